@@ -1,0 +1,10 @@
+package com.garrilio.async.core
+
+/**
+ * Equality compares the wrapped string, so `when` branches match by value.
+ */
+@JvmInline
+internal value class MessageType(private val type:String){
+
+    override fun toString() = type
+}

@@ -1,0 +1,17 @@
+package com.garrilio.bold.boldchat.visitor.api
+
+import com.garrilio.core.UnavailableReason
+
+internal fun String?.toUnavailableReason(): UnavailableReason{
+
+    // Null or unmatched names give Unknown; underscores and case are ignored, so "A_B" matches AB.
+    val status_name = this?.replace("_", "")?.toLowerCase() ?: ""
+
+    UnavailableReason.values().forEach {
+        if (it.name.toLowerCase() == status_name){
+            return it
+        }
+    }
+
+    return UnavailableReason.Unknown
+}

@@ -1,0 +1,17 @@
+package com.norrivo.customerapp
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+class MakeAPaymentDirections private constructor() {
+  public companion object {
+    public fun FinishPayments(): NavDirections =
+        ActionOnlyNavDirections(R.id.FinishPayments)
+
+    /**
+     * Unlike the short ids, this id names its source and target fragments. It takes no arguments.
+     */
+    public fun actionComposeStepUpCardFragmentToPowerPayCompletionFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_ComposeStepUpCardFragment_to_PowerPayCompletionFragment)
+  }
+}

@@ -1,0 +1,31 @@
+package com.norrivo.customerapp.app.api.vo.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class JackpotOptOutResponse(
+    @Json(name = "status")
+    val status: Int?,
+    @Json(name = "errors")
+    val errors: List<String>?,
+    @Json(name = "data")
+    val data: SimpleMessage?,
+) {
+    @JsonClass(generateAdapter = true)
+    data class SimpleMessage(
+        @Json(name = "successful")
+        val success: Boolean
+    )
+
+    companion object {
+        const val SUCCESS_STATUS_CODE = 200
+    }
+
+    /**
+     * This is true only when status is exactly 200. A null status or any other code, such as 201,
+     * gives false.
+     */
+    fun isSuccess(): Boolean =
+        status?.let { it == SUCCESS_STATUS_CODE } == true
+}

@@ -1,0 +1,47 @@
+@file:JvmName("FlagTypeKt")
+
+package com.norrivo.customerapp.app.flag
+
+/**
+ * A plain list, so repeated entries are kept as written. It includes ENABLE_LIVE_CHAT, which
+ * createRemoteConfig never reads, and leaves out several flags it does read, such as
+ * ENABLE_AUTO_PAY.
+ */
+val FIREBASE_WHITELIST_FLAGS = listOf(
+  FlagType.ENABLE_COMMUNITY,
+  FlagType.ENABLE_LIVE_CHAT,
+  FlagType.ENABLE_SMART_SCORE_HISTORY,
+  FlagType.ENABLE_JACKPOT,
+  FlagType.ENABLE_LOST_CUSTOMER,
+  FlagType.ENABLE_NEW_CUSTOMER,
+  FlagType.ENABLE_VCO,
+  FlagType.ENABLE_SUMMARY_SAVINGS_CARD,
+  FlagType.ENABLE_BIOMETRIC,
+  FlagType.ENABLE_POWERUP_SMETS2,
+  FlagType.ENABLE_DELETE_ACCOUNT,
+  FlagType.ENABLE_CARBON_FOOTPRINT,
+  FlagType.ENABLE_CARDINAL_SDK,
+  FlagType.DISABLE_CARDINAL_WARNINGS,
+  FlagType.ENABLE_WHD,
+  FlagType.ENABLE_EBSS,
+  FlagType.MIN_PAYMENTS_RATE_REVIEW,
+  FlagType.REFERRAL_REWARD_AMOUNT,
+  FlagType.ENABLE_NATIVE_PAY,
+  FlagType.NEW_PAYMENT_JOURNEY,
+  FlagType.RAF_HOME_VARIANT,
+  FlagType.ENABLE_GENESYS_LIVE_CHAT,
+  FlagType.ENABLE_FEEDBACK,
+  FlagType.ENABLE_POWER_PAY,
+  FlagType.ENERGY_HIGH_5_SAVE_VALUE,
+  FlagType.ENABLE_POWER_PAY,
+  FlagType.ENERGY_HIGH_5_SAVE_VALUE,
+  FlagType.ENABLE_FEEDBACK,
+  FlagType.FEEDBACK_DISMISS_TIME,
+  FlagType.FEEDBACK_REPEAT_TIME,
+  FlagType.MIN_FEEDBACK_DISPLAY_TIME,
+  FlagType.ENABLE_APP_RATING,
+  FlagType.MIN_APP_RATING_TIME,
+  FlagType.ENABLE_CXONE_CHAT,
+  FlagType.ENABLE_POWERUP_OLD_FLOW,
+  FlagType.ENABLE_DONATE_GIVING_CARD,
+)

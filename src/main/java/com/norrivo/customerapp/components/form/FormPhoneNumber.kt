@@ -1,0 +1,29 @@
+package com.norrivo.customerapp.components.form
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import com.norrivo.customerapp.databinding.ComponentFormTextBinding
+
+class FormPhoneNumber
+    @JvmOverloads
+    constructor(
+        context: Context,
+        attrs: AttributeSet? = null,
+        defStyleAttr: Int = 0,
+    ) : FormText(context, attrs, defStyleAttr) {
+        companion object {
+            /**
+             * Highest number of characters the phone number input accepts.
+             */
+            const val MAX_CHARACTERS_AMOUNT = 30
+        }
+
+        private val binding: ComponentFormTextBinding =
+            ComponentFormTextBinding.inflate(LayoutInflater.from(context), this, true)
+
+        init {
+            // Typing or pasting stops at 30 characters.
+            binding.inputField.setMaxLength(MAX_CHARACTERS_AMOUNT)
+        }
+    }

@@ -1,0 +1,39 @@
+package com.norrivo.customerapp.components.multistepprogressbar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.databinding.ComponentMultistepProgressBinding
+
+class MultiStepProgressbar @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : MultiStepProgress(context, attrs, defStyleAttr) {
+    /**
+     * This can be assigned during the parent's init, before this class's initialisers run, so it
+     * is lateinit rather than initialised at its declaration.
+     */
+    private lateinit var binding: ComponentMultistepProgressBinding
+    override fun setSteps(steps: List<String>) {
+        binding = ComponentMultistepProgressBinding.inflate(LayoutInflater.from(context), this, true)
+        while (binding.componentPaymentProgressStepsContainer.childCount > 0) {
+            binding.componentPaymentProgressStepsContainer.removeViewAt(0)
+        }
+        items = steps.toList()
+        // The weight sum equals the label count, one share per step.
+        binding.componentPaymentProgressStepsContainer.weightSum = items.size.toFloat()
+        steps.forEachIndexed { index, s ->
+            val tv = LayoutInflater.from(context).inflate(R.layout.component_payment_progress_step_label, binding.componentPaymentProgressStepsContainer, false) as TextView
+            tv.text = s
+            // With a single step, index 0 matches first, so that label aligns to the start.
+            tv.textAlignment = when (index) {
+                0 -> View.TEXT_ALIGNMENT_VIEW_START
+                steps.lastIndex -> View.TEXT_ALIGNMENT_VIEW_END
+                else -> View.TEXT_ALIGNMENT_CENTER
+            }
+            binding.componentPaymentProgressStepsContainer.addView(tv)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.norrivo.customerapp.components.newcustomer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TopupNumbersViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Serves as the lazy map key, so it must equal TopupNumbersViewModel's fully qualified class
+  // name.
+  public static String lazyClassKeyName = "com.norrivo.customerapp.components.newcustomer.TopupNumbersViewModel";
+}

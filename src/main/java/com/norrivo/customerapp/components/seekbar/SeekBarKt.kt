@@ -1,0 +1,1 @@
+package com.norrivo.customerapp.components.seekbar

@@ -1,0 +1,14 @@
+package com.norrivo.customerapp.composecomponents.base
+
+import androidx.compose.ui.graphics.Color
+import com.norrivo.customerapp.composecomponents.theme.blueEllipseDarker
+
+class BlueEllipseDarkerButtonStyle : MUButtonStyle() {
+    /**
+     * The background comes from a top-level theme value, not utilitaColors.
+     */
+    override val backgroundColor: Color
+        get() = blueEllipseDarker
+    override val textColor: Color
+        get() = utilitaColors.utilitaWhite
+}

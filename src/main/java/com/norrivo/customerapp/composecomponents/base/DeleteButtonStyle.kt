@@ -1,0 +1,11 @@
+package com.norrivo.customerapp.composecomponents.base
+
+/**
+ *  DeleteButtonStyle This File Contains all the style tokens for a button component which aims to delete
+ */
+class DeleteButtonStyle : MUButtonStyle() {
+    /**
+     * Only the background changes; the text colour comes from MUButtonStyle.
+     */
+    override fun getBackgroundColor() = utilitaColors.deleteButton
+}

@@ -1,0 +1,158 @@
+@file:JvmName("ChartUtilsKt")
+
+package com.norrivo.customerapp.composecomponents.charts.bars.util
+
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.Point
+
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.nativeCanvas
+
+import com.norrivo.customerapp.common.util.extensions.isOdd
+import com.norrivo.customerapp.composecomponents.charts.bars.data.LineChartData.LineChartItem
+
+/**
+ * Draws a downward-pointing triangle 50px wide and 35px tall, with its tip 10px above (x, y).
+ */
+fun drawTriangle(x: Int, y: Int, paint: Paint, canvas: Canvas) {
+    val Point1 = Point((x), (y - 10))
+    val Point2 = Point((x + 25), (y - 45))
+    val Point3 = Point((x - 25), (y - 45))
+    val path = Path().apply {
+        fillType = Path.FillType.EVEN_ODD
+        moveTo(Point1.x.toFloat(), Point1.y.toFloat())
+        lineTo(Point2.x.toFloat(), Point2.y.toFloat())
+        lineTo(Point3.x.toFloat(), Point3.y.toFloat())
+        close()
+    }
+    canvas.nativeCanvas.drawPath(path, paint)
+}
+
+
+/**
+ * Builds one chart item per half-hour value with its time label, and the sorted list of y values
+ * (0, the maximum plus 0.1 and every value).
+ */
+fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<LineChartItem>, List<Float>> {
+    val lineChartItemList = ArrayList<LineChartItem>()
+    val arrayList: ArrayList<Float> = arrayListOf()
+
+    // The hour number used in the labels. It goes up after each odd index, so each hour covers two
+    // half-hour slots, and it resets at index 24 for the afternoon.
+    var index12hr1 = 0
+    arrayList.add(0F)
+    // An empty list throws here, since max() has no element to return.
+    arrayList.add(halfHourlyKwh.max() + .1f)
+
+
+    halfHourlyKwh.forEachIndexed { index, floatValue ->
+        when (index) {
+            0 -> {
+                lineChartItemList.add(
+                    LineChartItem(
+                        y = floatValue,
+                        xAxisVal = "12am",
+                        xAxisLabelVal = "12am"
+                    )
+                )
+                arrayList.add(floatValue)
+                // The first value is added to the y-value list twice.
+                arrayList.add(floatValue)
+            }
+            12 -> {
+                lineChartItemList.add(
+                    LineChartItem(
+                        y = floatValue,
+                        xAxisVal = "6am",
+                        xAxisLabelVal = "6am"
+                    )
+                )
+                arrayList.add(floatValue)
+                if (index.isOdd()) index12hr1++
+            }
+            24 -> {
+                lineChartItemList.add(
+                    LineChartItem(
+                        y = floatValue,
+                        xAxisVal = "12pm",
+                        xAxisLabelVal = "12pm"
+                    )
+                )
+                arrayList.add(floatValue)
+                index12hr1 = 0
+            }
+            36 -> {
+                lineChartItemList.add(
+                    LineChartItem(
+                        y = floatValue,
+                        xAxisVal = "6pm",
+                        xAxisLabelVal = "6pm"
+                    )
+                )
+                arrayList.add(floatValue)
+                if (index.isOdd()) index12hr1++
+            }
+            in 1..halfHourlyKwh.size - 2 -> {
+                var amPM = ""
+                // Indices 0 to 23 are the morning half-hours. Index 25 is written as 12:30pm
+                // because the hour counter is 0 just after the reset.
+                if (index in 0..23) {
+                    amPM = "am"
+                } else {
+                    amPM = "pm"
+                }
+
+                var minutes = if (index.isOdd()) "30" else "00"
+                var timeOfDay: String
+
+                timeOfDay =
+                    if (index == 25) "12:$minutes$amPM" else "$index12hr1:$minutes$amPM"
+
+                lineChartItemList.add(
+                    LineChartItem(
+                        y = floatValue,
+                        xAxisVal = timeOfDay,
+                        xAxisLabelVal = ""
+                    )
+                )
+                if (index.isOdd()) index12hr1++
+                arrayList.add(floatValue)
+            }
+            else -> {
+                lineChartItemList.add(
+                    LineChartItem(
+                        y = floatValue,
+                        xAxisVal = "12pm",
+                        xAxisLabelVal = "12pm"
+                    )
+                )
+                arrayList.add(floatValue)
+                index12hr1 = 0
+            }
+        }
+    }
+
+    // The y values are returned in ascending order, so 0 comes first and the maximum plus 0.1
+    // comes last.
+    return lineChartItemList to arrayList.sortedBy { it }
+}
+
+
+/** A tween animation spec lasting 500 ms. */
+fun simpleChartAnimation() =
+    TweenSpec<Float>(durationMillis = 500)
+
+/**
+ * Each 0..1 component is scaled to 0..255 and rounded to the nearest integer, so 0.5 becomes 128.
+ */
+fun Color.toLegacyInt() : Int {
+    return android.graphics.Color.argb(
+        (alpha * 255.0f + 0.5f).toInt(),
+        (red * 255.0f + 0.5f).toInt(),
+        (green * 255.0f + 0.5f).toInt(),
+        (blue * 255.0f + 0.5f).toInt()
+    )
+}

@@ -1,0 +1,79 @@
+package com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets
+
+import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAccountForecastGraphData
+import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAccountForecastValues
+import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastGraphData
+import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastValues
+import kotlin.random.Random
+
+/**
+ * Preview-only data. Every amount is drawn at random from 0..1000 inclusive, so each preview build
+ * shows different values. Series sizes follow a year: 52 weeks, 26 fortnights, 12 months.
+ */
+val gasDataPreview =
+    PowerPayAnnualForecastGraphData(fuelType = "gas",
+                                    weekly = List(52) { index ->
+                                        val i = index + 1
+                                        // The day is zero-padded to two digits, so index 0 gives
+                                        // "2024-01-01".
+                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                    },
+                                    biweekly = List(26) { index ->
+                                        val i = index * 2 + 1
+                                        // i steps by two, so the days run 1, 3, 5 and so on; index
+                                        // 4 gives "2024-01-09".
+                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                    },
+                                    monthly = List(12) { index ->
+                                        val i = index + 1
+                                        // The month is zero-padded, so index 11 gives
+                                        // "2024-12-01".
+                                        PowerPayAnnualForecastValues("2024-" + i.toString().padStart(2, '0') + "-01", (0..1000).random(Random).toLong())
+                                    },
+                                    )
+
+/**
+ * Same shape as gasDataPreview with a different fuelType. Its values are drawn independently, so
+ * the two series never match.
+ */
+val elecDataPreview =
+    PowerPayAnnualForecastGraphData(fuelType = "elec",
+                                    weekly = List(52) { index ->
+                                        val i = index + 1
+                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                    },
+                                    biweekly = List(26) { index ->
+                                        val i = index * 2 + 1
+                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                    },
+                                    monthly = List(12) { index ->
+                                        val i = index + 1
+                                        PowerPayAnnualForecastValues("2024-" + i.toString().padStart(2, '0') + "-01", (0..1000).random(Random).toLong())
+                                    })
+
+/**
+ * balancePence is fixed at 200, while the three amounts in each entry are random in 0..1000.
+ */
+val accountForecastBiweeklyPreview =
+    PowerPayAccountForecastGraphData(balancePence = 200,
+                                     entriesValues = List(26) { index ->
+                                         PowerPayAccountForecastValues("2024-" + (index + 1).toString().padStart(2, '0') + "-01",
+                                                                       (0..1000).random(Random).toLong(),
+                                                                       (0..1000).random(Random).toLong(),
+                                                                       (0..1000).random(Random).toLong(),
+                                                                       )
+                                     })
+
+/**
+ * Weekly counterpart of the biweekly preview, with 52 entries instead of 26.
+ */
+val accountForecastWeeklyPreview =
+    PowerPayAccountForecastGraphData(
+                                     balancePence = 200,
+                                     entriesValues = List(52) { index ->
+                                         PowerPayAccountForecastValues("2024-" + (index + 1).toString().padStart(2, '0') + "-01",
+                                                                       (0..1000).random(Random).toLong(),
+                                                                       (0..1000).random(Random).toLong(),
+                                                                       (0..1000).random(Random).toLong(),
+                                                                      )
+                                     })

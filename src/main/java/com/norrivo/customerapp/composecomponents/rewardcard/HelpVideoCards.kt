@@ -1,0 +1,140 @@
+package com.norrivo.customerapp.composecomponents.rewardcard
+
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+
+import com.norrivo.customerapp.composecomponents.R
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+
+/**
+ * Seven fixed cards that share the same forward icon and width. They differ only in their title
+ * strings and linkRes.
+ */
+object HelpVideoCards {
+    val HelpVideo1 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                // stringResource is composable, so the title is a lambda run during composition
+                // rather than a string built once when the object loads. The text is resolved
+                // again on recomposition and follows configuration changes such as locale.
+                val part1 = stringResource(R.string.help_videos_1_1)
+                val linkPart = stringResource(R.string.help_videos_1_2)
+                append(part1)
+                // Only text appended inside this block is sky blue. The SpanStyle carries colour
+                // alone and no link annotation, so the link address is held separately in linkRes.
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_1_link,
+    )
+
+    val HelpVideo2 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                val part1 = stringResource(R.string.help_videos_2_1)
+                val linkPart = stringResource(R.string.help_videos_2_2)
+                append(part1)
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_2_link,
+    )
+
+    val HelpVideo3 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                val part1 = stringResource(R.string.help_videos_3_1)
+                val linkPart = stringResource(R.string.help_videos_3_2)
+                val part2 = stringResource(R.string.help_videos_3_3)
+                append(part1)
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+                // This is appended after the styled block closes, so the trailing text goes back
+                // to the default style.
+                append(part2)
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_3_link,
+    )
+
+    val HelpVideo4 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                val part1 = stringResource(R.string.help_videos_4_1)
+                val linkPart = stringResource(R.string.help_videos_4_2)
+                val part2 = stringResource(R.string.help_videos_4_3)
+                append(part1)
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+                append(part2)
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_4_link,
+    )
+
+    val HelpVideo5 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                val part1 = stringResource(R.string.help_videos_5_1)
+                val linkPart = stringResource(R.string.help_videos_5_2)
+                append(part1)
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_5_link,
+    )
+
+    val HelpVideo6 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                // This card has no leading plain text. The highlighted part comes first, so its
+                // resource number _1 belongs to the link text rather than to plain text.
+                val linkPart = stringResource(R.string.help_videos_6_1)
+                val part2 = stringResource(R.string.help_videos_6_2)
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+                append(part2)
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_6_link,
+    )
+
+    val HelpVideo7 = RewardCardModel(
+        title = {
+            buildAnnotatedString {
+                val linkPart = stringResource(R.string.help_videos_7_1)
+                val part2 = stringResource(R.string.help_videos_7_2)
+                withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
+                    append(linkPart)
+                }
+                append(part2)
+            }
+        },
+        iconRes = R.drawable.ic_card_forward,
+        iconWidth = R.dimen.spacing_40,
+        linkRes = R.string.help_videos_7_link,
+    )
+}

@@ -1,0 +1,19 @@
+package com.norrivo.customerapp.composecomponents.savings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+
+@Composable
+private fun ComposableSingletonsSavingsTargetComponent1() {
+    // Fixed sample values. The target callbacks are empty lambdas, so taps change nothing here.
+    SavingsTargetComponent(
+        size = 5.0F,
+        percentage = 0.5F,
+        accumulated = "15.50",
+        target = "384.50",
+        selectTarget = {},
+        showPreviousTarget = {},
+        showNextTarget = {},
+        changeCurrency = mutableStateOf(false)
+    )
+}

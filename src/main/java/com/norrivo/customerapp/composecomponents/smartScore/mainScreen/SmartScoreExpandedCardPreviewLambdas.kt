@@ -1,0 +1,48 @@
+package com.norrivo.customerapp.composecomponents.smartScore.mainScreen
+
+import androidx.compose.runtime.Composable
+import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.expandedCardBigBodyText
+import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.expandedCardBigTitle
+import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.expandedCardNormalBodyText
+import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.expandedCardNormalTitle
+import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.smartScoreValue
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.tomatoRed
+
+internal object SmartScoreExpandedCardPreviewLambdas {
+    /**
+     * Big title and body in sparkYellow; actionCallback is a no-op, so the action does nothing.
+     */
+    val lambda1: @Composable () -> Unit =
+        {
+            SmartScoreExpandedCard(
+                smartScoreValue = smartScoreValue,
+                ratingColor = sparkYellow,
+                title = expandedCardBigTitle,
+                bodyText = expandedCardBigBodyText,
+                actionCallback = {},
+            )
+        }
+    val lambda2: @Composable () -> Unit =
+        {
+            UtilitaTheme {
+                // Draws lambda1's card with UtilitaTheme applied; lambda1 alone gets only whatever
+                // theme its caller sets.
+                lambda1.invoke()
+            }
+        }
+    /**
+     * Normal-size text in tomatoRed, unthemed like lambda1, to set beside the big-text variant.
+     */
+    val lambda3: @Composable () -> Unit =
+        {
+            SmartScoreExpandedCard(
+                smartScoreValue = smartScoreValue,
+                ratingColor = tomatoRed,
+                title = expandedCardNormalTitle,
+                bodyText = expandedCardNormalBodyText,
+                actionCallback = {},
+            )
+        }
+}

@@ -1,0 +1,64 @@
+package com.norrivo.customerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.norrivo.customerapp.R;
+
+/**
+ * Binding for layout_error_message. The root LinearLayout doubles as messageError, so both fields
+ * refer to one view.
+ */
+public final class LayoutErrorMessageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout messageError;
+
+  private LayoutErrorMessageBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout messageError) {
+    this.rootView = rootView;
+    this.messageError = messageError;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutErrorMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutErrorMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params. When attachToParent is true it must be non-null.
+    View root = inflater.inflate(R.layout.layout_error_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutErrorMessageBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    LinearLayout messageError = (LinearLayout) rootView;
+
+    return new LayoutErrorMessageBinding((LinearLayout) rootView, messageError);
+  }
+}

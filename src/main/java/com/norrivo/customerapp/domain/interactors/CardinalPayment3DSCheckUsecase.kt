@@ -1,0 +1,21 @@
+package com.norrivo.customerapp.domain.interactors
+
+import com.norrivo.customerapp.app.api.vo.response.CardinalCheckResponse
+import com.norrivo.customerapp.app.repository.RemotePaymentsRepository
+import com.norrivo.customerapp.common.util.annotations.OpenForTesting
+import com.norrivo.customerapp.domain.model.PaymentBasket
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Sends the basket to the repository's 3DS check call; the caller subscribes and chooses threading
+ * and error handling.
+ */
+@OpenForTesting
+@Singleton
+class CardinalPayment3DSCheckUsecase @Inject constructor(var remotePaymentsRepository: RemotePaymentsRepository) {
+    fun execute(paymentBasket: PaymentBasket): Observable<CardinalCheckResponse> {
+        return remotePaymentsRepository.payment3dsCheck(paymentBasket)
+    }
+}

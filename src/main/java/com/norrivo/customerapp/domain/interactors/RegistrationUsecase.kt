@@ -1,0 +1,36 @@
+package com.norrivo.customerapp.domain.interactors
+
+import com.norrivo.customerapp.app.repository.RemoteUsersRepository
+import com.norrivo.customerapp.common.util.annotations.OpenForTesting
+import com.norrivo.customerapp.domain.model.UserFormRegistrationFieldsModel
+import io.reactivex.rxjava3.core.Observable
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@OpenForTesting
+@Singleton
+class RegistrationUsecase @Inject constructor(
+    var repository: RemoteUsersRepository,
+) {
+
+    // Keeps only the consents set to "true", keyed as "terms[<name>]"
+    private fun filterForAgreedConsents(consents: Map<String, String>): Map<String, String> {
+        // LinkedHashMap keeps the original order of the consents.
+        val agreedConsents = LinkedHashMap<String, String>()
+        // The match is exact, so "True" or "1" counts as not agreed.
+        val onlyTrues = consents.keys.filter { consents.getValue(it) == "true" }
+        onlyTrues.forEach {
+            val key = "terms[$it]"
+            agreedConsents[key] = consents.getValue(it)
+        }
+        return agreedConsents
+    }
+
+
+    fun execute(userFieldsInputs: UserFormRegistrationFieldsModel): Observable<Unit> {
+        // This overwrites the caller's model, so a second execute on the same model wraps the keys
+        // again, giving "terms[terms[x]]".
+        userFieldsInputs.consent = filterForAgreedConsents(userFieldsInputs.consent)
+        return repository.register(userFieldsInputs)
+    }
+}

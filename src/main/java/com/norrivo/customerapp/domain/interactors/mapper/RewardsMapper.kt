@@ -1,0 +1,71 @@
+package com.norrivo.customerapp.domain.interactors.mapper
+
+import com.norrivo.customerapp.app.api.vo.response.Reward
+import com.norrivo.customerapp.app.api.vo.response.RewardTypeList
+import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.common.util.annotations.OpenForTesting
+import com.norrivo.customerapp.domain.model.RemoteConfig
+import com.norrivo.customerapp.domain.model.enums.ExtraTabEnum
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@OpenForTesting
+@Singleton
+class RewardsMapper @Inject constructor(
+    val resourceProvider: ResourcesProvider,
+    val config: RemoteConfig
+) {
+
+    /**
+     * Builds one tab per reward type after a leading Latest tab; rewards whose type is null or
+     * Ticket get no tab of their own.
+     */
+    fun map(rewardsList: List<Reward>): List<RewardTypeList> {
+        val subList = mutableListOf<RewardTypeList>()
+        // Sorting first keeps featured rewards at the top of each group, since groupBy keeps
+        // order; mapKeys runs only to fill subList.
+        return rewardsList.sortedByDescending { it.featured }
+            .groupBy { it.type?.name }
+            .mapKeys { entry ->
+                entry.key?.let {
+                    val tmp = when (it) {
+                        "Ticket" -> return@let
+                        else -> it
+                    }
+                    val type = tmp.uppercase()
+                    val label = when (type) {
+                        ExtraTabEnum.COMPETITION.type -> ExtraTabEnum.COMPETITION.label
+                        ExtraTabEnum.EVENT.type -> ExtraTabEnum.EVENT.label
+                        else -> tmp
+                    }
+                    subList.add(RewardTypeList(label, entry.value))
+                    return@let
+                }
+            }
+            .run {
+                val mList = subList.sortedBy { it.type }.toMutableList()
+                val mutableList = rewardsList
+                    .filter {
+                        // Keeps rewards that have not ended or that start soon
+                        it.status?.ended == false || it.status?.startsSoon == true
+                    }.sortedByDescending { it.featured }
+                // Latest always comes first and spans every type, Ticket included; a reward with
+                // no status is left out.
+                mList.add(0, RewardTypeList(type = ExtraTabEnum.LATEST.type, list = mutableList))
+
+                // Competition and Event tabs always exist; a missing one is appended empty after
+                // the sort, so it comes last.
+                if (mList.filter { it.type == ExtraTabEnum.COMPETITION.label }.isEmpty())
+                    mList.add(
+                        RewardTypeList(
+                            type = ExtraTabEnum.COMPETITION.label,
+                            list = emptyList()
+                        )
+                    )
+                if (mList.filter { it.type == ExtraTabEnum.EVENT.label }.isEmpty())
+                    mList.add(RewardTypeList(type = ExtraTabEnum.EVENT.label, list = emptyList()))
+                return mList
+            }
+    }
+
+}

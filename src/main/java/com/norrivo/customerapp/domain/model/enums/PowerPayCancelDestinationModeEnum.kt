@@ -1,0 +1,6 @@
+package com.norrivo.customerapp.domain.model.enums
+
+enum class PowerPayCancelDestinationModeEnum {
+    PREPAYMENT,
+    CREDIT;
+}

@@ -1,0 +1,31 @@
+package com.norrivo.customerapp.presentation.atp.previews
+
+import com.norrivo.customerapp.common.domain.model.LoadingState
+import com.norrivo.customerapp.domain.model.atp.ATPSchedule
+import com.norrivo.customerapp.domain.model.atp.ATPUpcomingPayment
+import com.norrivo.customerapp.domain.model.domain.AtpStatusData
+import com.norrivo.customerapp.domain.model.states.AtpStatusState
+
+val atpUpcomingPaymentPreview = ATPUpcomingPayment(
+    paymentValue = 25357,
+    paymentDate = "2024-11-21",
+)
+
+val atpSchedulePreview = ATPSchedule(
+    "2024-10-21",
+    18,
+)
+
+val atpStatusDataPreview = AtpStatusData(
+    atpSchedulePreview,
+    atpUpcomingPaymentPreview,
+
+    )
+
+/**
+ * READY with data filled in, so previews render the content view instead of a loading or error
+ * state.
+ */
+val atpStatusStatePreview = AtpStatusState(
+    loadingState = LoadingState.READY, atpStatusData = atpStatusDataPreview
+)

@@ -1,0 +1,29 @@
+package com.norrivo.customerapp.presentation.biometrics.popup
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.presentation.biometrics.popup.screen.BiometricPopUpScreen
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+internal class BiometricsPopUpFragment :
+    Hilt_BiometricsPopUpFragment<BiometricsPopUpViewModel>() {
+
+    override val viewModel: BiometricsPopUpViewModel by viewModels()
+
+    @Composable
+    override fun ComposeContent() {
+        UtilitaTheme {
+            BiometricPopUpScreen(
+                {
+                    // Runs before dismiss() so the view model is called while the popup is still
+                    // showing; the other callback only closes it, with no navigation.
+                    viewModel.onEnabled()
+                    dismiss()
+                },
+                { dismiss() }
+            )
+        }
+    }
+}

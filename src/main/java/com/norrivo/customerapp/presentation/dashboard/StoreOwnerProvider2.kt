@@ -1,0 +1,11 @@
+package com.norrivo.customerapp.presentation.dashboard
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+
+/**
+ * Delegates on every call, so the owner is resolved when invoked rather than at construction.
+ */
+class StoreOwnerProvider2(private val ownerProvider:Function0<ViewModelStoreOwner>):Function0<ViewModelStoreOwner> {
+    override fun invoke ()=ownerProvider.invoke()
+}

@@ -1,0 +1,162 @@
+package com.norrivo.customerapp.presentation.error;
+
+import com.norrivo.customerapp.app.NetworkMonitor;
+import com.norrivo.customerapp.app.SharedPreferenceProvider;
+import com.norrivo.customerapp.app.flag.IFlagManager;
+import com.norrivo.customerapp.app.navigator.FlowNavigationManager;
+import com.norrivo.customerapp.app.repository.LocalFeedbackRepository;
+import com.norrivo.customerapp.app.repository.LocalRatingRepository;
+import com.norrivo.customerapp.domain.interactors.BiometricPopUpUsecase;
+import com.norrivo.customerapp.domain.interactors.FeedbackUsecase;
+import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase;
+import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase;
+import com.norrivo.customerapp.domain.interactors.LockScreenUsecase;
+import com.norrivo.customerapp.domain.interactors.LogoutUsecase;
+import com.norrivo.customerapp.domain.interactors.UpdateCloudMessagingTokenUseCase;
+import com.norrivo.customerapp.presentation.BaseViewModel_MembersInjector;
+import com.norrivo.customerapp.util.providers.CloudMessagingProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * A {@link MembersInjector} for {@link TechnicalDifficultiesViewModel}.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TechnicalDifficultiesViewModel_MembersInjector implements MembersInjector<TechnicalDifficultiesViewModel> {
+  // Each field holds a provider, not a resolved instance; get() runs on every injectMembers call,
+  // so whether two view models share an object depends on the binding's scope.
+  private final Provider<FlowNavigationManager> flowNavigationManagerProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  private final Provider<FeedbackUsecase> feedbackUsecaseProvider;
+
+  private final Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider;
+
+  private final Provider<LocalRatingRepository> localRatingRepositoryProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider;
+
+  private final Provider<GetStatusMessageUsecase> getStatusMessageProvider;
+
+  private final Provider<IFlagManager> flagManagerProvider;
+
+  private final Provider<SharedPreferenceProvider> preferencesProvider;
+
+  private final Provider<CloudMessagingProvider> cloudMessagingProvider;
+
+  private final Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider;
+
+  private final Provider<LockScreenUsecase> lockScreenUsecaseProvider;
+
+  private final Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider;
+
+  // All fourteen providers are required and are stored in the order they are received. The
+  // parameter types all differ, so passing them in a different order will not compile.
+  public TechnicalDifficultiesViewModel_MembersInjector(
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider, Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    this.flowNavigationManagerProvider = flowNavigationManagerProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+    this.feedbackUsecaseProvider = feedbackUsecaseProvider;
+    this.localFeedbackRepositoryProvider = localFeedbackRepositoryProvider;
+    this.localRatingRepositoryProvider = localRatingRepositoryProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.getBroadcasterMessagesProvider = getBroadcasterMessagesProvider;
+    this.getStatusMessageProvider = getStatusMessageProvider;
+    this.flagManagerProvider = flagManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.cloudMessagingProvider = cloudMessagingProvider;
+    this.cloudMessagingTokenUseCaseProvider = cloudMessagingTokenUseCaseProvider;
+    this.lockScreenUsecaseProvider = lockScreenUsecaseProvider;
+    this.biometricPopUpUsecaseProvider = biometricPopUpUsecaseProvider;
+  }
+
+  // This overload takes Dagger's own Provider type and passes each argument straight to the
+  // constructor without wrapping it.
+  public static MembersInjector<TechnicalDifficultiesViewModel> create(
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider, Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new TechnicalDifficultiesViewModel_MembersInjector(flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider, localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider, getStatusMessageProvider, flagManagerProvider, preferencesProvider, cloudMessagingProvider, cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecaseProvider);
+  }
+
+  // This overload accepts javax.inject providers for callers built against the standard interface.
+  // Each one is adapted with Providers.asDaggerProvider so the fields keep a single provider type.
+  public static MembersInjector<TechnicalDifficultiesViewModel> create(
+      javax.inject.Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      javax.inject.Provider<LogoutUsecase> logoutUsecaseProvider,
+      javax.inject.Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      javax.inject.Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      javax.inject.Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      javax.inject.Provider<NetworkMonitor> networkMonitorProvider,
+      javax.inject.Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      javax.inject.Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      javax.inject.Provider<IFlagManager> flagManagerProvider,
+      javax.inject.Provider<SharedPreferenceProvider> preferencesProvider,
+      javax.inject.Provider<CloudMessagingProvider> cloudMessagingProvider,
+      javax.inject.Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      javax.inject.Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      javax.inject.Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new TechnicalDifficultiesViewModel_MembersInjector(Providers.asDaggerProvider(flowNavigationManagerProvider), Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider), Providers.asDaggerProvider(localFeedbackRepositoryProvider), Providers.asDaggerProvider(localRatingRepositoryProvider), Providers.asDaggerProvider(networkMonitorProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider), Providers.asDaggerProvider(getStatusMessageProvider), Providers.asDaggerProvider(flagManagerProvider), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(cloudMessagingProvider), Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider), Providers.asDaggerProvider(lockScreenUsecaseProvider), Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
+  }
+
+  // Every member set here is declared on the base view model, so the work goes to
+  // BaseViewModel_MembersInjector's static helpers. This subclass adds no injected fields of its
+  // own.
+  @Override
+  public void injectMembers(TechnicalDifficultiesViewModel instance) {
+    // The providers are resolved one at a time in this order. If one get() throws, the members set
+    // before it stay set and the later ones are left untouched.
+    BaseViewModel_MembersInjector.injectFlowNavigationManager(instance, flowNavigationManagerProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectFeedbackUsecase(instance, feedbackUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectLocalFeedbackRepository(instance, localFeedbackRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectLocalRatingRepository(instance, localRatingRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectGetBroadcasterMessages(instance, getBroadcasterMessagesProvider.get());
+    BaseViewModel_MembersInjector.injectGetStatusMessage(instance, getStatusMessageProvider.get());
+    BaseViewModel_MembersInjector.injectFlagManager(instance, flagManagerProvider.get());
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    // The field named cloudMessagingProvider is the Provider wrapper. Calling get() on it yields
+    // the CloudMessagingProvider instance that gets injected.
+    BaseViewModel_MembersInjector.injectCloudMessagingProvider(instance, cloudMessagingProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingTokenUseCase(instance, cloudMessagingTokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLockScreenUsecase(instance, lockScreenUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectBiometricPopUpUsecase(instance, biometricPopUpUsecaseProvider.get());
+  }
+}

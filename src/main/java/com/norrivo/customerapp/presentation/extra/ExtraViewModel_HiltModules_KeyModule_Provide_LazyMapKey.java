@@ -1,0 +1,13 @@
+package com.norrivo.customerapp.presentation.extra;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ExtraViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Kept as a string so class renaming rewrites it; must equal ExtraViewModel's name.
+   */
+  public static String lazyClassKeyName = "com.norrivo.customerapp.presentation.extra.ExtraViewModel";
+}

@@ -1,0 +1,13 @@
+package com.norrivo.customerapp.presentation.forgotpassword;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Key naming the view model class. It must equal its fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.norrivo.customerapp.presentation.forgotpassword.ForgotPasswordViewModel";
+}

@@ -1,0 +1,13 @@
+package com.norrivo.customerapp.presentation.home;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * HomeViewModel's fully qualified class name, used as the key-set map key.
+   */
+  public static String lazyClassKeyName = "com.norrivo.customerapp.presentation.home.HomeViewModel";
+}

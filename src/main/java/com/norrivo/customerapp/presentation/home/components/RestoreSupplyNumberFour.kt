@@ -1,0 +1,16 @@
+package com.norrivo.customerapp.presentation.home.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+
+/**
+ * Fourth numbered marker; it shares the background colour with every other number.
+ */
+internal val RestoreSupplyNumberFour: @Composable () -> Unit = {
+    NumberRounded(
+        text = stringResource(id = R.string.four),
+        color = UtilitaTheme.colors.background
+    )
+}

@@ -1,0 +1,197 @@
+package com.norrivo.customerapp.presentation.home.emergencycredit.mainmenu;
+
+import com.norrivo.customerapp.app.NetworkMonitor;
+import com.norrivo.customerapp.app.SharedPreferenceProvider;
+import com.norrivo.customerapp.app.api.SchedulerProvider;
+import com.norrivo.customerapp.app.flag.IFlagManager;
+import com.norrivo.customerapp.app.navigator.FlowNavigationManager;
+import com.norrivo.customerapp.app.navigator.Navigator;
+import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository;
+import com.norrivo.customerapp.app.repository.LocalFeedbackRepository;
+import com.norrivo.customerapp.app.repository.LocalRatingRepository;
+import com.norrivo.customerapp.domain.interactors.BiometricPopUpUsecase;
+import com.norrivo.customerapp.domain.interactors.FeedbackUsecase;
+import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase;
+import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase;
+import com.norrivo.customerapp.domain.interactors.LockScreenUsecase;
+import com.norrivo.customerapp.domain.interactors.LogoutUsecase;
+import com.norrivo.customerapp.domain.interactors.UpdateCloudMessagingTokenUseCase;
+import com.norrivo.customerapp.presentation.BaseViewModel_MembersInjector;
+import com.norrivo.customerapp.util.providers.AnalyticsProvider;
+import com.norrivo.customerapp.util.providers.CloudMessagingProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class EmergencyCreditViewModel_Factory implements Factory<EmergencyCreditViewModel> {
+  private final Provider<LocalAuthenticationRepository> authRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProviderFacadeProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<AnalyticsProvider> analyticsProvider;
+
+  private final Provider<FlowNavigationManager> flowNavigationManagerProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  private final Provider<FeedbackUsecase> feedbackUsecaseProvider;
+
+  private final Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider;
+
+  private final Provider<LocalRatingRepository> localRatingRepositoryProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider;
+
+  private final Provider<GetStatusMessageUsecase> getStatusMessageProvider;
+
+  private final Provider<IFlagManager> flagManagerProvider;
+
+  private final Provider<SharedPreferenceProvider> preferencesProvider;
+
+  private final Provider<CloudMessagingProvider> cloudMessagingProvider;
+
+  private final Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider;
+
+  private final Provider<LockScreenUsecase> lockScreenUsecaseProvider;
+
+  private final Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider;
+
+  /**
+   * Stores the providers only; no dependency is fetched until get() runs.
+   */
+  public EmergencyCreditViewModel_Factory(Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      Provider<Navigator> navigatorProvider, Provider<AnalyticsProvider> analyticsProvider,
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.schedulerProviderFacadeProvider = schedulerProviderFacadeProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.flowNavigationManagerProvider = flowNavigationManagerProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+    this.feedbackUsecaseProvider = feedbackUsecaseProvider;
+    this.localFeedbackRepositoryProvider = localFeedbackRepositoryProvider;
+    this.localRatingRepositoryProvider = localRatingRepositoryProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.getBroadcasterMessagesProvider = getBroadcasterMessagesProvider;
+    this.getStatusMessageProvider = getStatusMessageProvider;
+    this.flagManagerProvider = flagManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.cloudMessagingProvider = cloudMessagingProvider;
+    this.cloudMessagingTokenUseCaseProvider = cloudMessagingTokenUseCaseProvider;
+    this.lockScreenUsecaseProvider = lockScreenUsecaseProvider;
+    this.biometricPopUpUsecaseProvider = biometricPopUpUsecaseProvider;
+  }
+
+  @Override
+  public EmergencyCreditViewModel get() {
+    // Every call builds a new view model and asks each of the 18 providers once. Whether those
+    // providers hand back shared objects depends on their own bindings, not on this class.
+    EmergencyCreditViewModel instance = newInstance(authRepositoryProvider.get(), schedulerProviderFacadeProvider.get(), navigatorProvider.get(), analyticsProvider.get());
+    // These members are set after the constructor has returned, so neither
+    // EmergencyCreditViewModel's constructor nor any BaseViewModel initializer may use them; they
+    // are still null at that point.
+    BaseViewModel_MembersInjector.injectFlowNavigationManager(instance, flowNavigationManagerProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectFeedbackUsecase(instance, feedbackUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectLocalFeedbackRepository(instance, localFeedbackRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectLocalRatingRepository(instance, localRatingRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectGetBroadcasterMessages(instance, getBroadcasterMessagesProvider.get());
+    BaseViewModel_MembersInjector.injectGetStatusMessage(instance, getStatusMessageProvider.get());
+    BaseViewModel_MembersInjector.injectFlagManager(instance, flagManagerProvider.get());
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingProvider(instance, cloudMessagingProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingTokenUseCase(instance, cloudMessagingTokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLockScreenUsecase(instance, lockScreenUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectBiometricPopUpUsecase(instance, biometricPopUpUsecaseProvider.get());
+    // If any provider above throws, the exception propagates and the partly filled instance is
+    // never returned.
+    return instance;
+  }
+
+  /**
+   * Parameter order matches the constructor: the four constructor dependencies first, then the
+   * fourteen base-class members in the order get() injects them.
+   */
+  public static EmergencyCreditViewModel_Factory create(
+      Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      Provider<Navigator> navigatorProvider, Provider<AnalyticsProvider> analyticsProvider,
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new EmergencyCreditViewModel_Factory(authRepositoryProvider, schedulerProviderFacadeProvider, navigatorProvider, analyticsProvider, flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider, localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider, getStatusMessageProvider, flagManagerProvider, preferencesProvider, cloudMessagingProvider, cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecaseProvider);
+  }
+
+  /**
+   * Same as above for javax.inject providers; each is wrapped by Providers.asDaggerProvider before
+   * it is stored.
+   */
+  public static EmergencyCreditViewModel_Factory create(
+      javax.inject.Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<AnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      javax.inject.Provider<LogoutUsecase> logoutUsecaseProvider,
+      javax.inject.Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      javax.inject.Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      javax.inject.Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      javax.inject.Provider<NetworkMonitor> networkMonitorProvider,
+      javax.inject.Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      javax.inject.Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      javax.inject.Provider<IFlagManager> flagManagerProvider,
+      javax.inject.Provider<SharedPreferenceProvider> preferencesProvider,
+      javax.inject.Provider<CloudMessagingProvider> cloudMessagingProvider,
+      javax.inject.Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      javax.inject.Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      javax.inject.Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new EmergencyCreditViewModel_Factory(Providers.asDaggerProvider(authRepositoryProvider), Providers.asDaggerProvider(schedulerProviderFacadeProvider), Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(analyticsProvider), Providers.asDaggerProvider(flowNavigationManagerProvider), Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider), Providers.asDaggerProvider(localFeedbackRepositoryProvider), Providers.asDaggerProvider(localRatingRepositoryProvider), Providers.asDaggerProvider(networkMonitorProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider), Providers.asDaggerProvider(getStatusMessageProvider), Providers.asDaggerProvider(flagManagerProvider), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(cloudMessagingProvider), Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider), Providers.asDaggerProvider(lockScreenUsecaseProvider), Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
+  }
+
+  /**
+   * Constructor call without providers; the fourteen base-class members stay unset. A caller using
+   * this directly must fill them itself, for example through BaseViewModel_MembersInjector.
+   */
+  public static EmergencyCreditViewModel newInstance(
+      LocalAuthenticationRepository authRepository, SchedulerProvider schedulerProviderFacade,
+      Navigator navigator, AnalyticsProvider analyticsProvider) {
+    return new EmergencyCreditViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider);
+  }
+}

@@ -1,0 +1,23 @@
+package com.norrivo.customerapp.presentation.home.smartdisplay
+
+import com.norrivo.customerapp.app.api.SchedulerProvider
+import com.norrivo.customerapp.app.navigator.Navigator
+import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
+import com.norrivo.customerapp.common.util.annotations.OpenForTesting
+import com.norrivo.customerapp.presentation.BaseViewModel
+import com.norrivo.customerapp.util.annotations.Authenticated
+import com.norrivo.customerapp.util.providers.AnalyticsProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import javax.inject.Named
+
+@OpenForTesting
+@Authenticated
+@HiltViewModel
+open class SmartDisplayViewModel @Inject internal constructor(
+    authRepository: LocalAuthenticationRepository,
+    schedulerProviderFacade: SchedulerProvider,
+    @Named("main") navigator: Navigator,
+    analyticsProvider: AnalyticsProvider
+) :
+    BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider)

@@ -1,0 +1,14 @@
+package com.norrivo.customerapp.presentation.myaccount;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class MyAccountPronounsInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name. Change it if the class moves or is
+   * renamed.
+   */
+  public static String lazyClassKeyName = "com.norrivo.customerapp.presentation.myaccount.MyAccountPronounsInfoViewModel";
+}

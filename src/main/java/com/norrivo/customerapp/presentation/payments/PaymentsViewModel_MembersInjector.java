@@ -1,0 +1,172 @@
+package com.norrivo.customerapp.presentation.payments;
+
+import com.norrivo.customerapp.app.NetworkMonitor;
+import com.norrivo.customerapp.app.SharedPreferenceProvider;
+import com.norrivo.customerapp.app.flag.IFlagManager;
+import com.norrivo.customerapp.app.navigator.FlowNavigationManager;
+import com.norrivo.customerapp.app.repository.LocalFeedbackRepository;
+import com.norrivo.customerapp.app.repository.LocalRatingRepository;
+import com.norrivo.customerapp.domain.interactors.BiometricPopUpUsecase;
+import com.norrivo.customerapp.domain.interactors.FeedbackUsecase;
+import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase;
+import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase;
+import com.norrivo.customerapp.domain.interactors.LockScreenUsecase;
+import com.norrivo.customerapp.domain.interactors.LogoutUsecase;
+import com.norrivo.customerapp.domain.interactors.UpdateCloudMessagingTokenUseCase;
+import com.norrivo.customerapp.presentation.BaseViewModel_MembersInjector;
+import com.norrivo.customerapp.util.providers.CloudMessagingProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Fills the fourteen dependencies of PaymentsViewModel, all through
+ * BaseViewModel_MembersInjector's static setters. Adding one means a new field, a constructor and
+ * create() parameter, and a setter call here.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class PaymentsViewModel_MembersInjector implements MembersInjector<PaymentsViewModel> {
+  /**
+   * These hold providers, not instances. Nothing is resolved until injectMembers runs, and each
+   * run resolves every provider again.
+   */
+  private final Provider<FlowNavigationManager> flowNavigationManagerProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  private final Provider<FeedbackUsecase> feedbackUsecaseProvider;
+
+  private final Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider;
+
+  private final Provider<LocalRatingRepository> localRatingRepositoryProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider;
+
+  private final Provider<GetStatusMessageUsecase> getStatusMessageProvider;
+
+  private final Provider<IFlagManager> flagManagerProvider;
+
+  private final Provider<SharedPreferenceProvider> preferencesProvider;
+
+  /**
+   * Despite its name this is a Provider whose value is a CloudMessagingProvider. Its get() returns
+   * that object.
+   */
+  private final Provider<CloudMessagingProvider> cloudMessagingProvider;
+
+  private final Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider;
+
+  private final Provider<LockScreenUsecase> lockScreenUsecaseProvider;
+
+  private final Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider;
+
+  /**
+   * Parameter order matches the field list and both create() overloads. Every type is distinct, so
+   * a reordered call fails to compile instead of mixing dependencies.
+   */
+  public PaymentsViewModel_MembersInjector(
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    this.flowNavigationManagerProvider = flowNavigationManagerProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+    this.feedbackUsecaseProvider = feedbackUsecaseProvider;
+    this.localFeedbackRepositoryProvider = localFeedbackRepositoryProvider;
+    this.localRatingRepositoryProvider = localRatingRepositoryProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.getBroadcasterMessagesProvider = getBroadcasterMessagesProvider;
+    this.getStatusMessageProvider = getStatusMessageProvider;
+    this.flagManagerProvider = flagManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.cloudMessagingProvider = cloudMessagingProvider;
+    this.cloudMessagingTokenUseCaseProvider = cloudMessagingTokenUseCaseProvider;
+    this.lockScreenUsecaseProvider = lockScreenUsecaseProvider;
+    this.biometricPopUpUsecaseProvider = biometricPopUpUsecaseProvider;
+  }
+
+  /**
+   * Takes Dagger providers and passes them to the constructor unchanged, in constructor order.
+   */
+  public static MembersInjector<PaymentsViewModel> create(
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new PaymentsViewModel_MembersInjector(flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider, localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider, getStatusMessageProvider, flagManagerProvider, preferencesProvider, cloudMessagingProvider, cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecaseProvider);
+  }
+
+  /**
+   * For javax.inject providers. Each argument is wrapped with Providers.asDaggerProvider, one per
+   * position, keeping constructor order. An unwrapped argument would not compile, since the
+   * constructor takes the Dagger Provider type.
+   */
+  public static MembersInjector<PaymentsViewModel> create(
+      javax.inject.Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      javax.inject.Provider<LogoutUsecase> logoutUsecaseProvider,
+      javax.inject.Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      javax.inject.Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      javax.inject.Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      javax.inject.Provider<NetworkMonitor> networkMonitorProvider,
+      javax.inject.Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      javax.inject.Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      javax.inject.Provider<IFlagManager> flagManagerProvider,
+      javax.inject.Provider<SharedPreferenceProvider> preferencesProvider,
+      javax.inject.Provider<CloudMessagingProvider> cloudMessagingProvider,
+      javax.inject.Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      javax.inject.Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      javax.inject.Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new PaymentsViewModel_MembersInjector(Providers.asDaggerProvider(flowNavigationManagerProvider), Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider), Providers.asDaggerProvider(localFeedbackRepositoryProvider), Providers.asDaggerProvider(localRatingRepositoryProvider), Providers.asDaggerProvider(networkMonitorProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider), Providers.asDaggerProvider(getStatusMessageProvider), Providers.asDaggerProvider(flagManagerProvider), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(cloudMessagingProvider), Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider), Providers.asDaggerProvider(lockScreenUsecaseProvider), Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
+  }
+
+  /**
+   * Each get() runs just before its setter, in field order. If a provider throws, the fields
+   * already set stay set and the remaining ones stay untouched, leaving a partly injected view
+   * model.
+   */
+  @Override
+  public void injectMembers(PaymentsViewModel instance) {
+    // Every setter here belongs to BaseViewModel_MembersInjector, so a rename there must be
+    // matched on these lines.
+    BaseViewModel_MembersInjector.injectFlowNavigationManager(instance, flowNavigationManagerProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectFeedbackUsecase(instance, feedbackUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectLocalFeedbackRepository(instance, localFeedbackRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectLocalRatingRepository(instance, localRatingRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectGetBroadcasterMessages(instance, getBroadcasterMessagesProvider.get());
+    BaseViewModel_MembersInjector.injectGetStatusMessage(instance, getStatusMessageProvider.get());
+    BaseViewModel_MembersInjector.injectFlagManager(instance, flagManagerProvider.get());
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingProvider(instance, cloudMessagingProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingTokenUseCase(instance, cloudMessagingTokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLockScreenUsecase(instance, lockScreenUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectBiometricPopUpUsecase(instance, biometricPopUpUsecaseProvider.get());
+  }
+}

@@ -1,0 +1,225 @@
+package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.complete;
+
+import com.norrivo.customerapp.app.NetworkMonitor;
+import com.norrivo.customerapp.app.SharedPreferenceProvider;
+import com.norrivo.customerapp.app.api.SchedulerProvider;
+import com.norrivo.customerapp.app.flag.IFlagManager;
+import com.norrivo.customerapp.app.navigator.FlowNavigationManager;
+import com.norrivo.customerapp.app.navigator.Navigator;
+import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository;
+import com.norrivo.customerapp.app.repository.LocalFeedbackRepository;
+import com.norrivo.customerapp.app.repository.LocalRatingRepository;
+import com.norrivo.customerapp.common.util.ResourcesProvider;
+import com.norrivo.customerapp.domain.interactors.BiometricPopUpUsecase;
+import com.norrivo.customerapp.domain.interactors.FeedbackUsecase;
+import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase;
+import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase;
+import com.norrivo.customerapp.domain.interactors.LockScreenUsecase;
+import com.norrivo.customerapp.domain.interactors.LogoutUsecase;
+import com.norrivo.customerapp.domain.interactors.UpdateCloudMessagingTokenUseCase;
+import com.norrivo.customerapp.presentation.BaseViewModel_MembersInjector;
+import com.norrivo.customerapp.util.providers.AnalyticsProvider;
+import com.norrivo.customerapp.util.providers.CloudMessagingProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a CompleteViewModel in two steps: the constructor takes six dependencies, then the fields
+ * inherited from the base view model are set one by one. The qualifier metadata records that a
+ * javax.inject.Named qualifier appears among the dependencies.
+ */
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class CompleteViewModel_Factory implements Factory<CompleteViewModel> {
+  /**
+   * Only the first six providers feed the constructor. The remaining fourteen are used for field
+   * injection after the instance exists.
+   */
+  private final Provider<LocalAuthenticationRepository> authRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProviderFacadeProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<AnalyticsProvider> analyticsProvider;
+
+  private final Provider<ResourcesProvider> resourcesProvider;
+
+  private final Provider<IFlagManager> flagManagerProvider;
+
+  private final Provider<FlowNavigationManager> flowNavigationManagerProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  private final Provider<FeedbackUsecase> feedbackUsecaseProvider;
+
+  private final Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider;
+
+  private final Provider<LocalRatingRepository> localRatingRepositoryProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider;
+
+  private final Provider<GetStatusMessageUsecase> getStatusMessageProvider;
+
+  /**
+   * This is a second IFlagManager provider, kept apart from flagManagerProvider. One feeds the
+   * constructor and this one feeds the base-class flagManager field. Each is read by its own get()
+   * call, so nothing here makes the two values the same instance.
+   */
+  private final Provider<IFlagManager> flagManagerProvider2;
+
+  private final Provider<SharedPreferenceProvider> preferencesProvider;
+
+  private final Provider<CloudMessagingProvider> cloudMessagingProvider;
+
+  private final Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider;
+
+  private final Provider<LockScreenUsecase> lockScreenUsecaseProvider;
+
+  private final Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider;
+
+  /**
+   * Providers are only stored here. No dependency is created until get() runs, so building the
+   * factory does not touch any of them.
+   */
+  public CompleteViewModel_Factory(Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      Provider<Navigator> navigatorProvider, Provider<AnalyticsProvider> analyticsProvider,
+      Provider<ResourcesProvider> resourcesProvider, Provider<IFlagManager> flagManagerProvider,
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider2,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.schedulerProviderFacadeProvider = schedulerProviderFacadeProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.flagManagerProvider = flagManagerProvider;
+    this.flowNavigationManagerProvider = flowNavigationManagerProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+    this.feedbackUsecaseProvider = feedbackUsecaseProvider;
+    this.localFeedbackRepositoryProvider = localFeedbackRepositoryProvider;
+    this.localRatingRepositoryProvider = localRatingRepositoryProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.getBroadcasterMessagesProvider = getBroadcasterMessagesProvider;
+    this.getStatusMessageProvider = getStatusMessageProvider;
+    this.flagManagerProvider2 = flagManagerProvider2;
+    this.preferencesProvider = preferencesProvider;
+    this.cloudMessagingProvider = cloudMessagingProvider;
+    this.cloudMessagingTokenUseCaseProvider = cloudMessagingTokenUseCaseProvider;
+    this.lockScreenUsecaseProvider = lockScreenUsecaseProvider;
+    this.biometricPopUpUsecaseProvider = biometricPopUpUsecaseProvider;
+  }
+
+  @Override
+  public CompleteViewModel get() {
+    // Every call to get() resolves each provider again and returns a new view model, and nothing
+    // is cached here. The argument order must match the parameter order of the CompleteViewModel
+    // constructor. Swapping the two providers of one type would still compile.
+    CompleteViewModel instance = newInstance(authRepositoryProvider.get(), schedulerProviderFacadeProvider.get(), navigatorProvider.get(), analyticsProvider.get(), resourcesProvider.get(), flagManagerProvider.get());
+    // Field injection can only follow construction. The base-class fields are unset while the
+    // constructor runs, so the constructor cannot rely on any of them.
+    BaseViewModel_MembersInjector.injectFlowNavigationManager(instance, flowNavigationManagerProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectFeedbackUsecase(instance, feedbackUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectLocalFeedbackRepository(instance, localFeedbackRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectLocalRatingRepository(instance, localRatingRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectGetBroadcasterMessages(instance, getBroadcasterMessagesProvider.get());
+    BaseViewModel_MembersInjector.injectGetStatusMessage(instance, getStatusMessageProvider.get());
+    // This reads flagManagerProvider2, not the provider passed to the constructor.
+    BaseViewModel_MembersInjector.injectFlagManager(instance, flagManagerProvider2.get());
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingProvider(instance, cloudMessagingProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingTokenUseCase(instance, cloudMessagingTokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLockScreenUsecase(instance, lockScreenUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectBiometricPopUpUsecase(instance, biometricPopUpUsecaseProvider.get());
+    return instance;
+  }
+
+  /**
+   * This overload accepts plain javax.inject providers and wraps each one as a Dagger provider, so
+   * every stored field has a single type. Arguments are positional. Reordering the two
+   * IFlagManager parameters would compile but would swap which value reaches the constructor and
+   * which reaches the field.
+   */
+  public static CompleteViewModel_Factory create(
+      javax.inject.Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<AnalyticsProvider> analyticsProvider,
+      javax.inject.Provider<ResourcesProvider> resourcesProvider,
+      javax.inject.Provider<IFlagManager> flagManagerProvider,
+      javax.inject.Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      javax.inject.Provider<LogoutUsecase> logoutUsecaseProvider,
+      javax.inject.Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      javax.inject.Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      javax.inject.Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      javax.inject.Provider<NetworkMonitor> networkMonitorProvider,
+      javax.inject.Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      javax.inject.Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      javax.inject.Provider<IFlagManager> flagManagerProvider2,
+      javax.inject.Provider<SharedPreferenceProvider> preferencesProvider,
+      javax.inject.Provider<CloudMessagingProvider> cloudMessagingProvider,
+      javax.inject.Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      javax.inject.Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      javax.inject.Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new CompleteViewModel_Factory(Providers.asDaggerProvider(authRepositoryProvider), Providers.asDaggerProvider(schedulerProviderFacadeProvider), Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(analyticsProvider), Providers.asDaggerProvider(resourcesProvider), Providers.asDaggerProvider(flagManagerProvider), Providers.asDaggerProvider(flowNavigationManagerProvider), Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider), Providers.asDaggerProvider(localFeedbackRepositoryProvider), Providers.asDaggerProvider(localRatingRepositoryProvider), Providers.asDaggerProvider(networkMonitorProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider), Providers.asDaggerProvider(getStatusMessageProvider), Providers.asDaggerProvider(flagManagerProvider2), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(cloudMessagingProvider), Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider), Providers.asDaggerProvider(lockScreenUsecaseProvider), Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
+  }
+
+  /**
+   * This overload is for callers that already hold Dagger providers. It passes them straight
+   * through without wrapping.
+   */
+  public static CompleteViewModel_Factory create(
+      Provider<LocalAuthenticationRepository> authRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderFacadeProvider,
+      Provider<Navigator> navigatorProvider, Provider<AnalyticsProvider> analyticsProvider,
+      Provider<ResourcesProvider> resourcesProvider, Provider<IFlagManager> flagManagerProvider,
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider2,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    return new CompleteViewModel_Factory(authRepositoryProvider, schedulerProviderFacadeProvider, navigatorProvider, analyticsProvider, resourcesProvider, flagManagerProvider, flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider, localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider, getStatusMessageProvider, flagManagerProvider2, preferencesProvider, cloudMessagingProvider, cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecaseProvider);
+  }
+
+  /**
+   * This only calls the constructor, and the base-class fields stay unset. The members injector or
+   * get() has to run before the view model is fully usable.
+   */
+  public static CompleteViewModel newInstance(LocalAuthenticationRepository authRepository,
+      SchedulerProvider schedulerProviderFacade, Navigator navigator,
+      AnalyticsProvider analyticsProvider, ResourcesProvider resourcesProvider,
+      IFlagManager flagManager) {
+    return new CompleteViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider, resourcesProvider, flagManager);
+  }
+}

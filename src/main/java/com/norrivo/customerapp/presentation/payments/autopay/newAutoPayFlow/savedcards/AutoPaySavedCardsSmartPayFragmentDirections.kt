@@ -1,0 +1,23 @@
+package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.savedcards
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.navigation.NavDirections
+import com.norrivo.customerapp.AutoPayComposableDirections
+
+@StabilityInferred(parameters = 1)
+class AutoPaySavedCardsSmartPayFragmentDirections private constructor() {
+    /**
+     * Every action here only forwards to AutoPayComposableDirections, so these destinations
+     * resolve to that graph's actions. The private constructor leaves the companion functions as
+     * the only entry points.
+     */
+    companion object {
+        fun AutoPayFinishPayments(): NavDirections = AutoPayComposableDirections.AutoPayFinishPayments()
+        fun AutoPayStartAgain(): NavDirections = AutoPayComposableDirections.AutoPayStartAgain()
+        fun FinishLinkAccount(): NavDirections = AutoPayComposableDirections.FinishLinkAccount()
+        fun FinishPayments(): NavDirections = AutoPayComposableDirections.FinishPayments()
+        fun FinishPowerup(): NavDirections = AutoPayComposableDirections.FinishPowerup()
+        fun FinishTermsAndConditionAccept(): NavDirections = AutoPayComposableDirections.FinishTermsAndConditionAccept()
+        fun StartPowerup(): NavDirections = AutoPayComposableDirections.StartPowerup()
+    }
+}

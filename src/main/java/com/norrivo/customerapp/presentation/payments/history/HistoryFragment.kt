@@ -1,0 +1,1 @@
+package com.norrivo.customerapp.presentation.payments.history

@@ -1,0 +1,22 @@
+package com.norrivo.customerapp.presentation.payments.pay
+
+import androidx.navigation.NavDirections
+
+import com.norrivo.customerapp.MakeAPaymentDirections
+
+/**
+ * Forwards to MakeAPaymentDirections, not the New variant used by the step-up card screen.
+ */
+class CreateBasketFragmentDirections private constructor() {
+    companion object {
+        fun FinishPayments(): NavDirections = MakeAPaymentDirections.FinishPayments()
+
+        fun FinishLinkAccount(): NavDirections = MakeAPaymentDirections.FinishLinkAccount()
+
+        fun FinishPowerup(): NavDirections = MakeAPaymentDirections.FinishPowerup()
+
+        fun FinishTermsAndConditionAccept(): NavDirections = MakeAPaymentDirections.FinishTermsAndConditionAccept()
+
+        fun StartPowerup(): NavDirections = MakeAPaymentDirections.StartPowerup()
+    }
+}

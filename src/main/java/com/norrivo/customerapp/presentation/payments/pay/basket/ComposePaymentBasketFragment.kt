@@ -1,0 +1,215 @@
+package com.norrivo.customerapp.presentation.payments.pay.basket
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.app.api.vo.response.PaymentAvailability
+import com.norrivo.customerapp.common.domain.model.LoadingState
+import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.common.util.SerializationProvider
+import com.norrivo.customerapp.common.util.annotations.OpenForTesting
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.domain.model.BasketPayables
+import com.norrivo.customerapp.presentation.payments.pay.basket.screen.PaymentBasketScreen
+import com.norrivo.customerapp.util.permissions.PhoneCaller
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@OpenForTesting
+@AndroidEntryPoint
+class ComposePaymentBasketFragment : BaseComposeFragment<PaymentBasketViewModel>(), Injectable {
+
+    @Inject
+    lateinit var resourcesProvider: ResourcesProvider
+
+    @Inject
+    lateinit var serializationProvider: SerializationProvider
+
+    /**
+     * viewModels() scopes the view model to this fragment, so it survives configuration changes
+     * but not removal of the fragment.
+     */
+    override val viewModel: PaymentBasketViewModel by viewModels()
+
+    private fun navigateBack() {
+        // Both try-again actions use this to leave the screen instead of retrying in place.
+        findNavController().navigateUp()
+    }
+
+    private fun onNextClicked(sendEmail: Boolean, email: String, basketPayables: BasketPayables) {
+        viewModel.onNextClicked(sendEmail, email.trim(), basketPayables)
+    }
+
+    private fun swipeRefresh() {
+        // A swipe refresh calls onAttached again rather than a separate reload entry point.
+        viewModel.onAttached()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // requireContext is safe here because onCreateView runs only while the fragment is
+        // attached.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                UtilitaTheme {
+
+                    // observeAsState yields null until the LiveData first emits, so null counts as
+                    // LOADING. This keeps the lost-customer early return below from firing before
+                    // balance data has settled.
+                    val loadingState = this@ComposePaymentBasketFragment.viewModel.loadingBalanceDataState.observeAsState()
+                        .value ?: LoadingState.LOADING
+
+                    // Nothing is shown for a lost customer once balance loading has settled
+                    if (loadingState.isNone() && this@ComposePaymentBasketFragment.viewModel.userIsLost()) {
+                        // Returning from the theme lambda skips PaymentBasketScreen entirely for
+                        // this composition. The check runs again whenever the observed loading
+                        // state changes.
+                        return@UtilitaTheme
+                    }
+
+                    val powerPayActive = this@ComposePaymentBasketFragment.viewModel.isPowerPayActive()
+
+                    val isLoading = this@ComposePaymentBasketFragment.viewModel.loadingState
+
+                    // Passed on as State, not as its value, so the screen reads the latest
+                    // availability. The value is null until the first emission.
+                    val paymentAvailability = this@ComposePaymentBasketFragment.viewModel.paymentsAvailable.observeAsState()
+                    val onBasketPayablesEvent = this@ComposePaymentBasketFragment.viewModel.onBasketPayablesEvent.observeAsState()
+
+                    val serializationProvider = this@ComposePaymentBasketFragment.serializationProvider
+                    val resourcesProvider = this@ComposePaymentBasketFragment.resourcesProvider
+                    val nextButtonState = this@ComposePaymentBasketFragment.viewModel.nextButtonState
+                    val nextButtonIsEnabled = this@ComposePaymentBasketFragment.viewModel.nextButtonIsEnabled.observeAsState()
+                    val emailValue = this@ComposePaymentBasketFragment.viewModel.emailValue
+                    val emailChecked = this@ComposePaymentBasketFragment.viewModel.emailChecked
+                    val phoneValue = this@ComposePaymentBasketFragment.viewModel.phoneValue
+                    val userIsLost = this@ComposePaymentBasketFragment.viewModel.userIsLost()
+                    val isCredit = this@ComposePaymentBasketFragment.viewModel.isCredit
+                    val balance = this@ComposePaymentBasketFragment.viewModel.balance
+                    PaymentBasketScreen(
+                        isLoading = isLoading,
+                        paymentAvailability = paymentAvailability,
+                        onBasketPayablesEvent = onBasketPayablesEvent,
+                        tryAgainRedirectBalance = {
+                            this@ComposePaymentBasketFragment.viewModel.logTryAgainRedirectButtonEvent()
+                            navigateBack()
+                        },
+                        onTopUpOnline = {
+                            this@ComposePaymentBasketFragment.viewModel.logTopUpOnlineButtonEvent()
+                            this@ComposePaymentBasketFragment.viewModel.onTopUpOnline()
+                        },
+                        continueAvoidRedirect = {
+                            this@ComposePaymentBasketFragment.viewModel.logContinueButtonEvent()
+                            this@ComposePaymentBasketFragment.viewModel.paymentsAvailable.value =
+                                PaymentAvailability.AVAILABLE
+                            this@ComposePaymentBasketFragment.viewModel.getBasketPayables()
+                        },
+                        tryAgainVend = {
+                            this@ComposePaymentBasketFragment.viewModel.logTryAgainVendButtonEvent()
+                            navigateBack()
+                        },
+                        serializationProvider = serializationProvider,
+                        resourcesProvider = resourcesProvider,
+                        nextButtonState = nextButtonState,
+                        nextButtonIsEnabled = nextButtonIsEnabled,
+                        userIsLost = userIsLost,
+                        balance = balance,
+                        emailValue = emailValue,
+                        emailChecked = emailChecked,
+                        phoneValue = phoneValue,
+                        isCredit = isCredit,
+                        onSupplyPayableUpdated = { supplyPayable, agreementPayable ->
+                            supplyPayable?.forEach {
+                                // Each supplier entry is forwarded with both its key and amount. A
+                                // null map is skipped, but updateNextButton(true) below still
+                                // runs.
+                                this@ComposePaymentBasketFragment.viewModel.onSupplierAmountChanged(
+                                    it.key,
+                                    it.value
+                                )
+                            }
+                            agreementPayable?.forEach {
+                                // Only the amount of each agreement entry is forwarded; its key is
+                                // not passed on.
+                                this@ComposePaymentBasketFragment.viewModel.onSavingsAmountChanged(
+                                    it.value,
+                                )
+                            }
+                            this@ComposePaymentBasketFragment.viewModel.updateNextButton(true)
+                        },
+                        onUpdateAmountsChanged = { map ->
+                            map?.forEach {
+                                // Entries with a null supplier key are dropped, because
+                                // onAmountExCustomerChanged needs a non-null supplier.
+                                it.key?.let { supplier ->
+                                    this@ComposePaymentBasketFragment.viewModel.onAmountExCustomerChanged(
+                                        supplier,
+                                        it.value,
+                                    )
+                                }
+                            }
+                        },
+                        onOptionalAmountChanged = { optionalAmounts ->
+                            optionalAmounts?.forEach {
+                                // As above, null-keyed optional amounts are skipped before
+                                // updateNextButton(true) runs.
+                                it.key?.let { supplier ->
+                                    this@ComposePaymentBasketFragment.viewModel.onAgreementAmountChanged(
+                                        supplier,
+                                        it.value
+                                    )
+                                }
+                            }
+                            this@ComposePaymentBasketFragment.viewModel.updateNextButton(true)
+                        },
+                        onNextClicked = { sendEmail, email, basketPayables ->
+                            if (this@ComposePaymentBasketFragment.viewModel.validateReceipt()) {
+                                // Next proceeds only when validateReceipt returns true. On false,
+                                // nothing is forwarded here, so any feedback must come from the
+                                // view model.
+                                onNextClicked(sendEmail, email, basketPayables)
+                            }
+                        },
+                        toggleNextButton = {
+                            this@ComposePaymentBasketFragment.viewModel.selectedAmountsAreValid(
+                                true,
+                            )
+                            this@ComposePaymentBasketFragment.viewModel.updateNextButton(true)
+                        },
+                        refresh = ::swipeRefresh,
+                        onBackClicked = ::navigateBack,
+                        onCallUtilitaClick = {
+                            PhoneCaller.call(
+                                this@ComposePaymentBasketFragment,
+                                getString(R.string.lost_customer_screen_phone_utilita_call)
+                            )
+                        },
+                        showError = { state ->
+                            if (!this@ComposePaymentBasketFragment.viewModel.emailChecked.value &&
+                                !this@ComposePaymentBasketFragment.viewModel.phoneChecked.value
+                            ) {
+                                // With neither email nor phone checked, the error status is forced
+                                // to true whatever state the screen reports. Only when at least
+                                // one is checked does the reported state pass through.
+                                this@ComposePaymentBasketFragment.viewModel.updateErrorNextButtonStatus(true)
+                            } else {
+                                this@ComposePaymentBasketFragment.viewModel.updateErrorNextButtonStatus(state)
+                            }
+                        },
+                        isPowerPayActive = powerPayActive
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.norrivo.customerapp.presentation.payments.pay.basket.component
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.app.api.vo.response.PaymentSupply
+import java.math.BigDecimal
+
+@Composable
+internal fun MountSupplyTypeContent(
+    showSupplySelectionView: List<PaymentSupply>?,
+    billAmount: MutableState<String?>,
+    totalOutstanding: BigDecimal,
+    onChange: (MutableMap<PaymentSupply, String>) -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .padding(
+                start = dimensionResource(id = R.dimen.spacing_20),
+                end = dimensionResource(id = R.dimen.spacing_20),
+                top = dimensionResource(id = R.dimen.spacing_16),
+                bottom = dimensionResource(id = R.dimen.spacing_25)
+            ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+
+        // A null supply list leaves the column empty.
+        showSupplySelectionView?.forEachIndexed { supplyIndex, paymentSupply ->
+            val amountChoices = mutableListOf<Int>()
+            // Null suggested choices give an empty choice list, not a missing one.
+            paymentSupply.suggestedAmountChoices?.forEach {
+                amountChoices.add(it.toInt())
+            }
+
+            // Only the final supply is flagged as last; with one supply, that supply is both first
+            // and last.
+            val isLastItemInList =
+                showSupplySelectionView.lastIndex == supplyIndex
+
+            // Every supply shares the same billAmount state and the same totalOutstanding maximum;
+            // a null suggestedAmount falls back to a minimum of 0.
+            MountSupplySelector(
+                paymentSupplyTypeConfig = paymentSupply,
+                amountChoices = amountChoices,
+                billAmount = billAmount,
+                minimumAmount = paymentSupply.suggestedAmount ?: 0,
+                maximumAmount = totalOutstanding,
+                isLastItemInList = isLastItemInList,
+                onChange = { mapSupplyAndAmount ->
+                    onChange(mapSupplyAndAmount)
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.norrivo.customerapp.presentation.payments.powerPay.powerpayTransactionDetails.screen.previewAssets
+
+import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.domain.PowerPayTransaction
+import com.norrivo.customerapp.domain.model.domain.PowerPayVend
+import com.norrivo.customerapp.domain.model.enums.PowerPayTransactionType
+import com.norrivo.customerapp.domain.model.states.PowerTransactionDetailsUiState
+
+/**
+ * Debt fields are null here, which makes this the no-debt base that the in-debt state copies.
+ */
+private val genericPowerPayVend = PowerPayVend(
+    supplyType = SupplyType.GAS,
+    unitCost = 5225,
+    energyAmount = 900,
+    debtAmount = null,
+    debtPercentage = null
+)
+private val genericTransaction = PowerPayTransaction(
+    transactionTimestamp = "2025-09-17T17:30:00.000Z",
+    type = PowerPayTransactionType.VEND,
+    totalAmount = 1000,
+    vend = genericPowerPayVend
+)
+val powerPayDetailsNoDebtPreviewState = PowerTransactionDetailsUiState(genericTransaction)
+/**
+ * Same transaction with only the vend's debt fields filled in. The two previews therefore differ
+ * by debt alone.
+ */
+val powerPayDetailsInDebtPreviewState = PowerTransactionDetailsUiState(
+    genericTransaction.copy(
+        vend = genericPowerPayVend.copy(
+            debtPercentage = "20",
+            debtAmount = 100
+        )
+    )
+)

@@ -1,0 +1,88 @@
+package com.norrivo.customerapp.presentation.payments.powerPay.withdraw
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.domain.actions.PowerPayWithdrawActions
+import com.norrivo.customerapp.domain.model.autoPay.SummaryData
+import com.norrivo.customerapp.domain.states.PowerPayCompletionState
+import com.norrivo.customerapp.presentation.payments.powerPay.withdraw.screen.PowerPayWithDrawScreen
+import com.norrivo.customerapp.util.navigateSafe
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class PowerPayWithdrawFragment : BaseCustomerFragment<PowerPayWithdrawViewModel>(),
+    Injectable {
+    @Inject
+    lateinit var resourcesProvider: ResourcesProvider
+
+    /**
+     * This is scoped to this fragment, so the withdraw state outlives configuration changes and
+     * recompositions.
+     */
+    override val viewModel: PowerPayWithdrawViewModel by viewModels()
+
+    private fun navigateBack() {
+        findNavController().navigateUp()
+    }
+
+    private fun navigateToCompletionView() {
+        // Only a successful request reaches here, so the completion state is always built as a
+        // successful withdrawal rather than read from the view model.
+        val bundle = Bundle().apply {
+            putSerializable(
+                "data",
+                SummaryData(completionState = PowerPayCompletionState(isWithdrawalSuccessful = true))
+            )
+        }
+        // The class's simple name goes with the view model's analytics provider, for navigation
+        // tracking.
+        navigateSafe(
+            actionId = R.id.action_PowerPayWithDrawFragment_to_PowerPayCompletionFragment,
+            bundle = bundle,
+            analyticsProvider = viewModel.analyticsProvider,
+            currentScreen = PowerPayWithdrawFragment::class.java.simpleName
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                // This runs during composition, so it repeats on every recomposition while the
+                // flag stays true. A null state or a null flag skips navigation but still draws
+                // the screen.
+                viewModel.powerPayWithdrawState?.let {
+                    if (it.isPowerPayRequestSuccessful == true) {
+                        navigateToCompletionView()
+                    }
+                }
+                UtilitaTheme {
+                    PowerPayWithDrawScreen(
+                        powerPayWithdrawState = viewModel.powerPayWithdrawState,
+                        actions = PowerPayWithdrawActions(
+                            withDrawButtonActionState = { withdrawAmount ->
+                                viewModel.requestPowerPayWithdraw(withdrawAmount)
+                            },
+                            navigateToBack = this@PowerPayWithdrawFragment::navigateBack,
+                            onGeneralErrorCardNotification = { viewModel.resetErrorState() },
+                            logPowerPayWithdrawAction = { viewModel.logWithdrawPowerPayAction() }
+                        ), resourcesProvider
+                    )
+                }
+            }
+        }
+    }
+}

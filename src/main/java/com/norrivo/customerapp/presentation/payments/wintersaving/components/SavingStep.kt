@@ -1,0 +1,18 @@
+package com.norrivo.customerapp.presentation.payments.wintersaving.components
+
+import androidx.annotation.Keep
+import androidx.annotation.StringRes
+import com.norrivo.customerapp.R
+
+/**
+ * Each index must equal its declaration position, starting at 0.
+ */
+@Keep
+enum class SavingStep(
+    val index: Int,
+    @StringRes val text: Int,
+) {
+    AMOUNT(0, R.string.fragment_payments_amount),
+    PAY(1, R.string.fragment_payments_pay),
+    COMPLETE(2, R.string.fragment_payments_complete)
+}

@@ -1,0 +1,75 @@
+package com.norrivo.customerapp.presentation.registration.termsandconditions.screen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.components.signup.LocalWebView
+import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
+import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.util.extensions.getHtmlAndCss
+
+@Composable
+fun TermsAndConditionsScreen(
+    state: State<String?>,
+    onBackButtonPressed: () -> Unit,
+    actionClickLink: (String) -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(color = UtilitaTheme.colors.background)
+            .verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // The toolbar sits inside the scrolling column, so it scrolls away with the terms.
+        MUToolbar(
+            actions = {},
+            title = stringResource(R.string.terms_and_conditions_title),
+            showBackButton = true,
+            onBackButton = { onBackButtonPressed() }
+        )
+        // With wrapContentHeight the web view takes its full content height, so scrolling comes
+        // from the Column rather than from the page itself.
+        AndroidView(
+            factory = { context ->
+                LocalWebView(context = context)
+                    .apply {
+                        // The factory runs only once, so the page is built from whatever the state
+                        // holds at first composition. A later value does not reload it, and a null
+                        // value leaves the view empty.
+                        state.value?.let { htmlWithStyle ->
+                            load(
+                                htmlCode = htmlWithStyle.getHtmlAndCss(context),
+                                actionClickLink = { url -> actionClickLink(url) }
+                            )
+                        }
+                    }
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .padding(
+                    HorizontalMarginPaddingValues(
+                        horizontal = dimensionResource(R.dimen.spacing_10),
+                        bottom = dimensionResource(R.dimen.spacing_20)
+                    )
+                )
+        )
+    }
+}

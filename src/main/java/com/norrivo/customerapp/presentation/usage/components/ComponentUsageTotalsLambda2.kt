@@ -1,0 +1,18 @@
+package com.norrivo.customerapp.presentation.usage.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.presentation.usage.components.previewAssets.creditAllUsages
+
+/**
+ * Gas label with creditAllUsages and the payment date hidden; the label needs a composition to
+ * resolve.
+ */
+@Composable
+internal fun ComponentUsageTotalsLambda2() = ComponentUsageTotals(
+    supplyType = stringResource(id = SupplyType.GAS.label),
+    usageData = creditAllUsages,
+    enabledPaymentDate = false
+)

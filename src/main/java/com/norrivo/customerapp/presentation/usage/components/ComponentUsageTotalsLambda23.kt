@@ -1,0 +1,18 @@
+package com.norrivo.customerapp.presentation.usage.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.presentation.usage.components.previewAssets.creditMonthUsageNull
+
+/**
+ * Electricity label with creditMonthUsageNull and the payment date hidden; the label needs a
+ * composition to resolve.
+ */
+@Composable
+internal fun ComponentUsageTotalsLambda23() = ComponentUsageTotals(
+    supplyType = stringResource(id = SupplyType.ELEC.label),
+    usageData = creditMonthUsageNull,
+    enabledPaymentDate = false
+)

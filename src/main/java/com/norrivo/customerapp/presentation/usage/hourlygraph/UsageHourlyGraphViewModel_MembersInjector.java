@@ -1,0 +1,186 @@
+package com.norrivo.customerapp.presentation.usage.hourlygraph;
+
+import com.norrivo.customerapp.app.NetworkMonitor;
+import com.norrivo.customerapp.app.SharedPreferenceProvider;
+import com.norrivo.customerapp.app.flag.IFlagManager;
+import com.norrivo.customerapp.app.navigator.FlowNavigationManager;
+import com.norrivo.customerapp.app.repository.LocalFeedbackRepository;
+import com.norrivo.customerapp.app.repository.LocalRatingRepository;
+import com.norrivo.customerapp.domain.interactors.BiometricPopUpUsecase;
+import com.norrivo.customerapp.domain.interactors.FeedbackUsecase;
+import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase;
+import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase;
+import com.norrivo.customerapp.domain.interactors.LockScreenUsecase;
+import com.norrivo.customerapp.domain.interactors.LogoutUsecase;
+import com.norrivo.customerapp.domain.interactors.UpdateCloudMessagingTokenUseCase;
+import com.norrivo.customerapp.presentation.BaseViewModel_MembersInjector;
+import com.norrivo.customerapp.util.providers.CloudMessagingProvider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Fills the members UsageHourlyGraphViewModel inherits from its base view model by passing each
+ * one to BaseViewModel_MembersInjector. Nothing declared on the subclass itself is injected here,
+ * so a new injected field on it needs its own provider and call below.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class UsageHourlyGraphViewModel_MembersInjector implements MembersInjector<UsageHourlyGraphViewModel> {
+  /**
+   * One provider per inherited dependency. The providers are kept rather than their values, so
+   * each injection asks for a value afresh. Whether that gives a new or a shared object depends on
+   * the binding's scope.
+   */
+  private final Provider<FlowNavigationManager> flowNavigationManagerProvider;
+
+  private final Provider<LogoutUsecase> logoutUsecaseProvider;
+
+  private final Provider<FeedbackUsecase> feedbackUsecaseProvider;
+
+  private final Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider;
+
+  private final Provider<LocalRatingRepository> localRatingRepositoryProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider;
+
+  private final Provider<GetStatusMessageUsecase> getStatusMessageProvider;
+
+  private final Provider<IFlagManager> flagManagerProvider;
+
+  private final Provider<SharedPreferenceProvider> preferencesProvider;
+
+  private final Provider<CloudMessagingProvider> cloudMessagingProvider;
+
+  private final Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider;
+
+  private final Provider<LockScreenUsecase> lockScreenUsecaseProvider ;
+
+  private final Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider ;
+
+  /**
+   * Arguments are positional and must follow the field order. All fourteen provider types differ,
+   * so a swapped pair fails to compile rather than injecting the wrong object.
+   */
+  public UsageHourlyGraphViewModel_MembersInjector(
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider,
+      Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManagerProvider,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    this.flowNavigationManagerProvider = flowNavigationManagerProvider;
+    this.logoutUsecaseProvider = logoutUsecaseProvider;
+    this.feedbackUsecaseProvider = feedbackUsecaseProvider;
+    this.localFeedbackRepositoryProvider = localFeedbackRepositoryProvider;
+    this.localRatingRepositoryProvider = localRatingRepositoryProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.getBroadcasterMessagesProvider = getBroadcasterMessagesProvider;
+    this.getStatusMessageProvider = getStatusMessageProvider;
+    this.flagManagerProvider = flagManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.cloudMessagingProvider = cloudMessagingProvider;
+    this.cloudMessagingTokenUseCaseProvider = cloudMessagingTokenUseCaseProvider;
+    this.lockScreenUsecaseProvider = lockScreenUsecaseProvider;
+    this.biometricPopUpUsecaseProvider = biometricPopUpUsecaseProvider;
+  }
+
+  /**
+   * Factory for callers holding dagger.internal.Provider instances, which are passed through
+   * unchanged.
+   */
+  public static MembersInjector<UsageHourlyGraphViewModel> create(
+      Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      Provider<LogoutUsecase> logoutUsecaseProvider, Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      Provider<IFlagManager> flagManangerProvider,
+      Provider<SharedPreferenceProvider> preferencesProvider,
+      Provider<CloudMessagingProvider> cloudMessagingProvider,
+      Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      Provider<BiometricPopUpUsecase> biometricPopUpUsecase) {
+    return new UsageHourlyGraphViewModel_MembersInjector(flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider,
+            localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider,
+            getStatusMessageProvider, flagManangerProvider, preferencesProvider, cloudMessagingProvider,
+            cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecase);
+  }
+
+  /**
+   * Overload for callers holding javax.inject.Provider instances. Its parameters keep the same
+   * order as the other create.
+   */
+  public static MembersInjector<UsageHourlyGraphViewModel> create(
+      javax.inject.Provider<FlowNavigationManager> flowNavigationManagerProvider,
+      javax.inject.Provider<LogoutUsecase> logoutUsecaseProvider,
+      javax.inject.Provider<FeedbackUsecase> feedbackUsecaseProvider,
+      javax.inject.Provider<LocalFeedbackRepository> localFeedbackRepositoryProvider,
+      javax.inject.Provider<LocalRatingRepository> localRatingRepositoryProvider,
+      javax.inject.Provider<NetworkMonitor> networkMonitorProvider,
+      javax.inject.Provider<GetBroadcasterMessagesUsecase> getBroadcasterMessagesProvider,
+      javax.inject.Provider<GetStatusMessageUsecase> getStatusMessageProvider,
+      javax.inject.Provider<IFlagManager> flagManagerProvider,
+      javax.inject.Provider<SharedPreferenceProvider> preferencesProvider,
+      javax.inject.Provider<CloudMessagingProvider> cloudMessageingProvider,
+      javax.inject.Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
+      javax.inject.Provider<LockScreenUsecase> lockScreenUsecaseProvider,
+      javax.inject.Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
+    // Each provider is wrapped with Providers.asDaggerProvider so the injector stores only one
+    // provider type.
+    return new UsageHourlyGraphViewModel_MembersInjector(
+      Providers.asDaggerProvider(flowNavigationManagerProvider),
+      Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider),
+        Providers.asDaggerProvider(localFeedbackRepositoryProvider),
+        Providers.asDaggerProvider(localRatingRepositoryProvider),
+      Providers.asDaggerProvider(networkMonitorProvider),
+      Providers.asDaggerProvider(getBroadcasterMessagesProvider),
+      Providers.asDaggerProvider(getStatusMessageProvider),
+      Providers.asDaggerProvider(flagManagerProvider),
+      Providers.asDaggerProvider(preferencesProvider),
+            Providers.asDaggerProvider(cloudMessageingProvider),
+            Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider),
+            Providers.asDaggerProvider(lockScreenUsecaseProvider),
+            Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
+  }
+
+  /**
+   * Sets the fourteen inherited members one after another, calling each provider's get() only at
+   * that point. If a get() throws, the members before it stay set and the rest are never assigned,
+   * leaving the instance partly injected.
+   */
+  @Override
+  public void injectMembers(UsageHourlyGraphViewModel instance) {
+    // Each provider is read exactly once per call. Injecting the same instance a second time
+    // replaces every member with the results of a new round of get() calls.
+    BaseViewModel_MembersInjector.injectFlowNavigationManager(instance, flowNavigationManagerProvider.get());
+    BaseViewModel_MembersInjector.injectLogoutUsecase(instance, logoutUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectFeedbackUsecase(instance, feedbackUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectLocalFeedbackRepository(instance, localFeedbackRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectLocalRatingRepository(instance, localRatingRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    BaseViewModel_MembersInjector.injectGetBroadcasterMessages(instance, getBroadcasterMessagesProvider.get());
+    BaseViewModel_MembersInjector.injectGetStatusMessage(instance, getStatusMessageProvider.get());
+    BaseViewModel_MembersInjector.injectFlagManager(instance, flagManagerProvider.get());
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingProvider(instance, cloudMessagingProvider.get());
+    BaseViewModel_MembersInjector.injectCloudMessagingTokenUseCase(instance, cloudMessagingTokenUseCaseProvider.get());
+    BaseViewModel_MembersInjector.injectLockScreenUsecase(instance, lockScreenUsecaseProvider.get());
+    BaseViewModel_MembersInjector.injectBiometricPopUpUsecase(instance, biometricPopUpUsecaseProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.pelvinex.checkout;
+
+/** Runnable that closes the current session */
+final class CheckoutWebController$1 implements Runnable {
+
+    public CheckoutWebController$1(CheckoutWebController host_, BaseWebController.CloseCallback callback_) {
+        host = host_;
+        callback = callback_;
+    }
+
+    @Override
+    public void run() {
+
+        if (CheckoutWebController.getSession(host) != null) {
+            CheckoutWebController.getSession(host).stopListening();
+        }
+
+        if (!host.checkoutOpen || CheckoutWebController.getSession(host) == null) {
+            if (callback != null) {
+                callback.onClosed();
+            }
+
+            return;
+        }
+
+        try {
+            CheckoutWebController.getSession(host).getActivity().finish();
+        } catch (Exception e) {
+            // Ignored
+        }
+
+        host.checkoutOpen = false;
+        CheckoutWebController.setSession(host, null);
+
+        if (callback != null) {
+            callback.onClosed();
+        }
+    }
+
+    private CheckoutWebController host;
+    private BaseWebController.CloseCallback callback;
+
+}

@@ -1,0 +1,25 @@
+package com.pelvinex.checkout;
+
+/**
+ * Marks the controller as ready and dispatches the next pending payment.
+ */
+class CheckoutWebController$9 implements JsBridge.Handler2, Runnable {
+
+    public CheckoutWebController$9(CheckoutWebController host_) {
+        host = host_;
+    }
+
+    public void run() {
+        CheckoutWebController.setReady(host);
+        CheckoutWebController.dispatchFromBridge(host);
+    }
+
+    public void handle(JsonPayload input, final JsBridge.Callback callback) {
+        host.getActivity().runOnUiThread(this);
+        Analytics.track(TrackingEvent.PAYMENT_RESET, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
+
+        callback.onSuccess(null);
+    }
+
+    private CheckoutWebController host;
+}

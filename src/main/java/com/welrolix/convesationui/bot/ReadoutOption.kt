@@ -1,0 +1,15 @@
+package com.welrolix.convesationui.bot
+
+internal interface ReadoutOption {
+
+        var kind: String?
+        var body: String?
+        var prefix: String?
+
+        fun toReadout(): String {
+
+                // Prefix and body each take their own line. A null value still yields an empty
+                // line.
+                return StringBuilder().appendln(prefix.orEmptyTrim()).appendln(body.orEmptyTrim()).toString()
+        }
+}

@@ -1,0 +1,12 @@
+package com.welrolix.convesationui.structure.controller
+
+import com.welrolix.convesationui.structure.NetworkConnectivityHandler
+
+/**
+ * Each call builds a new handler, so no instance is shared.
+ */
+internal object NetworkConnectivityHandlerProvider :
+    () -> NetworkConnectivityHandler {
+
+    override fun invoke(): NetworkConnectivityHandler = NetworkConnectivityHandler()
+}

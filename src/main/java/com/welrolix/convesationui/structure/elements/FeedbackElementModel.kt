@@ -1,0 +1,9 @@
+package com.welrolix.convesationui.structure.elements
+
+internal interface FeedbackElementModel : ElementModel {
+
+    /**
+     * By default this returns null, meaning no feedback type is selected.
+     */
+    fun getElemSelectedType(): String? { return null }
+}

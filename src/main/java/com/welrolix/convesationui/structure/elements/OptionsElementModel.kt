@@ -1,0 +1,11 @@
+package com.welrolix.convesationui.structure.elements
+
+import com.welrolix.nanoengine.model.conversation.statement.QuickOption
+
+internal interface OptionsElementModel: ElementModel {
+
+    /**
+     * The default null means this element exposes no options.
+     */
+    fun getElemOptions(): List<QuickOption>?{ return null }
+}

@@ -1,0 +1,15 @@
+package com.welrolix.convesationui.structure.handlers
+
+import com.welrolix.convesationui.structure.elements.ChatElement
+
+/**
+ * The default removeElements removes nothing; implementations holding elements must override it.
+ */
+internal interface FeedbackElementHandler: ChatElementHandler {
+
+    /**
+     * Removes elements
+     * @param predicate predicate filter for elements to remove from holder
+     */
+    fun removeElements(predicate: (ChatElement) -> Boolean) {}
+}

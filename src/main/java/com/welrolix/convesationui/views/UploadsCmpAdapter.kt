@@ -1,0 +1,26 @@
+package com.welrolix.convesationui.views
+
+import com.welrolix.nanoengine.model.configuration.StyleConfig
+
+interface UploadsCmpAdapter: FloatingTextCmpAdapter<Unit> {
+
+    /**
+     * Default implementation always reads false and ignores writes, so adapters that don't
+     * override it never show notifications.
+     */
+    @JvmDefault
+    var showNotifications: Boolean
+        get() = false
+        set(value) {}
+
+    @JvmDefault
+    fun notificationsGravity(gravity: Int) {}
+
+    @JvmDefault
+    fun notificationsTextStyle(styleConfig: StyleConfig) {}
+
+    /**
+     * Open class that takes every default member, so it can be used as a do-nothing adapter.
+     */
+    open class Defaults: UploadsCmpAdapter
+}

@@ -1,0 +1,15 @@
+package com.welrolix.nanoengine.bot
+
+import com.welrolix.sdkcore.model.BaseTrackParams
+import com.welrolix.sdkcore.model.BotBaseTrackParams
+
+fun BotAccount.getBaseTrackParams(): BaseTrackParams {
+    // Copies the account's base URI, headers, knowledge base and account name into new tracking
+    // parameters.
+    return BotBaseTrackParams().also {
+        it.setBaseUri(baseUri)
+        it.setHeaders(httpHeaders as MutableMap<String, String>)
+        it.setKbName(knowledgeBase)
+        it.setAccountName(account)
+    }
+}

@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers the fragment's generated injector entry point so FragmentComponent can inject it.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.norrivo.customerapp.presentation.usage.smartscore.details.SmartScoreDetailsFragment_GeneratedInjector")
+public class _com_norrivo_customerapp_presentation_usage_smartscore_details_SmartScoreDetailsFragment_GeneratedInjector {
+}

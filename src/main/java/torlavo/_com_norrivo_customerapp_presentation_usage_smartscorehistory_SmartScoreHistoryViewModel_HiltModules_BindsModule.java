@@ -1,0 +1,10 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the view model's binds module in ViewModelComponent, where Hilt creates view models.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = "com.norrivo.customerapp.presentation.usage.smartscorehistory.SmartScoreHistoryViewModel_HiltModules.BindsModule")
+public class _com_norrivo_customerapp_presentation_usage_smartscorehistory_SmartScoreHistoryViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+public abstract class AnimationSpecUtil {
+    /**
+     * Returns the velocity at the end of the animation. It computes the total duration from the
+     * same initial value, target and initial velocity, then uses that duration as the play time.
+     */
+    public static AnimationVector computeVelocity(VectorizedAnimationSpec vectorizedAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return vectorizedAnimationSpec.getVelocityFromNanos(vectorizedAnimationSpec.getDurationNanos(animationVector, animationVector2, animationVector3), animationVector, animationVector2, animationVector3);
+    }
+
+    /**
+     * Pure pass-through, with the argument order kept as is.
+     */
+    public static AnimationVector computeVelocityDelegate(VectorizedAnimationSpec vectorizedAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return computeVelocity(vectorizedAnimationSpec, animationVector, animationVector2, animationVector3);
+    }
+}

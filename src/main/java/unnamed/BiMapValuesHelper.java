@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.collect.BiMap;
+
+import java.util.Collection;
+
+/**
+ * Static accessor for the values of a BiMap.
+ */
+public abstract class BiMapValuesHelper {
+
+    /**
+     * This method makes no copy; it returns the result of values_2 as is.
+     */
+    public static Collection getValues(BiMap map) {
+        return map.values_2();
+    }
+}

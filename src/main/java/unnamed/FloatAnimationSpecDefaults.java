@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
+public abstract class FloatAnimationSpecDefaults {
+    // Velocity reached at the end of the animation's duration.
+    public static float endVelocity(FloatAnimationSpec floatAnimationSpec, float f, float f2, float f3) {
+        // Velocity is sampled at the duration computed from the same start, end and initial
+        // velocity. Both calls must therefore receive identical arguments.
+        return floatAnimationSpec.getVelocityFromNanos(floatAnimationSpec.getDurationNanos(f, f2, f3), f, f2, f3);
+    }
+
+    public static VectorizedAnimationSpec vectorizeBridge(FloatAnimationSpec floatAnimationSpec, TwoWayConverter converter) {
+        return floatAnimationSpec.vectorize(converter);
+    }
+
+    /**
+     * The converter is ignored and the spec is wrapped directly as a float vectorized spec.
+     */
+    public static VectorizedFloatAnimationSpec createVectorized(FloatAnimationSpec floatAnimationSpec, TwoWayConverter converter) {
+        return new VectorizedFloatAnimationSpec<>(floatAnimationSpec);
+    }
+
+    public static float getEndVelocity(FloatAnimationSpec floatAnimationSpec, float f, float f2, float f3) {
+        return endVelocity(floatAnimationSpec, f, f2, f3);
+    }
+
+    /**
+     * Adds nothing beyond createVectorized, so the converter is ignored here too.
+     */
+    public static VectorizedFloatAnimationSpec vectorizeFloat(FloatAnimationSpec floatAnimationSpec, TwoWayConverter converter) {
+        return createVectorized(floatAnimationSpec, converter);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.graph.Graph;
+
+public abstract class GraphNeighbors {
+    /**
+     * Guava throws IllegalArgumentException when the node is absent from the graph.
+     */
+    public static Iterable getSuccessors(Graph graph, Object object) {
+        return graph.successors(object);
+    }
+
+    public static Iterable getPredecessors(Graph graph, Object object) {
+        return graph.predecessors(object);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.Menu;
+
+import androidx.core.view.MenuProvider;
+
+public abstract class MenuProviderHelper {
+    /**
+     * Default hooks that leave the menu untouched.
+     */
+    public static void onCreateMenu(MenuProvider $this, Menu menu) {
+    }
+
+    public static void onPrepareMenu(MenuProvider $this, Menu menu) {
+    }
+}

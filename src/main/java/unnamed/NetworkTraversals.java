@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.graph.Network;
+
+/**
+ * Static adapters that expose a Guava Network's predecessors and successors of a node as an
+ * Iterable.
+ */
+public abstract class NetworkTraversals {
+    public static Iterable predecessorsOf(Network network, Object obj) {
+        return network.predecessors(obj);
+    }
+
+    public static Iterable successorsOf(Network network, Object obj) {
+        return network.successors(obj);
+    }
+}

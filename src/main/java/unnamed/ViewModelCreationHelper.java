@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class ViewModelCreationHelper {
+  /**
+   * Returns the shared CreationExtras.Empty instance for every owner.
+   */
+  public static androidx.lifecycle.viewmodel.CreationExtras emptyCreationExtras(androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
+    CreationExtras.Empty empty = CreationExtras.Empty.INSTANCE;
+    return empty;
+  }
+}
