@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.norrivo.customerapp.common.domain.model.LoadingState;
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.common.util.ResourcesProvider;
 import com.norrivo.customerapp.domain.model.AutopayPayableService;
 import com.norrivo.customerapp.domain.model.TransferCreditAmount;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.composecomponents.base.SubcomposeRowKt;
 import com.norrivo.customerapp.domain.model.Tip;
 import com.norrivo.customerapp.domain.model.Usage;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.patrykandpatrick.vico.core.marker.Marker;
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.composecomponents.charts.powerPay.components.RememberPowerPayLinearMarkerKt;
 import com.norrivo.customerapp.composecomponents.charts.powerPay.components.RememberPowerPayMixedChartMarkerKt;
 import com.norrivo.customerapp.composecomponents.dropdown.DropDownItem;

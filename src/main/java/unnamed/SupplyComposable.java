@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.composecomponents.base.MUErrorLabelKt;
 import com.norrivo.customerapp.presentation.newcustomer.components.MixedHbhMainComponentKt;
 

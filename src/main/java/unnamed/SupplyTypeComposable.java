@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.presentation.payments.billdetails.screen.BillDetailsScreenKt;
 import com.norrivo.customerapp.presentation.payments.powerPay.powerpayTransactionDetails.screen.PowerPayTransactionDetailsScreenKt;
 

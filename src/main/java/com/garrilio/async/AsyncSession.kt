@@ -722,7 +722,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
 
                             } ?: data?.let { request ->
 
-                                DataManager.getInstance().fetchData(request, object : OnDataResponse<AsyncConfigResponse> {
+                                DataManager.instance.fetchData(request, object : OnDataResponse<AsyncConfigResponse> {
 
                                     override val type: Type
                                         get() = AsyncConfigResponse::class.java

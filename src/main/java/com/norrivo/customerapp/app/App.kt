@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.app
 
+import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
 import android.security.NetworkSecurityPolicy
@@ -20,9 +21,8 @@ import dagger.hilt.android.HiltAndroidApp
 import io.opentracing.util.GlobalTracer
 import timber.log.Timber
 import unnamed.AndroidApiCompat
-import unnamed.TextAutoSizer
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 @OpenForTesting
 open class App : Hilt_App() {
     companion object {
@@ -72,7 +72,6 @@ open class App : Hilt_App() {
             val manager: NotificationManager? = getSystemService(NotificationManager::class.java)
             // If the service is unavailable, no channel is created.
             if (manager != null) {
-                TextAutoSizer.prepare()
                 manager.createNotificationChannel(AndroidApiCompat.createNotificationChannel(id, name))
             }
         }

@@ -11,8 +11,8 @@ import com.norrivo.customerapp.R
 /**
  * Hilt entry point so fragments needing injection can be hosted in tests.
  */
-@AndroidEntryPoint
-class RobolectricTestActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RobolectricTestActivity : Hilt_RobolectricTestActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

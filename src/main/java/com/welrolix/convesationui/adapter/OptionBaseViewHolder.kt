@@ -47,7 +47,7 @@ abstract class OptionBaseViewHolder(itemView: View) : RecyclerView.ViewHolder(it
         // With an icon URL, the image is downloaded; if no data comes back, the getDrawable
         // default is used instead.
         iconUrl?.let { icon ->
-            DataManager.getInstance().downloadImage(HttpRequest(icon, icon, null, true), { response ->
+            DataManager.instance.downloadImage(HttpRequest(icon, icon, null, true), { response ->
                 response?.data?.let {
                     itemView.resources.run { BitmapDrawable(this, it) }.apply {
                         (container.parent as ViewGroup).findViewWithTag<TextView?>(icon)?.let { view -> setOptionIcon(this, view) }

@@ -25,7 +25,7 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
 
             imgUrl.takeIf { it.isNotEmpty() }?.let { url ->
 
-                DataManager.getInstance().downloadImage(HttpRequest(url, url, isSecured = true)) { image ->
+                DataManager.instance.downloadImage(HttpRequest(url, url, isSecured = true)) { image ->
 
                     ChatbarData().run {
 

@@ -67,7 +67,7 @@ open class EventTrackerHandler(private val baseTrackParams: BaseTrackParams): Ev
                          appendQueryParameter("sid", it)
                      }
 
-                    DataManager.getInstance().fetchData(prepareHttpRequest(this, baseTrackParams.headers),
+                    DataManager.instance.fetchData(prepareHttpRequest(baseTrackParams.headers),
                         TrackSyncResponse(this@eventData, this@EventTrackerHandler))
                 }
             }

@@ -22,8 +22,9 @@ class TrackSyncResponse(val eventData: TrackEventData,
      */
     override fun onResponse(response: Response<EventResponse>) {
         response.data?.let { data ->
-            if (data.error != null) {
-                onError(data.error)
+            val error = data.getError()
+            if (error != null) {
+                onError(error)
             } else {
                 // Only a non-empty session id unpauses the handler and flushes its buffer;
                 // otherwise buffered events stay queued.

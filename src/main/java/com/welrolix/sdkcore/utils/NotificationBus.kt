@@ -14,11 +14,11 @@ object NotificationBus {
     val sync = Any()
 
     fun notify(context: Context, notification: String, data: Map<String, String>? = null){
-        broadcast(context, notification, data)
+        context.broadcast(notification, data)
     }
 
     fun notifySync(context: Context, notification: String){
-        broadcastSync(context, notification)
+        context.broadcastSync(notification)
     }
 
     fun register(context: Context, notifications: Array<String>,

@@ -25,7 +25,7 @@ class NotificationsDispatcher: DispatchContinuation {
             notifications: ArrayList<String>
     ) {
         notifications.forEach {
-            notificators[it]?.add(weakRef(notifiable)) ?: notificators.put(it, CopyOnWriteArrayList(arrayOf(weakRef(notifiable))))
+            notificators[it]?.add(notifiable.weakRef()) ?: notificators.put(it, CopyOnWriteArrayList(arrayOf(notifiable.weakRef())))
         }
     }
 

@@ -212,7 +212,7 @@ class TextTagHandler : Html.TagHandler {
             return LevelListDrawable().apply {
                 source?.let {id ->
                     //try get image by id from DataManager
-                    DataManager.getInstance().getImageById(id)?.let {
+                    DataManager.instance.getImageById(id)?.let {
                         handleBitmapLoad(id, it, this)
                         return this
                     }
@@ -223,7 +223,7 @@ class TextTagHandler : Html.TagHandler {
                 }
                 source?.let { id ->
                     //try fetching image by the id from DataManager
-                    DataManager.getInstance().fetchData(
+                    DataManager.instance.fetchData(
                         HttpRequest(id, id, null, true),
                         object : OnDataResponse.Defaults<Bitmap>() {
                             override fun onResponse(response: Response<Bitmap>) {

@@ -180,8 +180,8 @@ fun String?.defaultsTo(context: Context?, resourceName: String): String = when {
 }
 
 fun String.endsWithNewLine(): Boolean {
-    // Falls back to "\n" when systemLineSeparator is null.
-    val lineSeparator = systemLineSeparator ?: "\n"
+    // Falls back to "\n" when the line.separator property is null.
+    val lineSeparator = System.getProperty("line.separator") ?: "\n"
     return this.endsWith(lineSeparator)
 }
 
@@ -434,7 +434,7 @@ fun Long.toDateFormat(pattern: String, locale: Locale = Locale.getDefault()): St
 fun toast(context: Context, string: String, timeout: Int = Toast.LENGTH_LONG, background: Drawable? = null) {
     Toast.makeText(context, string, timeout).apply {
         background?.let {
-            view.background = it
+            view?.background = it
         }
         show()
     }
@@ -555,7 +555,7 @@ internal fun bitmapOverlay(backBpm: Bitmap, frontBpm: Drawable?): Bitmap? {
 
     return if (frontBpm == null) backBpm
     else {
-        val result = Bitmap.createBitmap(backBpm.width, backBpm.height, backBpm.config)
+        val result = Bitmap.createBitmap(backBpm.width, backBpm.height, backBpm.config ?: Bitmap.Config.ARGB_8888)
 
         // The intrinsic size must be positive, because createBitmap throws for a width or height
         // of zero or less.

@@ -67,10 +67,10 @@ open class UtilitaException(
          * response it is "null null".
          */
         fun httpError(
-            throwable: Throwable?,
-            url: String?,
+            throwable: Throwable? = null,
+            url: String? = null,
             response: Response<*>?,
-            retrofit: Retrofit?,
+            retrofit: Retrofit? = null,
             customMessage: String? = null,
         ): UtilitaException = UtilitaException(
             customMessage ?: "${response?.code()} ${response?.message()}",
@@ -85,10 +85,10 @@ open class UtilitaException(
          * The kind is fixed here whatever the status code.
          */
         fun forbiddenError(
-            throwable: Throwable?,
-            url: String?,
+            throwable: Throwable? = null,
+            url: String? = null,
             response: Response<*>?,
-            retrofit: Retrofit?,
+            retrofit: Retrofit? = null,
         ): UtilitaException = UtilitaException(
             "${response?.code()} ${response?.message()}",
             url,
@@ -99,10 +99,10 @@ open class UtilitaException(
         )
 
         fun maintenanceError(
-            throwable: Throwable?,
-            url: String?,
+            throwable: Throwable? = null,
+            url: String? = null,
             response: Response<*>?,
-            retrofit: Retrofit?,
+            retrofit: Retrofit? = null,
         ): UtilitaException = UtilitaException(
             "${response?.code()} ${response?.message()}",
             url,
@@ -113,10 +113,10 @@ open class UtilitaException(
         )
 
         fun blockedRequests(
-            throwable: Throwable?,
-            url: String?,
+            throwable: Throwable? = null,
+            url: String? = null,
             response: Response<*>?,
-            retrofit: Retrofit?,
+            retrofit: Retrofit? = null,
         ): UtilitaException = UtilitaException(
             "${response?.code()} ${response?.message()}",
             url,

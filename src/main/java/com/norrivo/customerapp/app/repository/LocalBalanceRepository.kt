@@ -47,8 +47,8 @@ class LocalBalanceRepository @Inject constructor(
                     balanceSupplies.invoice?.invoicePeriodFrom != null &&
                     balanceSupplies.invoice?.invoicePeriodTo != null
             SupplierCardViewModel.Bill(
-                isAvailable = isCredit,
-                billDate = if (isCredit) {
+                display = isCredit,
+                billPeriodDescription = if (isCredit) {
                     "${SupplierMapper.simpleDateFormat.format(
                         balanceSupplies.invoice?.invoicePeriodFrom
                     )} - ${
@@ -57,7 +57,7 @@ class LocalBalanceRepository @Inject constructor(
                 } else {
                     ""
                 },
-                lastUpdatedDate = if (balanceSupplies.invoice?.invoiceDate != null) {
+                lastBillUpdated = if (balanceSupplies.invoice?.invoiceDate != null) {
                     // Uses the invoice date when present, otherwise the default text.
                     resourcesProvider.getString(
                         R.string.home_card_last_bill_updated_date,
@@ -67,7 +67,7 @@ class LocalBalanceRepository @Inject constructor(
                     resourcesProvider.getString(R.string.home_card_default_bill_updated)
                 },
                 lastBillId = balanceSupplies.invoice?.lastBillId,
-                directDebitPdfPath = balanceSupplies.invoice?.filename
+                filename = balanceSupplies.invoice?.filename
             )
         } else null
     }
@@ -100,11 +100,11 @@ class LocalBalanceRepository @Inject constructor(
             supply.paymentMode.orEmpty()
         ) && debt.isNotEmpty()
         SupplierCardViewModel.OtherCharges(
-            debtFlagVisible = isVisible,
-            cardContentVisible = isVisible,
-            debt = debt,
+            displayCharge = isVisible,
+            displayRecoveryRate = isVisible,
+            charge = debt,
             recoveryRate = recoveryRate,
-            recoveryRateFlag = balanceSupplies.debt?.recoveryRate
+            recoveryRateRaw = balanceSupplies.debt?.recoveryRate
         )
     }
 

@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.app.repository
 
 import com.norrivo.customerapp.app.api.Api
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject

@@ -82,7 +82,7 @@ class RemotePowerPayRepository @Inject constructor(
         apiResponseHandler.handleApiCall {
             // The request is built inside the block given to handleApiCall, so it is only created
             // when that block runs.
-            val powerPayPrepareRequest = PowerPayPrepareRequest(Amount = amount)
+            val powerPayPrepareRequest = PowerPayPrepareRequest(amount = amount)
             apiServiceFlow.preparePowerPayItem(powerPayPrepareRequest)
         }
 

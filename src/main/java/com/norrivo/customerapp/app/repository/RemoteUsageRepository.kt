@@ -50,7 +50,7 @@ class RemoteUsageRepository @Inject constructor(
             bedRoomCount = propertiesFormData.bedRoomCount,
             propertyType = propertiesFormData.propertyType,
             occupantCount = propertiesFormData.occupantCount,
-            hasSolarPanels = propertiesFormData.hasSolarPanels,
+            solarPanels = propertiesFormData.hasSolarPanels,
             homeHeater = propertiesFormData.homeHeater,
             hasThermostat = propertiesFormData.hasThermostat,
             thermostatTemperature = propertiesFormData.thermostatTemperature,

@@ -92,7 +92,7 @@ class RemoteUsersRepository
         apiService.linkAccount(
             customerReferenceNumber = customerReferenceNumber,
             dob = dob,
-            postcodeString = postcode
+            postcode = postcode
         )
 
     fun unLinkAccount(customerReferenceNumber: String): Flow<ResponseBody> =
@@ -111,13 +111,13 @@ class RemoteUsersRepository
         userFieldsInputs: UserFormRegistrationFieldsModel
     ): Observable<Unit> = apiService.register(
         email = userFieldsInputs.email,
-        phone = userFieldsInputs.phoneNumber,
+        phoneNumber = userFieldsInputs.phoneNumber,
         password = userFieldsInputs.password,
         dob = userFieldsInputs.dob,
-        name = userFieldsInputs.fullName,
+        fullName = userFieldsInputs.fullName,
         postcode = userFieldsInputs.postcode,
         customerReferenceNumber = userFieldsInputs.customerReferenceNumber,
-        termsConsent = userFieldsInputs.consent,
+        consent = userFieldsInputs.consent,
     )
 
     fun getUser(cacheControl: String? = null): Observable<User> =
@@ -156,7 +156,7 @@ class RemoteUsersRepository
         return apiResponseHandler.handleApiCall {
             apiServiceFlow.changePassword(
                 currentPassword = currentPassword,
-                newPassword = newPassword
+                password = newPassword
             )
         }
     }
@@ -174,9 +174,9 @@ class RemoteUsersRepository
     ): Flow<String> {
         return apiResponseHandler.handleApiCall {
             apiServiceFlow.updateDisclaimer(
-                termsApp = termsApp,
-                termsHalfHourly = termsHalfHourly,
-                termsMarketing = termsMarketing
+                app = termsApp,
+                halfHourly = termsHalfHourly,
+                marketing = termsMarketing
             )
         }
     }

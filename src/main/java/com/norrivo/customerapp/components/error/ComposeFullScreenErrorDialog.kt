@@ -21,13 +21,14 @@ import com.norrivo.customerapp.composecomponents.fullscreenerror.MUTechnicalDiff
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.error.blockedrequests.screen.BlockedRequestsScreen
 import com.norrivo.customerapp.util.permissions.PhoneCaller
+import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Full-screen dialog that shows one of three error screens chosen by errorType, with the caller's
  * callbacks held in fields.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragmentStateful::class)
 class ComposeFullScreenErrorDialog(
 
 ) : Hilt_ComposeFullScreenErrorDialog<FullScreenDialogViewModel>() {

@@ -15,9 +15,10 @@ import com.norrivo.customerapp.components.LoadingCard
 import com.norrivo.customerapp.util.extensions.setLinkable
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.permissions.PhoneCaller
+import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragmentStateful::class)
 class FullScreenErrorDialog : Hilt_FullScreenErrorDialog<FullScreenDialogViewModel>() {
 
     lateinit var errorType: ErrorDialogType

@@ -8,9 +8,10 @@ import androidx.lifecycle.LifecycleOwner
 import com.norrivo.customerapp.components.CardType
 import com.norrivo.customerapp.databinding.ComponentSupplyCardsBinding
 import com.norrivo.customerapp.util.extensions.show
+import android.widget.RelativeLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(RelativeLayout::class)
 class SupplyCardsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.PaymentSupply
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.components.AmountListenerHandler
 import com.norrivo.customerapp.components.UpdateAmountCallback
 import com.norrivo.customerapp.components.supplier.SupplierAsset

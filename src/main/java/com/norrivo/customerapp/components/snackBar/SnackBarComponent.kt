@@ -31,14 +31,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.text.MUButtonTitle
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 import kotlinx.coroutines.delay
 
 @Composable
 fun BuildSnackBar(isSuccess: Boolean, isError: Boolean, message: String) {
     val snackBarMessage = remember { mutableStateOf("") }
     var snackBarIcon = painterResource(id = R.drawable.ic_check_white)
-    var snackBarBackGroundColor = utilitaGreenDark
+    var snackBarBackGroundColor = UtilitaGreenDark
     var modifier: Modifier = Modifier
     // Error wins when both flags are true. With neither flag set, the green check is shown with no
     // size applied.
@@ -50,7 +50,7 @@ fun BuildSnackBar(isSuccess: Boolean, isError: Boolean, message: String) {
             .width(dimensionResource(R.dimen.spacing_9))
         snackBarMessage.value = message
     } else if (isSuccess) {
-        snackBarBackGroundColor = utilitaGreenDark
+        snackBarBackGroundColor = UtilitaGreenDark
         snackBarIcon = painterResource(id = R.drawable.ic_check_white)
         modifier = modifier
             .height(dimensionResource(R.dimen.spacing_7))

@@ -236,7 +236,7 @@ fun AmountField(
                         .fillMaxWidth()
                         .padding(dimensionResource(id = R.dimen.spacing_16)),
                     color = UtilitaTheme.colors.amountField,
-                    style = Typography.mU2NoInternetCopy.copy(fontWeight = FontWeight.Light)
+                    style = Typography.MU2NoInternetCopy.copy(fontWeight = FontWeight.Light)
                 )
             }
         }

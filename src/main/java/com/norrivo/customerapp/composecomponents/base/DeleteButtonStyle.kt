@@ -7,5 +7,5 @@ class DeleteButtonStyle : MUButtonStyle() {
     /**
      * Only the background changes; the text colour comes from MUButtonStyle.
      */
-    override fun getBackgroundColor() = utilitaColors.deleteButton
+    override val backgroundColor get() = utilitaColors.deleteButton
 }

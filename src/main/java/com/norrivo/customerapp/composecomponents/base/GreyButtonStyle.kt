@@ -7,6 +7,6 @@ class GreyButtonStyle : MUButtonStyle() {
     /**
      * Text uses the titles colour so it stays readable on grey.
      */
-    override fun getBackgroundColor() = utilitaColors.greyButtonStyle
-    override fun getTextColor() = utilitaColors.titles
+    override val backgroundColor get() = utilitaColors.greyButtonStyle
+    override val textColor get() = utilitaColors.titles
 }

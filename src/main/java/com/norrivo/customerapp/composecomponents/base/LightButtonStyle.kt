@@ -7,6 +7,6 @@ class LightButtonStyle : MUButtonStyle() {
     /**
      * Text uses the titles colour so it stays readable on the light background.
      */
-    override fun getBackgroundColor() = utilitaColors.lightButton
-    override fun getTextColor() = utilitaColors.titles
+    override val backgroundColor get() = utilitaColors.lightButton
+    override val textColor get() = utilitaColors.titles
 }

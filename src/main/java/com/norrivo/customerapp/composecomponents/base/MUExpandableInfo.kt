@@ -25,7 +25,7 @@ import com.norrivo.customerapp.composecomponents.text.MUSmallTitle
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Expandable info row driven by the caller: shows the [title] and, while [isExpanded] is true,
@@ -157,7 +157,7 @@ fun MUExpandableInfo(
                 .padding(HorizontalMarginPaddingValues(top = dimensionResource(R.dimen.spacing_22))),
             text = description,
             color = UtilitaTheme.colors.titles,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
             style = Typography.bodyCopyRegular
         )
     }

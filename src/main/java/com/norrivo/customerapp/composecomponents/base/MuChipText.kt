@@ -16,7 +16,7 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
-import unnamed.clipRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 @Composable
 fun MuChipText(

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.Typography
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
 /**
  * Composable function that displays a MU Debt Info Label.
@@ -29,13 +29,13 @@ import com.norrivo.customerapp.composecomponents.theme.skyBlue
  *
  * @param text The text to display on the label.
  * @param color The color of the text. Defaults to [Color.White].
- * @param background The background color of the label. Defaults to [skyBlue].
+ * @param background The background color of the label. Defaults to [SkyBlue].
  */
 @Composable
 fun MUDebtInfoLabel(
     text: String,
     color: Color = Color.White,
-    background: Color = skyBlue,
+    background: Color = SkyBlue,
 ) {
     // Padding comes before background, so the top gap stays outside the rounded colored shape and
     // is not filled.

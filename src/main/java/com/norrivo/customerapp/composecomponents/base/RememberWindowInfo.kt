@@ -24,7 +24,7 @@ fun rememberWindowInfo(): WindowInfo {
     val screenHeightDp = configuration.screenHeightDp
 
     return WindowInfo(
-        screenWidth =
+        screenWidthInfo =
             when {
                 // Upper bounds are exclusive: 389dp is Compact, 390dp is Medium, and 599dp is
                 // Expanded.
@@ -32,7 +32,7 @@ fun rememberWindowInfo(): WindowInfo {
                 screenWidthDp < 599 -> WindowInfo.WindowType.Medium
                 else -> WindowInfo.WindowType.Expanded
             },
-        screenHeight =
+        screenHeightInfo =
             when {
                 // 479dp is Compact, 480dp is Medium, and 900dp is Expanded.
                 screenHeightDp < 480 -> WindowInfo.WindowType.Compact

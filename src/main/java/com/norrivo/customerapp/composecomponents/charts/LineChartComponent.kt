@@ -51,12 +51,12 @@ import com.norrivo.customerapp.composecomponents.charts.bars.util.simpleChartAni
 import com.norrivo.customerapp.composecomponents.charts.bars.util.toLegacyInt
 import com.norrivo.customerapp.composecomponents.fieldbox.tapOrPress
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.backgroundDark
-import com.norrivo.customerapp.composecomponents.theme.dividerLight
-import com.norrivo.customerapp.composecomponents.theme.dividerMU2Dark
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.BackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.DividerLight
+import com.norrivo.customerapp.composecomponents.theme.DividerMU2Dark
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 @Composable
 fun LineChartComponent(
@@ -70,12 +70,12 @@ fun LineChartComponent(
     titleColor: Color = UtilitaTheme.colors.titles,
     textSize: TextUnit = 10.sp,
     lineWidth: Dp = dimensionResource(id = R.dimen.spacing_3),
-    lineColor: Color = skyBlue,
+    lineColor: Color = SkyBlue,
     xAxisDrawer: XAxisDrawer = SimpleXAxisDrawer(
         axisLineColor = if (isSystemInDarkTheme()) {
-            dividerMU2Dark
+            DividerMU2Dark
         } else {
-            dividerLight
+            DividerLight
         }
     ),
     yAxisDrawer: YAxisDrawer = SimpleYAxisDrawer(
@@ -408,10 +408,10 @@ private fun paintBackgroundValue(drawScope: DrawScope, lineColor: Color): Paint 
 private fun paintValueLabel(drawScope: DrawScope, windowInfo: WindowInfo, lineColor: Color): Paint {
     val paint = Paint()
     // Dark text on light line colours, white text otherwise
-    paint.color = if (lineColor != sparkYellow && lineColor != ratingAverage) {
+    paint.color = if (lineColor != SparkYellow && lineColor != RatingAverage) {
         Color.White.toLegacyInt()
     } else {
-        backgroundDark.toLegacyInt()
+        BackgroundDark.toLegacyInt()
     }
     // The value text is 25 sp on expanded screens and 14 sp elsewhere, independent of the textSize
     // parameter.

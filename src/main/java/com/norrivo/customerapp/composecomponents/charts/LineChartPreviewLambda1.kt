@@ -12,7 +12,7 @@ import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.charts.bars.data.LineChartData
 import com.norrivo.customerapp.composecomponents.charts.bars.preview.lineChartPreviewData
 import com.norrivo.customerapp.composecomponents.charts.bars.util.generateLineChartSmartScoreData
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
 
 /** Preview content: a line chart of the sample smart score data. */
 internal val lineChartPreviewLambda1: @Composable () -> Unit = {
@@ -26,12 +26,12 @@ internal val lineChartPreviewLambda1: @Composable () -> Unit = {
     // The helper splits the sample data into a pair: chart points first, Y axis values second.
     // Both come from the same source, so the line and its axis labels stay in step.
     val (items, values) = generateLineChartSmartScoreData(lineChartPreviewData)
-    // The line is drawn in the theme's ratingAverage colour, while the Y axis shows the values
+    // The line is drawn in the theme's RatingAverage colour, while the Y axis shows the values
     // from the helper rather than ones derived here.
     LineChartComponent(
       lineChartData = LineChartData(items),
       yAxisValues = values,
-      lineColor = ratingAverage
+      lineColor = RatingAverage
     )
   }
 }

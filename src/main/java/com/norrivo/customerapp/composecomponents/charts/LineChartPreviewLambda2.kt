@@ -12,7 +12,7 @@ import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.charts.bars.data.LineChartData
 import com.norrivo.customerapp.composecomponents.charts.bars.preview.lineChartPreviewData
 import com.norrivo.customerapp.composecomponents.charts.bars.util.generateLineChartSmartScoreData
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
 
 /** Preview content: a line chart of the sample smart score data. */
 internal val lineChartPreviewLambda2: @Composable () -> Unit = {
@@ -31,7 +31,7 @@ internal val lineChartPreviewLambda2: @Composable () -> Unit = {
     LineChartComponent(
       lineChartData = LineChartData(items),
       yAxisValues = values,
-      lineColor = ratingAverage
+      lineColor = RatingAverage
     )
   }
 }

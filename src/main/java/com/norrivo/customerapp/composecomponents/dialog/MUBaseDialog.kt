@@ -105,7 +105,7 @@ fun MUBaseDialog(
                     // shown as text.
                     title?.let {
                         MUHtmlText(
-                            html = title,
+                            text = title,
                             style = if (!isMu2) Typography.smallTitle else Typography.textFieldTitle,
                             color = UtilitaTheme.colors.titles,
                             textAlign = TextAlign.Center,
@@ -134,7 +134,7 @@ fun MUBaseDialog(
                 // Mu2 spacers or from the spacing_20 spacer further down.
                 message?.let {
                     MUHtmlText(
-                        html = message,
+                        text = message,
                         style = if (!isMu2)
                             Typography.bodyCopyRegular
                         else Typography.MU2NoInternetCopy,
@@ -167,7 +167,7 @@ fun MUBaseDialog(
 
                     ) {
                         MUHtmlText(
-                            html = stringResource(id = R.string.dialog_apply_powerup_your_wintersavings_balance),
+                            text = stringResource(id = R.string.dialog_apply_powerup_your_wintersavings_balance),
                             style = Typography.bodyLink,
                             color = UtilitaTheme.colors.titles,
                             textAlign = TextAlign.Start,

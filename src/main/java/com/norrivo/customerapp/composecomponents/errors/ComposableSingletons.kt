@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import unnamed.clipRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 /**
  * Composable lambdas held as object vals are created once and reused on every call.

@@ -68,7 +68,7 @@ fun MUSomethingWrongError(
         Text(
             text = textContent,
             modifier = Modifier.padding(start = 20.dp, end = 20.dp),
-            style = Typography.mU3PromoCardTitle,
+            style = Typography.MU3PromoCardTitle,
             color = UtilitaTheme.colors.titles,
             textAlign = TextAlign.Center
         )

@@ -86,7 +86,7 @@ fun MUListHistoryItem(
                         modifier = Modifier.semantics { contentDescription = "TAG_HISTORY_ITEM_SUBTITLE" },
                         color = UtilitaTheme.colors.titles,
                         textAlign = TextAlign.Left,
-                        style = Typography.mU3PowerUpBodyText )
+                        style = Typography.MU3PowerUpBodyText )
                 }
             }
 

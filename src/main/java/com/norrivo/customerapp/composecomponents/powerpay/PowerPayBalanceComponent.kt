@@ -38,11 +38,11 @@ import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.friendlyCreditRed
-import com.norrivo.customerapp.composecomponents.theme.utilitaBlack
+import com.norrivo.customerapp.composecomponents.theme.FriendlyCreditRed
+import com.norrivo.customerapp.composecomponents.theme.UtilitaBlack
 import com.norrivo.customerapp.util.extensions.formatToTwoDecimalPlaces
 
-import unnamed.clipRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 /**
  * Two layouts share one card. When isBalance is true it shows a tinted row with an optional icon,
@@ -126,7 +126,7 @@ fun PowerPayCancelBalanceComponent(
                             modifier = Modifier
                                 .size(dimensionResource(R.dimen.spacing_38))
                                 .clipRoundedCorners(R.dimen.spacing_8)
-                                .background(utilitaBlack),
+                                .background(UtilitaBlack),
                             horizontalAlignment = Alignment.CenterHorizontally,
                             verticalArrangement = Arrangement.Center
                         ) {
@@ -152,7 +152,7 @@ fun PowerPayCancelBalanceComponent(
                             ),
                             modifier = Modifier
                                 .fillMaxWidth(),
-                            color = friendlyCreditRed,
+                            color = FriendlyCreditRed,
                             textAlign = TextAlign.End
                         )
                     } else {
@@ -192,7 +192,7 @@ fun PowerPayCancelBalanceComponent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(end = dimensionResource(R.dimen.spacing_20)),
-                        color = friendlyCreditRed,
+                        color = FriendlyCreditRed,
                         textAlign = TextAlign.End
                     )
                 } else {

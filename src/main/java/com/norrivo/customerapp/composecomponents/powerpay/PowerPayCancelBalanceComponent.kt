@@ -36,8 +36,8 @@ import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.friendlyCreditRed
-import com.norrivo.customerapp.composecomponents.theme.utilitaBlack
+import com.norrivo.customerapp.composecomponents.theme.FriendlyCreditRed
+import com.norrivo.customerapp.composecomponents.theme.UtilitaBlack
 import com.norrivo.customerapp.util.extensions.formatToTwoDecimalPlaces
 
 /**
@@ -116,7 +116,7 @@ fun PowerPayCancelBalanceComponent(
                         modifier = Modifier
                             .size(dimensionResource(id = R.dimen.spacing_38))
                             .clip(RoundedCornerShape(dimensionResource(id = R.dimen.spacing_8)))
-                            .background(utilitaBlack),
+                            .background(UtilitaBlack),
                         horizontalAlignment = Alignment.CenterHorizontally,
                         verticalArrangement = Arrangement.Center
                     ) {
@@ -146,7 +146,7 @@ fun PowerPayCancelBalanceComponent(
                                     oldValue = "#value",
                                     newValue = value.formatToTwoDecimalPlaces()
                                 ),
-                            textColor = friendlyCreditRed,
+                            textColor = FriendlyCreditRed,
                             textAlignment = TextAlign.End
                         )
                     } else {
@@ -192,7 +192,7 @@ fun PowerPayCancelBalanceComponent(
                                 oldValue = "#value",
                                 newValue = value.formatToTwoDecimalPlaces()
                             ),
-                        textColor = friendlyCreditRed,
+                        textColor = FriendlyCreditRed,
                         textAlignment = TextAlign.End
                     )
                 } else {

@@ -25,7 +25,7 @@ import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.text.MURowLinkDescription
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import unnamed.clipRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 /**
  * Fixed-size clickable card with a title, a description and an image pinned to the bottom of the

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.Dp
 
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
-import com.norrivo.customerapp.composecomponents.theme.unSelectedGasBarChartDarkMode
-import com.norrivo.customerapp.composecomponents.theme.unSelectedGasBarChartLightMode
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
+import com.norrivo.customerapp.composecomponents.theme.UnSelectedGasBarChartDarkMode
+import com.norrivo.customerapp.composecomponents.theme.UnSelectedGasBarChartLightMode
 
 /**
  * Draws a rounded bar that animates from 0 to progress, a fraction of the track width. The value
@@ -38,8 +38,8 @@ fun CustomLinearProgressIndicator(
     durationMillis: Int = 1800,
     delayMillis: Int = 0,
     height: Dp = dimensionResource(R.dimen.spacing_15),
-    backgroundColor: Color = if (isSystemInDarkTheme()) unSelectedGasBarChartDarkMode else unSelectedGasBarChartLightMode,
-    progressColor: Color = skyBlue,
+    backgroundColor: Color = if (isSystemInDarkTheme()) UnSelectedGasBarChartDarkMode else UnSelectedGasBarChartLightMode,
+    progressColor: Color = SkyBlue,
 ) {
     // Starts at 0 and is set to the target progress once composed, so the bar animates in
     val progressState = remember { mutableStateOf(0f) }

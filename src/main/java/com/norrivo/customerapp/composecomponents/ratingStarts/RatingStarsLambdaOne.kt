@@ -12,19 +12,19 @@ import androidx.compose.ui.res.painterResource
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.ratingStarts.models.Shimmer
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
 @Suppress("FunctionName")
 @Composable
 internal fun RatingStarsLambdaOne(){
     val lazyEmptyStar =  painterResource(R.drawable.rating_start_outline)
     val lazyFilledStar = painterResource(R.drawable.rating_start_filled)
-    // Alpha runs 0.9, 0.3, 0.9 on skyBlue, so the first and last colours match and the faint one
+    // Alpha runs 0.9, 0.3, 0.9 on SkyBlue, so the first and last colours match and the faint one
     // sits in the middle. Shimmer receives the list in this order.
     val colors = listOf(
-        skyBlue.copy(alpha = 0.9f),
-        skyBlue.copy(alpha = 0.3f),
-        skyBlue.copy(alpha = 0.9f)
+        SkyBlue.copy(alpha = 0.9f),
+        SkyBlue.copy(alpha = 0.3f),
+        SkyBlue.copy(alpha = 0.9f)
     )
     val shimmer = Shimmer(colors)
     val height = dimensionResource(R.dimen.spacing_60)
@@ -48,7 +48,7 @@ internal fun RatingStarsLambdaOne(){
             loading = false,
             height = height,
             isIndicator = true,
-            starsColor = skyBlue,
+            starsColor = SkyBlue,
             onRatingChange = { rating ->
 
             },

@@ -12,19 +12,19 @@ import androidx.compose.ui.res.painterResource
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.ratingStarts.models.Shimmer
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 @Suppress("FunctionName")
 @Composable
 internal fun RatingStarsLambdaTwo(){
     val lazyEmptyStar =  painterResource(R.drawable.rating_start_outline)
     val lazyFilledStar = painterResource(R.drawable.rating_start_filled)
-    // Same alpha pattern as RatingStarsLambdaOne but on sparkYellow: 0.9, 0.3, 0.9, so the list
+    // Same alpha pattern as RatingStarsLambdaOne but on SparkYellow: 0.9, 0.3, 0.9, so the list
     // begins and ends on the same shade with the faintest colour in the middle.
     val colors = listOf(
-        sparkYellow.copy(alpha = 0.9f),
-        sparkYellow.copy(alpha = 0.3f),
-        sparkYellow.copy(alpha = 0.9f)
+        SparkYellow.copy(alpha = 0.9f),
+        SparkYellow.copy(alpha = 0.3f),
+        SparkYellow.copy(alpha = 0.9f)
     )
     val shimmer = Shimmer(colors)
     val height = dimensionResource(R.dimen.spacing_60)
@@ -47,7 +47,7 @@ internal fun RatingStarsLambdaTwo(){
             loading = false,
             height = height,
             isIndicator = false,
-            starsColor = sparkYellow,
+            starsColor = SparkYellow,
             onRatingChange = { rating ->
 
             },

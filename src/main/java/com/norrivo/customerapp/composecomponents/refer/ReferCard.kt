@@ -23,7 +23,7 @@ import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
-import unnamed.clipToRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipToRoundedCorners
 
 @Composable
 fun ReferCard(

@@ -40,7 +40,7 @@ import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import java.util.Locale
-import unnamed.clipRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 @Composable
 fun RewardCard(

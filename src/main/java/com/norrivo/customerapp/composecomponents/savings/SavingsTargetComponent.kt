@@ -42,11 +42,11 @@ import com.norrivo.customerapp.composecomponents.text.MUTextFieldTitle
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.backgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDarkMUThree
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLight
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.BackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDarkMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLight
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 import com.norrivo.customerapp.util.extensions.removeDecimalsIfInteger
 
 /**
@@ -161,8 +161,8 @@ private fun BuildValuesFields(title: String, value: String, isHighlighted: Boole
         modifier = Modifier.fillMaxWidth(),
         shape = Shapes.roundedCorner8,
         backgroundColor = when {
-            (isDarkTheme) -> backgroundDark
-            else -> cardBackgroundLight
+            (isDarkTheme) -> BackgroundDark
+            else -> CardBackgroundLight
         },
         elevation = dimensionResource(id = R.dimen.spacing_0)
     ) {
@@ -232,7 +232,7 @@ fun BuildYourTargetComponent(
             MUIconButton(
                 iconResId = R.drawable.ic_cog,
                 tintColor = UtilitaTheme.colors.titles,
-                backgroundColor = if (isSystemInDarkTheme()) backgroundDark else cardBackgroundLight,
+                backgroundColor = if (isSystemInDarkTheme()) BackgroundDark else CardBackgroundLight,
                 modifier = Modifier
                     .height(dimensionResource(id = com.common.R.dimen.spacing_48))
                     .width(dimensionResource(id = com.common.R.dimen.spacing_40))
@@ -252,11 +252,11 @@ fun BuildYourTargetComponent(
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_15)))
-        // Progress of 1.0 or more is clamped to a full bar and drawn in utilitaGreenDark. For
+        // Progress of 1.0 or more is clamped to a full bar and drawn in UtilitaGreenDark. For
         // example, 1.25 shows as a full green bar. This threshold must stay equal to
         // isTargetReached below.
         if (progress >= 1.0f) {
-            CustomLinearProgressIndicator(progress = 1f, color = utilitaGreenDark)
+            CustomLinearProgressIndicator(progress = 1f, color = UtilitaGreenDark)
         } else {
             CustomLinearProgressIndicator(progress = progress)
         }
@@ -325,8 +325,8 @@ fun SavingsTargetComponent(
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = Shapes.roundedCorner10,
-        backgroundColor = if (isDarkTheme) cardBackgroundDarkMUThree
-        else cardBackgroundLightMUThree,
+        backgroundColor = if (isDarkTheme) CardBackgroundDarkMUThree
+        else CardBackgroundLightMUThree,
         elevation = dimensionResource(id = R.dimen.spacing_0)
     ) {
         // Bottom padding is zero because the trailing spacing_18 Spacer supplies the space under

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 @Composable
 
@@ -101,7 +101,7 @@ fun Smets2Card(onCardClick: () -> Unit) {
                         text = stringResource(id = R.string.smets_card_title),
                         color = UtilitaTheme.colors.titles,
                         style = TextStyle(
-                            fontFamily = gilroyFontFamily,
+                            fontFamily = GilroyFontFamily,
                             fontWeight = FontWeight.SemiBold,
                             fontSize = dimensionResource(id = R.dimen.smets2_card_title).value.sp,
                         )
@@ -118,7 +118,7 @@ fun Smets2Card(onCardClick: () -> Unit) {
                         color = UtilitaTheme.colors.bodyCopy,
                         maxLines = 7,
                         style = TextStyle(
-                            fontFamily = gilroyFontFamily,
+                            fontFamily = GilroyFontFamily,
                             fontWeight = FontWeight.Medium,
                             fontSize = dimensionResource(id = R.dimen.smets2_card_text).value.sp
                         )

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 /**
  * Renders one tab. The background depends on both `selected` and an exact, case-sensitive match of
@@ -22,9 +22,9 @@ fun CustomTabComponent(type :String, title : String, onClick : () -> Unit , sele
     // "Electricity", "Gas" or "Savings" gets the same background.
     val tabModifier = if(selected){
         if(type == "Electricity"){
-            baseTabModifier.background(sparkYellow)
+            baseTabModifier.background(SparkYellow)
         }else if(type == "Gas"){
-            baseTabModifier.background(skyBlue)
+            baseTabModifier.background(SkyBlue)
         }else if(type == "Savings"){
             baseTabModifier.background(UtilitaTheme.colors.secondaryButton)
         }else{

@@ -3,11 +3,11 @@ package com.norrivo.customerapp.composecomponents.theme
 import androidx.compose.ui.unit.dp
 
 object Dimens {
-    val ScreenMargin = 20.dp
+    val screenMargin = 20.dp
     /**
      * Kept separate from ScreenMargin though both are 20 dp; changing one leaves the other.
      */
-    val HorizontalScreenMargin = 20.dp
+    val horizontalScreenMargin = 20.dp
 
     val cardSmallIconWidth = 56.dp
     val cardSmallIconHeight = 36.dp

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 data class HorizontalMarginPadding(
     val top: Dp = 0.dp,
     val bottom: Dp = 0.dp,
-    val start: Dp = Dimens.HorizontalScreenMargin,
-    val end: Dp = Dimens.HorizontalScreenMargin
+    val start: Dp = Dimens.horizontalScreenMargin,
+    val end: Dp = Dimens.horizontalScreenMargin
 ) {
     /**
      * Start and end follow layout direction, so they swap sides in right-to-left layouts.

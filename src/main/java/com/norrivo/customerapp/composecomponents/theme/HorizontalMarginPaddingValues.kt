@@ -12,7 +12,7 @@ class HorizontalMarginPaddingValues(
     top: Dp = 0.dp,
     bottom: Dp = 0.dp,
     verticalMargin: Dp? = null,
-    horizontalMargin: Dp = Dimens.HorizontalScreenMargin,
+    horizontalMargin: Dp = Dimens.horizontalScreenMargin,
 ) : PaddingValues {
     // A vertical margin, when given, replaces both top and bottom
     private val paddingValues = verticalMargin?.let {

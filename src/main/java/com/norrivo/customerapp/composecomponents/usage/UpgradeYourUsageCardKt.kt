@@ -67,7 +67,7 @@ fun UpgradeYourUsageCard(onCardClick: () -> Unit) {
                         text = stringResource(id = R.string.upgrade_your_usage_card_title).uppercase(),
                         modifier = Modifier.semantics { contentDescription = "TAG_UPGRADE_YOUR_USAGE_CARD_TITLE" },
                         color = UtilitaTheme.colors.colorCardTitle,
-                        style = Typography.PromoCardDescription,
+                        style = Typography.promoCardDescription,
                     )
                     Spacer(modifier = Modifier.size(dimensionResource(id = R.dimen.spacing_8)))
                     Text(

@@ -29,17 +29,17 @@ class GetBasketPayablesUsecase @Inject constructor(
             // missing text fields become empty strings, healthy defaults to false and
             // agreementKeys to an empty list.
             return@map BasketPayables(
-                apikey = it.apikey!!,
+                apiKey = it.apikey!!,
                 email = it.email ?: "",
                 mobileNumber = it.mobileNumber ?: "",
-                healthy = it.basket?.healthy ?: false,
+                basketIsHealthy = it.basket?.healthy ?: false,
                 billingAddress = BillingAddress(
-                        addresLine1 = it.basket?.addressLine1 ?: "",
+                        toAddressLine1 = it.basket?.addressLine1 ?: "",
                         addressCity = it.basket?.addressCity ?: "",
-                        addressCountry = it.basket?.addressPostcode ?: "",
-                        addressPostcode = it.basket?.addressCountry ?: ""
+                        addressCountry = it.basket?.addressCountry ?: "",
+                        addressPostcode = it.basket?.addressPostcode ?: ""
                 ),
-                agreementKeys = it.basket?.agreements ?: emptyList(),
+                agreements = it.basket?.agreements ?: emptyList(),
                 savings = it.basket?.savings,
                 premises = it.basket?.premises?.takeIf { premisesList -> premisesList.isNotEmpty() }?.firstOrNull()
             )

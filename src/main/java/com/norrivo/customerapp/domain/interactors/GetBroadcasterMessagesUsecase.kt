@@ -33,10 +33,10 @@ class GetBroadcasterMessagesUsecase @Inject constructor(
     fun execute(): Observable<List<BroadcastMessage>> {
         // The local subject acts as the cache: once it holds any value, the server is not called
         // again until resetRepository is used.
-        return if (localNotificationsRepository.getMessages().hasValue()) {
+        return if (localNotificationsRepository.messages.hasValue()) {
             Timber.d("Fetch from local")
             Observable.just(
-                messageMap(localNotificationsRepository.getMessages().value)
+                messageMap(localNotificationsRepository.messages.value)
             )
         } else {
             repository.getBroadcasterMessages().map { data ->
@@ -87,7 +87,7 @@ class GetBroadcasterMessagesUsecase @Inject constructor(
         // Only the raw server list is stored, and only when non-empty, so an empty result leaves
         // the cache unset and the next execute asks the server again.
         if (listToReturn.isNotEmpty()) {
-            localNotificationsRepository.getMessages().onNext(messages ?: listOf());
+            localNotificationsRepository.messages.onNext(messages ?: listOf());
         }
         return listToReturn
     }

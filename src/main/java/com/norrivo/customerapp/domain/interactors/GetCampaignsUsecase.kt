@@ -48,10 +48,10 @@ class GetCampaignsUsecase @Inject constructor(
     fun execute(customerId: String): Observable<List<DomainCampaign>> {
         // The local subject acts as the cache: once it holds any value, remote campaigns are not
         // fetched again until resetRepository is used.
-        return if (localCampaignRepository.getCampaigns().hasValue()) {
+        return if (localCampaignRepository.campaigns.hasValue()) {
             Observable.just(
                 campaignsMap(
-                    localCampaignRepository.getCampaigns().value ?: listOf(),
+                    localCampaignRepository.campaigns.value ?: listOf(),
                     customerId
                 )
             )
@@ -115,7 +115,7 @@ class GetCampaignsUsecase @Inject constructor(
         // The full unfiltered list is cached, not just the live campaigns, so a later cached read
         // filters again against the time of that call. Nothing is cached when no campaign is live.
         if (listToReturn.isNotEmpty()) {
-            localCampaignRepository.getCampaigns().onNext(campaigns)
+            localCampaignRepository.campaigns.onNext(campaigns)
         }
         return listToReturn.toList()
     }

@@ -13,6 +13,6 @@ class GetSelectedPremisesUsecase @Inject constructor(val localPremisesRepository
     fun getSelectedPremises(): Premises? {
         // Returns a one-off snapshot that may be null. Later changes to the selection are not
         // observed.
-        return localPremisesRepository.getSelectedPremises().value
+        return localPremisesRepository.selectedPremises.value
     }
 }

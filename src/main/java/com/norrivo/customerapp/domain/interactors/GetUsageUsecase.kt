@@ -24,6 +24,6 @@ class GetUsageUsecase @Inject constructor(
      * selection affects later emissions. The value may be null.
      */
     fun execute(): Observable<List<Usage>> = repository.getUsage().map { usage ->
-        mapper.map(usage, localPremisesRepository.getSelectedPremises().value)
+        mapper.map(usage, localPremisesRepository.selectedPremises.value)
     }
 }

@@ -50,9 +50,9 @@ class LoginUsecase @Inject constructor(
             // expiresIn is saved as an absolute value. A lifetime of 3600 at loginTimestamp 1000
             // is stored as 4600.
             authenticationRepository.putValues(
-                token = auth.accessToken,
+                accessToken = auth.accessToken,
                 refreshToken = auth.refreshToken,
-                expiresIn = auth.expiresIn + loginTimestamp
+                expiredDateInMilliseconds = auth.expiresIn + loginTimestamp
             )
         }
     }
@@ -70,10 +70,10 @@ class LoginUsecase @Inject constructor(
         // collectLatest cancels the handling of one response if a newer one arrives before that
         // handling finishes.
         repository.userLogin(
-            email = username,
+            username = username,
             grantType = GRANT_TYPE,
             password = password,
-            clientSecret = secret,
+            secret = secret,
             clientId = id,
             otp = otp
         ).collectLatest { response ->
@@ -94,9 +94,9 @@ class LoginUsecase @Inject constructor(
                                 loginResponse.expiresIn ?: 0L
                             )
                             authenticationRepository.putValues(
-                                token = auth.accessToken,
+                                accessToken = auth.accessToken,
                                 refreshToken = auth.refreshToken,
-                                expiresIn = auth.expiresIn + loginTimestamp
+                                expiredDateInMilliseconds = auth.expiresIn + loginTimestamp
                             )
                         }
                     }

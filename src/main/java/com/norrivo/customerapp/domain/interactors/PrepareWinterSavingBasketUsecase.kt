@@ -27,14 +27,14 @@ class PrepareWinterSavingBasketUsecase @Inject constructor(
         email: String,
         mobileNumber: String,
     ) = WinterSavingBasketPrepare(
-        toAddrLine1 = billingAddress.toAddressLine1,
-        toAddrCity = billingAddress.addressCity,
-        toAddrCountry = billingAddress.addressCountry,
-        total = total,
+        toAddressLine1 = billingAddress.toAddressLine1,
+        addressCity = billingAddress.addressCity,
+        addressCountry = billingAddress.addressCountry,
+        totalAmount = total,
         sendEmail = sendEmail,
-        emailRecipient = checkEmailOrMobileNumber(email, sendEmail),
+        email = checkEmailOrMobileNumber(email, sendEmail),
         sendSms = sendSms,
-        mobileNumberRecipient = checkEmailOrMobileNumber(mobileNumber, sendSms)
+        mobileNumber = checkEmailOrMobileNumber(mobileNumber, sendSms)
     )
 
     fun execute(
@@ -51,14 +51,14 @@ class PrepareWinterSavingBasketUsecase @Inject constructor(
             .just(
                 createPrepareWinterSavingBasket(
                     billingAddress = billingAddress,
-                    total = total,
+                    totalAmount = total,
                     sendEmail = sendEmail,
                     sendSms = sendSms,
                     email = email,
                     mobileNumber = mobileNumber
                 )
             ).flatMap { preparedBasket ->
-                repository.winterSavingPrepareBasket(payload = preparedBasket)
+                repository.winterSavingPrepareBasket(basket = preparedBasket)
             }
     }
 }

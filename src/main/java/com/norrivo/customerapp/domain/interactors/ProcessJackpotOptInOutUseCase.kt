@@ -22,7 +22,7 @@ class ProcessJackpotOptInOutUseCase @Inject constructor(
         // from the repository call.
         return repository
             .processJackpotOptOut(
-                request = request
+                optOutRequest = request
             )
     }
 }

@@ -28,13 +28,13 @@ class ProcessPaymentUsingWinterSavingsUsecase @Inject constructor(
         email: String?,
         mobileNumber: String?
     ): Observable<VendResponse> = repository.processPaymentUsingWinterSavings(
-        supplyPayment = mapper.mapToSupplyPayment(
+        payment = mapper.mapToSupplyPayment(
             supplyId = supplyId,
             amount = amount,
             sendSms = sendSms,
             sendEmail = sendEmail,
-            recipientMobile = mobileNumber?.let { checkEmailOrMobileNumber(it, sendSms) },
-            recipientEmail = email?.let { checkEmailOrMobileNumber(it, sendEmail) },
+            mobileNumber = mobileNumber?.let { checkEmailOrMobileNumber(it, sendSms) },
+            email = email?.let { checkEmailOrMobileNumber(it, sendEmail) },
         )
     )
 }

@@ -36,14 +36,14 @@ class RefreshTokenUsecase @Inject constructor(
         // The stored refresh token is read when execute is called, so a token saved later is not
         // used by this Observable.
         return repository.refreshToken(
-            grantType = GRANT_TYPE, id = id, secret = secret,
+            grantType = GRANT_TYPE, clientId = id, secret = secret,
             refreshToken = authenticationRepository.getRefreshToken()
         ).map {
             val authentication = Authentication(
                 accessToken = it.accessToken,
                 refreshToken = it.refreshToken,
                 expiresIn = it.expiresIn,
-                loginTimestamp = loginTimestamp
+                validFrom = loginTimestamp
             )
             // An empty access token becomes an onError and nothing is stored.
             if (authentication.accessToken.isEmpty())
@@ -61,7 +61,7 @@ class RefreshTokenUsecase @Inject constructor(
     fun refreshToken(loginTimestamp: Long): Flow<Token> {
         return channelFlow {
             repository.refreshTokenFlow(
-                grantType = GRANT_TYPE, id = id, secret = secret,
+                grantType = GRANT_TYPE, clientId = id, secret = secret,
                 refreshToken = authenticationRepository.getRefreshToken()
             ).collectLatest {
                 // A null emission maps to an empty access token, which takes the error branch
@@ -70,7 +70,7 @@ class RefreshTokenUsecase @Inject constructor(
                     accessToken = it?.accessToken ?: "",
                     refreshToken =it?.refreshToken ?: "",
                     expiresIn = it?.expiresIn ?: 0,
-                    loginTimestamp = loginTimestamp
+                    validFrom = loginTimestamp
                 )
                 if (authentication.accessToken.isEmpty())
                     // Throwing here cancels the channelFlow and passes the error to its collector.

@@ -49,9 +49,9 @@ class UpdateMyAccountUsecase @Inject constructor(
         val userDisclaimerUpdatedFlow: Flow<String?> = channelFlow {
             if(updateMarketingDisclaimer) {
                 repository.updateDisclaimer(
-                    customerDataValidity = true,
-                    customerDataAccuracy = true,
-                    useCustomerData = disclaimerAccepted
+                    termsApp = true,
+                    termsHalfHourly = true,
+                    termsMarketing = disclaimerAccepted
                 ).collectLatest {
                     if(it!=null) {
                         send(it)
@@ -73,8 +73,8 @@ class UpdateMyAccountUsecase @Inject constructor(
             userDisclaimerUpdatedFlow,
         ) { user, userDisclaimerUpdate ->
             MyAccountUpdateModel(
-                userUpdate = user,
-                userDisclaimerUpdate = if(updateMarketingDisclaimer) userDisclaimerUpdate else null,
+                user = user,
+                disclaimer = if(updateMarketingDisclaimer) userDisclaimerUpdate else null,
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.domain.model
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import java.io.Serializable
 
 /**

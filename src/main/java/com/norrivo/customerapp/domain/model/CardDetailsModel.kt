@@ -2,7 +2,7 @@ package com.norrivo.customerapp.domain.model
 
 import com.norrivo.customerapp.app.api.vo.response.Debt
 import com.norrivo.customerapp.app.api.vo.response.Messages
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import java.io.Serializable
 import java.math.BigDecimal
 

@@ -4,7 +4,7 @@ import com.norrivo.customerapp.app.api.vo.response.Compatibility
 import com.norrivo.customerapp.app.api.vo.response.Debt
 import com.norrivo.customerapp.app.api.vo.response.EmergencyCreditStatus
 import com.norrivo.customerapp.app.api.vo.response.Messages
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.enums.SupplyStatus
 import java.io.Serializable
 import java.math.BigDecimal

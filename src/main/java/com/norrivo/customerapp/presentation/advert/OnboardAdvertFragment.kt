@@ -61,8 +61,8 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class OnboardAdvertFragment : BaseComposeFragment<OnboardAdvertViewModel>() {
+@AndroidEntryPoint(BaseComposeFragment::class)
+class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>() {
 
     override val viewModel: OnboardAdvertViewModel by viewModels()
 

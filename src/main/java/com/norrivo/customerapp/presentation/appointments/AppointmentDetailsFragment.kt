@@ -12,12 +12,13 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.actions.AppointmentDetailsActions
 import com.norrivo.customerapp.presentation.appointments.screen.AppointmentDetailsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AppointmentDetailsFragment :
-    BaseFragment<AppointmentViewModel>(),
+    Hilt_AppointmentDetailsFragment<AppointmentViewModel>(),
     Injectable {
 
     @Inject

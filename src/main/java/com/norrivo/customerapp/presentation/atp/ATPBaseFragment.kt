@@ -13,8 +13,8 @@ import com.norrivo.customerapp.presentation.atp.screen.AtpBaseScreen
 import com.norrivo.customerapp.presentation.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ATPBaseFragment : BaseFragment<ATPBaseViewModel>(), Injectable {
+@AndroidEntryPoint(BaseFragment::class)
+class ATPBaseFragment : Hilt_ATPBaseFragment<ATPBaseViewModel>(), Injectable {
 
     /**
      * Scoped to the activity, so state is shared with its other fragments and survives this

@@ -15,9 +15,9 @@ import com.norrivo.customerapp.presentation.biometrics.screen.LockScreen
 import com.norrivo.customerapp.util.extensions.getBiometricPrompt
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LockScreenFragment :
-    BaseFragment<LockScreenViewModel>() {
+    Hilt_LockScreenFragment<LockScreenViewModel>() {
 
     override val viewModel: LockScreenViewModel by viewModels()
 

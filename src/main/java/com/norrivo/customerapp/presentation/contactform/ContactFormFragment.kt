@@ -31,11 +31,12 @@ import com.norrivo.customerapp.util.Response
 import com.norrivo.customerapp.util.Status
 import com.norrivo.customerapp.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.hideKeyboard
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>() {
 
     private val formViewModel: FormViewModel by viewModels()

@@ -68,8 +68,8 @@ import timber.log.Timber
  * This is the dashboard screen, built entirely in Compose inside a ComposeView. The view model
  * gives it state and handles navigation for every tap.
  */
-@AndroidEntryPoint
-class DashboardFragment : BaseComposeFragment<DashboardViewModel>() {
+@AndroidEntryPoint(BaseComposeFragment::class)
+class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
 
     /**
      * This is scoped to this fragment and provides the unread-messages indicator in the header.

@@ -18,9 +18,10 @@ import com.norrivo.customerapp.composecomponents.fullscreenerror.MUTechnicalDiff
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.util.permissions.PhoneCaller
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TechnicalDifficultiesFragment : Hilt_TechnicalDifficultiesFragment<TechnicalDifficultiesViewModel>(),
     Injectable {
 

@@ -14,11 +14,12 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.visible
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ExCustomerFragment : Hilt_ExCustomerFragment<ExCustomerViewModel>(), Injectable {
 
     private lateinit var binding: FragmentExCustomerBinding

@@ -11,11 +11,12 @@ import com.norrivo.customerapp.app.api.vo.response.RewardTypeList
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.FragmentExtraBinding
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
-class ExtraFragment : BaseFragment<ExtraViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ExtraFragment : Hilt_ExtraFragment<ExtraViewModel>() {
     private var binding: FragmentExtraBinding? = null
     private var currentItem: Int = 0
 

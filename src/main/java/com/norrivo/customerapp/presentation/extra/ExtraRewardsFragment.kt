@@ -12,10 +12,11 @@ import com.norrivo.customerapp.components.reward.adapter.OnRewardClick
 import com.norrivo.customerapp.components.reward.adapter.RewardAdapter
 import com.norrivo.customerapp.databinding.FragmentExtraRewardBinding
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExtraRewardsFragment : BaseFragment<ExtraRewardsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ExtraRewardsFragment : Hilt_ExtraRewardsFragment<ExtraRewardsViewModel>() {
 
     //region Properties
     private lateinit var binding: FragmentExtraRewardBinding

@@ -23,9 +23,9 @@ import com.norrivo.customerapp.util.extensions.disableAndFade
 import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ViewModelFragment::class)
 @OpenForTesting
-class ExtraDetailsFragment : ViewModelFragment<ExtraDetailsViewModel>(){
+class ExtraDetailsFragment : Hilt_ExtraDetailsFragment<ExtraDetailsViewModel>(){
 
     private lateinit var binding: FragmentExtraDetailsBinding
 

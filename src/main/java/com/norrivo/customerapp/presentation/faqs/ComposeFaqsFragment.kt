@@ -14,6 +14,7 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.faqs.screen.FaqsScreen
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * The view model comes from viewModels(), so it is scoped to this fragment and survives
  * configuration changes.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 open class ComposeFaqsFragment : Hilt_ComposeFaqsFragment<FaqsViewModel>() {
 

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
-class FaqsFragment : BaseDialogFragment<FaqsViewModel>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class FaqsFragment : Hilt_FaqsFragment<FaqsViewModel>() {
 
     override val viewModel: FaqsViewModel by viewModels()
 

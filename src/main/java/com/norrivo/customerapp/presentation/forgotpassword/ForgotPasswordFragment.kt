@@ -12,10 +12,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.actions.ForgotPasswordScreenActions
 import com.norrivo.customerapp.domain.states.ForgotPasswordScreenStates
 import com.norrivo.customerapp.presentation.forgotpassword.screen.ForgotPasswordScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordViewModel>() {
     /**
      * Created lazily and scoped to this fragment, so the same view model and its state survive

@@ -45,9 +45,10 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.domain.model.enums.BroadcastMessageTypeEnum
 import com.norrivo.customerapp.presentation.help.components.ChatWithUs
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
 
     /**

@@ -12,7 +12,7 @@ class BalanceErrorHandler(private val model: HomeViewModel) {
         model._balanceLoadResult.value = LoadingState.ERROR
         model.updateSupplyCardDataErrorState(error)
         // customerId is null when no premises are selected.
-        val customerId = (model.localPremisesRepository.getSelectedPremises().value as Premises?)?.customerId
+        val customerId = (model.localPremisesRepository.selectedPremises.value as Premises?)?.customerId
         (concatTwo("customerId: ", customerId)).also {
             Firebase.crashlytics.log(it)
             // The recorded exception carries only the customer id text, not the original error.

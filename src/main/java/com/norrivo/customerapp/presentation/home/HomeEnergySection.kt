@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentData
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme

@@ -43,7 +43,7 @@ import com.norrivo.customerapp.app.api.vo.response.PaymentMode
 import com.norrivo.customerapp.app.api.vo.response.Reward
 import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentData
 import com.norrivo.customerapp.common.domain.model.MessageClass
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.components.CardType
 import com.norrivo.customerapp.components.messagenotification.ComposeMessageNotification
@@ -79,6 +79,7 @@ import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseShared
 import com.norrivo.customerapp.presentation.payments.powerPay.components.PowerPayBalanceComponents
 import com.norrivo.customerapp.util.extensions.isBiometricSupported
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 import java.util.Calendar
@@ -86,7 +87,7 @@ import java.util.Collections
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
 
     override val viewModel: HomeViewModel by viewModels()

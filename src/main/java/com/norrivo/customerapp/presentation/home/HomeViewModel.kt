@@ -30,7 +30,7 @@ import com.norrivo.customerapp.app.repository.LocalHbhTrackingRepository
 import com.norrivo.customerapp.app.repository.LocalPremisesRepository
 import com.norrivo.customerapp.app.repository.LocalSuppliersRepository
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.Const
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
@@ -179,7 +179,7 @@ open class HomeViewModel @Inject constructor(
     // anything else passes null.
     open fun fetchAtpEligibility(isPullRefresh: Boolean = false) {
         val cacheControl = if (isPullRefresh) "no-cache" else null
-        val selectedPremises = localPremisesRepository.getSelectedPremises().value
+        val selectedPremises = localPremisesRepository.selectedPremises.value
         if (selectedPremises?.hasAnyCreditSupply() == true) {
             updateAtpEligibilityLoadingState(LoadingState.LOADING)
             viewModelScope.launch(Const.requestDispatchers) {
@@ -256,7 +256,7 @@ open class HomeViewModel @Inject constructor(
     // failure both mark campaigns as shown, so loadCustomerData does not ask again. A failure
     // publishes an empty list, not null.
     private fun getAdvertCampaigns() {
-        localPremisesRepository.getSelectedPremises().value?.customerId?.let { customerId ->
+        localPremisesRepository.selectedPremises.value?.customerId?.let { customerId ->
             disposables.add(
                 getGetCampaignsUsecase()
                     .execute(customerId)
@@ -515,9 +515,9 @@ open class HomeViewModel @Inject constructor(
 
         registerLastAtpTap()
 
-        val customerId: String? = localPremisesRepository.getSelectedPremises().value?.customerId
+        val customerId: String? = localPremisesRepository.selectedPremises.value?.customerId
         val postcode: String? =
-            localPremisesRepository.getSelectedPremises().value?.address?.postcode?.replace(" ", "")
+            localPremisesRepository.selectedPremises.value?.address?.postcode?.replace(" ", "")
 
         // Spaces are removed from the postcode. A null customer id or postcode is inserted as the
         // text "null", because toString is called on a nullable value.
@@ -743,7 +743,7 @@ open class HomeViewModel @Inject constructor(
     fun updateShowedBiometricBanner() = getBiometricPopUpUsecase().updateShowedBiometricBanner(true)
 
     fun verifyAdvertAlreadyOpened() = localDDCampaignRepository.isAdvert(
-        localPremisesRepository.getSelectedPremises().value?.customerId ?: ""
+        localPremisesRepository.selectedPremises.value?.customerId ?: ""
     )
 
     fun getAutoPayServerDataState() = autoPayServerDataStateHolder.value
@@ -1131,7 +1131,7 @@ open class HomeViewModel @Inject constructor(
     fun campaignIsRead(campaignId: String): Boolean {
         return getGetCampaignsUsecase().isCampaignRead(
             campaignId,
-            localPremisesRepository.getSelectedPremises().value?.customerId ?: ""
+            localPremisesRepository.selectedPremises.value?.customerId ?: ""
         )
     }
 

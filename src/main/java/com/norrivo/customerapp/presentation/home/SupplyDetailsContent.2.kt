@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.EmergencyCreditStatus
 import com.norrivo.customerapp.common.domain.model.enums.EnumFeature
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.base.TextBoxWithRightLabel
 import com.norrivo.customerapp.composecomponents.bottomsheet.FriendlyCreditHoursInfoBottomSheet

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.EmergencyCreditStatus
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.CardDetailsModel

@@ -39,12 +39,13 @@ import com.norrivo.customerapp.domain.model.SupplyCardData
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayStatusMessageComponent
 import com.norrivo.customerapp.presentation.powerup.PowerupApplyDialog
 import com.norrivo.customerapp.util.extensions.supplyHasDebts
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsViewModel>() {
 
     @Inject

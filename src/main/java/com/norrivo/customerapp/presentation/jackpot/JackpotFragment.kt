@@ -17,12 +17,13 @@ import com.norrivo.customerapp.databinding.FragmentJackpotBinding
 import com.norrivo.customerapp.domain.model.Prize
 import com.norrivo.customerapp.domain.model.Ticket
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class JackpotFragment : Hilt_JackpotFragment<JackpotViewModel>() {
 
     override val viewModel: JackpotViewModel by viewModels()

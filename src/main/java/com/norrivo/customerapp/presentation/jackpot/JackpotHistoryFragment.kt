@@ -13,9 +13,10 @@ import com.norrivo.customerapp.components.pulltorefresh.PullToRefreshComponentHa
 import com.norrivo.customerapp.databinding.FragmentJackpotHistoryBinding
 import com.norrivo.customerapp.util.extensions.show
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class JackpotHistoryFragment : Hilt_JackpotHistoryFragment<JackpotHistoryViewModel>() {
 
     override val viewModel by viewModels<JackpotHistoryViewModel>()

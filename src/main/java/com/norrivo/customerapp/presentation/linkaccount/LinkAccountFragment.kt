@@ -15,8 +15,8 @@ import com.norrivo.customerapp.domain.actions.LinkAccountScreenActions
 import com.norrivo.customerapp.domain.states.LinkAccountScreenStates
 
 @OpenForTesting
-@AndroidEntryPoint
-open class LinkAccountFragment : UtilitaBaseFragment<LinkAccountViewModel>() {
+@AndroidEntryPoint(UtilitaBaseFragment::class)
+open class LinkAccountFragment : Hilt_LinkAccountFragment<LinkAccountViewModel>() {
 
     /**
      * The ViewModel is created lazily on first access and scoped to this fragment, so its field

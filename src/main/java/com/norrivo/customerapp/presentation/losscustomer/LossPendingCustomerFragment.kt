@@ -15,8 +15,8 @@ import com.norrivo.customerapp.util.permissions.PhoneCaller
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
-open class LossPendingCustomerFragment : BaseFragment<LossPendingViewModel>(), Injectable {
+@AndroidEntryPoint(BaseFragment::class)
+open class LossPendingCustomerFragment : Hilt_LossPendingCustomerFragment<LossPendingViewModel>(), Injectable {
     override val viewModel: LossPendingViewModel by viewModels()
     /**
      * Assigned in onCreateView, so it must not be read before the view exists.

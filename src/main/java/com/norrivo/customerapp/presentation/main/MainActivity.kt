@@ -37,11 +37,12 @@ import com.norrivo.customerapp.util.ThemeProvider
 import com.norrivo.customerapp.util.extensions.removeWhitespace
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
+import com.norrivo.customerapp.presentation.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, ActivityToolbarBehaviour {
 
     private lateinit var binding: ActivityMainBinding

@@ -38,10 +38,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.messages.messageitems.MessageItem
 import com.norrivo.customerapp.util.extensions.formatToHHmmPattern
 import com.norrivo.customerapp.util.extensions.formatToddMMyyPattern
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MessageDetailsFragment : BaseFragment<MessageDetailsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MessageDetailsFragment : Hilt_MessageDetailsFragment<MessageDetailsViewModel>() {
 
     /**
      * The view model is scoped to this fragment. It supplies params, the message normalisation and

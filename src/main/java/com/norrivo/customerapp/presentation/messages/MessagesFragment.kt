@@ -55,8 +55,8 @@ import com.norrivo.customerapp.presentation.messages.components.MUMessageItem
 import com.norrivo.customerapp.presentation.messages.messageitems.MessageItem
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MessagesFragment : BaseComposeFragment<MessagesViewModel>() {
+@AndroidEntryPoint(BaseComposeFragment::class)
+class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
 
     /**
      * viewModels() scopes the view model to this fragment, so it outlives recompositions and

@@ -22,6 +22,7 @@ import com.norrivo.customerapp.domain.model.MeterReadingPremisesModel
 import com.norrivo.customerapp.util.extensions.addDividerToTab
 import com.norrivo.customerapp.util.permissions.flashlight.Flashlight
 import com.norrivo.customerapp.util.permissions.flashlight.FlashlightFactory
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -35,7 +36,7 @@ import javax.inject.Inject
 /**
  * Meter reading page fragment
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MeterReadingFragment() : Hilt_MeterReadingFragment<MeterReadingViewModel>() {
 
     private companion object {

@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.Meter
 import com.norrivo.customerapp.app.api.vo.response.Register
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.components.meterreading.MeterReadingIndicator
 import com.norrivo.customerapp.databinding.ComponentMeterReadingCardBinding
 import com.norrivo.customerapp.databinding.FragmentMeterReadingSupplyBinding
@@ -29,6 +29,7 @@ import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.lastYear
 import com.norrivo.customerapp.util.extensions.show
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.text.SimpleDateFormat
@@ -37,8 +38,8 @@ import java.util.Locale
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MeterReadingSupplyFragment: BaseFragment<MeterReadingSupplyViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MeterReadingSupplyFragment: Hilt_MeterReadingSupplyFragment<MeterReadingSupplyViewModel>() {
 
     private lateinit var binding: FragmentMeterReadingSupplyBinding
     private lateinit var componentBinding: ComponentMeterReadingCardBinding

@@ -25,10 +25,11 @@ import com.norrivo.customerapp.util.extensions.hide
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.splitFullAddressStr
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
 
     var binding: FragmentMyAccountBinding? = null

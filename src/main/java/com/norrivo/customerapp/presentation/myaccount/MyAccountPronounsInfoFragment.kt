@@ -33,11 +33,12 @@ import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class MyAccountPronounsInfoFragment :
     Hilt_MyAccountPronounsInfoFragment<MyAccountPronounsInfoViewModel>() {
 

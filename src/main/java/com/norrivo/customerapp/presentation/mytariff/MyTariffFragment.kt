@@ -11,10 +11,11 @@ import com.norrivo.customerapp.databinding.FragmentMyTariffBinding
 import com.norrivo.customerapp.domain.model.MyTariffPremisesModel
 import com.norrivo.customerapp.util.extensions.addDividerToTab
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyTariffFragment : Hilt_MyTariffFragment<MyTariffViewModel>() {
 
     private lateinit var binding: FragmentMyTariffBinding

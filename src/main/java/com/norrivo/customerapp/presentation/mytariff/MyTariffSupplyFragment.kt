@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.getSupplyByType
 import com.norrivo.customerapp.databinding.ComponentMyTariffCardBinding
@@ -14,10 +14,11 @@ import com.norrivo.customerapp.databinding.FragmentMyTariffSupplyBinding
 import com.norrivo.customerapp.domain.model.MyTariffSupplyModel
 import com.norrivo.customerapp.util.extensions.convertStringServerDateToFormat
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyTariffSupplyFragment : Hilt_MyTariffSupplyFragment<MyTariffSupplyViewModel>() {
 
     @Inject

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @OpenForTesting
-@AndroidEntryPoint
-class NewCustomerFragment : BaseLoginFragment<NewCustomerViewModel>(), Injectable {
+@AndroidEntryPoint(BaseLoginFragment::class)
+class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), Injectable {
 
     override val viewModel: NewCustomerViewModel by viewModels()
     private val messageViewModel: MessageNotificationViewModel by viewModels()

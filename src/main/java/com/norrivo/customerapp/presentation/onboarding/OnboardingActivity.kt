@@ -6,10 +6,11 @@ import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.navigator.SharedEvents
+import com.norrivo.customerapp.presentation.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class OnboardingActivity : Hilt_OnboardingActivity<OnboardingActivityViewModel>() {
 
     companion object {

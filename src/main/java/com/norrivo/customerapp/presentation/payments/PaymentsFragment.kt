@@ -42,9 +42,10 @@ import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.domain.model.enums.ATPEligibilityEnum
 import com.norrivo.customerapp.domain.model.enums.BroadcastMessageTypeEnum
 import com.norrivo.customerapp.presentation.powerup.PowerupApplyDialog
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
 
     override val viewModel: PaymentsViewModel by viewModels()

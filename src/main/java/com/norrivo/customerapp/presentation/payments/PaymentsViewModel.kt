@@ -195,7 +195,7 @@ open class PaymentsViewModel @Inject constructor(
         val cacheStrategy = if (isPullRefresh) "no-cache" else null
         // A premises not yet loaded counts as having no credit supply. The early return happens
         // before LOADING is set, so the ATP state stays untouched.
-        if (localPremisesRepository.getSelectedPremises().value?.hasAnyCreditSupply() != true) return
+        if (localPremisesRepository.selectedPremises.value?.hasAnyCreditSupply() != true) return
         updateAtpEligibilityLoadingState(LoadingState.LOADING)
         viewModelScope.launch(Const.requestDispatchers) {
             getATPUseCase.getAtpEligibility(

@@ -9,9 +9,10 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.databinding.FragmentDialogPowerupApplyBinding
 import com.norrivo.customerapp.domain.model.PowerUpEligibility
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragmentStateful::class)
 class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>() {
 
     companion object {

@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.FragmentPowerupCompleteBinding
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
-class PowerupCompleteFragment : BaseFragment<PowerupCompleteViewModel>() {
+class PowerupCompleteFragment : Hilt_PowerupCompleteFragment<PowerupCompleteViewModel>() {
     override val viewModel: PowerupCompleteViewModel by viewModels()
 
     private var binding: FragmentPowerupCompleteBinding? = null

@@ -19,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 open class PowerupConfirmationDialog :
-    BaseDialogFragment<PowerupConfirmationViewModel>() {
+    Hilt_PowerupConfirmationDialog<PowerupConfirmationViewModel>() {
     companion object {
         private const val ARG_POWERUP = "powerUp"
         private const val ARG_RATE = "rate"

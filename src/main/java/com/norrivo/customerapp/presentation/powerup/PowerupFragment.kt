@@ -29,6 +29,7 @@ import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
 import com.norrivo.customerapp.util.extensions.toCurrencyInPoundsNoPence
 import com.norrivo.customerapp.util.extensions.toPence
 import com.norrivo.customerapp.util.extensions.toPercent
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
@@ -39,7 +40,7 @@ import javax.inject.Inject
  * Screen for choosing a powerup amount, recovery rate and date. State and rules come from
  * PowerupViewModel; this fragment binds views and shows dialogs.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
     companion object {

@@ -12,12 +12,13 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.SerializationProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.recoveryrate.screen.DebtRecoveryRateScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DebtRecoveryRateFragment :
-    BaseFragment<DebtRecoveryRateViewModel>() {
+    Hilt_DebtRecoveryRateFragment<DebtRecoveryRateViewModel>() {
 
     /**
      * Hilt sets this before onCreateView, so setContent can read it.

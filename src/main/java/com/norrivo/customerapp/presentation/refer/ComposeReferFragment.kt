@@ -15,11 +15,12 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.refer.screen.ReferScreen
 import com.norrivo.customerapp.util.permissions.PhoneCaller
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class ComposeReferFragment : Hilt_ComposeReferFragment<ComposeReferViewModel>() {
 
     /**

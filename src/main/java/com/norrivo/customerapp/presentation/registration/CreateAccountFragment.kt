@@ -11,10 +11,11 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.registration.screen.CreateAccountScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class CreateAccountFragment : Hilt_CreateAccountFragment<CreateAccountViewModel>() {
 
     /**

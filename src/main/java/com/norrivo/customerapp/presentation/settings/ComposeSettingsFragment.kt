@@ -14,10 +14,11 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.settings.screen.SettingsScreen
 import com.norrivo.customerapp.util.extensions.getBiometricPrompt
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class ComposeSettingsFragment : Hilt_ComposeSettingsFragment<SettingsViewModel>() {
     @Inject

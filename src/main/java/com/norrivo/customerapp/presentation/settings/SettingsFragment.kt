@@ -12,11 +12,12 @@ import com.norrivo.customerapp.components.confirmationdialog.AlertType
 import com.norrivo.customerapp.components.confirmationdialog.ConfirmDialogComponent
 import com.norrivo.customerapp.databinding.FragmentSettingsBinding
 import com.norrivo.customerapp.domain.model.UtilitaConfirmDialogParamsModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
-open class SettingsFragment: BaseFragment<SettingsViewModel>() {
+open class SettingsFragment: Hilt_SettingsFragment<SettingsViewModel>() {
 
     private lateinit var binding: FragmentSettingsBinding
     override val viewModel: SettingsViewModel by viewModels()

@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.presentation.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SplashActivity : Hilt_SplashActivity<SplashViewModel>(), Injectable {
 
     val viewModel: SplashViewModel by viewModels()

@@ -10,9 +10,10 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.Terms
 import com.norrivo.customerapp.databinding.FragmentTermsAndConditionsBinding
 import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TermsAndConditionsFragment :  Hilt_TermsAndConditionsFragment<TermsAndConditionsViewModel>() {
     lateinit var binding: FragmentTermsAndConditionsBinding
 

@@ -23,10 +23,11 @@ import com.norrivo.customerapp.util.Status
 import com.norrivo.customerapp.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TermsAndConditionsAcceptFragment : BaseFragment<TermsAndConditionsAcceptViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class TermsAndConditionsAcceptFragment : Hilt_TermsAndConditionsAcceptFragment<TermsAndConditionsAcceptViewModel>() {
 
     lateinit var binding: FragmentTermsAndConditionsAcceptBinding
 

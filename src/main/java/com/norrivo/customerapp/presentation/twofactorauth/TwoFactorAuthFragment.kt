@@ -12,14 +12,15 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.actions.TwoFactorAuthActions
 import com.norrivo.customerapp.presentation.twofactorauth.screen.TwoFactorAuthScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
-class TwoFactorAuthFragment : BaseFragment<TwoFactorAuthViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class TwoFactorAuthFragment : Hilt_TwoFactorAuthFragment<TwoFactorAuthViewModel>() {
 
     /**
      * Injected by Hilt on attach; reading it earlier throws, being lateinit.
@@ -62,15 +63,15 @@ class TwoFactorAuthFragment : BaseFragment<TwoFactorAuthViewModel>() {
                     isCodeEmpty = viewModel.isCodeEmpty,
                     showDialogBox = viewModel.showDialogBox,
                     actions = TwoFactorAuthActions(
-                        onBackClicked = ::navigateBack,
-                        onCodeSent = { viewModel.onReSend() },
-                        onAuthCodeCorrectClicked = { viewModel.onNavigateToHomeScreen() },
+                        onBackPressed = ::navigateBack,
+                        onResendClicked = { viewModel.onReSend() },
+                        onVerifiedUserToHome = { viewModel.onNavigateToHomeScreen() },
                         onVerifyClicked = {
                             viewModel.onVerifyUser(timeInMillis)
                         },
                         onLiveChatClicked = { viewModel.goToLiveChat() },
-                        onBlockedBackClicked = ::navigateBack,
-                        onBlockedLoginClicked = { viewModel.onNavigateToLogin() }
+                        onVerifiedUserToAccount = ::navigateBack,
+                        onDialogButtonToLogin = { viewModel.onNavigateToLogin() }
                     ))
             }
         }

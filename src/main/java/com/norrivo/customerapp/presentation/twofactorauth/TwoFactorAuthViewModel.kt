@@ -301,7 +301,7 @@ class TwoFactorAuthViewModel @Inject constructor(
                 UpdateUserOtpSettingsModel(
                     otp = otpValue.value,
                     UserOtpSettings(
-                        enabled = twoFactorAuthState.is2faEnabled()
+                        enabled = twoFactorAuthState.is2faEnabled
                     )
                 )
             ).catch { error ->
@@ -355,7 +355,7 @@ class TwoFactorAuthViewModel @Inject constructor(
     fun updateLoginRequestFlag(isLoginSuccessful: Boolean?) {
         setTwoFactorAuthState(
             twoFactorAuthState.copy(
-                isLoginSuccessful = isLoginSuccessful
+                isLoginRequestSuccessful = isLoginSuccessful
             )
         )
     }
@@ -363,7 +363,7 @@ class TwoFactorAuthViewModel @Inject constructor(
     private fun updateErrorStatusCode(serverError: UtilitaException.Kind?) {
         setTwoFactorAuthState(
             twoFactorAuthState.copy(
-                serverError = serverError
+                twoFAErrorType = serverError
             )
         )
     }
@@ -378,7 +378,7 @@ class TwoFactorAuthViewModel @Inject constructor(
         ))
     }
 
-    private fun updateVerifyButtonLoadingStateState(verifyButtonLoadingState: LoadingState?) {
+    private fun updateVerifyButtonLoadingStateState(verifyButtonLoadingState: LoadingState) {
         setTwoFactorAuthState(twoFactorAuthState.copy(
             verifyButtonLoadingState = verifyButtonLoadingState
         ))
@@ -400,8 +400,8 @@ class TwoFactorAuthViewModel @Inject constructor(
         is2faEmail : Boolean
     ) {
         setTwoFactorAuthState(twoFactorAuthState.copy(
-            is2faMobileVerified = isLoginSuccessful == true && !is2faEmail,
-            is2faEmailVerified = isLoginSuccessful == true && is2faEmail,
+            isPhoneNumberVerified = isLoginSuccessful == true && !is2faEmail,
+            isEmailVerified = isLoginSuccessful == true && is2faEmail,
             isTwoFAVerified = isLoginSuccessful
         ))
     }

@@ -44,10 +44,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.BroadcastMessage
 import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.domain.model.enums.BroadcastMessageTypeEnum
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewModel>() {
 
     override val viewModel: ComposeUsageViewModel by viewModels()

@@ -18,8 +18,8 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
-class UsageDetailsFragment : BaseMainFragment<UsageDetailsViewModel>(), Injectable {
+@AndroidEntryPoint(BaseMainFragment::class)
+class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageDetailsViewModel>(), Injectable {
 
     override val viewModel: UsageDetailsViewModel by viewModels()
     lateinit var binding: FragmentUsageDetailsBinding

@@ -17,6 +17,7 @@ import com.norrivo.customerapp.domain.model.UsageType
 import com.norrivo.customerapp.util.getScoreLevelForScore
 import com.norrivo.customerapp.util.extensions.formatToddSpaceMMMSpaceYYYYPattern
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * posts graphData.
  */
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UsageHourlyGraphFragment : Hilt_UsageHourlyGraphFragment<UsageHourlyGraphViewModel>(), Injectable {
 
     override val viewModel: UsageHourlyGraphViewModel by viewModels()

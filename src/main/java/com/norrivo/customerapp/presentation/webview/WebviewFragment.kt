@@ -9,9 +9,10 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.NavigationParcelableIdentifiers
 import com.norrivo.customerapp.presentation.webview.screen.WebviewScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WebviewFragment : Hilt_WebviewFragment<WebviewViewModel>() {
 
     override val viewModel: WebviewViewModel by viewModels()

@@ -34,13 +34,14 @@ import com.norrivo.customerapp.composecomponents.text.MUClickableText
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Required so Hilt can supply the ViewModel's dependencies.
  */
-@AndroidEntryPoint
-class WHDFragment : BaseFragment<WHDViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class WHDFragment : Hilt_WHDFragment<WHDViewModel>() {
 
     /**
      * The ViewModel is scoped to this fragment and survives configuration changes.

@@ -431,7 +431,7 @@ fun Date.formatToNextPeriodListByFrequency(
                     calendar.add(Calendar.DAY_OF_MONTH, daysToAdd)
                     val datePresentation = formatter.format(calendar.time)
                     val value = sdf.format(calendar.time)
-                    val item = DateItem(title = datePresentation, value = value)
+                    val item = DateItem(raw = datePresentation, value = value)
                     nextFourOccurrences.add(item)
                 }
                 return nextFourOccurrences

@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.util.extensions
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastGraphData
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastValues
 import com.norrivo.customerapp.domain.model.domain.CalculateDataPoint

@@ -45,7 +45,7 @@ class ApiResponseHandler<T> {
 
                 UtilitaException.httpError(
                     response = response,
-                    errorMessage = errorMessage
+                    customMessage = errorMessage
                 )
             }
         }
@@ -54,14 +54,14 @@ class ApiResponseHandler<T> {
 
 
     /**
-     * Emits one value, or null only when ignoreResponseError allows it. Only failures of apiCall
+     * Emits one value, or null only when dontLogErrors allows it. Only failures of apiCall
      * reach onFailure. Exceptions thrown inside onSuccess pass straight to the collector.
      */
     fun <T> handleApiCall(
-        errorsToIgnore: List<Int> = emptyList(),
-        ignoreResponseError: Boolean = false,
+        ignore: List<Int> = emptyList(),
+        dontLogErrors: Boolean = false,
         apiCall: suspend () -> Response<T>
-    ): Flow<T?> = flow {
+    ): Flow<T> = flow {
         runCatching { apiCall.invoke() }
             .onSuccess { response ->
                 if (response.isSuccessful) {
@@ -70,7 +70,7 @@ class ApiResponseHandler<T> {
                     val exception = asUtilitaException(response)
                     // A null is emitted only when both conditions hold. Either one alone still
                     // throws.
-                    if (errorsToIgnore.contains(response.code()) && ignoreResponseError) emit(null)
+                    if (ignore.contains(response.code()) && dontLogErrors) emit(null as T)
                     else throw exception
                 }
             }.onFailure { throwable ->
@@ -79,7 +79,7 @@ class ApiResponseHandler<T> {
                     is NullPointerException -> UtilitaException.nullPointerError(throwable)
                     else -> UtilitaException.unexpectedError(throwable)
                 }
-                if (exception.isAnInternalServerError() && ignoreResponseError) emit(null)
+                if (exception.isAnInternalServerError() && dontLogErrors) emit(null as T)
                 else throw exception
             }
     }.flowOn(Const.requestDispatchers)

@@ -47,7 +47,7 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
         // whichever call first passes that mark.
         return if (currentTimeMillis - lastCleanupTime > CacheCleanupPeriod) {
             lastCleanupTime = currentTimeMillis
-            clearExpired(cachedItems, currentTimeMillis)
+            cachedItems.clearExpired(currentTimeMillis)
         } else {
             cachedItems
         }
@@ -98,7 +98,7 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
             try {
                 if (!request.isCacheable) {
                     if (isActive) {
-                        NRConnection.connect(this, request, responseCallback)
+                        with(NRConnection) { connect(request, responseCallback) }
                     }
                     return@launch
                 }
@@ -111,7 +111,7 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
                 // A cache hit is served unless isExpired() returns true; a null result counts as
                 // still valid. getCached has already evicted expired entries, but it still returns
                 // them, so this check is what stops them being served.
-                if (data != null && data.isExpired()?.not() != false) {
+                if (data != null && data.isExpired?.not() != false) {
 
                     launch(Dispatchers.Main) {
                         try {
@@ -122,7 +122,7 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
                             }
                         } catch (e: ClassCastException) {
                             e.printStackTrace()
-                            responseCallback.onError(toNRError(e))
+                            responseCallback.onError(e.toNRError())
                         }
                     }
                     return@launch
@@ -142,7 +142,7 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
 
                     val response = CacheableDataResponse(responseCallback)
 
-                    NRConnection.connect(this, request, response) // is called in coroutine thread
+                    with(NRConnection) { connect(request, response) } // is called in coroutine thread
                 }
             } catch (e: CancellationException) {
                 responseCallback.onError(
@@ -216,7 +216,7 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
     private fun cacheError(error: NRError) {
         (error.data as String?)?.also { requestId ->
             val cached = getCached(requestId)
-            if (cached == null || cached.isExpired()) {
+            if (cached == null || cached.isExpired) {
                 when (error.errorCode) {
                     "server_error", "empty_response_error", "client_error", "Connection_exception" -> getCache().put(
                         requestId,

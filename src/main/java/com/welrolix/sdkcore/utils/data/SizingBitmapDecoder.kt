@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.DisplayMetrics
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class SizingBitmapDecoder : BitmapDecoder {
 
@@ -52,8 +52,8 @@ class SizingBitmapDecoder : BitmapDecoder {
             val reqHeight: Int = (displayMetrics.heightPixels * 0.7).toInt()
 
             // A bound of -1 means it could not be read and is left unconverted.
-            if (outWidth > -1) outWidth = outWidth.toPx()
-            if (outHeight > -1) outHeight = outHeight.toPx()
+            if (outWidth > -1) outWidth = outWidth.px
+            if (outHeight > -1) outHeight = outHeight.px
 
             // Calculate inSampleSize
             inSampleSize = calculateInSampleSize(this, reqWidth, reqHeight)

@@ -3,7 +3,7 @@ package com.welrolix.sdkcore.utils.network
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.welrolix.sdkcore.utils.ErrorException
 import com.welrolix.sdkcore.utils.NRError
-import com.welrolix.sdkcore.utils.getError
+import com.welrolix.sdkcore.utils.error
 import com.welrolix.sdkcore.utils.toNRError
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -26,7 +26,46 @@ open class HttpRequest @JvmOverloads constructor(requestId: String? = null, url:
             return field
         }
     var headers: Map<String, String>?
-    open var connect: () -> Response<out ByteArray>
+    open var connect: () -> Response<ByteArray> = {
+        overrideConnect?.invoke(this) ?: try {
+
+            var error: NRError? = null
+            val data = connection?.run {
+                // Milliseconds, applied to both connect and read.
+                connectTimeout = timeout.toInt()
+                readTimeout = timeout.toInt()
+
+                requestMethod = this@HttpRequest.method
+
+                this@HttpRequest.headers?.forEach { (key, value) ->
+                    setRequestProperty(key, value)
+                }
+
+                // Method, headers and body must be in place before getError touches the
+                // connection.
+                write(this, this@HttpRequest.body)
+                error = this.error
+                // The response is read only when no error was found; otherwise data is null.
+                if (error == null) {
+                    read()
+                } else null
+            }
+
+            // A null connection gives a Response with neither data nor error.
+            Response(this@HttpRequest, data, error)
+        } catch (ex: ErrorException) {
+            Response(this@HttpRequest, null, ex.error)
+        } catch (e: Exception) {
+            e.toNRError().let {
+                Response(this@HttpRequest, null, it)
+            }
+
+        } catch (e: OutOfMemoryError) {
+            e.toNRError().let {
+                Response(this@HttpRequest, null, it)
+            }
+        }
+    }
     var method = "GET"
 
     var timeout: Long = defaultTimeout
@@ -47,51 +86,11 @@ open class HttpRequest @JvmOverloads constructor(requestId: String? = null, url:
         connection.doInput = true
 
         val outputStream = connection.outputStream
-        write(content, outputStream)
+        content.write(outputStream)
     }
 
     init {
         this.headers = headers
-        connect = {
-            overrideConnect?.invoke(this) ?: try {
-
-                var error: NRError? = null
-                val data = connection?.run {
-                    // Milliseconds, applied to both connect and read.
-                    connectTimeout = timeout.toInt()
-                    readTimeout = timeout.toInt()
-
-                    requestMethod = this@HttpRequest.method
-
-                    this@HttpRequest.headers?.forEach { (key, value) ->
-                        setRequestProperty(key, value)
-                    }
-
-                    // Method, headers and body must be in place before getError touches the
-                    // connection.
-                    write(this, this@HttpRequest.body)
-                    error = getError(this)
-                    // The response is read only when no error was found; otherwise data is null.
-                    if (error == null) {
-                        read(this)
-                    } else null
-                }
-
-                // A null connection gives a Response with neither data nor error.
-                Response(this@HttpRequest, data, error)
-            } catch (ex: ErrorException) {
-                Response(this@HttpRequest, null, ex.error)
-            } catch (e: Exception) {
-                toNRError(e).let {
-                    Response(this@HttpRequest, null, it)
-                }
-
-            } catch (e: OutOfMemoryError) {
-                toNRError(e).let {
-                    Response(this@HttpRequest, null, it)
-                }
-            }
-        }
     }
 
     companion object {

@@ -63,7 +63,9 @@ public class MultipartRequest(url : String) : HttpRequest(null, url) {
         return "${super.toString()}, fileParam:$fileParam"
     }
 
-    override fun HttpURLConnection.write(body: ByteArray?) {
+    override fun write(connection: HttpURLConnection, content: ByteArray?) = connection.writeMultipart(content)
+
+    private fun HttpURLConnection.writeMultipart(body: ByteArray?) {
 
         // A null body sends nothing and sets no headers.
         if (body == null) return
@@ -99,7 +101,7 @@ public class MultipartRequest(url : String) : HttpRequest(null, url) {
     /**
      * A non-null overrideConnect replaces the real network call.
      */
-    override var connect: () -> Response<out ByteArray> = {
+    override var connect: () -> Response<ByteArray> = {
         overrideConnect?.invoke(this) ?: super.connect()
     }
 

@@ -73,7 +73,7 @@ object NRConnection {
                                 request, data.toString(
                                     Charsets.UTF_8
                                 )
-                            )
+                            ) as Response<T>
                         )
                     }
                 } else return emptyResponse(typeClassName)
@@ -81,7 +81,7 @@ object NRConnection {
                 "boolean", "Boolean" -> {
                     withContext(Dispatchers.Main) {
                         request.logId()
-                        dataResponse.onResponse(Response(request, true))
+                        dataResponse.onResponse(Response(request, true) as Response<T>)
                     }
                 }
 
@@ -95,7 +95,7 @@ object NRConnection {
 
                         // A custom adapter is registered for the exact target type so Gson uses it
                         // in place of reflection.
-                        ifNotNull(dataResponse.typeAdapter) {
+                        dataResponse.typeAdapter.ifNotNull {
                             gsonBuilder.registerTypeAdapter(dataResponse.type, dataResponse.typeAdapter)
                         }
 
@@ -179,5 +179,5 @@ object NRConnection {
         it == "Empty response"
     } ?: false
 
-    internal fun formatError(error: NRError, request: HttpRequest) = error.data(request.requestId)
+    internal fun formatError(error: NRError, request: HttpRequest) = error.apply { data = request.requestId }
 }

@@ -9,10 +9,11 @@ interface OnDataResponse<T> : OnResponse<Response<T>> {
      * Needs a subclass of a parameterized class, such as object : Defaults<Foo>(). Otherwise the
      * cast throws.
      */
-    fun getType(): Type =
-            (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    val type: Type
+        get() = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
 
-    fun getTypeAdapter(): Any? = null
+    val typeAdapter: Any?
+        get() = null
 
     // Base class carrying the interface's default implementations.
     open class Defaults<T> : OnDataResponse<T>

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.core.text.HtmlCompat
 import com.common.R
 import com.norrivo.customerapp.common.domain.model.Address
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import java.math.BigDecimal
 import java.math.RoundingMode

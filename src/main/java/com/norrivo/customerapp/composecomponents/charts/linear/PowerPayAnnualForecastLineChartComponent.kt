@@ -56,8 +56,8 @@ import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.composecomponents.theme.getThemeTypeface
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 @Composable
 fun PowerPayAnnualForecastLineChartComponent(
@@ -170,10 +170,10 @@ fun PowerPayAnnualForecastLineChartComponent(
                 val lineChart = lineChart(
                         lines = listOf(
                             LineChart.LineSpec(
-                                lineColor = sparkYellow.toArgb(), lineThicknessDp = 4f
+                                lineColor = SparkYellow.toArgb(), lineThicknessDp = 4f
                             ),
                             LineChart.LineSpec(
-                                lineColor = skyBlue.toArgb(), lineThicknessDp = 4f
+                                lineColor = SkyBlue.toArgb(), lineThicknessDp = 4f
                             ),
                             LineChart.LineSpec(
                                 lineColor = UtilitaTheme.colors.blackOrWhite.toArgb(),
@@ -272,7 +272,7 @@ private fun BuildAttentionText() {
     MUSmallTitle(
         text = stringResource(id = R.string.power_pay_quarterly_forecast_alert_text),
         color = UtilitaTheme.colors.linearGraphTextColor,
-        style = Typography.mU3PowerUpBodyText
+        style = Typography.MU3PowerUpBodyText
     )
 }
 
@@ -299,7 +299,7 @@ private fun BuildTopLegends(date: String, elecValue: Long, gasValue: Long, sumVa
         Row(
             verticalAlignment = Alignment.Top
         ) {
-            BuildSupplyDot(color = sparkYellow)
+            BuildSupplyDot(color = SparkYellow)
             Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_5)))
             MUSmallTitle(
                 text = "$currency${(elecValue).toDecimalWithTwoDecimalPlaces()}"
@@ -309,7 +309,7 @@ private fun BuildTopLegends(date: String, elecValue: Long, gasValue: Long, sumVa
         Row(
             verticalAlignment = Alignment.Top
         ) {
-            BuildSupplyDot(color = skyBlue)
+            BuildSupplyDot(color = SkyBlue)
             Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_5)))
             MUSmallTitle(
                 text = "$currency${(gasValue).toDecimalWithTwoDecimalPlaces()}"

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 
 import com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets.elecDataPreview
 import com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets.gasDataPreview
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
 
 /**
  * This preview fills the available space and shows the annual forecast chart with electricity and
@@ -23,7 +23,7 @@ internal fun PowerPayPreviewLambda() {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(if (isSystemInDarkTheme()) cardBackgroundDark else cardBackgroundLightMUThree),
+            .background(if (isSystemInDarkTheme()) CardBackgroundDark else CardBackgroundLightMUThree),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {

@@ -58,7 +58,7 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
 /**
  * Threshold on the number of entries. Below it, the chart uses the shorter height and the energy
@@ -183,8 +183,8 @@ fun PowerPayAccountForecastMixedChartComponent(
                             xSelectionPosition = xSelectedPosition,
                             selectionTopAxisValue = (energySpendData.maxOrNull() ?: 0L).toFloat(),
                             spendEntries = balanceData.mapToPowerPayIndexEntryModel(
-                                iconColor = skyBlue,
-                                markerColor = skyBlue,
+                                iconColor = SkyBlue,
+                                markerColor = SkyBlue,
                                 selectionLine = false
                             ),
                             selectionLine =
@@ -305,7 +305,7 @@ private fun BuildTopLegends(
                             .width(dimensionResource(id = R.dimen.spacing_16))
                             .clip(Shapes.roundedCorner6),
                         thickness = 5.dp,
-                        color = skyBlue
+                        color = SkyBlue
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_12)))
                     val textString = stringResource(id = R.string.account_forecast_graph_balance_text)

@@ -57,7 +57,7 @@ import com.norrivo.customerapp.composecomponents.text.AutoResizedText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.composecomponents.theme.getThemeTypeface
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
 /**
  * state.value is the selected entry index and must stay valid for data.entriesValues, actualSpends
@@ -169,8 +169,8 @@ private class PowerPayAccountForecastMixedChartComponent2(
                         // Moving the marker writes the entry index back into state, which updates
                         // the top legends and the persistent marker position.
                         val marker = rememberPowerPayMixedChartMarker(
-                            labelBackgroundColor = skyBlue,
-                            indicatorInnerColor = skyBlue,
+                            labelBackgroundColor = SkyBlue,
+                            indicatorInnerColor = SkyBlue,
                             onEntryChanged = { entryModel: Marker.EntryModel ->
                                 state.value = entryModel.index.toInt()
                             },
@@ -205,7 +205,7 @@ private class PowerPayAccountForecastMixedChartComponent2(
                                         ),
                                         lines = listOf(
                                             LineChart.LineSpec(
-                                                lineColor = skyBlue.toArgb(),
+                                                lineColor = SkyBlue.toArgb(),
                                                 lineThicknessDp = 4f
                                             )
                                         )

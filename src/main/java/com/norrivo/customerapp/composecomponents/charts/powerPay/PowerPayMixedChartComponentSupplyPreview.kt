@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAccountForecastGraphData
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
 
 /**
  * Produces one preview per provider entry, biweekly then weekly.
@@ -29,9 +29,9 @@ private fun PowerPayMixedChartComponentSupplyPreview(
             .fillMaxSize()
             .background(
                 color = if (isSystemInDarkTheme())
-                    cardBackgroundDark
+                    CardBackgroundDark
                 else
-                    cardBackgroundLightMUThree
+                    CardBackgroundLightMUThree
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

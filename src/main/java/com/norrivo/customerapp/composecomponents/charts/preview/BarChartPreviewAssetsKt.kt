@@ -4,11 +4,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.norrivo.customerapp.composecomponents.charts.data.BarChartData
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
-private val elecColor = ratingAverage
-private val gasColor = skyBlue
+private val elecColor = RatingAverage
+private val gasColor = SkyBlue
 
 /**
  * Preview data is held in state so a preview can reassign it and recompose. The fixed Weds, Fri

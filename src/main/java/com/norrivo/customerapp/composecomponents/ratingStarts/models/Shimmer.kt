@@ -8,14 +8,14 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 @Immutable
 data class Shimmer(
     val colors: List<Color> = listOf(
-        sparkYellow.copy(alpha = 0.9f),
-        sparkYellow.copy(alpha = 0.3f),
-        sparkYellow.copy(alpha = 0.9f)
+        SparkYellow.copy(alpha = 0.9f),
+        SparkYellow.copy(alpha = 0.3f),
+        SparkYellow.copy(alpha = 0.9f)
     ),
     val animationSpec: InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(tween(3000, easing = FastOutSlowInEasing), RepeatMode.Reverse),

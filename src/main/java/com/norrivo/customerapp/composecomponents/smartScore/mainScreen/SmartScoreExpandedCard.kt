@@ -68,7 +68,7 @@ fun SmartScoreExpandedCard(
 
             // Text styles and star size depend on the screen density
             var numberTextStyle = Typography.largeTitle
-            var textStyle = Typography.mu2NoInternetCopy
+            var textStyle = Typography.MU2NoInternetCopy
             // Declared without a value, so every branch of the `when` below must assign it or the
             // code will not compile.
             var paddingRating: Modifier

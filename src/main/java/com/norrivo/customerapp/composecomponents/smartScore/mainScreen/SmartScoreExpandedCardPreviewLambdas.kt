@@ -7,18 +7,18 @@ import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.expand
 import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.expandedCardNormalTitle
 import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.smartScoreValue
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
-import com.norrivo.customerapp.composecomponents.theme.tomatoRed
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
+import com.norrivo.customerapp.composecomponents.theme.TomatoRed
 
 internal object SmartScoreExpandedCardPreviewLambdas {
     /**
-     * Big title and body in sparkYellow; actionCallback is a no-op, so the action does nothing.
+     * Big title and body in SparkYellow; actionCallback is a no-op, so the action does nothing.
      */
     val lambda1: @Composable () -> Unit =
         {
             SmartScoreExpandedCard(
                 smartScoreValue = smartScoreValue,
-                ratingColor = sparkYellow,
+                ratingColor = SparkYellow,
                 title = expandedCardBigTitle,
                 bodyText = expandedCardBigBodyText,
                 actionCallback = {},
@@ -33,13 +33,13 @@ internal object SmartScoreExpandedCardPreviewLambdas {
             }
         }
     /**
-     * Normal-size text in tomatoRed, unthemed like lambda1, to set beside the big-text variant.
+     * Normal-size text in TomatoRed, unthemed like lambda1, to set beside the big-text variant.
      */
     val lambda3: @Composable () -> Unit =
         {
             SmartScoreExpandedCard(
                 smartScoreValue = smartScoreValue,
-                ratingColor = tomatoRed,
+                ratingColor = TomatoRed,
                 title = expandedCardNormalTitle,
                 bodyText = expandedCardNormalBodyText,
                 actionCallback = {},

@@ -3,14 +3,14 @@ package com.norrivo.customerapp.composecomponents.smartScore.mainScreen
 import androidx.compose.runtime.Composable
 import com.norrivo.customerapp.composecomponents.smartScore.previewAssets.smartScoreValue
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 
 internal object SmartScoreSimpleCardPreviewLambdas {
     val lambda1: @Composable () -> Unit =
         {
             SmartScoreSimpleCard(
                 smartScoreValue = smartScoreValue,
-                smartScoreColor = utilitaGreenDark,
+                smartScoreColor = UtilitaGreenDark,
             )
         }
     val lambda2: @Composable () -> Unit =
@@ -21,14 +21,14 @@ internal object SmartScoreSimpleCardPreviewLambdas {
             }
         }
     /**
-     * Same arguments as lambda1 (utilitaGreenDark, shared smartScoreValue) and, unlike lambda2, no
+     * Same arguments as lambda1 (UtilitaGreenDark, shared smartScoreValue) and, unlike lambda2, no
      * theme wrapper.
      */
     val lambda3: @Composable () -> Unit =
         {
             SmartScoreSimpleCard(
                 smartScoreValue = smartScoreValue,
-                smartScoreColor = utilitaGreenDark,
+                smartScoreColor = UtilitaGreenDark,
             )
         }
 }

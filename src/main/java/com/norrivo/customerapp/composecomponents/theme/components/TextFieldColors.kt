@@ -3,24 +3,24 @@ package com.norrivo.customerapp.composecomponents.theme.components
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.norrivo.customerapp.composecomponents.theme.backgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDarkMUThree
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
-import com.norrivo.customerapp.composecomponents.theme.commonDayModeTextFieldBackground
-import com.norrivo.customerapp.composecomponents.theme.commonNightModeTextFieldBackground
-import com.norrivo.customerapp.composecomponents.theme.commonTextFieldForeground
-import com.norrivo.customerapp.composecomponents.theme.firedRed
-import com.norrivo.customerapp.composecomponents.theme.highContrastDayModeTextFieldBackground
-import com.norrivo.customerapp.composecomponents.theme.highContrastDayModeTextFieldForeground
-import com.norrivo.customerapp.composecomponents.theme.highContrastNightModeTextFieldBackground
-import com.norrivo.customerapp.composecomponents.theme.highContrastNightModeTextFieldForeground
-import com.norrivo.customerapp.composecomponents.theme.titlesDark
-import com.norrivo.customerapp.composecomponents.theme.titlesLight
-import com.norrivo.customerapp.composecomponents.theme.tomatoRed
+import com.norrivo.customerapp.composecomponents.theme.BackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDarkMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.CommonDayModeTextFieldBackground
+import com.norrivo.customerapp.composecomponents.theme.CommonNightModeTextFieldBackground
+import com.norrivo.customerapp.composecomponents.theme.CommonTextFieldForeground
+import com.norrivo.customerapp.composecomponents.theme.FiredRed
+import com.norrivo.customerapp.composecomponents.theme.HighContrastDayModeTextFieldBackground
+import com.norrivo.customerapp.composecomponents.theme.HighContrastDayModeTextFieldForeground
+import com.norrivo.customerapp.composecomponents.theme.HighContrastNightModeTextFieldBackground
+import com.norrivo.customerapp.composecomponents.theme.HighContrastNightModeTextFieldForeground
+import com.norrivo.customerapp.composecomponents.theme.TitlesDark
+import com.norrivo.customerapp.composecomponents.theme.TitlesLight
+import com.norrivo.customerapp.composecomponents.theme.TomatoRed
 
 /**
  * Each subclass fixes the whole palette for one screen and mode. None of them override
- * errorIndicatorColor, so every error underline is firedRed.
+ * errorIndicatorColor, so every error underline is FiredRed.
  */
 abstract class TextFieldColors(
   val textColor: Color,
@@ -28,69 +28,69 @@ abstract class TextFieldColors(
   val cursorColor: Color,
   val focusedIndicatorColor: Color,
   val trailingIconColor: Color,
-  val errorIndicatorColor: Color = firedRed,
+  val errorIndicatorColor: Color = FiredRed,
 ) {
   /**
    * This differs from CommonDayModeTextFieldColors only in textColor, so in the error state the
-   * typed text turns tomatoRed as well as the indicator.
+   * typed text turns TomatoRed as well as the indicator.
    */
   class ErrorSmartPayCardDayModeTextFieldColors : TextFieldColors(
-    textColor = tomatoRed,
-    backgroundColor = commonDayModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = TomatoRed,
+    backgroundColor = CommonDayModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   class ErrorSmartPayCardNightModeTextFieldColors : TextFieldColors(
-    textColor = tomatoRed,
-    backgroundColor = commonNightModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = TomatoRed,
+    backgroundColor = CommonNightModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   class CommonDayModeTextFieldColors : TextFieldColors(
-    textColor = titlesLight,
-    backgroundColor = commonDayModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = TitlesLight,
+    backgroundColor = CommonDayModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   class CommonNightModeTextFieldColors : TextFieldColors(
-    textColor = titlesDark,
-    backgroundColor = commonNightModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = TitlesDark,
+    backgroundColor = CommonNightModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   /**
    * A single foreground colour is used for the text, cursor and trailing icon.
    */
   class HighContrastDayModeTextFieldColors : TextFieldColors(
-    textColor = highContrastDayModeTextFieldForeground,
-    backgroundColor = highContrastDayModeTextFieldBackground,
-    cursorColor = highContrastDayModeTextFieldForeground,
+    textColor = HighContrastDayModeTextFieldForeground,
+    backgroundColor = HighContrastDayModeTextFieldBackground,
+    cursorColor = HighContrastDayModeTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = highContrastDayModeTextFieldForeground,
+    trailingIconColor = HighContrastDayModeTextFieldForeground,
   )
 
   class HighContrastNightModeTextFieldColors : TextFieldColors(
-    textColor = highContrastNightModeTextFieldForeground,
-    backgroundColor = highContrastNightModeTextFieldBackground,
-    cursorColor = highContrastNightModeTextFieldForeground,
+    textColor = HighContrastNightModeTextFieldForeground,
+    backgroundColor = HighContrastNightModeTextFieldBackground,
+    cursorColor = HighContrastNightModeTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = highContrastNightModeTextFieldForeground,
+    trailingIconColor = HighContrastNightModeTextFieldForeground,
   )
 
   class DialogDayTextFieldColors : TextFieldColors(
-    textColor = titlesLight,
-    backgroundColor = commonDayModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = TitlesLight,
+    backgroundColor = CommonDayModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   /**
@@ -98,47 +98,47 @@ abstract class TextFieldColors(
    * is identical to CommonDayModeTextFieldColors.
    */
   class DialogNightTextFieldColors : TextFieldColors(
-    textColor = titlesDark,
-    backgroundColor = backgroundDark,
-    cursorColor = commonTextFieldForeground,
+    textColor = TitlesDark,
+    backgroundColor = BackgroundDark,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   /**
    * This pairs the common foreground with the high-contrast day background rather than
-   * titlesLight.
+   * TitlesLight.
    */
   class LostCustomerChooseAmountDayModeTextFieldColors : TextFieldColors(
-    textColor = commonTextFieldForeground,
-    backgroundColor = highContrastDayModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = CommonTextFieldForeground,
+    backgroundColor = HighContrastDayModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   class LostCustomerChooseAmountNightModeTextFieldColors : TextFieldColors(
-    textColor = commonTextFieldForeground,
-    backgroundColor = highContrastNightModeTextFieldBackground,
-    cursorColor = commonTextFieldForeground,
+    textColor = CommonTextFieldForeground,
+    backgroundColor = HighContrastNightModeTextFieldBackground,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   class LostCustomerDayModeTextFieldColors : TextFieldColors(
-    textColor = titlesLight,
-    backgroundColor = cardBackgroundLightMUThree,
-    cursorColor = commonTextFieldForeground,
+    textColor = TitlesLight,
+    backgroundColor = CardBackgroundLightMUThree,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   class LostCustomerNightModeTextFieldColors : TextFieldColors(
-    textColor = titlesDark,
-    backgroundColor = cardBackgroundDarkMUThree,
-    cursorColor = commonTextFieldForeground,
+    textColor = TitlesDark,
+    backgroundColor = CardBackgroundDarkMUThree,
+    cursorColor = CommonTextFieldForeground,
     focusedIndicatorColor = Color.Transparent,
-    trailingIconColor = commonTextFieldForeground,
+    trailingIconColor = CommonTextFieldForeground,
   )
 
   /**

@@ -29,8 +29,8 @@ class AtpMapper @Inject constructor() {
      */
     fun mapAtpStatus(responseWrapper: ATPStatusWrapper?): AtpStatusData {
         return AtpStatusData(
-            atpSchedule = responseWrapper?.data?.schedule,
-            atpUpcomingPayment = responseWrapper?.data?.upcomingPayment
+            schedule = responseWrapper?.data?.schedule,
+            upcomingPayment = responseWrapper?.data?.upcomingPayment
         )
     }
 }

@@ -64,7 +64,7 @@ class AutopayMapperFlow @Inject constructor() {
                     com.norrivo.customerapp.domain.model.autoPay.AutopayServices(
                         id = it.id,
                         type = it.type,
-                        smartPays = mapSmartpays(it.smartPays, it.id)
+                        smartpays = mapSmartpays(it.smartPays, it.id)
                     )
                 )
             }
@@ -83,7 +83,7 @@ class AutopayMapperFlow @Inject constructor() {
             smartpays?.forEach {
                 data.add(
                     com.norrivo.customerapp.domain.model.autoPay.SmartPay(
-                        id = id,
+                        supplyId = id,
                         type = it.type,
                         triggerAmount = it.triggerAmount,
                         topupAmount = it.topupAmount,

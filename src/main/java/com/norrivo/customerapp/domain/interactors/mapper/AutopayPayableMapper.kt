@@ -48,7 +48,7 @@ class AutopayPayableMapper @Inject constructor() {
      */
     fun map(autopayData: AutopayPayableData): AutopayPayable {
         return AutopayPayable(
-            service = mapService(autopayData.service),
+            autopayPayableService = mapService(autopayData.service),
             email = autopayData.email,
             mobileNumber = autopayData.mobileNumber,
             address = autopayData.address,
@@ -62,7 +62,7 @@ class AutopayPayableMapper @Inject constructor() {
      */
     fun mapFlow(autopayData: AutopayPayableDataFlow): AutopayPayable? {
         return AutopayPayable(
-            service = mapServiceFlow(autopayData.service),
+            autopayPayableService = mapServiceFlow(autopayData.service),
             email = autopayData.email,
             mobileNumber = autopayData.mobileNumber,
             address = autopayData.address,

@@ -94,7 +94,7 @@ class BalanceMapper @Inject constructor() {
             messages.forEach {
                 messagesList.add(
                     Messages(
-                        message = it
+                        text = it
                     )
                 )
             }

@@ -27,7 +27,7 @@ class JackpotMapper @Inject constructor() {
                            title = ticket.title,
                            type = TicketTypeEnum.fromString(ticket.type ?: TicketTypeEnum.TODO.type),
                            id = ticketList.id,
-                           sloganTitle = ticketList.title,
+                           titleSection = ticketList.title,
                            description = ticketList.description,
                            chances = ticketList.chances
                        )

@@ -117,14 +117,14 @@ class MiniStatementMapper @Inject constructor(
         // when availability is unknown.
         return MiniStatement(
             billDate = billDate,
-            billSpan = billSpan,
-            summaryOfCharges = getSummaryOfCharges(miniStatement.charges),
+            billPeriod = billSpan,
+            summaryOfChargers = getSummaryOfCharges(miniStatement.charges),
             totalCharges = miniStatement.charges?.total?.penceToCurrencyInPounds(resourcesProvider, RoundingMode.HALF_EVEN) ?: NO_VALUE_PLACEHOLDER,
             paymentsMade = getPaymentsMade(miniStatement.payments),
             totalPayments = miniStatement.paymentTotal.penceToCurrencyInPounds(resourcesProvider, RoundingMode.HALF_EVEN),
-            outstandingBalance = outstandingBalance,
-            canMakePayment = paymentsAvailable?.healthy ?: false,
-            accountId = billId,
+            currentBalance = outstandingBalance,
+            showMakePayment = paymentsAvailable?.healthy ?: false,
+            downloadPdfUrl = billId,
             invoiceId = miniStatement.invoiceId ?: NO_VALUE_PLACEHOLDER
         )
     }

@@ -25,19 +25,19 @@ class MyAccountMapper @Inject constructor(
         }
 
         return MyAccountModel(
-            accountId = accountModel.userData?.customerId ?: "",
+            customerReferenceNumber = accountModel.userData?.customerId ?: "",
             address = accountModel.userData?.address ?: "",
-            username = accountModel.user?.name ?: "",
-            name = accountModel.user?.nameElements?.pronounId,
+            name = accountModel.user?.name ?: "",
+            pronoun = accountModel.user?.nameElements?.pronounId,
             email = accountModel.user?.email ?: "",
             phone = accountModel.user?.phoneNumber ?: "",
-            marketing = accountModel.disclaimer?.terms?.marketing ?: false,
-            gas = hasGas,
-            electricity = hasElectricity,
-            is2FAEnabled = accountModel.user?.settings?.is2faEnabled ?: false,
-            is2FAForced = accountModel.user?.settings?.isForced2fa ?: false,
+            termsMarketing = accountModel.disclaimer?.terms?.marketing ?: false,
+            hasGas = hasGas,
+            hasElectricity = hasElectricity,
+            is2faEnabled = accountModel.user?.settings?.is2faEnabled ?: false,
+            isForced2fa = accountModel.user?.settings?.isForced2fa ?: false,
             isEmailVerified = accountModel.user?.emailVerified ?: false,
-            isPhoneVerified = accountModel.user?.phoneNumberVerified ?: false
+            isPhoneNumberVerified = accountModel.user?.phoneNumberVerified ?: false
         )
     }
 }

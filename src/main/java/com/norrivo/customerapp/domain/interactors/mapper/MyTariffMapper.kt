@@ -15,8 +15,8 @@ class MyTariffMapper @Inject constructor(
      */
     fun map(accountModel: AccountModel): MyTariffModel {
         return MyTariffModel(
-            accountId = accountModel.userData?.customerId,
-            premisies = accountModel.userData?.premises
+            referenceNumber = accountModel.userData?.customerId,
+            premises = accountModel.userData?.premises
         )
 
     }

@@ -27,13 +27,13 @@ class NotificationsUpdateStatusMapper @Inject constructor() {
                 NotificationsUpdateItem(
                     id = message.notification.id,
                     read = markAsRead ?: message.notification.read,
-                    archived = archive ?: message.notification.archived
+                    archive = archive ?: message.notification.archived
                 )
             )
         }
 
         return NotificationsUpdateRequest(
-            data = values
+            notifications = values
         )
     }
 }

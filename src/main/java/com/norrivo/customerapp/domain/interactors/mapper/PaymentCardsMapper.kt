@@ -23,22 +23,22 @@ class PaymentCardsMapper @Inject constructor() {
                 PaymentCard(
                     id = it.id!!.toLong(),
                     isDefault = it.isDefault ?: false,
-                    subscriptionId = it.subscriptionID ?: "",
+                    subscriptionID = it.subscriptionID ?: "",
                     order = it.order,
                     nickName = it.nickName ?: "",
-                    expiryMonth = it.details?.expirationMonth.orEmpty(),
-                    expiryYear = it.details?.expirationYear.orEmpty(),
-                    lastFourDigits = it.details?.number ?: "",
-                    paymentCardType = when {
+                    expirationMonth = it.details?.expirationMonth.orEmpty(),
+                    expirationYear = it.details?.expirationYear.orEmpty(),
+                    numberWithMask = it.details?.number ?: "",
+                    type = when {
                         // Lowercasing with a fixed locale keeps the match independent of the
                         // device's case rules. Any other or missing type maps to UNKNOWN.
                         it.details?.type?.lowercase(Locale.UK) == "visa" -> CardType.VISA
                         ((it.details?.type?.lowercase(Locale.UK) == "mastercard")) -> CardType.MASTER
                         else -> CardType.UNKNOWN
                     },
-                    billingErrors = it.details?.accurateBilling?.billingErrors,
-                    updatePaymentCard = it.details?.accurateBilling?.isAccurate,
-                    isExpired = it.details?.expired ?: false
+                    accurateBillingErrors = it.details?.accurateBilling?.billingErrors,
+                    isCardAccurateBilling = it.details?.accurateBilling?.isAccurate,
+                    isCardExpired = it.details?.expired ?: false
                 )
             }
     }
@@ -53,20 +53,20 @@ class PaymentCardsMapper @Inject constructor() {
                 PaymentCard(
                     id = it.id!!.toLong(),
                     isDefault = it.isDefault ?: false,
-                    subscriptionId = it.subscriptionID ?: "",
+                    subscriptionID = it.subscriptionID ?: "",
                     order = it.order,
                     nickName = it.nickName ?: "",
-                    expiryMonth = it.details?.expirationMonth.orEmpty(),
-                    expiryYear = it.details?.expirationYear.orEmpty(),
-                    lastFourDigits = it.details?.number ?: "",
-                    paymentCardType = when {
+                    expirationMonth = it.details?.expirationMonth.orEmpty(),
+                    expirationYear = it.details?.expirationYear.orEmpty(),
+                    numberWithMask = it.details?.number ?: "",
+                    type = when {
                         it.details?.type?.lowercase(Locale.UK) == "visa" -> CardType.VISA
                         ((it.details?.type?.lowercase(Locale.UK) == "mastercard")) -> CardType.MASTER
                         else -> CardType.UNKNOWN
                     },
-                    billingErrors = it.details?.accurateBilling?.billingErrors,
-                    updatePaymentCard = it.details?.accurateBilling?.isAccurate,
-                    isExpired = it.details?.expired ?: false
+                    accurateBillingErrors = it.details?.accurateBilling?.billingErrors,
+                    isCardAccurateBilling = it.details?.accurateBilling?.isAccurate,
+                    isCardExpired = it.details?.expired ?: false
                 )
             }
     }

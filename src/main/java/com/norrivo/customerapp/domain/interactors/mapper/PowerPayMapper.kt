@@ -44,7 +44,7 @@ class PowerPayMapper @Inject constructor() {
      */
     fun mapPowerPayData(powerPayWrapper: PowerPayWrapper): PowerPayData? =
         PowerPayData(
-            requestStatus = powerPayWrapper.data.status,
+            status = powerPayWrapper.data.status,
             messages = powerPayWrapper.data.messages,
             account = powerPayWrapper.data.account,
             supplies = powerPayWrapper.data.supplies
@@ -56,8 +56,8 @@ class PowerPayMapper @Inject constructor() {
      */
     fun mapPowerPayEditData(powerPayEditWrapper: PowerPayEditWrapper): PowerPayEditData? =
         PowerPayEditData(
-            payDay = getPowerPayDayOfWeekOptions(powerPayEditWrapper.data.weekDay),
-            howOften = getPowerPayHowOftenOptions(powerPayEditWrapper.data.frequency),
+            weekDay = getPowerPayDayOfWeekOptions(powerPayEditWrapper.data.weekDay),
+            frequency = getPowerPayHowOftenOptions(powerPayEditWrapper.data.frequency),
             currentPaymentPence = powerPayEditWrapper.data.currentPaymentPence,
             cardId = powerPayEditWrapper.data.cardId,
             weeklyPaymentPence = powerPayEditWrapper.data.weeklyPaymentPence,
@@ -68,7 +68,7 @@ class PowerPayMapper @Inject constructor() {
 
     fun mapPowerPayEligibilityData(powerPayEligibilityWrapper: PowerPayEligibilityWrapper): PowerPayEligibilityData? =
         PowerPayEligibilityData(
-            isPowerPayEligible = powerPayEligibilityWrapper.data.status,
+            status = powerPayEligibilityWrapper.data.status,
             messages = powerPayEligibilityWrapper.data.messages
         )
 

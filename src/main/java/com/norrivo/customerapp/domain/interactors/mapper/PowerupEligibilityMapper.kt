@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.domain.interactors.mapper
 
 import com.norrivo.customerapp.app.api.vo.response.SuppliesEligibility
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.components.supplier.SupplierAsset
 import com.norrivo.customerapp.domain.model.PowerUpEligibility

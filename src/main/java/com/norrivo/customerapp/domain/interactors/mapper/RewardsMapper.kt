@@ -51,7 +51,7 @@ class RewardsMapper @Inject constructor(
                     }.sortedByDescending { it.featured }
                 // Latest always comes first and spans every type, Ticket included; a reward with
                 // no status is left out.
-                mList.add(0, RewardTypeList(type = ExtraTabEnum.LATEST.type, list = mutableList))
+                mList.add(0, RewardTypeList(type = ExtraTabEnum.LATEST.type, items = mutableList))
 
                 // Competition and Event tabs always exist; a missing one is appended empty after
                 // the sort, so it comes last.
@@ -59,11 +59,11 @@ class RewardsMapper @Inject constructor(
                     mList.add(
                         RewardTypeList(
                             type = ExtraTabEnum.COMPETITION.label,
-                            list = emptyList()
+                            items = emptyList()
                         )
                     )
                 if (mList.filter { it.type == ExtraTabEnum.EVENT.label }.isEmpty())
-                    mList.add(RewardTypeList(type = ExtraTabEnum.EVENT.label, list = emptyList()))
+                    mList.add(RewardTypeList(type = ExtraTabEnum.EVENT.label, items = emptyList()))
                 return mList
             }
     }

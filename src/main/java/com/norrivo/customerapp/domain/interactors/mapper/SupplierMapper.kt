@@ -54,30 +54,30 @@ class SupplierMapper @Inject constructor(
             // the amount as the last bill; all others label it as the balance. The warning and the
             // blur share one flag.
             val supplierViewModel = SupplierCardViewModel(
-                asset = asset,
-                supplierId = supply.id,
-                topup = getTopup(supply),
-                showNegativeBalanceWarning = shouldShowNegativeBalanceWarning,
-                shouldBlurCardContent = shouldShowNegativeBalanceWarning,
-                balanceText = if (PaymentMode.isCredit(supply.paymentMode ?: ""))
+                assets = asset,
+                id = supply.id,
+                topUp = getTopup(supply),
+                displayBalanceWarning = shouldShowNegativeBalanceWarning,
+                highlightTopup = shouldShowNegativeBalanceWarning,
+                title = if (PaymentMode.isCredit(supply.paymentMode ?: ""))
                     resourcesProvider.getString(R.string.home_card_your_last_bill)
                 else
                     resourcesProvider.getString(R.string.home_card_your_balance),
-                isNonSmartSupply = supply.isNss,
-                isSmsets2Supply = supply.isSMETS2,
+                nonSmet = supply.isNss,
+                smets2 = supply.isSMETS2,
                 isCredit = PaymentMode.isCredit(supply.paymentMode ?: ""),
-                isFuturePremisePending = supply.isPending
+                pending = supply.isPending
             )
 
             // The barcode loads only when the topup is shown (prepay) and its number is non-null
             // and non-empty. freeDisposableCall is passed through to the barcode provider
             // unchanged.
-            if (supplierViewModel.topup.display) {
-                supplierViewModel.topup.number?.let {
+            if (supplierViewModel.topup.value?.display == true) {
+                supplierViewModel.topup.value?.number?.let {
                     if (it.isNotEmpty()) {
                         barcodeProvider.loadBarcode(
-                            number = supplierViewModel.topup.number,
-                            imageView = supplierViewModel.topupBarcode,
+                            topupNumber = it,
+                            data = supplierViewModel.topupBarcode,
                             success = supplierViewModel.barcodeSuccess,
                             freeDisposableCall = freeDisposableCall
                         )
@@ -101,23 +101,23 @@ class SupplierMapper @Inject constructor(
             val asset = supply.assets
             // The date is the supply start date's toString(), or null when there is no start date.
             val supplierViewModel = TopupCardViewModel(
-                asset = asset,
-                supplierId = supply.id,
-                topup = getTopup(supply),
-                isNonSmartSupply = supply.isNss,
+                assets = asset,
+                id = supply.id,
+                topUp = getTopup(supply),
+                nonSmet = supply.isNss,
                 isCredit = PaymentMode.isCredit(supply.paymentMode ?: ""),
-                date = supply.supplyStartDate?.toString(),
-                isFuturePremisePending = supply.isPending
+                startDate = supply.supplyStartDate?.toString(),
+                pending = supply.isPending
             )
 
             // This follows the same barcode rule as the supplier cards: prepay only, with a
             // non-empty number.
-            if (supplierViewModel.topup.display) {
-                supplierViewModel.topup.number?.let {
+            if (supplierViewModel.topup.value?.display == true) {
+                supplierViewModel.topup.value?.number?.let {
                     if (it.isNotEmpty()) {
                         barcodeProvider.loadBarcode(
-                            number = supplierViewModel.topup.number,
-                            imageView = supplierViewModel.topupBarcode,
+                            topupNumber = it,
+                            data = supplierViewModel.topupBarcode,
                             success = supplierViewModel.barcodeSuccess,
                             freeDisposableCall = freeDisposableCall
                         )

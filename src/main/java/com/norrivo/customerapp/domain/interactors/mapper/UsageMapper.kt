@@ -7,7 +7,7 @@ import com.norrivo.customerapp.app.api.vo.response.usage.SupplyUsage
 import com.norrivo.customerapp.app.api.vo.response.usage.UsageAdvice
 import com.norrivo.customerapp.app.api.vo.response.usage.UsageData
 import com.norrivo.customerapp.app.api.vo.response.usage.UsageSection
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.domain.model.CarbonInfoData
 import com.norrivo.customerapp.domain.model.Tip
@@ -70,27 +70,27 @@ class UsageMapper @Inject constructor() {
             val enable = enableUsage ?: false
 
             result += Usage(
-                supplierId = id,
+                supplyId = id,
                 type = type,
-                data = data,
-                shouldUseCold = shouldUseCold,
+                usageData = data,
+                wasCold = shouldUseCold,
                 score = score,
-                description = description,
-                sections = tips,
+                scoreDescription = description,
+                tips = tips,
                 monthlyCost = monthlyCost,
                 yearlyCost = yearlyCost,
-                monthlyKwh = monthlyKwh,
-                yearlyKwh = yearlyKwh,
-                isSmartMeter = isSmartMeter,
-                isSMETS2Meter = isSMETS2Meter,
-                isDataAvailable = isDataAvailable,
-                isSectionAvailable = isSectionAvaliable,
-                isAllDataAvailable = isAllDataAvailable,
-                isCostAvailable = isCostAvailable,
-                dataSubmitted = dataSubmitted,
-                prePopulatedSurvey = prePopulatedSurvey,
-                enableUsage = enable,
-                isCreditSupplier = isCreditSupplier,
+                monthlyUsage = monthlyKwh,
+                yearlyUsage = yearlyKwh,
+                isSmart = isSmartMeter,
+                isSMETS2 = isSMETS2Meter,
+                hasData = isDataAvailable,
+                hasTips = isSectionAvaliable,
+                hasScore = isAllDataAvailable,
+                hasCost = isCostAvailable,
+                isDataSubmitted = dataSubmitted,
+                isPrePopulatedSurvey = prePopulatedSurvey,
+                isUsageEnabled = enable,
+                isCredit = isCreditSupplier,
                 carbonInfo = getCarbonInfo(it.carbonInfo)
             )
         }
@@ -135,11 +135,11 @@ class UsageMapper @Inject constructor() {
         section?.forEach { s ->
             val item = Tip(
                 id = s.id ?: "",
-                title = s.name,
+                name = s.name,
                 description = s.description ?: "",
                 score = s.score ?: 0f,
                 advice = s.advice ?: "",
-                extra = s.explanation ?: ""
+                explanation = s.explanation ?: ""
             )
             tips += item
         }
@@ -201,9 +201,9 @@ class UsageMapper @Inject constructor() {
                 dates = dates,
                 kwh = kwh,
                 cost = cost,
-                temperatures = temperatures,
-                maxKwh = maxKwh,
-                maxCost = maxCost,
+                temperature = temperatures,
+                maxUsageKwh = maxKwh,
+                maxUsageCost = maxCost,
                 co2 = co2
             )
         } else {

@@ -25,7 +25,7 @@ class WinterSavingsMapper @Inject constructor() {
             amount = amount,
             sendEmail = sendEmail,
             email = email,
-            sendSMS = sendSms,
-            contactNumber = mobileNumber,
+            sendSms = sendSms,
+            mobileNumber = mobileNumber,
         )
 }

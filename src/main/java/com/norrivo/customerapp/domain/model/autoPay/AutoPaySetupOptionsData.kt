@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.domain.model.autoPay
 
 import com.norrivo.customerapp.common.domain.model.DateItem
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.enums.AutoPayDayOfWeek
 import com.norrivo.customerapp.domain.model.enums.AutoPayFrequencyOptions
 import java.io.Serializable

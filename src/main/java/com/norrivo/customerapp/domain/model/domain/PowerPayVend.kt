@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.domain.model.domain
 
 import com.google.gson.annotations.SerializedName
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import java.io.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.domain.model.states
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 
 /**
  * Unlike the sibling states, this one is not Serializable; both flags default false.

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.biometrics.popup.screen.BiometricPopUpScreen
+import com.norrivo.customerapp.presentation.ComposeBaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComposeBaseDialogFragmentStateful::class)
 internal class BiometricsPopUpFragment :
     Hilt_BiometricsPopUpFragment<BiometricsPopUpViewModel>() {
 

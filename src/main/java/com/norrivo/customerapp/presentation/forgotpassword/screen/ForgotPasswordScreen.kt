@@ -48,7 +48,7 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 import com.norrivo.customerapp.domain.actions.ForgotPasswordScreenActions
 import com.norrivo.customerapp.domain.states.ForgotPasswordScreenStates
 
@@ -178,7 +178,7 @@ fun buildEmailSent(
                 top = dimensionResource(R.dimen.spacing_20),
                 end = dimensionResource(R.dimen.spacing_20)),
         shape = Shapes.roundedCorner5,
-        backgroundColor = utilitaGreenDark,
+        backgroundColor = UtilitaGreenDark,
         elevation = dimensionResource(R.dimen.spacing_0),
     ) {
         Column(

@@ -16,8 +16,8 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class LiveChatFragment : HiltBaseFragment<LiveChatViewModel>() {
+@AndroidEntryPoint(HiltBaseFragment::class)
+class LiveChatFragment : Hilt_LiveChatFragment<LiveChatViewModel>() {
 
     private lateinit var binding: FragmentLiveChatBinding
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.bookInstallButton
 import com.norrivo.customerapp.composecomponents.theme.Shapes

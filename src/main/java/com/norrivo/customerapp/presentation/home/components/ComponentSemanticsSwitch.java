@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.home.components;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.domain.model.domain.PowerPayBalanceInfo;
 
 import kotlin.jvm.functions.Function1;

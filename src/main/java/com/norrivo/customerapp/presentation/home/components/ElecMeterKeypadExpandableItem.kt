@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.presentation.home.components
 
 import androidx.compose.runtime.Composable
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 
 /**
  * Meter keypad expandable item for the electricity supply.

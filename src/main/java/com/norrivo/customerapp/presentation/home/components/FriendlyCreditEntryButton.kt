@@ -32,7 +32,7 @@ import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.friendlyCreditRed
+import com.norrivo.customerapp.composecomponents.theme.FriendlyCreditRed
 
 @Composable
 fun FriendlyCreditEntryButton(status: String, onClick: () -> Unit) {
@@ -77,7 +77,7 @@ fun FriendlyCreditEntryButton(status: String, onClick: () -> Unit) {
         FriendlyCreditStatus.ENABLED_25.status -> {
             listOf(
                 UtilitaTheme.colors.friendlyCreditBackgroundRed,
-                friendlyCreditRed,
+                FriendlyCreditRed,
                 dimensionResource(R.dimen.spacing_15),
                 dimensionResource(R.dimen.spacing_5),
                 R.drawable.ic_fc_25

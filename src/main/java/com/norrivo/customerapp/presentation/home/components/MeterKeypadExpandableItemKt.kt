@@ -30,7 +30,7 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Meter keypad expandable item
@@ -155,7 +155,7 @@ fun MeterKeypadExpandableItem(
                     htmlString = textHtml,
                     color = UtilitaTheme.colors.titles,
                     style = Typography.bodyCopyRegular,
-                    fontFamily = gilroyFontFamily,
+                    fontFamily = GilroyFontFamily,
                     modifier = Modifier.padding(HorizontalMarginPaddingValues(topPadding = dimensionResource(id = R.dimen.spacing_20))).semantics {
                         // Separate tag so the steps text can be found apart from the header.
                         contentDescription = "TAG_METER_KEYPAD_EXPANDABLE_ITEM_TEXT" }

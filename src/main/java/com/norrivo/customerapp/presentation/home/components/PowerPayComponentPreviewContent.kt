@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
 import com.norrivo.customerapp.domain.model.states.PowerPayState
 
 class PowerPayComponentPreviewContent(
@@ -25,7 +25,7 @@ class PowerPayComponentPreviewContent(
             modifier =
                 Modifier
                     .fillMaxSize()
-                    .background(if (isSystemInDarkTheme()) cardBackgroundDark else cardBackgroundLightMUThree),
+                    .background(if (isSystemInDarkTheme()) CardBackgroundDark else CardBackgroundLightMUThree),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {

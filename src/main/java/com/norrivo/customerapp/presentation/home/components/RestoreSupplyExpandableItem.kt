@@ -27,7 +27,7 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 @Composable
 fun RestoreSupplyExpandableItem(supplyType: String) {
@@ -144,7 +144,7 @@ fun RestoreSupplyExpandableItem(supplyType: String) {
                         },
                     text = text,
                     color = UtilitaTheme.colors.titles,
-                    fontFamily = gilroyFontFamily,
+                    fontFamily = GilroyFontFamily,
                     style = Typography.bodyCopyRegular
                 )
                 // Step numbers are literal strings, so reordering or inserting a step means

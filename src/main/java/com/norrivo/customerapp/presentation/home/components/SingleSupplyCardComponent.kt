@@ -39,7 +39,7 @@ import androidx.compose.ui.res.stringResource
 import com.norrivo.customerapp.app.api.vo.response.EmergencyCreditStatus
 import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentData
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.base.SubcomposeRow
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon

@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.home.components
 
 import androidx.compose.runtime.Composable
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
 /**

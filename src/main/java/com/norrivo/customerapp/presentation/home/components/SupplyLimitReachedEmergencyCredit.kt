@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.PrimaryButtonStyle
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens

@@ -27,7 +27,7 @@ import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Collapsible info row: a title with a toggle icon, and when expanded, a list of keypad steps
@@ -128,7 +128,7 @@ fun BuildHowToAcceptEmergencyCredit(description: String) {
                 top = dimensionResource(id = R.dimen.spacing_22)
             )
         ), text = description, color = UtilitaTheme.colors.titles,
-        fontFamily = gilroyFontFamily, style = Typography.bodyCopyRegular
+        fontFamily = GilroyFontFamily, style = Typography.bodyCopyRegular
     )
     // Every divider in both lists uses the same colour as the number badges, which keeps the list
     // in one colour scheme.
@@ -323,7 +323,7 @@ fun BuildHowToRestoreSupply(description: String) {
                 top = dimensionResource(id = R.dimen.spacing_22)
             )
         ), text = description, color = UtilitaTheme.colors.titles,
-        fontFamily = gilroyFontFamily, style = Typography.bodyCopyRegular
+        fontFamily = GilroyFontFamily, style = Typography.bodyCopyRegular
     )
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.LabelBox
 import com.norrivo.customerapp.composecomponents.fieldbox.MUFieldBox
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
@@ -42,9 +42,10 @@ import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.util.extensions.toPercent
 import com.norrivo.customerapp.util.permissions.PhoneCaller
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRateDetailsViewModel>() {
 
     /**

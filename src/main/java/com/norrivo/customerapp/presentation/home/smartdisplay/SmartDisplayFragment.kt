@@ -13,9 +13,9 @@ import com.norrivo.customerapp.presentation.home.smartdisplay.screen.SmartDispla
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseMvvmFragment::class)
 class SmartDisplayFragment :
-    BaseMvvmFragment<SmartDisplayViewModel>() {
+    Hilt_SmartDisplayFragment<SmartDisplayViewModel>() {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

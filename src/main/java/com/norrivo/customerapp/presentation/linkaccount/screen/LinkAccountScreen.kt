@@ -54,7 +54,7 @@ import com.norrivo.customerapp.composecomponents.textfield.MUTextField
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.actions.LinkAccountScreenActions
 import com.norrivo.customerapp.domain.states.LinkAccountScreenStates
 import com.norrivo.customerapp.util.extensions.showDatePicker
@@ -324,7 +324,7 @@ fun BuildInputTextFields(
                 .semantics { describeCrnLink() },
             textColor = UtilitaTheme.colors.titles,
             style = Typography.bodyCopyRegular,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
             linkTextColor = SpanStyle(color = UtilitaTheme.colors.skyBlue),
             onLinkClick = {
                 onWebsiteClicked(linkAccountActions, it)

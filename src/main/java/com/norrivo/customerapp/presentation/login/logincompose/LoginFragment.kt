@@ -17,6 +17,7 @@ import com.norrivo.customerapp.domain.actions.LoginActions
 import com.norrivo.customerapp.presentation.login.logincompose.screen.LoginScreen
 import com.norrivo.customerapp.util.permissions.NotificationsHelper
 import com.norrivo.customerapp.util.permissions.PhoneCaller
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * Login screen.
  */
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
     override val viewModel: LoginViewModel by viewModels()

@@ -29,7 +29,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentData
 import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentInfo
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.BlueEllipseButtonStyle
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.extensions.isTodayOrFutureSupplyDate
@@ -38,7 +38,7 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUMediumTitle
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaWhite
+import com.norrivo.customerapp.composecomponents.theme.UtilitaWhite
 import com.norrivo.customerapp.domain.actions.NewCustomerMainComponentActions
 import com.norrivo.customerapp.domain.model.SupplyCardData
 import com.norrivo.customerapp.domain.model.checkIfAllMetersAreLegacy
@@ -377,8 +377,8 @@ private fun BalancesAvailableSoonCard(type: SupplyType? = null) {
                 .semantics {
                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_BALANCES_AVAILABLE_SOON_TITLE"
                 },
-            color = utilitaWhite,
-            style = Typography.mU3PromoCardDescription)
+            color = UtilitaWhite,
+            style = Typography.MU3PromoCardDescription)
         Row (
             modifier = Modifier
                 .fillMaxWidth()
@@ -394,7 +394,7 @@ private fun BalancesAvailableSoonCard(type: SupplyType? = null) {
                     .semantics {
                         contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_BALANCES_AVAILABLE_SOON_TEXT"
                     },
-                color = utilitaWhite
+                color = UtilitaWhite
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_hbh_hourglass),
@@ -440,7 +440,7 @@ fun BookInstallCard(
                 .semantics {
                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_BOOK_INSTALL_TITLE"
                 },
-            color = utilitaWhite,
+            color = UtilitaWhite,
             text = overallTitle
         )
         val description = stringResource(id = R.string.hbh_book_install_card_text)
@@ -455,7 +455,7 @@ fun BookInstallCard(
                 .semantics {
                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_BOOK_INSTALL_TEXT"
                 },
-            color = utilitaWhite
+            color = UtilitaWhite
         )
         MUTextButton(
             text = stringResource(id = R.string.book_install),
@@ -555,7 +555,7 @@ fun WillBeInstalledOnCard(appointmentInfo: AppointmentInfo?, standalone: Boolean
                         .semantics {
                             contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_WILL_BE_INSTALLED_ON_TITLE"
                         },
-                    color = utilitaWhite
+                    color = UtilitaWhite
                 )
                 Row (
                     modifier = Modifier
@@ -577,7 +577,7 @@ fun WillBeInstalledOnCard(appointmentInfo: AppointmentInfo?, standalone: Boolean
                                 ).semantics {
                                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_WILL_BE_INSTALLED_ON_DATE_LABEL"
                                 },
-                            color = utilitaWhite
+                            color = UtilitaWhite
                         )
                         MUMediumTitle(
                             text = dateString,
@@ -587,7 +587,7 @@ fun WillBeInstalledOnCard(appointmentInfo: AppointmentInfo?, standalone: Boolean
                                 ).semantics {
                                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_WILL_BE_INSTALLED_ON_DATE_TEXT"
                                 },
-                            color = utilitaWhite
+                            color = UtilitaWhite
                         )
                     }
                     Column (
@@ -605,7 +605,7 @@ fun WillBeInstalledOnCard(appointmentInfo: AppointmentInfo?, standalone: Boolean
                                 ).semantics {
                                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_WILL_BE_INSTALLED_ON_TIME_LABEL"
                                 },
-                            color = utilitaWhite
+                            color = UtilitaWhite
                         )
                         MUMediumTitle(
                             text = timeString,
@@ -616,7 +616,7 @@ fun WillBeInstalledOnCard(appointmentInfo: AppointmentInfo?, standalone: Boolean
                                 ).semantics {
                                     contentDescription = "TAG_NEW_CUSTOMER_MAIN_COMPONENT_WILL_BE_INSTALLED_ON_TIME_TIME_TEXT"
                                 },
-                            color = utilitaWhite
+                            color = UtilitaWhite
                         )
                     }
                 }

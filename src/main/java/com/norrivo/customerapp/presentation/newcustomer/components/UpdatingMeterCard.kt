@@ -19,9 +19,9 @@ import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUMediumTitle
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaWhite
+import com.norrivo.customerapp.composecomponents.theme.UtilitaWhite
 
-import unnamed.clipRoundedCorners
+import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 /**
  * Wrapped in UtilitaTheme because the card reads UtilitaTheme.colors for its background.
@@ -49,7 +49,7 @@ fun UpdatingMeterCard() {
         // The title has no bottom padding, so the gap above the body is only the body's 20 top
         // padding rather than 20 + 20 = 40.
         MUMediumTitle(
-            textColor = utilitaWhite,
+            textColor = UtilitaWhite,
             text = stringResource(R.string.hbh_book_updating_firmware_title),
             modifier = Modifier
                 .padding(
@@ -64,7 +64,7 @@ fun UpdatingMeterCard() {
 
         MUBodyCopy(
             text = stringResource(R.string.hbh_book_updating_firmware_body),
-            textColor = utilitaWhite,
+            textColor = UtilitaWhite,
             modifier = Modifier
                 .padding(dimensionResource(id = R.dimen.spacing_20))
                 .semantics {

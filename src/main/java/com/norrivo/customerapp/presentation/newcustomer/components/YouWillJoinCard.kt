@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.SupplyDualIcons
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens

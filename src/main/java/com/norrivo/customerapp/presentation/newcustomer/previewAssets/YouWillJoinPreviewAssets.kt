@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.presentation.newcustomer.previewAssets
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.Bill
 import com.norrivo.customerapp.domain.model.SupplyCardData
 import com.norrivo.customerapp.domain.model.enums.SupplyStatus

@@ -29,13 +29,14 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MULargeTitle
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.presentation.ComposeBaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Full-screen advert with scrolling text above a fixed row of two buttons, one to decline and one
  * to start.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ComposeBaseDialogFragmentStateful::class)
 @OpenForTesting
 open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>() {
 

@@ -51,10 +51,11 @@ import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayLoadingStateDecorator
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoTopUpCreditLimit
 import com.norrivo.customerapp.util.extensions.amountToPounds
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPayDescriptionFragment : Hilt_AutoPayDescriptionFragment<AutoPayDescriptionViewModel>(),
     Injectable {
 

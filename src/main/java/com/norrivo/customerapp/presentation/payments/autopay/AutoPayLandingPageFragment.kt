@@ -31,7 +31,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.SerializationProvider
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
@@ -55,9 +55,9 @@ import com.norrivo.customerapp.util.extensions.amountToPounds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseComposeViewModelFragment::class)
 class AutoPayLandingPageFragment :
-    BaseComposeViewModelFragment<AutoPayLandingPageViewModel>(), Injectable {
+    Hilt_AutoPayLandingPageFragment<AutoPayLandingPageViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -13,7 +13,7 @@ import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.AUTO_PAY_
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.AUTO_PAY_SET_UP
 import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.domain.interactors.DeleteAutopayUsecase
 import com.norrivo.customerapp.domain.interactors.GetAutopayUseCase

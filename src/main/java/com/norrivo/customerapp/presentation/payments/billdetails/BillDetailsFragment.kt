@@ -16,6 +16,7 @@ import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.payments.billdetails.screen.BillDetailsScreen
 import com.norrivo.customerapp.util.FileCheck
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
@@ -23,8 +24,8 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
-@AndroidEntryPoint
-class BillDetailsFragment : BaseFragment<BillDetailsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class BillDetailsFragment : Hilt_BillDetailsFragment<BillDetailsViewModel>() {
 
     override val viewModel: BillDetailsViewModel by viewModels()
 

@@ -18,10 +18,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.actions.BillsActions
 import com.norrivo.customerapp.presentation.payments.bills.screen.BillsScreen
 import com.norrivo.customerapp.presentation.payments.history.HistoryViewModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BillsFragment : Hilt_BillsFragment<HistoryViewModel>() {
 
     @Inject

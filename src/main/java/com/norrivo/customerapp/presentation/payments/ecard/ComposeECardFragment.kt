@@ -34,13 +34,14 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.PaymentsViewModel
 import com.norrivo.customerapp.presentation.payments.ecard.component.Barcode
 import com.norrivo.customerapp.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows the e-card screen for the selected utility: top-up number, scannable barcode and a share
  * action.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Injectable {
 
   /**

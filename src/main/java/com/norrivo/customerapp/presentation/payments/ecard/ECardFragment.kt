@@ -13,10 +13,11 @@ import com.norrivo.customerapp.databinding.FragmentEcardBinding
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.PaymentsViewModel
 import com.norrivo.customerapp.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class ECardFragment:
   Hilt_ECardFragment<ECardViewModel>(), Injectable {
 

@@ -22,12 +22,13 @@ import com.norrivo.customerapp.domain.interactors.mapper.BillMapper
 import com.norrivo.customerapp.presentation.payments.history.HistoryViewModel.HistoryType
 import com.norrivo.customerapp.util.extensions.margin
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
-open class HistoryFragment : BaseFragment<HistoryViewModel>(), Injectable {
+open class HistoryFragment : Hilt_HistoryFragment<HistoryViewModel>(), Injectable {
 
     private lateinit var binding: FragmentHistoryBinding
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.Payment
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.components.supplier.SupplierAsset
@@ -18,14 +18,15 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.util.extensions.formatToddMMMMyyyyHHmmPattern
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
-open class PaymentDetailsFragment : BaseFragment<PaymentDetailsViewModel>(), Injectable {
+@AndroidEntryPoint(BaseFragment::class)
+open class PaymentDetailsFragment : Hilt_PaymentDetailsFragment<PaymentDetailsViewModel>(), Injectable {
 
     override val viewModel: PaymentDetailsViewModel by viewModels()
     @Inject

@@ -35,6 +35,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.domain.model.enums.PaymentSourceEnum
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -44,7 +45,7 @@ import org.json.JSONArray
  *
  */
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class ComposeStepUpCardFragment :
     Hilt_ComposeStepUpCardFragment<StepUpCardFormViewModel>(), Injectable {
 

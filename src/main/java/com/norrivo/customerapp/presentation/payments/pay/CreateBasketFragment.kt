@@ -24,10 +24,11 @@ import com.norrivo.customerapp.util.extensions.penceToCurrencyInPoundsAbsWithout
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.toCurrencyInPoundsNoPence
 import com.norrivo.customerapp.util.extensions.zipLiveData
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class CreateBasketFragment : Hilt_CreateBasketFragment<CreateBasketViewModel>() {
     override val viewModel: CreateBasketViewModel by viewModels()
 

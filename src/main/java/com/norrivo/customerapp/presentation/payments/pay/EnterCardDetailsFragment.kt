@@ -13,10 +13,11 @@ import com.norrivo.customerapp.components.payment.enterCardDetails.EnterCardDeta
 import com.norrivo.customerapp.components.payment.enterCardDetails.EnterCardDetailsVisaCheckoutSection
 import com.norrivo.customerapp.databinding.FragmentEnterCardDetailsBinding
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class EnterCardDetailsFragment : Hilt_EnterCardDetailsFragment<EnterCardDetailsViewModel>() {
 
     companion object {

@@ -17,9 +17,9 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseOverlayFragment::class)
 open class PayWithNewCardFragment:
-    BaseOverlayFragment<PayWithNewCardViewModel>(), Injectable {
+    Hilt_PayWithNewCardFragment<PayWithNewCardViewModel>(), Injectable {
 
     companion object {
         const val SECOND_STEP = 2

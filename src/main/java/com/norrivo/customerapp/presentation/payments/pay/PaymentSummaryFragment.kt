@@ -15,13 +15,14 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.visible
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows the summary for payment.
  */
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class PaymentSummaryFragment :
     Hilt_PaymentSummaryFragment<PaymentSummaryViewModel>(), Injectable {
 

@@ -16,9 +16,10 @@ import com.norrivo.customerapp.domain.actions.PowerPayBaseScreenActions
 import com.norrivo.customerapp.domain.model.NavigationParcelableIdentifiers
 import com.norrivo.customerapp.presentation.payments.powerPay.components.PowerPayBaseScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayBaseFragment : Hilt_PowerPayBaseFragment<PowerPayBaseSharedViewModel>(), Injectable {
 
     /**

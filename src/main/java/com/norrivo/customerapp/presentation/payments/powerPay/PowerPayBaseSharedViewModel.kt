@@ -148,7 +148,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
     }
 
     fun checkIfCustomerHasDebt() {
-        val premises = localPremisesRepository.getSelectedPremises().value as? Premises
+        val premises = localPremisesRepository.selectedPremises.value as? Premises
         // Without a selected Premises that has a credit supply, no request is made and the loading
         // state stays as it was.
         if (premises?.hasAnyCreditSupply() != true) return
@@ -186,7 +186,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
     }
 
     fun getCustomerIdFromPremises(): String? {
-        val premises = localPremisesRepository.getSelectedPremises().value as? Premises
+        val premises = localPremisesRepository.selectedPremises.value as? Premises
         return premises?.customerId
     }
 

@@ -9,11 +9,12 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.FragmentMyCardsAddBinding
 import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyCardsAddCardFragment : Hilt_MyCardsAddCardFragment<MyCardsAddCardViewModel>(), Injectable {
 
     private lateinit var binding: FragmentMyCardsAddBinding

@@ -31,9 +31,10 @@ import com.norrivo.customerapp.domain.model.domain.UpdateCardDetailsDomainModel
 import com.norrivo.customerapp.presentation.payments.wallet.MyCardsDetailsViewModel.DeleteCardResult
 import com.norrivo.customerapp.presentation.payments.wallet.MyCardsDetailsViewModel.UpdateRequestResult
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class MyCardsDetailsFragment : Hilt_MyCardsDetailsFragment<MyCardsDetailsViewModel>(), Injectable {
     override val viewModel: MyCardsDetailsViewModel by viewModels()

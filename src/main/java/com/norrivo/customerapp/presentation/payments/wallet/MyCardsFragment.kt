@@ -13,9 +13,9 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDeleteHandlerFragment::class)
 @OpenForTesting
-open class MyCardsFragment : BaseDeleteHandlerFragment<MyCardsViewModel>(), Injectable {
+open class MyCardsFragment : Hilt_MyCardsFragment<MyCardsViewModel>(), Injectable {
 
     override val viewModel: MyCardsViewModel by viewModels()
 

@@ -13,11 +13,12 @@ import com.norrivo.customerapp.common.util.SerializationProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.wintersaving.screen.SavingsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SavingsFragment : BaseFragment<SavingsViewModel>(), Injectable {
+@AndroidEntryPoint(BaseFragment::class)
+class SavingsFragment : Hilt_SavingsFragment<SavingsViewModel>(), Injectable {
     /**
      * Scoped to this fragment, so the view model and its loaded data survive configuration
      * changes.

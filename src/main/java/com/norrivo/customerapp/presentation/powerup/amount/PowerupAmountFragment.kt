@@ -23,8 +23,8 @@ import javax.inject.Inject
  * Hosts the power-up amount step as a Compose screen and passes its callbacks through to
  * PowerupAmountViewModel.
  */
-@AndroidEntryPoint
-class PowerupAmountFragment : BasePowerupFragment<PowerupAmountViewModel>(), Injectable {
+@AndroidEntryPoint(BasePowerupFragment::class)
+class PowerupAmountFragment : Hilt_PowerupAmountFragment<PowerupAmountViewModel>(), Injectable {
 
     @Inject
     lateinit var resourceProvider: ResourcesProvider

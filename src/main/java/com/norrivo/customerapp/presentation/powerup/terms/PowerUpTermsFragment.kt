@@ -42,9 +42,10 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayLoadingStateDecorator
 import com.norrivo.customerapp.presentation.powerup.components.PowerupBreadcrumbs
 import com.norrivo.customerapp.presentation.powerup.components.PowerupStep
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(), Injectable {
     /**
      * viewModels() scopes the ViewModel to this fragment, so it is kept across configuration

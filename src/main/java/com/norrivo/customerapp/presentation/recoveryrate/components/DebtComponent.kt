@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.DebtRecoveryRateSupply
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy

@@ -21,7 +21,7 @@ import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Shows the end state of a recovery-rate change: icon, title, subtitle, then message. title and
@@ -78,7 +78,7 @@ fun PrepayDebtRecoveryRateCompleteStatus(
             text = description,
             style = Typography.bodyCopyRegular,
             color = UtilitaTheme.colors.titles,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
             modifier = Modifier.semantics {
                 contentDescription = TAG_RECOVERY_RATE_COMPLETE_STATUS_MESSAGE
             },

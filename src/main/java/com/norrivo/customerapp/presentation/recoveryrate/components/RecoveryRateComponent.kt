@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.semantics
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.DebtRecoveryRateSupply
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUIconButton
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
@@ -29,7 +29,7 @@ import com.norrivo.customerapp.composecomponents.text.MUTextFieldTitle
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Shows a card with one row per supply, each with its recovery rate and an edit button that
@@ -62,7 +62,7 @@ fun RecoveryRateComponent(
                     top = dimensionResource(id = R.dimen.spacing_8),
                     bottom = dimensionResource(id = R.dimen.spacing_10),
                 ),
-                fontFamily = gilroyFontFamily
+                fontFamily = GilroyFontFamily
             )
 
             supplies.forEach {

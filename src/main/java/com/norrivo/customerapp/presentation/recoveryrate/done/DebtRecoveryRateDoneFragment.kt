@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the Compose screen; all state it shows comes from the view model, which fills it in
  * `onAttached`.
  */
-@AndroidEntryPoint
-class DebtRecoveryRateDoneFragment : ComposeFragment<DebtRecoveryRateDoneViewModel>(), Injectable {
+@AndroidEntryPoint(ComposeFragment::class)
+class DebtRecoveryRateDoneFragment : Hilt_DebtRecoveryRateDoneFragment<DebtRecoveryRateDoneViewModel>(), Injectable {
 
     override val viewModel by viewModels<DebtRecoveryRateDoneViewModel>()
 

@@ -9,10 +9,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.recoveryrate.update.screen.RecoveryRateUpdateScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RecoveryRateUpdateFragment: BaseFragment<RecoveryRateUpdateViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RecoveryRateUpdateFragment: Hilt_RecoveryRateUpdateFragment<RecoveryRateUpdateViewModel>() {
 
     /**
      * Scoped to this fragment by viewModels(), so the same instance survives configuration changes

@@ -10,10 +10,11 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.refer.referrals.screen.ReferralsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReferralsFragment : Hilt_ReferralsFragment<ReferralsViewModel>() {
     /**
      * Hilt fills this field when the fragment attaches, so it can be used from onCreateView

@@ -24,7 +24,7 @@ import com.norrivo.customerapp.composecomponents.textfield.MUTextField
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * The typed text is written into state, but errorState is only read here, so whoever owns
@@ -73,7 +73,7 @@ class CrnFieldItem(
             ),
             text = stringResource(id = R.string.crn_info),
             color = UtilitaTheme.colors.titles,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
             style = Typography.bodyCopyRegular
         )
     }

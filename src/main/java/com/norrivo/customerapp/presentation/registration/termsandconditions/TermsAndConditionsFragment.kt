@@ -13,9 +13,10 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.registration.termsandconditions.screen.TermsAndConditionsScreen
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment<TermsAndConditionsViewModel>() {
 
     /**

@@ -16,11 +16,11 @@ internal fun TwoFactorAuthScreenPreview() {
     TwoFactorAuthScreen(
         loadingState = LoadingState.READY,
         uiState = TwoFactorAuthState(),
-        codeState = mutableStateOf(""),
-        sessionState = mutableStateOf(false),
-        errorState = mutableStateOf(false),
-        codeExpiredState = mutableStateOf(false),
-        isLoggedState = mutableStateOf(false),
+        otpValue = mutableStateOf(""),
+        isTextFieldFilled = mutableStateOf(false),
+        isCodeWrong = mutableStateOf(false),
+        isCodeEmpty = mutableStateOf(false),
+        showDialogBox = mutableStateOf(false),
         actions = twoFactorAuthActionsPreview
     )
 }

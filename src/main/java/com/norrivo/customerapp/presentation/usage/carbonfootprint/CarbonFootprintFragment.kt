@@ -23,14 +23,15 @@ import com.norrivo.customerapp.domain.model.Usage
 import com.norrivo.customerapp.domain.model.UsageType
 import com.norrivo.customerapp.util.extensions.setTabWidthAsWrapContent
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.WithFragmentBindings
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @WithFragmentBindings
-class CarbonFootprintFragment : BaseFragment<CarbonFootprintViewModel>(), Injectable {
+class CarbonFootprintFragment : Hilt_CarbonFootprintFragment<CarbonFootprintViewModel>(), Injectable {
     lateinit var binding: FragmentCarbonfootprintBinding
 
     @Inject

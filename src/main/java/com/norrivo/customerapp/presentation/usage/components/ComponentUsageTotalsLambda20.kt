@@ -3,7 +3,7 @@ package com.norrivo.customerapp.presentation.usage.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.presentation.usage.components.previewAssets.creditAllUsages
 
 /**

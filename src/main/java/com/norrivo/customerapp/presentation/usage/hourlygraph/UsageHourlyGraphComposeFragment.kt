@@ -12,9 +12,10 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.usage.hourlygraph.screen.HourlyGraphScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 open class UsageHourlyGraphComposeFragment : Hilt_UsageHourlyGraphComposeFragment<UsageHourlyGraphViewModel>(),
     Injectable {

@@ -17,10 +17,11 @@ import com.norrivo.customerapp.domain.model.UsageType
 import com.norrivo.customerapp.util.getScoreLevelForScore
 import com.norrivo.customerapp.util.extensions.formatToddSpaceMMMSpaceYYYYPattern
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class UsageHourlyGraphFragment : Hilt_UsageHourlyGraphFragment<UsageHourlyGraphViewModel>(), Injectable {
 
     override val viewModel by viewModels<UsageHourlyGraphViewModel>()

@@ -17,6 +17,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.UtilitaConfirmDialogParamsModel
 import com.norrivo.customerapp.presentation.PremiseHandler
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * leaving.
  */
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @Suppress("TooManyFunctions")
 open class MyPropertyDetailsFragment :
     Hilt_MyPropertyDetailsFragment<MyPropertyDetailsViewModel>(), Injectable {

@@ -11,10 +11,11 @@ import com.norrivo.customerapp.components.premises.PremiseLocationViewModel
 import com.norrivo.customerapp.databinding.FragmentMyPropertyEnergyBinding
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.PremiseHandler
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyPropertyEnergyFragment : Hilt_MyPropertyEnergyFragment<MyPropertyEnergyViewModel>(),
     Injectable {
 

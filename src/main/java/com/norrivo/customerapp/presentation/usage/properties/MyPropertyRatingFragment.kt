@@ -8,10 +8,11 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.FragmentMyPropertyRatingBinding
 import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class MyPropertyRatingFragment: Hilt_MyPropertyRatingFragment<MyPropertyRatingViewModel>(), Injectable {
     override val viewModel by viewModels<MyPropertyRatingViewModel>()
     lateinit var binding: FragmentMyPropertyRatingBinding

@@ -20,6 +20,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.remoteConfig
 import com.norrivo.customerapp.presentation.usage.smartscore.screen.SmartScoreComposeScreen
 import com.norrivo.customerapp.presentation.usage.yourusage.YourUsageViewModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -27,7 +28,7 @@ import javax.inject.Inject
  * Shows the smart score screen in Compose and, on leaving, may ask the user for feedback on the
  * smart score feature and then for an app rating.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SmartScoreComposeFragment : Hilt_SmartScoreComposeFragment<YourUsageViewModel>(), Injectable {
 
     @Inject

@@ -13,9 +13,9 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseNestedFragment::class)
 class SmartScoreHistoryFragment :
-    BaseNestedFragment<SmartScoreHistoryViewModel>(),
+    Hilt_SmartScoreHistoryFragment<SmartScoreHistoryViewModel>(),
     Injectable {
 
     override val viewModel: SmartScoreHistoryViewModel by viewModels()

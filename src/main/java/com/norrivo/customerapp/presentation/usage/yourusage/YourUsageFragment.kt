@@ -30,9 +30,10 @@ import com.norrivo.customerapp.domain.model.Usage
 import com.norrivo.customerapp.domain.model.UsageType
 import com.norrivo.customerapp.util.extensions.setTabWidthAsWrapContent
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class YourUsageFragment : Hilt_YourUsageFragment<YourUsageViewModel>(), Injectable {
     override val viewModel: YourUsageViewModel by viewModels()
     private val videoCardTipsViewModel: VideoTipCardsViewModel by viewModels()

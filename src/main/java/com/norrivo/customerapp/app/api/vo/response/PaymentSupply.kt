@@ -2,7 +2,7 @@ package com.norrivo.customerapp.app.api.vo.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 
 import java.io.Serializable
 

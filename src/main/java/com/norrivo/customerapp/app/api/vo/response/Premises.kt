@@ -3,7 +3,7 @@ package com.norrivo.customerapp.app.api.vo.response
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.norrivo.customerapp.app.api.vo.IHD
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.domain.model.enums.SupplyStatus
 import com.norrivo.customerapp.util.extensions.getFirstStartDateFromSupplies

@@ -3,7 +3,7 @@ package com.norrivo.customerapp.app.api.vo.response
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentInfo
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.components.supplier.SupplierAsset
 import com.norrivo.customerapp.domain.model.enums.SupplyMeterType
 import com.norrivo.customerapp.domain.model.enums.SupplyStatus

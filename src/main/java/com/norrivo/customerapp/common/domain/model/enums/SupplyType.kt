@@ -1,5 +1,7 @@
 package com.norrivo.customerapp.common.domain.model.enums
 
+import com.norrivo.customerapp.domain.model.enums.SupplyType
+
 /**
  * Exact, case-sensitive match against each value; an unmatched string returns null.
  */

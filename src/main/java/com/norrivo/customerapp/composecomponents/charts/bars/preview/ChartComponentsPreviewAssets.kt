@@ -4,11 +4,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.norrivo.customerapp.composecomponents.charts.bars.data.BarChartData
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
-private val elecColor = ratingAverage
-private val gasColor = skyBlue
+private val elecColor = RatingAverage
+private val gasColor = SkyBlue
 
 /**
  * Sum of three values in [0, 1), so always in [0, 3) and different on every run.

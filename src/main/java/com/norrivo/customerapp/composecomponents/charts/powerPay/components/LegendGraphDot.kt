@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
 @Composable
 fun LegendGraphDot(
@@ -33,7 +33,7 @@ fun LegendGraphDot(
 @Composable
 private fun LegendGraphDotPreview(){
     LegendGraphDot(
-        color = skyBlue,
+        color = SkyBlue,
         modifier = Modifier
             .padding(dimensionResource(R.dimen.spacing_10))
     )

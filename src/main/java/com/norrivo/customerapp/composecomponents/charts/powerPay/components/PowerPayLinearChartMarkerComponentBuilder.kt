@@ -17,16 +17,16 @@ import com.patrykandpatrick.vico.core.context.DrawContext
 import com.patrykandpatrick.vico.core.context.MeasureContext
 import com.patrykandpatrick.vico.core.marker.Marker
 import com.norrivo.customerapp.composecomponents.charts.util.offsetIsInsideRect
-import com.norrivo.customerapp.composecomponents.theme.getCircleBorderLight
-import com.norrivo.customerapp.composecomponents.theme.getSkyBlue
-import com.norrivo.customerapp.composecomponents.theme.getSparkYellow
+import com.norrivo.customerapp.composecomponents.theme.CircleBorderLight
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 /**
  * Marker that draws a vertical guideline and a series indicator on each marked entry, and reports
  * entries through touchedEntry while the touch lies inside the bounds.
  */
 class PowerPayLinearChartMarkerComponentBuilder(
-    val guideLineColor: Color = getCircleBorderLight(),
+    val guideLineColor: Color = CircleBorderLight,
     val label: TextComponent? = null,
     val totalIndicator: Component?,
     val elecIndicator: Component?,
@@ -124,8 +124,8 @@ class PowerPayLinearChartMarkerComponentBuilder(
                 val indicator = when (markedEntry.color) {
                     // Colours are compared as exact ARGB ints, so a series colour with a different
                     // alpha falls through to the total indicator.
-                    getSparkYellow().toArgb() ->   elecIndicator
-                    getSkyBlue().toArgb() -> gasIndicator
+                    SparkYellow.toArgb() ->   elecIndicator
+                    SkyBlue.toArgb() -> gasIndicator
                     else -> totalIndicator
                 }
 

@@ -17,15 +17,15 @@ import com.patrykandpatrick.vico.core.context.DrawContext
 import com.patrykandpatrick.vico.core.context.MeasureContext
 import com.patrykandpatrick.vico.core.marker.Marker
 import com.norrivo.customerapp.composecomponents.charts.util.offsetIsInsideRect
-import com.norrivo.customerapp.composecomponents.theme.getCircleBorderLight
-import com.norrivo.customerapp.composecomponents.theme.getSkyBlue
+import com.norrivo.customerapp.composecomponents.theme.CircleBorderLight
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 
 /**
  * Marker for the spend and balance chart. It draws one guideline per column and an indicator on
  * each marked entry, and reports entries through touchedEntry.
  */
 class PowerPayMixedChartMarkerComponentBuilder(
-    val guideLineColor: Color = getCircleBorderLight(),
+    val guideLineColor: Color = CircleBorderLight,
     val label: TextComponent? = null,
     val spendIndicator: Component?,
     val balanceIndicator: Component?,
@@ -119,7 +119,7 @@ class PowerPayMixedChartMarkerComponentBuilder(
                     // Only an exact ARGB match to sky blue selects the balance indicator. Every
                     // other colour, including that blue with another alpha, gets the spend
                     // indicator.
-                    getSkyBlue().toArgb() -> balanceIndicator
+                    SkyBlue.toArgb() -> balanceIndicator
                     else -> spendIndicator
                 }
 

@@ -11,9 +11,9 @@ import com.patrykandpatrick.vico.core.component.shape.Shapes
 import com.patrykandpatrick.vico.core.marker.Marker
 import com.norrivo.customerapp.common.util.Const
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.circleBorderLight
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
-import com.norrivo.customerapp.composecomponents.theme.sparkYellow
+import com.norrivo.customerapp.composecomponents.theme.CircleBorderLight
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
+import com.norrivo.customerapp.composecomponents.theme.SparkYellow
 
 // Dashed pill shape shared by the power pay marker guidelines
 val guidelineShape = DashedShape(
@@ -28,13 +28,13 @@ val guidelineShape = DashedShape(
  */
 @Composable
 fun RememberPowerPayLinearMarker(
-    lineColor: Color = circleBorderLight,
+    lineColor: Color = CircleBorderLight,
     labelColor: Color,
     touchedEntry: (Marker.EntryModel?) -> Unit,
 ): Marker {
     val indicatorCenterComponent = shapeComponent(Shapes.pillShape, UtilitaTheme.colors.titles)
-    val indicatorCoreComponent = shapeComponent(Shapes.pillShape, sparkYellow)
-    val indicatorInnerBorderComponent = shapeComponent(Shapes.pillShape, skyBlue)
+    val indicatorCoreComponent = shapeComponent(Shapes.pillShape, SparkYellow)
+    val indicatorInnerBorderComponent = shapeComponent(Shapes.pillShape, SkyBlue)
     val battleShipColor = UtilitaTheme.colors.cardBackgroundNew
     val indicatorOuterComponent = shapeComponent(Shapes.pillShape, battleShipColor)
 

@@ -10,12 +10,12 @@ import com.patrykandpatrick.vico.core.component.shape.Shapes
 import com.patrykandpatrick.vico.core.marker.Marker
 import com.norrivo.customerapp.common.util.Const
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.circleBorderLight
+import com.norrivo.customerapp.composecomponents.theme.CircleBorderLight
 
 @Composable
 fun RememberPowerPayMixedChartMarker(
     indicatorColor: Color = Color.Black,
-    lineColor: Color = circleBorderLight,
+    lineColor: Color = CircleBorderLight,
     labelColor: Color,
     touchedEntry: (Marker.EntryModel?) -> Unit,
 ): Marker {

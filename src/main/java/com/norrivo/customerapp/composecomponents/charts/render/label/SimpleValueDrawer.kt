@@ -16,10 +16,10 @@ import androidx.compose.ui.unit.sp
 import com.norrivo.customerapp.common.util.extensions.isTabletDevice
 import com.norrivo.customerapp.composecomponents.charts.data.DrawLocation
 import com.norrivo.customerapp.composecomponents.charts.util.toLegacyInt
-import com.norrivo.customerapp.composecomponents.theme.backgroundDark
-import com.norrivo.customerapp.composecomponents.theme.dividerLight
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
-import com.norrivo.customerapp.composecomponents.theme.ratingContainerDark
+import com.norrivo.customerapp.composecomponents.theme.BackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.DividerLight
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
+import com.norrivo.customerapp.composecomponents.theme.RatingContainerDark
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -69,9 +69,9 @@ internal class SimpleValueDrawer(
     private fun paintBackgroundTemp(drawScope: DrawScope, isSystemInDarkTheme: Boolean): Paint {
         val backgroundPaint = Paint().apply {
             color = if (isSystemInDarkTheme) {
-                ratingContainerDark.toLegacyInt()
+                RatingContainerDark.toLegacyInt()
             } else {
-                dividerLight.toLegacyInt()
+                DividerLight.toLegacyInt()
             }
         }
         return backgroundPaint
@@ -138,13 +138,13 @@ internal class SimpleValueDrawer(
     }
 
     /**
-     * Dark text only on an exact ratingAverage bar colour, white otherwise, at 16sp on every
+     * Dark text only on an exact RatingAverage bar colour, white otherwise, at 16sp on every
      * device.
      */
     private fun paintValueLabel(drawScope: DrawScope, barColor: Color): Paint {
         return paintValueLabel.apply {
-            color = if (barColor == ratingAverage) {
-                backgroundDark.toLegacyInt()
+            color = if (barColor == RatingAverage) {
+                BackgroundDark.toLegacyInt()
             } else {
                 Color.White.toLegacyInt()
             }

@@ -14,14 +14,15 @@ import com.norrivo.customerapp.databinding.ActivityGenesysLiveChatBinding
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.permissionhelper.MultiplePermissionCallback
 import com.norrivo.customerapp.domain.permissionhelper.PermissionManager
+import com.norrivo.customerapp.presentation.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class GenesysLiveChatActivity : BaseActivity<GenesysActivityViewModel>(), Injectable,MultiplePermissionCallback {
+@AndroidEntryPoint(BaseActivity::class)
+class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityViewModel>(), Injectable,MultiplePermissionCallback {
 
     private lateinit var binding : ActivityGenesysLiveChatBinding
     val viewModel : GenesysActivityViewModel by viewModels()

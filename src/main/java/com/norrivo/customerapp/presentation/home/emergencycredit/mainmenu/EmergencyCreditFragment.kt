@@ -17,8 +17,8 @@ import javax.inject.Inject
 /**
  * Hilt injects the lateinit fields when the fragment attaches, before onCreateView reads them.
  */
-@AndroidEntryPoint
-class EmergencyCreditFragment : HomeModuleBaseFragment<EmergencyCreditViewModel>() {
+@AndroidEntryPoint(HomeModuleBaseFragment::class)
+class EmergencyCreditFragment : Hilt_EmergencyCreditFragment<EmergencyCreditViewModel>() {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -12,9 +12,10 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.home.emergencycredit.restoresupply.screen.RestoreSupplyScreen
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RestoreSupplyFragment : Hilt_RestoreSupplyFragment<RestoreSupplyViewModel>() {
 
     override val viewModel: RestoreSupplyViewModel by viewModels()

@@ -10,10 +10,11 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.login.logincompose.presign.screen.PreSignScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class PreSignFragment : Hilt_PreSignFragment<PreSignViewModel>() {
     /**
      * Scoped to this fragment and supplied to the base class through this override.

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.composecomponents.theme.greyButtonDark
+import com.norrivo.customerapp.composecomponents.theme.GreyButtonDark
 
 /**
  * Builds the item lambda for a lazy list, so index must be a valid position in accounts or
@@ -29,7 +29,7 @@ public fun TestAccountChipItem(
     val modifier = Modifier
         .padding(start = dimensionResource(id = R.dimen.spacing_5))
         .wrapContentSize()
-    val border = BorderStroke(dimensionResource(id = R.dimen.spacing_1), greyButtonDark)
+    val border = BorderStroke(dimensionResource(id = R.dimen.spacing_1), GreyButtonDark)
     val content = TestAccountChipLabel(accounts = accounts, index = index)
     val invoke = {
         onSelect(accounts[index])

@@ -11,12 +11,13 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.myaccount.newMyAccount.accountdetails.screen.MyAccountDetailsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class MyAccountDetailsFragment :
-    BaseFragment<MyAccountDetailsViewModel>() {
+    Hilt_MyAccountDetailsFragment<MyAccountDetailsViewModel>() {
 
     /**
      * viewModels() scopes the view model to this fragment, so its state outlives configuration

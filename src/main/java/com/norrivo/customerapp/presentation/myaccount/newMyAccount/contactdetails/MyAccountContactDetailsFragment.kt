@@ -11,10 +11,11 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.myaccount.newMyAccount.contactdetails.screen.MyAccountContactDetailsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyAccountContactDetailsFragment : Hilt_MyAccountContactDetailsFragment<MyAccountContactDetailsViewModel>() {
     /**
      * Scoped to this fragment, so the view model survives configuration changes.

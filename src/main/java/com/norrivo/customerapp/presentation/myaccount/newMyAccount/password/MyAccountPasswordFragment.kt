@@ -11,11 +11,12 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.myaccount.newMyAccount.password.screen.MyAccountPasswordScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
-class MyAccountPasswordFragment : BaseFragment<MyAccountPasswordViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MyAccountPasswordFragment : Hilt_MyAccountPasswordFragment<MyAccountPasswordViewModel>() {
     /**
      * Scoped to this fragment, so field values and validation state survive configuration changes.
      */

@@ -19,9 +19,9 @@ import com.norrivo.customerapp.util.extensions.getBiometricPrompt
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseHiltFragment::class)
 @OpenForTesting
-class TwoFactorPreStepFragment : BaseHiltFragment<TwoFactorPreStepViewModel>() {
+class TwoFactorPreStepFragment : Hilt_TwoFactorPreStepFragment<TwoFactorPreStepViewModel>() {
     override val viewModel: TwoFactorPreStepViewModel by viewModels()
 
     private fun navigateBack() {

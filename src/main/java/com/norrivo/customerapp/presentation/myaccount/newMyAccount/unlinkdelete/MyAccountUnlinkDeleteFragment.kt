@@ -13,8 +13,8 @@ import com.norrivo.customerapp.presentation.myaccount.newMyAccount.unlinkdelete.
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
-class MyAccountUnlinkDeleteFragment : UtilitaFragment<MyAccountUnlinkDeleteViewModel>() {
+@AndroidEntryPoint(UtilitaFragment::class)
+class MyAccountUnlinkDeleteFragment : Hilt_MyAccountUnlinkDeleteFragment<MyAccountUnlinkDeleteViewModel>() {
     companion object {
         const val UNSELECTED = -1
     }

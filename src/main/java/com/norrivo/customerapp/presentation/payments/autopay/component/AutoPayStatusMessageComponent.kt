@@ -27,7 +27,7 @@ import com.norrivo.customerapp.composecomponents.text.MUSmallTitle
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.tomatoRed
+import com.norrivo.customerapp.composecomponents.theme.TomatoRed
 
 /**
  * Status card for auto-pay. The single active flag picks the background, title, body, dot colour
@@ -142,7 +142,7 @@ fun AutoPayStatusMessageComponent(active: Boolean, onCLick: () -> Unit) {
                                 "TAG_AUTO_PAY_STATUS_MESSAGE_COMPONENT_CHEVRON_ICON"
                         },
                     colorFilter = if (active) ColorFilter.tint(color = UtilitaTheme.colors.titles)
-                    else ColorFilter.tint(color = tomatoRed)
+                    else ColorFilter.tint(color = TomatoRed)
                 )
             }
         }

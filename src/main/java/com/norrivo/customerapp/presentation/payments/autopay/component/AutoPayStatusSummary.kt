@@ -17,7 +17,7 @@ import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Stacks icon, title and description top-start inside a column padded on all sides.
@@ -53,7 +53,7 @@ fun AutoPayStatusSummary(
             MUHtmlText(
                 text = description,
                 color = UtilitaTheme.colors.titles,
-                fontFamily = gilroyFontFamily
+                fontFamily = GilroyFontFamily
             )
         }else {
             MUTitle(

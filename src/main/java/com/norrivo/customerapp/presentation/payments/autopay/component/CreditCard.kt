@@ -29,7 +29,7 @@ import com.norrivo.customerapp.composecomponents.theme.Dimens
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.ratingPoor
+import com.norrivo.customerapp.composecomponents.theme.RatingPoor
 import com.norrivo.customerapp.domain.model.CardType
 import com.norrivo.customerapp.domain.model.PaymentCard
 
@@ -81,12 +81,12 @@ fun CreditCard(
         .clip(Shapes.roundedCorner8)
         .background(UtilitaTheme.colors.cardBackgroundNew)
         .clickable { onSelect(null) }
-    var textColor = if (!isValidCard) ratingPoor else UtilitaTheme.colors.titles
+    var textColor = if (!isValidCard) RatingPoor else UtilitaTheme.colors.titles
     // Expired cards get no selection border, because the tomatoRed border below replaces it.
     if (!isExpired && (isSelected || isFocused)) {
         modifier = modifier.border(
             dimensionResource(id = R.dimen.spacing_2),
-            if (!isValidCard) ratingPoor else UtilitaTheme.colors.leafGreen,
+            if (!isValidCard) RatingPoor else UtilitaTheme.colors.leafGreen,
             Shapes.roundedCorner8
         )
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
@@ -20,8 +20,8 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AutoPayLandingPageComposableFragment : ComposableFragment<AutoPayLandingPageComposableViewModel>(),
+@AndroidEntryPoint(ComposableFragment::class)
+class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFragment<AutoPayLandingPageComposableViewModel>(),
     Injectable {
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow;
 
 import androidx.compose.runtime.MutableState;
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

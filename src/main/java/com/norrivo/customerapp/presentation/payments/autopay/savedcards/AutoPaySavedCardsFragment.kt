@@ -45,10 +45,11 @@ import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayLo
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayStep
 import com.norrivo.customerapp.presentation.payments.autopay.component.CreditCard
 import com.norrivo.customerapp.util.extensions.toCurrencyInPounds
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySavedCardsFragment :
         Hilt_AutoPaySavedCardsFragment<AutoPaySavedCardsViewModel>(), Injectable {
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
@@ -38,9 +38,9 @@ import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayBr
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayStep
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseComposeFragment::class)
 class AutoPaySelectFuelFragment :
-    BaseComposeFragment<AutoPaySelectFuelViewModel>(), Injectable {
+    Hilt_AutoPaySelectFuelFragment<AutoPaySelectFuelViewModel>(), Injectable {
 
     /**
      * The view model is scoped to this fragment, so it is recreated when the fragment is.

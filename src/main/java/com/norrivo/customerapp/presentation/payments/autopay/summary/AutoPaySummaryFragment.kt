@@ -31,9 +31,10 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayStatusSummary
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewModel>(),
     Injectable {
 

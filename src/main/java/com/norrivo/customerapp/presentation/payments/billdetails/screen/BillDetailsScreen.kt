@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.MUMenuButton
 import com.norrivo.customerapp.composecomponents.base.OKButton

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.presentation.payments.billdetails.previewAssets.billDetailsRemoteConfigPreview
 import com.norrivo.customerapp.presentation.payments.billdetails.previewAssets.billDetailsStatePreview
 

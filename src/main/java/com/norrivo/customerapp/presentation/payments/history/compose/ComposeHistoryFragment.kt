@@ -16,10 +16,11 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.actions.PayHistoryActions
 import com.norrivo.customerapp.presentation.payments.history.HistoryViewModel
 import com.norrivo.customerapp.presentation.payments.history.compose.screen.PayHistoryScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ComposeHistoryFragment :
     Hilt_ComposeHistoryFragment<HistoryViewModel>(),
     Injectable {

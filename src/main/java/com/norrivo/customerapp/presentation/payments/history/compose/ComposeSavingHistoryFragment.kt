@@ -13,11 +13,12 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.history.HistoryViewModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.SavingsHistoryScreen
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ComposeSavingHistoryFragment() : Hilt_ComposeSavingHistoryFragment<HistoryViewModel>(), Injectable {
 
     /**

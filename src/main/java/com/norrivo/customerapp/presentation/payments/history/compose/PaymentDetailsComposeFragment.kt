@@ -13,10 +13,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.history.PaymentDetailsViewModel
 import com.norrivo.customerapp.presentation.payments.history.compose.screen.PaymentDetailsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentDetailsComposeFragment :
     Hilt_PaymentDetailsComposeFragment<PaymentDetailsViewModel>(), Injectable {
 

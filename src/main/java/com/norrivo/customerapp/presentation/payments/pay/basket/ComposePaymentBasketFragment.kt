@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
-class ComposePaymentBasketFragment : BaseComposeFragment<PaymentBasketViewModel>(), Injectable {
+@AndroidEntryPoint(BaseComposeFragment::class)
+class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBasketViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -21,7 +21,7 @@ import com.norrivo.customerapp.common.domain.helpers.AmountHelper.MAX_AMOUNT_CRE
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper.MAX_AMOUNT_TOPUP_POUNDS
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper.MIN_AMOUNT_POUNDS
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.common.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix

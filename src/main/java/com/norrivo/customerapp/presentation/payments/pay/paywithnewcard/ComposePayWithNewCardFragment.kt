@@ -16,10 +16,11 @@ import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.AutoPaySetupSharedViewModel
 import com.norrivo.customerapp.presentation.payments.pay.paywithnewcard.screen.PayWithNewCardScreen
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ComposePayWithNewCardFragment : Hilt_ComposePayWithNewCardFragment<PayWithNewCardViewModel>(),
     Injectable {
 

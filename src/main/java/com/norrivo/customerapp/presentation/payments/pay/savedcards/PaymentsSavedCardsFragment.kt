@@ -20,9 +20,9 @@ import com.norrivo.customerapp.presentation.payments.pay.savedcards.screen.Payme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(LoadBoundComposeFragment::class)
 class PaymentsSavedCardsFragment :
-    LoadBoundComposeFragment<PaymentSavedCardsViewModel>(), Injectable {
+    Hilt_PaymentsSavedCardsFragment<PaymentSavedCardsViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -55,11 +55,12 @@ import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayLo
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.show
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormViewModel>(), Injectable {
 

@@ -16,7 +16,7 @@ import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.app.repository.LocalAccountRepository
 import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.components.card.cardform.PaymentFormWebViewHelper

@@ -16,10 +16,11 @@ import com.norrivo.customerapp.composecomponents.dialog.FeedbackAndRateDialogs
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.pay.summary.screen.PaymentSummaryScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentCompleteFragment : Hilt_PaymentCompleteFragment<PaymentCompleteViewModel>(), Injectable {
 
     /**

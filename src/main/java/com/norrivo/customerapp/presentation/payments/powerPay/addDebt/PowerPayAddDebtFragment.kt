@@ -16,8 +16,8 @@ import com.norrivo.customerapp.presentation.payments.powerPay.addDebt.screen.Pow
 import com.norrivo.customerapp.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PowerPayAddDebtFragment : BaseComposeFragment<PowerPayAddDebtViewModel>(),
+@AndroidEntryPoint(BaseComposeFragment::class)
+class PowerPayAddDebtFragment : Hilt_PowerPayAddDebtFragment<PowerPayAddDebtViewModel>(),
     Injectable {
 
 

@@ -17,8 +17,8 @@ import com.norrivo.customerapp.presentation.payments.powerPay.calculate.screen.P
 import com.norrivo.customerapp.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PowerPayCalculateFragment : ComposeViewModelFragment<PowerPayCalculateViewModel>(), Injectable {
+@AndroidEntryPoint(ComposeViewModelFragment::class)
+class PowerPayCalculateFragment : Hilt_PowerPayCalculateFragment<PowerPayCalculateViewModel>(), Injectable {
     /**
      * Activity-scoped, so the calculation state outlives this fragment and is shared with the
      * other PowerPay screens.

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PowerPayCancelFragment : CustomNavBackFragment<PowerPayCancelViewModel>(), Injectable {
+@AndroidEntryPoint(CustomNavBackFragment::class)
+class PowerPayCancelFragment : Hilt_PowerPayCancelFragment<PowerPayCancelViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -17,9 +17,9 @@ import com.norrivo.customerapp.presentation.payments.powerPay.completion.screen.
 import com.norrivo.customerapp.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragmentWithEvent::class)
 class PowerPayCompletionFragment :
-    BaseFragmentWithEvent<PowerPayCompletionEvent, PowerPayCompletionViewModel>() {
+    Hilt_PowerPayCompletionFragment<PowerPayCompletionEvent, PowerPayCompletionViewModel>() {
     override val viewModel: PowerPayCompletionViewModel by viewModels()
 
     /**

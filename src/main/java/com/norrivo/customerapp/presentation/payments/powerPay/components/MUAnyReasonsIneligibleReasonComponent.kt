@@ -49,7 +49,7 @@ import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.model.domain.MuAnyIneligibleMessage
 import com.norrivo.customerapp.domain.model.enums.PowerPayIneligibleViewState
 import com.norrivo.customerapp.util.extensions.containsHtmlTags
@@ -225,7 +225,7 @@ fun MUAnyReasonsIneligibleReasonComponent(
                             }
                         , text = reason.message.orEmpty(),
                         color = UtilitaTheme.colors.titles,
-                        fontFamily = gilroyFontFamily,
+                        fontFamily = GilroyFontFamily,
                         textAlign = TextAlign.Start,
                         onTextTap = {
                             onExternalLinkTapped(it)

@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.payments.powerPay.components
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf

@@ -17,9 +17,10 @@ import com.norrivo.customerapp.domain.model.enums.PowerPayMode
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.edit.screen.PowerPayEditScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayEditFragment : Hilt_PowerPayEditFragment<PowerPayEditViewModel>(), Injectable {
     override val viewModel by viewModels<PowerPayEditViewModel>()
 

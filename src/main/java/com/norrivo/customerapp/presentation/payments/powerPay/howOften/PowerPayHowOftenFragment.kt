@@ -16,12 +16,13 @@ import com.norrivo.customerapp.domain.model.enums.PowerPayHowOften
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.howOften.screen.PowerPayHowOftenScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayHowOftenFragment :
-    BaseFragment<PowerPayHowOftenViewModel>(),
+    Hilt_PowerPayHowOftenFragment<PowerPayHowOftenViewModel>(),
     Injectable {
 
     /**

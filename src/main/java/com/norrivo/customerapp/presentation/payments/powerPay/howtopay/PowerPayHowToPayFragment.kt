@@ -16,8 +16,8 @@ import com.norrivo.customerapp.presentation.payments.powerPay.howtopay.screen.Po
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PowerPayHowToPayFragment : PowerPayBaseFragment<PowerPayHowToPayViewModel>(), Injectable {
+@AndroidEntryPoint(PowerPayBaseFragment::class)
+class PowerPayHowToPayFragment : Hilt_PowerPayHowToPayFragment<PowerPayHowToPayViewModel>(), Injectable {
     override val viewModel: PowerPayHowToPayViewModel by viewModels()
 
     /**

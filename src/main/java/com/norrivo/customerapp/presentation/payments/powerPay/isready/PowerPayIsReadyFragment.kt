@@ -14,10 +14,11 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.PowerPayInfo
 import com.norrivo.customerapp.presentation.payments.powerPay.isready.screen.PowerPayIsReadyScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayIsReadyFragment: Hilt_PowerPayIsReadyFragment<PowerPayIsReadyViewModel>(), Injectable {
 
     @Inject lateinit var resourcesProvider: ResourcesProvider

@@ -14,10 +14,11 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.domain.PowerPayTransaction
 import com.norrivo.customerapp.presentation.payments.powerPay.powerpayTransactions.screen.PowerPayTransactionsScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayTransactionsFragment : Hilt_PowerPayTransactionsFragment<PowerPayTransactionsViewmodel>(), Injectable {
 
     @Inject

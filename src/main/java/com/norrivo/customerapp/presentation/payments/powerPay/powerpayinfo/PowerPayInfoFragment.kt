@@ -10,9 +10,10 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.powerPay.powerpayinfo.screen.PowerPayInfoScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayInfoFragment: Hilt_PowerPayInfoFragment<PowerPayInfoViewModel>(), Injectable {
     override val viewModel: PowerPayInfoViewModel by viewModels()
 

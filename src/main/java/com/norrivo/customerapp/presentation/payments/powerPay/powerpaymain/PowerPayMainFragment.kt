@@ -19,6 +19,7 @@ import com.norrivo.customerapp.domain.states.PowerPayWithdrawState
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.powerpaymain.screen.PowerPayMainScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -26,8 +27,8 @@ import javax.inject.Inject
  * Entry screen of the PowerPay flow; each action logs analytics where needed, then navigates with
  * the shared PowerPay state as arguments.
  */
-@AndroidEntryPoint
-class PowerPayMainFragment : BaseFragment<PowerPayMainViewModel>(), Injectable {
+@AndroidEntryPoint(BaseFragment::class)
+class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

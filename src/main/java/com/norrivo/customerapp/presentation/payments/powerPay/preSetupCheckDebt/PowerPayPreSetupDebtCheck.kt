@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Lets users go on to the payment screen or to the PowerPay calculator.
  */
-@AndroidEntryPoint
-class PowerPayPreSetupDebtCheck : BaseFragment<PowerPayPreSetupDebtCheckViewModel>(), Injectable {
+@AndroidEntryPoint(BaseFragment::class)
+class PowerPayPreSetupDebtCheck : Hilt_PowerPayPreSetupDebtCheck<PowerPayPreSetupDebtCheckViewModel>(), Injectable {
     /**
      * Scoped to the activity, so this state outlives the fragment and is shared with other
      * fragments that request the same view model.

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PowerPaySummaryFragment : BasePowerPayFragment<PowerPaySummaryViewModel>(), Injectable {
+@AndroidEntryPoint(BasePowerPayFragment::class)
+class PowerPaySummaryFragment : Hilt_PowerPaySummaryFragment<PowerPaySummaryViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -19,8 +19,8 @@ import com.norrivo.customerapp.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PowerPayWithdrawFragment : BaseCustomerFragment<PowerPayWithdrawViewModel>(),
+@AndroidEntryPoint(BaseCustomerFragment::class)
+class PowerPayWithdrawFragment : Hilt_PowerPayWithdrawFragment<PowerPayWithdrawViewModel>(),
     Injectable {
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

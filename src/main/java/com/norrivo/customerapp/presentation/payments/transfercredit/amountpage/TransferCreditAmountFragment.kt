@@ -12,12 +12,13 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.amountpage.screen.TransferCreditAmountScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TransferCreditAmountFragment :
-    BaseFragment<TransferCreditAmountViewModel>(),
+    Hilt_TransferCreditAmountFragment<TransferCreditAmountViewModel>(),
     Injectable {
 
     @Inject

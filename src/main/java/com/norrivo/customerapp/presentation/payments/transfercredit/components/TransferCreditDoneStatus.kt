@@ -17,7 +17,7 @@ import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * Shows the finished-transfer state. The title comes from a string resource, but the description
@@ -58,7 +58,7 @@ fun TransferCreditDoneStatus(
         MUHtmlText(
             content = description,
             color = UtilitaTheme.colors.titles,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
             style = Typography.bodyCopyRegular
         )
     }

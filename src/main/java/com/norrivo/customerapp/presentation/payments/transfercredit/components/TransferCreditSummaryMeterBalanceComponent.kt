@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.extensions.formatToTwoDecimalPlaces
 import com.norrivo.customerapp.common.util.extensions.numberToAbs
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon

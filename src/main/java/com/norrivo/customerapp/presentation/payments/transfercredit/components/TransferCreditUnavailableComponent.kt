@@ -22,7 +22,7 @@ import com.norrivo.customerapp.composecomponents.base.SecondaryButtonStyle
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * A null message shows the generic unavailable text. A non-null message is rendered as HTML.
@@ -58,7 +58,7 @@ fun TransferCreditUnavailableComponent(
             MUHtmlText(
                 content = message,
                 color = UtilitaTheme.colors.titles,
-                fontFamily = gilroyFontFamily,
+                fontFamily = GilroyFontFamily,
                 style = Typography.bodyCopyRegular
             )
         } else {

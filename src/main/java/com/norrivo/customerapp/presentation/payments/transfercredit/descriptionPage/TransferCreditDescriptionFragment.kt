@@ -14,9 +14,9 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.descriptionPage.screen.TransferCreditDescriptionScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewModelComposeFragment::class)
 class TransferCreditDescriptionFragment :
-    BaseViewModelComposeFragment<TransferCreditDescriptionViewModel>(), Injectable {
+    Hilt_TransferCreditDescriptionFragment<TransferCreditDescriptionViewModel>(), Injectable {
 
     override val viewModel: TransferCreditDescriptionViewModel by viewModels()
 

@@ -13,8 +13,8 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.done.screen.TransferCreditDoneScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TransferCreditDoneFragment : HiltBaseFragment<TransferCreditDoneViewModel>(), Injectable {
+@AndroidEntryPoint(HiltBaseFragment::class)
+class TransferCreditDoneFragment : Hilt_TransferCreditDoneFragment<TransferCreditDoneViewModel>(), Injectable {
 
     override val viewModel: TransferCreditDoneViewModel by viewModels()
 

@@ -13,9 +13,9 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.selectfuel.screen.TransferCreditSelectFuelScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(TransferCreditBaseFragment::class)
 class TransferCreditSelectFuelFragment :
-    TransferCreditBaseFragment<TransferCreditSelectFuelViewModel>(),
+    Hilt_TransferCreditSelectFuelFragment<TransferCreditSelectFuelViewModel>(),
     Injectable {
 
     override val viewModel: TransferCreditSelectFuelViewModel by viewModels()

@@ -15,8 +15,8 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.summary.screen.TransferCreditSummaryScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TransferCreditSummaryFragment : BaseComposeFragment<TransferCreditSummaryViewModel>(),
+@AndroidEntryPoint(BaseComposeFragment::class)
+class TransferCreditSummaryFragment : Hilt_TransferCreditSummaryFragment<TransferCreditSummaryViewModel>(),
     Injectable {
 
     /**

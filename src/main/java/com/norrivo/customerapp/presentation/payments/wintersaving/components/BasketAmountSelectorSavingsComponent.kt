@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.PaymentSupply
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography

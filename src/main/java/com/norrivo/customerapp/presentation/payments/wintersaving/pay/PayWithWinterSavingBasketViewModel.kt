@@ -13,7 +13,7 @@ import com.norrivo.customerapp.app.flag.IFlagManager
 import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.domain.helpers.PaymentHelper
 import com.norrivo.customerapp.domain.helpers.ValueValidation

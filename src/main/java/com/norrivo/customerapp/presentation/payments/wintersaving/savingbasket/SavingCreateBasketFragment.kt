@@ -15,9 +15,9 @@ import com.norrivo.customerapp.presentation.payments.wintersaving.savingbasket.s
 import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("TooManyFunctions")
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseViewModelComposeFragment::class)
 class SavingCreateBasketFragment :
-    BaseViewModelComposeFragment<SavingCreateBasketViewModel>() {
+    Hilt_SavingCreateBasketFragment<SavingCreateBasketViewModel>() {
 
     override val viewModel: SavingCreateBasketViewModel by viewModels()
 

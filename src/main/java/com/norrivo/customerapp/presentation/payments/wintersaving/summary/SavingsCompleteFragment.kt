@@ -10,9 +10,10 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.wintersaving.summary.screen.SavingsCompleteScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 open class SavingsCompleteFragment : Hilt_SavingsCompleteFragment<SavingsCompleteViewModel>(),
     Injectable {

@@ -12,9 +12,10 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.wintersaving.target.screen.SavingsTargetScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SavingsTargetFragment : Hilt_SavingsTargetFragment<SavingsTargetViewModel>(), Injectable {
 
     /**

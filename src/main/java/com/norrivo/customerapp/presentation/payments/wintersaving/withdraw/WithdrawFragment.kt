@@ -18,11 +18,12 @@ import com.norrivo.customerapp.domain.model.SavingsWithdrawResponse
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.presentation.payments.wintersaving.withdraw.screen.WithdrawScreen
 import com.norrivo.customerapp.util.extensions.zipLiveData
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.HttpURLConnection
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
 
     @Inject

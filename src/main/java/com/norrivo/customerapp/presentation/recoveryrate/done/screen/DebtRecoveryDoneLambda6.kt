@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.recoveryrate.done.screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.presentation.recoveryrate.update.previews.getUpdateRecoveryRateResultSuccessStatePreview
 
 class DebtRecoveryDoneLambda6 {

@@ -14,9 +14,9 @@ import com.norrivo.customerapp.presentation.usage.carbonfootprint.CarbonFootprin
 import com.norrivo.customerapp.presentation.usage.carbonfootprint.compose.screen.CarbonFootprintScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseMainFragment::class)
 class ComposeCarbonFootprintFragment :
-    BaseMainFragment<CarbonFootprintViewModel>(), Injectable {
+    Hilt_ComposeCarbonFootprintFragment<CarbonFootprintViewModel>(), Injectable {
 
     /**
      * Scoped to this fragment, so the ViewModel and its loaded usage survive rotation but are not

@@ -13,10 +13,10 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class CarbonFootprintInfoFragment :
-    BaseFragment<CarbonFootprintInfoViewModel>(), Injectable {
+    Hilt_CarbonFootprintInfoFragment<CarbonFootprintInfoViewModel>(), Injectable {
 
     override val viewModel: CarbonFootprintInfoViewModel by viewModels()
     /**

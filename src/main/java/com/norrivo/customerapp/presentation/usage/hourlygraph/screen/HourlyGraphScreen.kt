@@ -51,9 +51,9 @@ import com.norrivo.customerapp.composecomponents.text.MULargeTitleMainScreen
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.hourlyUsageStatus
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.HourlyUsageStatus
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 import com.norrivo.customerapp.domain.model.UsageType
 import com.norrivo.customerapp.presentation.usage.AdviceDetailsViewModelFake
 import com.norrivo.customerapp.presentation.usage.DetailsGraphViewModel
@@ -273,7 +273,7 @@ fun BuildHourlyUsageTitle(graphData: DetailsGraphViewModel) {
                 elevation = dimensionResource(id = R.dimen.spacing_0),
                 modifier = Modifier
                     .clip(RoundedCornerShape(dimensionResource(id = R.dimen.spacing_2))),
-                backgroundColor = hourlyUsageStatus
+                backgroundColor = HourlyUsageStatus
             ) {
                 Box(
                     modifier =
@@ -330,12 +330,12 @@ fun BuildHourlyGraph(
             // LineChartData, and the y values are passed as they are.
             val (xValues, yValues) = graphData.adviceDetails.halfHourlyKwh.generateLineChartSmartScoreData()
 
-            // Electricity uses the ratingAverage colour; every other usage type falls back to
-            // skyBlue.
+            // Electricity uses the RatingAverage colour; every other usage type falls back to
+            // SkyBlue.
             LineChartComponent(
                 xAxisData = LineChartData(xValues),
                 yAxisData = yValues,
-                colorCharts = if (graphData.type == UsageType.Electricity) ratingAverage else skyBlue
+                colorCharts = if (graphData.type == UsageType.Electricity) RatingAverage else SkyBlue
             )
 
             // The explanatory text is skipped only when info is null; an empty string still adds

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.errors.ErrorCanNotConnectToSmartMeter
 import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.domain.model.Tip

@@ -11,9 +11,10 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.usage.yourusage.YourUsageViewModel
 import com.norrivo.customerapp.presentation.usage.yourusage.compose.screen.YourUsageComposeScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class YourUsageComposeFragment : Hilt_YourUsageComposeFragment<YourUsageViewModel>(),
     Injectable {
 

@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.app.api.vo.response.appointment
 
 import com.google.gson.annotations.SerializedName
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import java.io.Serializable
 
 data class AppointmentData(

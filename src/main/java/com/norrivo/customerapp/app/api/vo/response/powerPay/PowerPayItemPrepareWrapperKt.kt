@@ -7,6 +7,6 @@ import com.norrivo.customerapp.domain.model.states.PowerPayPrepareItemState
  */
 fun PowerPayItemPrepareWrapper?.mapToPowerPayPrepareItemState(): PowerPayPrepareItemState =
     PowerPayPrepareItemState(
-        revertPowerPayOrderKey = this?.data?.merchantReference,
-        errors = this?.errors
+        merchantReference = this?.data?.merchantReference,
+        errorMessage = this?.errors
     )

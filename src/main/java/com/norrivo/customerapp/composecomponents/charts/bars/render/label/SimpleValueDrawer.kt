@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.sp
 import com.norrivo.customerapp.common.util.extensions.isTabletDevice
 import com.norrivo.customerapp.composecomponents.charts.bars.data.DrawLocation
 import com.norrivo.customerapp.composecomponents.charts.bars.util.toLegacyInt
-import com.norrivo.customerapp.composecomponents.theme.backgroundDark
-import com.norrivo.customerapp.composecomponents.theme.dividerLight
-import com.norrivo.customerapp.composecomponents.theme.ratingAverage
-import com.norrivo.customerapp.composecomponents.theme.ratingContainerDark
+import com.norrivo.customerapp.composecomponents.theme.BackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.DividerLight
+import com.norrivo.customerapp.composecomponents.theme.RatingAverage
+import com.norrivo.customerapp.composecomponents.theme.RatingContainerDark
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -57,9 +57,9 @@ class SimpleValueDrawer(
     private fun paintBackgroundTemp(drawScope: DrawScope, isSystemInDarkTheme: Boolean): Paint {
         return Paint().apply {
             color = if (isSystemInDarkTheme) {
-                ratingContainerDark.toLegacyInt()
+                RatingContainerDark.toLegacyInt()
             } else {
-                dividerLight.toLegacyInt()
+                DividerLight.toLegacyInt()
             }
         }
     }
@@ -94,8 +94,8 @@ class SimpleValueDrawer(
 
     private fun paintValueLabel(drawScope: DrawScope, barColor: Color) : Paint {
         return paintValueLabel.apply {
-            // Text is dark on ratingAverage bars and white on all other bar colours.
-            color = if (barColor == ratingAverage) backgroundDark.toLegacyInt() else Color.White.toLegacyInt()
+            // Text is dark on RatingAverage bars and white on all other bar colours.
+            color = if (barColor == RatingAverage) BackgroundDark.toLegacyInt() else Color.White.toLegacyInt()
             textSize = drawScope.run { 16.sp.toPx() }
             typeface = Typeface.DEFAULT_BOLD
         }

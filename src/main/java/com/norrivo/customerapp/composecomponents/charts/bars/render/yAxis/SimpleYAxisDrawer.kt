@@ -23,7 +23,7 @@ import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.log10
 import kotlin.math.pow
-import kotlin.math.rint
+import kotlin.math.round
 
 /**
  * A simple implementation of [YAxisDrawer].
@@ -72,7 +72,7 @@ class SimpleYAxisDrawer(
         niceMax = (ceil(maxPoint.toDouble() / tickSpacing) * tickSpacing)
         // When the rounded minimum lands on the whole-number minimum, one extra step is added
         // below it. For example, min 500 with spacing 500 gives niceMin 0.
-        if (niceMin.toFloat() == rint(minPoint.toDouble()).toFloat() && minPoint != 0.0f) {
+        if (niceMin.toFloat() == round(minPoint.toDouble()).toFloat() && minPoint != 0.0f) {
             niceMin -= tickSpacing
         }
         numTicks = ((niceMax - niceMin) / tickSpacing).toInt()

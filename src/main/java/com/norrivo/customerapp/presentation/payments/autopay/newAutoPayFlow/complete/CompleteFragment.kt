@@ -11,10 +11,11 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.complete.screen.CompleteScreen
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.AutoPaySetupSharedViewModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CompleteFragment : BaseFragment<CompleteViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class CompleteFragment : Hilt_CompleteFragment<CompleteViewModel>() {
 
     override val viewModel: CompleteViewModel by viewModels()
     /**

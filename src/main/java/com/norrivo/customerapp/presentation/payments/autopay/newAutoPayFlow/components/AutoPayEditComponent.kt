@@ -36,7 +36,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.zIndex
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.flowCalls.SmartPayStatusType
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.components.snackBar.SnackBarComponent
 import com.norrivo.customerapp.composecomponents.base.MUButtonModel

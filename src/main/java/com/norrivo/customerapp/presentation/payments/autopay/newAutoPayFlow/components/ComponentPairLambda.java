@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.components;
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType;
+import com.norrivo.customerapp.domain.model.enums.SupplyType;
 import com.norrivo.customerapp.domain.model.autoPay.SmartPay;
 import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType;
 

@@ -17,9 +17,9 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AutoPaySavedCardsFragment::class)
 class AutoPaySavedCardsSmartPayFragment :
-    AutoPaySavedCardsFragment<AutoPaySavedCardsViewModel>(), Injectable {
+    Hilt_AutoPaySavedCardsSmartPayFragment<AutoPaySavedCardsViewModel>(), Injectable {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.scr
 
 import com.norrivo.customerapp.common.domain.model.DateItem
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.AutopayPayable
 import com.norrivo.customerapp.domain.model.AutopayPayableService
 import com.norrivo.customerapp.domain.model.PaymentCard

@@ -14,9 +14,9 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.sele
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.AutoPaySetupSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseAutoPayComposeFragment::class)
 class AutoPaySelectFuelNewFragment :
-    BaseAutoPayComposeFragment<AutoPaySelectFuelNewViewModel>() {
+    Hilt_AutoPaySelectFuelNewFragment<AutoPaySelectFuelNewViewModel>() {
 
     override val viewModel: AutoPaySelectFuelNewViewModel by viewModels()
     /**

@@ -7,7 +7,7 @@ import com.norrivo.customerapp.app.api.SchedulerProvider
 import com.norrivo.customerapp.app.flag.IFlagManager
 import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.autoPay.AutopayServices
 import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType
 import com.norrivo.customerapp.presentation.BaseViewModel

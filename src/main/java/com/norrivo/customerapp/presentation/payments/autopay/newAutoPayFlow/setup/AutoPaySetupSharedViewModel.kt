@@ -9,7 +9,7 @@ import com.norrivo.customerapp.app.api.vo.request.AutoPayDeleteRequestFlow
 import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.Const
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting

@@ -43,7 +43,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.Payment
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.extensions.checkAndNoScaleTextStyle
@@ -510,7 +510,7 @@ fun PayHistoryList(
                     text = supplyText,
                     textAlign = TextAlign.Left,
                     color = UtilitaTheme.colors.titles,
-                    style = checkAndNoScaleTextStyle(Typography.mU3PowerUpBodyText),
+                    style = checkAndNoScaleTextStyle(Typography.MU3PowerUpBodyText),
                     modifier = Modifier.semantics { contentDescription = "TAG_PAY_HISTORY_ACCOUNT_NUMBER" }
                 )
             }
@@ -524,7 +524,7 @@ fun PayHistoryList(
                 price?.penceToCurrencyInPoundsWithPrefixSign(resourcesProvider)?.let {
                     Text(
                         text = it, textAlign = TextAlign.Left, color = UtilitaTheme.colors.completeButton,
-                        style = Typography.mU3PromoCardDescription,
+                        style = Typography.MU3PromoCardDescription,
                         modifier = Modifier.semantics { contentDescription = "TAG_PAY_HISTORY_ACCOUNT_AMOUNT" }
                     )
                 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.Payment
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.DATE_PARSE
 import com.norrivo.customerapp.common.util.extensions.formatToHHmmPattern

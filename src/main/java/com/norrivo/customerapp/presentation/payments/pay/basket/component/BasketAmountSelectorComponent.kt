@@ -25,7 +25,7 @@ import com.norrivo.customerapp.app.api.vo.response.Agreement
 import com.norrivo.customerapp.app.api.vo.response.PaymentSaving
 import com.norrivo.customerapp.app.api.vo.response.PaymentSupply
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.AmountButtons
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.theme.Shapes

@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(AbstractMviFragment::class)
 class OpenBankingLoadingFragment :
-    AbstractMviFragment<OpenBankingLoadingViewModel>(),
+    Hilt_OpenBankingLoadingFragment<OpenBankingLoadingViewModel>(),
     Injectable {
 
     @Inject

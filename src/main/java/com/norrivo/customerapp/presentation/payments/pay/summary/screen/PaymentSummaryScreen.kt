@@ -26,7 +26,7 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum.PAYMENT_PENDING
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum.PAYMENT_SUCCESSFULL
@@ -190,7 +190,7 @@ private fun BuildMessage(message: String?, html: Boolean?) {
                 modifier = modifier,
                 htmlText = message,
                 color = UtilitaTheme.colors.titles,
-                fontFamily = gilroyFontFamily,
+                fontFamily = GilroyFontFamily,
                 style = Typography.bodyCopyRegular
             )
         else

@@ -46,7 +46,7 @@ import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.text.MULargeTitleMainScreen
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.actions.powerPay.PowerPayCancelActions
 import com.norrivo.customerapp.domain.model.domain.PowerPaySupply
 import com.norrivo.customerapp.domain.model.enums.PowerPayCancelDestinationModeEnum
@@ -173,7 +173,7 @@ private fun BuildCurrentPowerPayBalances(
     MUHtmlText(
         html = actualMessage.value,
         color = UtilitaTheme.colors.titles,
-        fontFamily = gilroyFontFamily,
+        fontFamily = GilroyFontFamily,
         style = Typography.bodyCopyRegular,
         modifier = Modifier
             .semantics {
@@ -239,7 +239,7 @@ private fun BuildWhatHappensNextCredit() {
         MUHtmlText(
             html = stringResource(id = R.string.power_pay_cancel_credit_sub_text_1_2),
             color = UtilitaTheme.colors.titles,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
             style = Typography.bodyCopyRegular,
             modifier = Modifier
                 .semantics {
@@ -292,7 +292,7 @@ private fun BuildWhatHappensNextPrepaid() {
     MUHtmlText(
         html = stringResource(id = R.string.power_pay_cancel_visit_our_website_text),
         color = UtilitaTheme.colors.titles,
-        fontFamily = gilroyFontFamily,
+        fontFamily = GilroyFontFamily,
         style = Typography.bodyCopyRegular,
         modifier = Modifier
             .semantics {

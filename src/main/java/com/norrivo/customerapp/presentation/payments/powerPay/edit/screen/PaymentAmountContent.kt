@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.theme.Typography
-import com.norrivo.customerapp.composecomponents.theme.getUtilitaGrey
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGrey
 
 /**
  * Shows the minimum, current and maximum payment amounts, one labelled row each.
@@ -49,7 +49,7 @@ private fun BuildPaymentAmountSection(
         ) {
             MUBodyCopy(
                 bodyCopyText = stringResource(R.string.power_pay_edit_payment_amount_min_text),
-                color = getUtilitaGrey(),
+                color = UtilitaGrey,
                 style = Typography.buttonTitle,
                 modifier = Modifier.semantics {
                     // These contentDescription values are fixed tag strings rather than readable
@@ -85,7 +85,7 @@ private fun BuildPaymentAmountSection(
         ) {
             MUBodyCopy(
                 bodyCopyText = stringResource(R.string.power_pay_edit_payment_amount_current_text),
-                color = getUtilitaGrey(),
+                color = UtilitaGrey,
                 style = Typography.buttonTitle,
                 modifier = Modifier.semantics {
                     contentDescription = "TAG_POWER_PAY_EDIT_COMPONENT_PAYMENT_AMOUNT_CURRENT_TEXT"
@@ -115,7 +115,7 @@ private fun BuildPaymentAmountSection(
         ) {
             MUBodyCopy(
                 bodyCopyText = stringResource(R.string.power_pay_edit_payment_amount_max_text),
-                color = getUtilitaGrey(),
+                color = UtilitaGrey,
                 style = Typography.buttonTitle,
                 modifier = Modifier.semantics {
                     contentDescription = "TAG_POWER_PAY_EDIT_COMPONENT_PAYMENT_AMOUNT_MAX_TEXT"

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
@@ -40,8 +40,8 @@ import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MULargeTitleMainScreen
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
 import com.norrivo.customerapp.domain.model.domain.PowerPayTransaction
 import com.norrivo.customerapp.domain.model.enums.PowerPayTransactionType
 import com.norrivo.customerapp.domain.model.states.PowerTransactionDetailsUiState
@@ -395,7 +395,7 @@ private fun PowerPayMainScreenPreview(
                 .fillMaxSize()
                 .background(
                     if (isSystemInDarkTheme())
-                        cardBackgroundDark else cardBackgroundLightMUThree
+                        CardBackgroundDark else CardBackgroundLightMUThree
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

@@ -47,8 +47,8 @@ import com.norrivo.customerapp.composecomponents.text.MULargeTitleMainScreen
 import com.norrivo.customerapp.composecomponents.text.MURowLinkDescription
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.tomatoRed
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.TomatoRed
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 import com.norrivo.customerapp.domain.model.domain.PowerPayTransaction
 import com.norrivo.customerapp.domain.model.enums.PowerPayTransactionType
 import com.norrivo.customerapp.domain.model.states.PowerTransactionsUiState
@@ -275,9 +275,9 @@ fun BuildTransaction(
                     if (transaction.type == PowerPayTransactionType.PAYMENT) {
                         // Colour follows the same PAYMENT test as the sign above, so change both
                         // together: green for PAYMENT, red for all other types.
-                        utilitaGreenDark
+                        UtilitaGreenDark
                     } else {
-                        tomatoRed
+                        TomatoRed
                     },
                 style = Typography.bodyCopyStrong.copy(fontSize = 20.sp),
             )

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundDark
-import com.norrivo.customerapp.composecomponents.theme.cardBackgroundLightMUThree
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundDark
+import com.norrivo.customerapp.composecomponents.theme.CardBackgroundLightMUThree
 import com.norrivo.customerapp.domain.actions.powerPay.PowerPayMainScreenActions
 import com.norrivo.customerapp.domain.model.states.PowerPayState
 import com.norrivo.customerapp.presentation.payments.powerPay.powerpaymain.screen.previewAssets.powerPayMainCalculateStatePreview
@@ -30,7 +30,7 @@ class PreviewContentLambda(
     override operator fun invoke() {
         // Background follows the system dark setting, not the app theme.
         val cardBgColor =
-            if (isSystemInDarkTheme()) cardBackgroundDark else cardBackgroundLightMUThree
+            if (isSystemInDarkTheme()) CardBackgroundDark else CardBackgroundLightMUThree
 
         val modifier = Modifier
             .fillMaxSize()

@@ -55,7 +55,7 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.skyBlue
+import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 import com.norrivo.customerapp.domain.model.domain.AccountForecast
 import com.norrivo.customerapp.domain.model.domain.PowerPayCalculateData
 import com.norrivo.customerapp.domain.model.enums.PowerPayHowOften
@@ -501,7 +501,7 @@ fun BuildPayAmount(
                         oldValue = "#value",
                         newValue = powerPayHowOften?.displayName.orEmpty(),
                     ),
-                    color = skyBlue,
+                    color = SkyBlue,
                 )
                 // Unlike the other amounts, the total is inserted with toString() and not through
                 // penceToCurrencyInPoundsAbsWithoutPrefix, so its text is whatever
@@ -512,7 +512,7 @@ fun BuildPayAmount(
                         oldValue = "#amount",
                         newValue = ppPaymentValue.toString(),
                     ),
-                    color = skyBlue,
+                    color = SkyBlue,
                 )
             }
         }

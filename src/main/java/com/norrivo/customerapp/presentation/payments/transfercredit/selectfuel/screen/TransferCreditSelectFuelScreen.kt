@@ -16,7 +16,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.transferSavings.SupplyTransfer
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar

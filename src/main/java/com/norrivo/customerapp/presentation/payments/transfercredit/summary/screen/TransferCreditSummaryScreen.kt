@@ -37,7 +37,7 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.text.MUSmallTitle
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 import com.norrivo.customerapp.domain.model.TransferCreditAmount
 import com.norrivo.customerapp.presentation.payments.transfercredit.components.TransferCreditBreadcrumbs
 import com.norrivo.customerapp.presentation.payments.transfercredit.components.TransferCreditStep
@@ -81,7 +81,7 @@ private fun BuildCallToAction(
 
         MUTextButton(
             text = stringResource(R.string.fragment_transfer_credit_summary_confirm_button),
-            backgroundColor = utilitaGreenDark,
+            backgroundColor = UtilitaGreenDark,
             textColor = Color.White,
             modifier = Modifier.fillMaxWidth(),
             onClick = { onConfirmButtonClick() }

@@ -14,10 +14,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.wallet.MyCardsViewModel
 import com.norrivo.customerapp.presentation.payments.wallet.walletcompose.mycards.screen.MyCardsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class ComposeMyCardsFragment : Hilt_ComposeMyCardsFragment<MyCardsViewModel>(),
     Injectable {
 

@@ -12,10 +12,11 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.wallet.MyCardsDetailsViewModel
 import com.norrivo.customerapp.presentation.payments.wallet.walletcompose.mycardsdetails.screen.MyCardsDetailsScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 internal class ComposeMyCardsDetailsFragment : Hilt_ComposeMyCardsDetailsFragment<MyCardsDetailsViewModel>(),
     Injectable {
 

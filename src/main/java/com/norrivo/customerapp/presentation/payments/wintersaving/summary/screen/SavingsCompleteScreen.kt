@@ -30,7 +30,7 @@ import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.presentation.payments.pay.component.PaymentBreadcrumbs
 import com.norrivo.customerapp.presentation.payments.pay.component.PaymentStep
@@ -171,7 +171,7 @@ private fun buildMessage(message: String?) {
                 ),
             color = UtilitaTheme.colors.titles,
             style = Typography.bodyCopyRegular,
-            fontFamily = gilroyFontFamily
+            fontFamily = GilroyFontFamily
         )
     }
 }

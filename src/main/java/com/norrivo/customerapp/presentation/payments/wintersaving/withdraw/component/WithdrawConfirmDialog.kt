@@ -41,7 +41,7 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.utilitaGreenDark
+import com.norrivo.customerapp.composecomponents.theme.UtilitaGreenDark
 import com.norrivo.customerapp.domain.model.SavingsWithdrawSummary
 import com.norrivo.customerapp.util.extensions.removeDecimalsIfInteger
 import com.norrivo.customerapp.util.extensions.toCurrencyInPounds
@@ -243,7 +243,7 @@ internal fun BuildSelectedSavingValue(
                     MUBodyLink(
                         text = stringResource(R.string.currency) + amount.toFloat()
                             .removeDecimalsIfInteger(),
-                        color = utilitaGreenDark,
+                        color = UtilitaGreenDark,
                         modifier = Modifier
                             .padding(end = dimensionResource(R.dimen.spacing_18))
                             .semantics {

@@ -11,9 +11,10 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.usage.carbonfootprint.info.CarbonFootprintInfoViewModel
 import com.norrivo.customerapp.presentation.usage.carbonfootprint.info.compose.screen.CarbonFootprintInfoScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ComposeCarbonFootprintInfoFragment :
         Hilt_ComposeCarbonFootprintInfoFragment<CarbonFootprintInfoViewModel>(), Injectable {
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.errors.ErrorCanNotConnectToSmartMeter
 import com.norrivo.customerapp.domain.model.Usage
 import com.norrivo.customerapp.domain.model.UsageData

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.extensions.isTabletDevice
 import com.norrivo.customerapp.common.util.extensions.formatToGetDayName
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator

@@ -10,6 +10,6 @@ import com.norrivo.customerapp.domain.model.states.PowerPayPrepareItemState
 fun PowerPayItemPrepareWrapper?.mapToPowerPayPrepareItemState(): PowerPayPrepareItemState {
     return PowerPayPrepareItemState(
         merchantReference = this?.data?.merchantReference,
-        errors = this?.errors
+        errorMessage = this?.errors
     )
 }

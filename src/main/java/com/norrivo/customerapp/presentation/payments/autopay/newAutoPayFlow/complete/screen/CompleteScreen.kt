@@ -40,7 +40,7 @@ import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.model.autoPay.SummaryData
 import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType
 import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE
@@ -314,7 +314,7 @@ fun BuildHeader(isEdit: Boolean?, data: SummaryData?) {
             html = message,
             style = Typography.bodyCopyRegular,
             color = UtilitaTheme.colors.titles,
-            fontFamily = gilroyFontFamily,
+            fontFamily = GilroyFontFamily,
         )
     } ?: run {
         // This path is taken whenever `htmlMessage` is null, whatever `message` itself contains.

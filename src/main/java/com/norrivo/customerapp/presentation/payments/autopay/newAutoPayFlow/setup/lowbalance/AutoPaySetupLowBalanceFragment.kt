@@ -13,10 +13,11 @@ import com.norrivo.customerapp.common.util.extensions.formatToTwoDecimalPlaces
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.AutoPaySetupSharedViewModel
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySetupLowBalanceFragment : Hilt_AutoPaySetupLowBalanceFragment<AutoPaySetupLowBalanceViewModel>(),
     Injectable {
 

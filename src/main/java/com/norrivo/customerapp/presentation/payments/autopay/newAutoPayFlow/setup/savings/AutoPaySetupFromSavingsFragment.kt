@@ -17,9 +17,9 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(UtilitaFragment::class)
 class AutoPaySetupFromSavingsFragment :
-    UtilitaFragment<AutoPaySetupFromSavingsViewModel>() {
+    Hilt_AutoPaySetupFromSavingsFragment<AutoPaySetupFromSavingsViewModel>() {
 
     @Inject
     lateinit var resourcesProvider: ResourcesProvider

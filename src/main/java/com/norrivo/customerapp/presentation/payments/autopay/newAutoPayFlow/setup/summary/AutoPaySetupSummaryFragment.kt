@@ -15,9 +15,9 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(HiltComposeFragment::class)
 class AutoPaySetupSummaryFragment :
-    HiltComposeFragment<AutoPaySetupSummaryViewModel>() {
+    Hilt_AutoPaySetupSummaryFragment<AutoPaySetupSummaryViewModel>() {
     /**
      * Activity-scoped, so the options, saved cards and edit flag set on earlier steps of the setup
      * flow are read here from the same instance.

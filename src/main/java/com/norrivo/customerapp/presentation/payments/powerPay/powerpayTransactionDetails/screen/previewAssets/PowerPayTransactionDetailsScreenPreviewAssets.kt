@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.powerPay.powerpayTransactionDetails.screen.previewAssets
 
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.domain.PowerPayTransaction
 import com.norrivo.customerapp.domain.model.domain.PowerPayVend
 import com.norrivo.customerapp.domain.model.enums.PowerPayTransactionType

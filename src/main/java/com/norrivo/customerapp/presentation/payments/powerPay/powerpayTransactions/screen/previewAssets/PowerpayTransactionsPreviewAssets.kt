@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.presentation.payments.powerPay.powerpayTransactions.screen.previewAssets
 
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.domain.model.domain.PowerPayTransaction
 import com.norrivo.customerapp.domain.model.domain.PowerPayVend
 import com.norrivo.customerapp.domain.model.enums.PowerPayTransactionType

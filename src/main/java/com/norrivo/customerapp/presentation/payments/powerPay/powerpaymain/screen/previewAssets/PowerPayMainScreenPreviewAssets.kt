@@ -2,7 +2,7 @@ package com.norrivo.customerapp.presentation.payments.powerPay.powerpaymain.scre
 
 import com.norrivo.customerapp.app.api.vo.response.flowCalls.powerPay.PowerPayCreditDebtInfo
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayGraphPeriodsEnum
 import com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets.accountForecastWeeklyPreview
 import com.norrivo.customerapp.domain.model.domain.Account

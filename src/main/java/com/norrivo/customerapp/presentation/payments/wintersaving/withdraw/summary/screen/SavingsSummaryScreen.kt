@@ -29,7 +29,7 @@ import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.presentation.payments.wintersaving.components.SavingWithdrawBreadcrumbs
 import com.norrivo.customerapp.presentation.payments.wintersaving.components.SavingWithdrawStep
@@ -126,7 +126,7 @@ private fun buildMessage(
                 ),
                 text = message,
                 color = UtilitaTheme.colors.titles,
-                fontFamily = gilroyFontFamily,
+                fontFamily = GilroyFontFamily,
                 style = Typography.bodyCopyRegular
             )
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.DateItem
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.enums.SupplyType
+import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.domain.model.enums.mapToSupplyTypeEnum
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix

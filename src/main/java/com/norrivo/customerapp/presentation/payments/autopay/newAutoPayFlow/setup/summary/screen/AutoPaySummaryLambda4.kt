@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.composecomponents.theme.gilroyFontFamily
+import com.norrivo.customerapp.composecomponents.theme.GilroyFontFamily
 
 /**
  * The receiver is AnimatedVisibilityScope, so this only runs as AnimatedVisibility content, and
@@ -45,7 +45,7 @@ internal val AutoPaySummaryLambda4: @Composable() AnimatedVisibilityScope.() -> 
                 },
                 text = stringResource(com.norrivo.customerapp.R.string.auto_pay_summary_screen_important_information_text),
                 color = UtilitaTheme.colors.titles,
-                fontFamily = gilroyFontFamily,
+                fontFamily = GilroyFontFamily,
                 regularTextStyle = Typography.bodyCopyRegular
             )
         }

@@ -1,0 +1,8 @@
+package com.welrolix.sdkcore.model
+
+/**
+ * Tracks SDK events.
+ */
+interface EventTracker {
+    fun trackEvent(eventParams: EventParams)
+}

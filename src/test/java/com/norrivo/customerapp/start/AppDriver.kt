@@ -1,0 +1,37 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app as a phone does and drives it with typed commands, one a line, from the file
+ * named by -Ddriver=FILE or from standard input (-Ddriver=stdin). Runs only when -Ddriver is given.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp")
+class AppDriver {
+    @Test
+    fun drive() {
+        val source = System.getProperty("driver")
+        assumeTrue(!source.isNullOrEmpty())
+        StubServerProcess.start()
+        val host = AppHost()
+        host.launch()
+        print(host.screen())
+        val input = if (source == "stdin") System.`in`.bufferedReader() else File(source!!).bufferedReader()
+        input.useLines { lines ->
+            for (line in lines) {
+                if (line.trim() in setOf("quit", "exit")) break
+                println("> $line")
+                print(host.run(line))
+                System.out.flush()
+            }
+        }
+    }
+}

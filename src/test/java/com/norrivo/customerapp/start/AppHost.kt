@@ -1,0 +1,227 @@
+package com.norrivo.customerapp.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The host's part of a phone: starts the launcher activity, starts every activity the app asks
+ * for, and lets a caller see the visible screen and act on it (views and Compose semantics).
+ */
+class AppHost {
+    companion object {
+        const val LAUNCHER = "com.norrivo.customerapp.presentation.splash.SplashActivity"
+    }
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val activity: Activity? get() = stack.lastOrNull()?.get()
+
+    fun launch(intent: Intent = Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER)) {
+        start(intent)
+        settle()
+    }
+
+    /** Runs the main looper and lets background work (network) finish: [millis] of clock time. */
+    fun settle(millis: Long = 2000) {
+        var left = millis
+        while (left > 0) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            left -= 100
+            followActivities()
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private fun followActivities() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val next = app.nextStartedActivity ?: break
+            stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+            start(next)
+        }
+        while (stack.size > 1 && stack.last().get().isFinishing) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.last().restart().resume()
+        }
+        val first = stack.firstOrNull()
+        if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).destroy()
+    }
+
+    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?)
+
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    private fun items(): List<Item> {
+        val out = ArrayList<Item>()
+        roots().forEach { collect(it, out) }
+        return out
+    }
+
+    private fun collect(view: View, out: MutableList<Item>) {
+        if (!view.isShown) return
+        if (view is ViewRootForTest) {
+            collect(view.semanticsOwner.rootSemanticsNode, out)
+            return
+        }
+        when {
+            view is EditText -> out.add(Item(fieldName(view), "field", view, null))
+            view is TextView && view.text.isNotBlank() ->
+                out.add(Item(view.text.toString(), if (clickable(view) != null) "button" else "text", view, null))
+            view !is ViewGroup && view.isClickable && view.contentDescription != null ->
+                out.add(Item(view.contentDescription.toString(), "button", view, null))
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<Item>) {
+        val c = node.config
+        val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val label = listOfNotNull(text, desc).joinToString(" ").trim()
+        when {
+            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: "" }, "field", null, node))
+            c.contains(SemanticsActions.OnClick) && label.isNotEmpty() -> out.add(Item(label, "button", null, node))
+            label.isNotEmpty() -> out.add(Item(label, "text", null, node))
+        }
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun fieldName(v: EditText): String =
+        v.hint?.toString() ?: runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+
+    private fun clickable(v: View?): View? {
+        var p: View? = v
+        while (p != null) {
+            if (p.isClickable && p.isEnabled) return p
+            p = p.parent as? View
+        }
+        return null
+    }
+
+    fun screen(): String {
+        val sb = StringBuilder("--- ${activity?.javaClass?.simpleName}\n")
+        items().forEach { item ->
+            val value = item.node?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+                ?: (item.view as? EditText)?.text?.toString()
+            when (item.kind) {
+                "field" -> sb.append("[field] ${item.label} = ${value ?: ""}\n")
+                "button" -> sb.append("[tap] ${item.label}\n")
+                else -> sb.append("${item.label}\n")
+            }
+        }
+        return sb.toString()
+    }
+
+    private fun find(label: String, kinds: Set<String>): Item? {
+        val all = items().filter { it.kind in kinds }
+        label.toIntOrNull()?.let { return all.getOrNull(it - 1) }
+        return all.firstOrNull { it.label.equals(label, true) }
+            ?: all.firstOrNull { it.label.contains(label, true) }
+    }
+
+    fun tap(label: String): Boolean {
+        val item = find(label, setOf("button", "text", "field")) ?: return false
+        item.node?.let { node ->
+            var n: SemanticsNode? = node
+            while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+            n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+        }
+        item.view?.let { clickable(it)?.performClick() ?: return false }
+        settle()
+        return true
+    }
+
+    fun type(field: String, text: String): Boolean {
+        val item = find(field, setOf("field")) ?: return false
+        item.node?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+        (item.view as? EditText)?.setText(text)
+        settle(500)
+        return true
+    }
+
+    fun back() {
+        activity?.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
+        settle()
+    }
+
+    fun scroll(): Boolean {
+        for (root in roots()) if (scroll(root)) { settle(500); return true }
+        return false
+    }
+
+    private fun scroll(view: View): Boolean {
+        if (!view.isShown) return false
+        if (view is ViewRootForTest) return scroll(view.semanticsOwner.rootSemanticsNode)
+        if (view.canScrollVertically(1) && (view is ScrollView || view is NestedScrollView || view is RecyclerView || view is AbsListView)) {
+            view.scrollBy(0, view.height * 4 / 5)
+            return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { scroll(view.getChildAt(it)) }
+    }
+
+    private fun scroll(node: SemanticsNode): Boolean {
+        node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.let {
+            if (it.invoke(0f, node.size.height * 0.8f)) return true
+        }
+        return node.children.any { scroll(it) }
+    }
+
+    fun shot(file: String) {
+        val root = roots().last()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Runs one typed command; returns what to print. */
+    fun run(line: String): String {
+        val words = line.trim().split(Regex("\\s+"), limit = 3)
+        val typed = Regex("^type\\s+(?:\"([^\"]+)\"|(\\S+))\\s+(.*)$").find(line.trim())
+        val ok = when (words[0].lowercase()) {
+            "", "show" -> true
+            "tap" -> tap(line.trim().substringAfter(' '))
+            "type" -> typed != null && type(typed.groupValues[1].ifEmpty { typed.groupValues[2] }, typed.groupValues[3])
+            "back" -> { back(); true }
+            "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
+            "scroll" -> scroll()
+            "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png)\n"
+        }
+        return (if (ok) "" else "not found: $line\n") + screen()
+    }
+}

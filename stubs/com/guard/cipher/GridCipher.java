@@ -1,0 +1,25 @@
+// Stand-in for the string-protection runtime that com.pelvinex.checkout calls (an obfuscator's
+// runtime library, served by no registry). Called members only. It decodes nothing: the SDK's
+// hidden strings stay hidden, and callers get empty (zero) output, never the plain text.
+package com.guard.cipher;
+
+public final class GridCipher {
+    private GridCipher() {
+    }
+
+    public static int cell(int column, int row, int size) {
+        return 0;
+    }
+
+    public static int column(int index, int size) {
+        return 0;
+    }
+
+    public static int row(int index, int size) {
+        return 0;
+    }
+
+    public static int shift(int value, int size) {
+        return 0;
+    }
+}
