@@ -18,14 +18,14 @@ import com.garrilio.async.core.StompClientListener
 import com.garrilio.async.core.UserContent
 import com.garrilio.async.core.UserMessage
 import com.garrilio.async.core.areEquals
-import com.garrilio.async.core.conversationMsg
-import com.garrilio.async.core.errorMsg
-import com.garrilio.async.core.finishChatMsg
-import com.garrilio.async.core.getHistoryAckMsg
-import com.garrilio.async.core.getHistoryMsg
-import com.garrilio.async.core.historyMsg
-import com.garrilio.async.core.messageMsg
-import com.garrilio.async.core.startChatMsg
+import com.garrilio.async.core.ConversationMsg as conversationMsg
+import com.garrilio.async.core.ErrorMsg as errorMsg
+import com.garrilio.async.core.FinishChatMsg as finishChatMsg
+import com.garrilio.async.core.GetHistoryAckMsg as getHistoryAckMsg
+import com.garrilio.async.core.GetHistoryMsg as getHistoryMsg
+import com.garrilio.async.core.HistoryMsg as historyMsg
+import com.garrilio.async.core.MessageMsg as messageMsg
+import com.garrilio.async.core.StartChatMsg as startChatMsg
 import com.garrilio.async.stompclient.okhttpstompclient.implementation.StompClient
 import com.garrilio.bold.ApiFactory
 import com.garrilio.bold.boldchat.core.BoldChatState
@@ -107,7 +107,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
     }
 
     init {
-        stompClient.setListener(this)
+        stompClient.listener = this
     }
 
     private fun reportError(code: Int, message: String?, reason: UnavailableReason) {
@@ -765,7 +765,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
                     DataStructure(error = NRError("503","malformed_access_key_error"))
 
                 } else {
-                    DataStructure(data = ApiFactory.createGetAsyncConfigRequest(accountId = first.toLong(), key = asyncDetails.apiKey, endpoint = EndpointConfig(domain = second ?: "", postfix = asyncDetails.domainPostfix), language = asyncDetails.language))
+                    DataStructure(data = ApiFactory.createGetAsyncConfigRequest(accountId = first.toLong(), apiKey = asyncDetails.apiKey, endpointConfig = EndpointConfig(domain = second ?: "", postfix = asyncDetails.domainPostfix), languageCode = asyncDetails.language))
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.garrilio.async.core.IncomingContent
 import com.garrilio.async.core.IncomingMessage
 import com.garrilio.async.core.Message
 import com.garrilio.async.core.MessageType
-import com.garrilio.async.core.getResponseTo
+import com.garrilio.async.core.responseTo
 import com.welrolix.sdkcore.utils.IOScope
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
@@ -126,7 +126,7 @@ internal class MessageSendingManager {
         post = dummyPost()
     }
 
-    fun count(): Int = queue.size() + parallel.size
+    fun count(): Int = queue.size + parallel.size
 
     fun emptyQueue(): Boolean = queue.isEmpty
 
@@ -155,8 +155,8 @@ internal class MessageSendingManager {
     fun onMessage(ackMessage: IncomingMessage): IncomingMessage? {
         val mmd = when {
 
-            getResponseTo(ackMessage.type) != null ->
-                parallel[getResponseTo(ackMessage.type)!!] ?: peek(null)
+            ackMessage.type.responseTo != null ->
+                parallel[ackMessage.type.responseTo!!] ?: peek(null)
 
             else -> peek(null)
         } ?: peek(null)
@@ -185,7 +185,7 @@ internal class MessageSendingManager {
         forEachProcessing { it.cancel() }
     }
 
-    internal fun queueSize() = queue.size()
+    internal fun queueSize() = queue.size
 
     fun resumeDelayed(messageType: MessageType) {
         get(messageType)?.resumeDelayed(scope)

@@ -62,7 +62,7 @@ class BoldChat: EventListener {
     private val chatConfig get() = boldSession?.chatSession?.configuration
 
     val isChatActive: Boolean
-        get() = boldSession?.isChatActive() ?: false
+        get() = boldSession?.isChatActive ?: false
 
     constructor(){}
 
@@ -106,10 +106,10 @@ class BoldChat: EventListener {
         try {
 
             boldSession = ClearBoldChatSession.Builder(apiKey).apply {
-                setSessionListener(InternalSessionListener())
-                setSkipPreChat(LiveSession.getSkipPrechat(visitorInfo))
-                setVisitorId(LiveSession.getVisitorId(visitorInfo))
-                setExtraData(visitorInfo.extraData)
+                sessionListener = InternalSessionListener()
+                skipPreChat = LiveSession.getSkipPrechat(visitorInfo)
+                visitorId = LiveSession.getVisitorId(visitorInfo)
+                extraData = visitorInfo.extraData
                 // Caller params are added last, so a key already set on the builder is overwritten
                 // by the caller's value.
                 this.sessionParams.putAll(sessionParams.toMutableMap())
@@ -218,12 +218,12 @@ class BoldChat: EventListener {
      */
     fun sessionInfo(): AccountDetails? = boldSession?.chatSession?.let{
         AccountDetails().apply {
-            setClientId(it.clientID.toString())
-            setChatId(it.chatID.toString())
+            clientId = it.clientID.toString()
+            chatId = it.chatID.toString()
             // A missing server set becomes an empty string; all ids are passed as text.
-            setAccountId("${it.account.accessKey.accountId}")
-            setServerSet(it.account.accessKey.serverSet ?: "")
-            setVisitorId(it.visitorID.toString())
+            accountId = "${it.account.accessKey.accountId}"
+            serverSet = it.account.accessKey.serverSet ?: ""
+            visitorId = it.visitorID.toString()
         }
     }
 
@@ -365,7 +365,7 @@ class BoldChat: EventListener {
                     // Zero or a negative id leaves the department unset.
                     if(departmentId > 0) { setDepartmentID(departmentId) }
 
-                    setVisitorID(visitorId)
+                    visitorID = visitorId
                 }
 
                 account.getChatAvailability(callback)

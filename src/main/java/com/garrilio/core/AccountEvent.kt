@@ -7,5 +7,5 @@ class AccountEvent(account: AccountInfo) : Event(Data, account) {
     /**
      * Reads the account back by casting the data stored under the Data event type.
      */
-    val account : AccountInfo get() = super.getData() as AccountInfo
+    val account : AccountInfo get() = super.data as AccountInfo
 }

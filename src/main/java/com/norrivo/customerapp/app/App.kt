@@ -62,7 +62,7 @@ open class App : Hilt_App() {
         // Applied before any activity is created, so the first screen already uses the saved
         // theme.
         AppCompatDelegate.setDefaultNightMode(
-            ThemeProvider(applicationContext).getThemeFromPreferences()
+            ThemeProvider(applicationContext).themeFromPreferences
         )
 
         // Notification channels exist only from API 26, so older versions skip this block.

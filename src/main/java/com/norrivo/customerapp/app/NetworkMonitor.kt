@@ -6,7 +6,6 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -15,7 +14,6 @@ import javax.inject.Singleton
  * Callers read it both as properties and as functions, so both forms are kept.
  */
 @Singleton
-@OpenForTesting
 class NetworkMonitor @Inject constructor(val context: App) {
 
     private val available = MutableLiveData<Boolean>(currentlyAvailable())

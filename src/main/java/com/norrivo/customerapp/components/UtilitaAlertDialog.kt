@@ -9,7 +9,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.databinding.DialogUtilitaAlertBinding
 import com.norrivo.customerapp.domain.model.UtilitaAlertDialogParamsModel
 import com.norrivo.customerapp.presentation.BaseDialogFragment
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.show
 
 /**

@@ -55,7 +55,7 @@ import com.norrivo.customerapp.domain.model.domain.PowerPayEligibilityData
 import com.norrivo.customerapp.domain.model.enums.PowerPayHowOften
 import com.norrivo.customerapp.domain.model.enums.PowerPayMode
 import com.norrivo.customerapp.domain.model.states.PowerPayState
-import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.getRemoteConfig
+import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.remoteConfig
 import com.norrivo.customerapp.util.annotations.Authenticated
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.identityThrowable
@@ -542,7 +542,7 @@ import timber.log.Timber
     }
 
     fun dismissFeedback(feature: EnumFeature){
-        val dismissDate = getRemoteConfig().feedbackDismissTime
+        val dismissDate = remoteConfig.feedbackDismissTime
         localFeedbackRepository.dismissFeedback("${feature.name}", dismissDate)
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
  * An Observable over a [BehaviorSubject] whose onNext can be overridden, so a subclass can act on
  * each value it publishes (for example persist it) before or after subscribers receive it.
  */
-open class BehaviourSubjectDecorator<T : Any>(private val subject: BehaviorSubject<T>) : Observable<T>() {
+open class BehaviourSubjectDecorator<T>(private val subject: BehaviorSubject<T>) : Observable<T>() {
 
     val value: T?
         get() = subject.value

@@ -81,7 +81,7 @@ open class SpeecherView(context: Context, attributes: AttributeSet?) : ViewGroup
         // the output view is looked up among the parent's children by the id given in the attributes
         if (textId != -1) {
             // The cast throws if the parent is not a ViewGroup.
-            textView = searchForView(this.parent as ViewGroup, textId) as TextView?
+            textView = (this.parent as ViewGroup).searchForView(textId) as TextView?
         }
     }
 

@@ -25,8 +25,6 @@ open class BotAccount @JvmOverloads constructor(
     @Retention(AnnotationRetention.SOURCE)
     annotation class EntitiesType { }
 
-    private lateinit var baseUri: Uri
-
     var userId: String? = null
         set(value) {
             // Assigning null is ignored, so the previous id and its Cookie header stay in place.
@@ -64,9 +62,9 @@ open class BotAccount @JvmOverloads constructor(
         get() = accountEntities.initializationEntities
 
     var welcomeMessage: String?
-        get() = getWelcomeMessage(info())
+        get() = info().welcomeMessage
         set(value) {
-            setWelcomeMessage(info(), value)
+            info().welcomeMessage = value
         }
 
     var referrer: String? = null

@@ -35,9 +35,9 @@ open class BotChat(account: BotAccount) {
      * Sets and gets the underlying BotAccount to the instance.
      */
     var account : BotAccount
-        get() = engine.getAccount()
+        get() = engine.account
         set(value) {
-            engine.setAccount(value)
+            engine.account = value
         }
 
     /**
@@ -54,7 +54,7 @@ open class BotChat(account: BotAccount) {
      */
     val hasSession : Boolean
         get() {
-            return engine.getHasSession()
+            return engine.hasSession
         }
 
     /**
@@ -63,7 +63,7 @@ open class BotChat(account: BotAccount) {
      */
     val FAQs: StatementResponse?
         get() {
-            return configurationProvider?.getFAQs()
+            return configurationProvider?.FAQs
         }
 
     private val listener: BotChatListener?
@@ -74,7 +74,7 @@ open class BotChat(account: BotAccount) {
      * destruct does, drops it.
      */
     var botEventTrackerHandler: EventTrackerHandler? by MutableLazy {
-        BotEventTrackerHandler(getBaseTrackParams(account))
+        BotEventTrackerHandler(account.getBaseTrackParams())
     }
 
     init {
@@ -101,7 +101,7 @@ open class BotChat(account: BotAccount) {
      * @param completion response callback
      */
     fun getArticle(articleId: Long, completion: OnDataResponse<ArticleResponse>) {
-        engine.getApi().getArticle(articleId.toString(), completion)
+        engine.api.getArticle(articleId.toString(), completion)
     }
 
     /**
@@ -112,7 +112,7 @@ open class BotChat(account: BotAccount) {
      */
     @Deprecated("ChannelingRequest is available please use postRequest instead.")
     fun getArticleChannels(articleId: Long, forPositiveFeedback: Boolean, completion: OnDataResponse<ChannelsList>) {
-        engine.getApi().getChanneling(articleId.toString(), forPositiveFeedback, completion)
+        engine.api.getChanneling(articleId.toString(), forPositiveFeedback, completion)
     }
 
     /**
@@ -122,9 +122,9 @@ open class BotChat(account: BotAccount) {
      */
     fun getUserToken(userId: String?, callback: (String?) -> Unit) {
         val weakComponent = WeakReference(this)
-        engine.getApi().getUserToken(
+        engine.api.getUserToken(
             userId,
-            object : OnDataResponse.Defaults() {
+            object : OnDataResponse.Defaults<Map<String, String>>() {
 
                 // On failure the callback gets the given userId back unchanged, which may be null.
                 override fun onError(error: NRError) {
@@ -132,10 +132,10 @@ open class BotChat(account: BotAccount) {
 
                 }
 
-                override fun onResponse(response: Response<*>) {
+                override fun onResponse(response: Response<Map<String, String>>) {
                     // The response data must be a map, or this cast throws. The token is read from
                     // "visitorToken", and the callback gets null if that key is absent.
-                    val data = response.getData() as Map<*, *>?
+                    val data = response.data as Map<*, *>?
                     callback.invoke(data?.get("visitorToken") as String?)
                 }
             })
@@ -175,9 +175,9 @@ open class BotChat(account: BotAccount) {
             // With an existing session no new conversation is created. The listener is just told
             // the current conversation id.
             if (!hasSession) {
-                engine.createConversation(account.getAccountEntities())
+                engine.createConversation(account.accountEntities)
             } else {
-                listener?.conversationIdUpdated(engine.conversationId())
+                listener?.conversationIdUpdated(engine.conversationId)
             }
         }
 
@@ -189,7 +189,7 @@ open class BotChat(account: BotAccount) {
      */
     fun onConfigurationUpdated() {
         configurationProvider?.let { config ->
-            botEventTrackerHandler?.onSamplingLevelChanged(config.getEventTrackingSamplingLevel())
+            botEventTrackerHandler?.onSamplingLevelChanged(config.eventTrackingSamplingLevel)
         }
     }
 
@@ -203,14 +203,14 @@ open class BotChat(account: BotAccount) {
     @Deprecated("This is an old feedback posting API. Please use BotChat.postRequest with FeedbackRequest instead or"+
             "use the other postFeedback method.")
     fun postFeedback(articleId: String, feedbackAction: String?, feedback: String?, completion: OnDataResponse<Boolean>) {
-        engine.getApi().sendArticleFeedback(articleId, feedbackAction, feedback, completion)
+        engine.api.sendArticleFeedback(articleId, feedbackAction, feedback, completion)
     }
 
     fun <T> postRequest(request: StatementRequest, callback: OnDataResponse<T>? = null) {
         // Mutates the passed request, stamping it with the account's base URI and the engine's
         // current conversation id before posting.
-        request.baseUri(account.getBaseUri().build()).conversationId(engine.conversationId())
-        engine.getApi().postApi(request, callback)
+        request.baseUri(account.baseUri.build()).conversationId(engine.conversationId)
+        engine.api.postApi(request, callback)
     }
 
 
@@ -232,14 +232,14 @@ open class BotChat(account: BotAccount) {
                articleId : Long?,
                statement: String?) {
         // A null articleId is reported as 0.
-        engine.getApi().reportChanneling(reportType, apiName, articleId ?: 0, statement)
+        engine.api.reportChanneling(reportType, apiName, articleId ?: 0, statement)
     }
 
     /**
      * Get timed feedback
      */
     fun requestTimedFeedback(completion: OnStatementResponse) {
-        engine.getApi().createFeedbackResponse(account.info().id, completion)
+        engine.api.createFeedbackResponse(account.info().id, completion)
     }
 
     /**
@@ -254,7 +254,7 @@ open class BotChat(account: BotAccount) {
      * Sets the entities provider used for filling dynamic entities with values.
      */
     fun setEntitiesProvider(provider : EntitiesProvider?) {
-        engine.setEntitiesProvider(provider)
+        engine.entitiesProvider = provider
     }
 
     fun postFeedback(completion: OnDataResponse<ApprovalResponse>,
@@ -268,9 +268,9 @@ open class BotChat(account: BotAccount) {
         // The feedback is attached to an empty NanoBot-scoped StatementResponse. Request text,
         // user text and reason may each be null.
         val fResponse = FeedbackRequest(articleId, feedbackType, StatementResponse("", StatementScope.NanoBotScope))
-        fResponse.setRequestText(requestText)
-        fResponse.setUserText(userFeedback)
-        fResponse.setReason(feedbackReason)
+        fResponse.requestText = requestText
+        fResponse.userText = userFeedback
+        fResponse.reason = feedbackReason
         this.postRequest(fResponse, completion)
 
     }

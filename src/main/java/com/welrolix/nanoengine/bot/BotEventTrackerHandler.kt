@@ -13,11 +13,11 @@ class BotEventTrackerHandler(baseTrackParams: BaseTrackParams): EventTrackerHand
 
         /**
          * Each map key equals its event's name. Only the two "First ... Sent" events pass
-         * isPreveiledge = false; the rest keep the TrackEventData default.
+         * isReoccurring = false; the rest keep the TrackEventData default.
          */
         val botEvents: Map<String, TrackEventData> = mapOf(
-            "KEY - First Query to Bot Sent" to TrackEventData("KEY - First Query to Bot Sent", isPreveiledge = false),
-            "KEY - First Message to Agent Sent" to TrackEventData("KEY - First Message to Agent Sent", isPreveiledge = false),
+            "KEY - First Query to Bot Sent" to TrackEventData("KEY - First Query to Bot Sent", isReoccurring = false),
+            "KEY - First Message to Agent Sent" to TrackEventData("KEY - First Message to Agent Sent", isReoccurring = false),
             "KEY - Channeled" to TrackEventData("KEY - Channeled"),
 
             "LIVECHAT - In Queue" to TrackEventData("LIVECHAT - In Queue"),

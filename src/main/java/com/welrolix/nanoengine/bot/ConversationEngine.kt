@@ -55,7 +55,7 @@ class ConversationEngine (account: BotAccount) {
 
         statementResponse.text.extractSignature()?.let {
             handleResponseSignature(it, statementResponse)
-        } ?: statementResponse.getStatementRequest()?.callback?.onResponse(statementResponse)
+        } ?: statementResponse.statementRequest?.callback?.onResponse(statementResponse)
         ?: botChatListener()?.onResponse(statementResponse)
     }
 
@@ -125,14 +125,14 @@ class ConversationEngine (account: BotAccount) {
 
                     (action ?: NRAction(methodName)).apply {
 
-                        setUserInfo(infoRequest.userInfo)
+                        userInfo = infoRequest.userInfo
                         infoRequest.userInfo?.let {
                             // The action text is "" when "ButtonText" is absent. It is left
                             // unchanged when userInfo is null.
                             text = if (it.containsKey("ButtonText")) it["ButtonText"] as String? else ""
                         }
                     }.let { act ->
-                        statementResponse.setText(statementResponse.getText().replace("{{$responseSignature}}", info ?: ""))
+                        statementResponse.text = statementResponse.text.replace("{{$responseSignature}}", info ?: "")
                         statementResponse.addAction(act)
 
                         callClientMethod(statementResponse)
@@ -146,25 +146,25 @@ class ConversationEngine (account: BotAccount) {
 
         // A new session is requested, but the failed statement is not resent. It is attached to
         // the error so the caller can retry.
-        if (error.isConversationError()) {
+        if (error.isConversationError) {
             createConversation()
         }
 
-        error.setData(failedStatement)
+        error.data = failedStatement
         callback?.onError(error)
     }
 
     private fun onStatementFailure(error: NRError, statement: StatementRequest){
-        if (error.isConversationError())
-            error.setReason("Conversation_not_found")
+        if (error.isConversationError)
+            error.reason = "Conversation_not_found"
         else {
             // The original code moves into the reason, so callers always see "statement_error" as
             // the code.
-            error.setReason(error.getErrorCode())
+            error.reason = error.errorCode
         }
-        error.setErrorCode("statement_error")
+        error.errorCode = "statement_error"
 
-        onStatementError(error, statement, statement.getCallback())
+        onStatementError(error, statement, statement.callback)
     }
 
     private fun sendMissingEntities(
@@ -188,7 +188,7 @@ class ConversationEngine (account: BotAccount) {
             return
         }
         sendStatement(statementRequest.conversationId(conversationId)
-            .entities(toJson(missingEntities)))
+            .entities(missingEntities.toJson()))
 
     }
 
@@ -199,10 +199,10 @@ class ConversationEngine (account: BotAccount) {
             }
 
             override fun onResponse(response: Response<StatementResponse>) {
-                val data = response.getData()
+                val data = response.data
                 val error = if (data != null) {
                     // A null or empty body is reported as an error, just like a server-side error.
-                    if (data.isEmpty()) NRError.emptyError() else data.getError()
+                    if (data.isEmpty()) NRError.emptyError() else data.error
                 } else NRError.emptyError()
 
                 if (error != null) {
@@ -212,8 +212,8 @@ class ConversationEngine (account: BotAccount) {
 
                 data!!.let {
                     it.statementRequest(statement)
-                    it.setText(it.getText())
-                    it.getMissingEntities().let {missingEntities ->
+                    it.text = it.text
+                    it.missingEntities.let {missingEntities ->
 
                         if (missingEntities.size > 0  && entitiesProvider != null) {
                             entitiesProvider!!.provide(missingEntities, object : Completion<ArrayList<Entity>> {
@@ -233,12 +233,12 @@ class ConversationEngine (account: BotAccount) {
     // Returns 2 when the statement was sent, -3 when there is no conversation session.
     private fun sendStatementRequest(request: StatementRequest): Int {
         // A timestamp of 0 means unset. An existing timestamp is kept.
-        if (request.getTimestamp() == 0L) {
-            request.setTimestamp(SystemUtil.generateTimestamp())
+        if (request.timestamp == 0L) {
+            request.timestamp = SystemUtil.generateTimestamp()
         }
         val validity = if (hasSession) 2 else -3
         if (validity != 2) {
-            onStatementError(NRError("statement_error", "Conversation_not_found"), request, request.getCallback())
+            onStatementError(NRError("statement_error", "Conversation_not_found"), request, request.callback)
         } else {
             sendStatement(request)
         }
@@ -251,7 +251,7 @@ class ConversationEngine (account: BotAccount) {
          * Exposed to Java as conversationId() instead of getConversationId().
          */
         @JvmName("conversationId")
-        get() {return  account.info().getId()}
+        get() {return  account.info().id}
 
     fun botChatListener(value: BotChatListener?) {
         // Held weakly, so the engine never keeps the listener alive. botChatListener() returns
@@ -280,7 +280,7 @@ class ConversationEngine (account: BotAccount) {
      * A blank id means no conversation exists yet.
      */
     internal val hasSession: Boolean
-        get() = !account.info().getId().isBlank()
+        get() = !account.info().id.isBlank()
 
     internal fun createConversation( accountEntities: AccountEntities? = null,
                             conversationInfo: SessionInfo = account.info()) {
@@ -292,31 +292,31 @@ class ConversationEngine (account: BotAccount) {
 
         pendingConversationCreation = true
 
-        api.createConversationSession(account, isTextOnly(account.info()), accountEntities, object : OnDataResponse.Defaults<CreateConversationResponse>() {
+        api.createConversationSession(account, account.info().isTextOnly, accountEntities, object : OnDataResponse.Defaults<CreateConversationResponse>() {
             override fun onError(error: NRError) {
 
                 pendingConversationCreation = false
 
                 // Clearing the info makes hasSession false after a failed creation.
-                account.setInfo(SessionInfo())
+                account.info = SessionInfo()
                 var error = error
 
                 // Other failures are wrapped so the code is always "conversation_creation_error",
                 // with the former code kept as the reason.
-                if (error.getErrorCode() != "conversation_creation_error") {
-                    val s: String = if (error.isServerConnectionNotAvailable()) {
+                if (error.errorCode != "conversation_creation_error") {
+                    val s: String = if (error.isServerConnectionNotAvailable) {
                         "connection_not_available_error"
-                    } else error.getErrorCode()
-                    error = NRError("conversation_creation_error", s, error.getDescription())
+                    } else error.errorCode
+                    error = NRError("conversation_creation_error", s, error.description)
                 }
                 botChatListener()?.onError(error)
             }
 
             override fun onResponse(response: Response<CreateConversationResponse>) {
 
-                response.getData()?.getId()?.let { conversationId ->
+                response.data?.id?.let { conversationId ->
                     conversationInfo.id = conversationId
-                    account.setInfo(conversationInfo)
+                    account.info = conversationInfo
                     botChatListener()?.let {
                         it.conversationIdUpdated(conversationId)
                     }
@@ -337,7 +337,7 @@ class ConversationEngine (account: BotAccount) {
         // Without an explicit callback, the listener receives the response. Returns 2 when the
         // statement is sent and -3 when there is no session.
         return StatementFactory.create(statement)
-            .baseUri(account.getBaseUri().build())
+            .baseUri(account.baseUri.build())
             .conversationId(conversationId)
             .callback(callBack ?: botChatListener())
             .run {
@@ -347,7 +347,7 @@ class ConversationEngine (account: BotAccount) {
 
     fun sendArticleId(articleId: String, callBack: OnStatementResponse?): Int {
 
-        return StatementRequest(account.getBaseUri().build())
+        return StatementRequest(account.baseUri.build())
             .conversationId(conversationId)
             .appendQuery("articleId", articleId)
             .callback(callBack).run {

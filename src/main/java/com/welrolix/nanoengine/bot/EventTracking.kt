@@ -7,9 +7,9 @@ fun BotAccount.getBaseTrackParams(): BaseTrackParams {
     // Copies the account's base URI, headers, knowledge base and account name into new tracking
     // parameters.
     return BotBaseTrackParams().also {
-        it.setBaseUri(baseUri)
-        it.setHeaders(httpHeaders as MutableMap<String, String>)
-        it.setKbName(knowledgeBase)
-        it.setAccountName(account)
+        it.baseUri = baseUri
+        it.headers = httpHeaders as MutableMap<String, String>
+        it.kbName = knowledgeBase
+        it.accountName = account
     }
 }

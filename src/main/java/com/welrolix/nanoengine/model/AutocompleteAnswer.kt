@@ -3,8 +3,8 @@ package com.welrolix.nanoengine.model
 data class AutocompleteAnswer(val words: String ){
 
     /**
-     * Stored default is "0"; every read returns field.v("\"") instead of the raw value.
+     * Stored default is "0"; every read returns the value without surrounding quotes.
      */
     var articleId: String = "0"
-        get() = field.v("\"")
+        get() = field.removeSurrounding("\"")
 }

@@ -14,7 +14,7 @@ class ChatChannel : NRChannel(){
     /**
      * Fixed to Chat whatever the channel id holds.
      */
-    @Channels.ChannelType
+    @get:Channels.ChannelType
     override val channelType: Int
         get() {
             return Channels.Chat

@@ -20,7 +20,7 @@ open class NRChannel : ChannelsBase() {
      *
      * @return Int
      */
-    @Channels.ChannelType
+    @get:Channels.ChannelType
     open val channelType: Int
         get() {
             // A null or non-numeric channel throws NumberFormatException and yields 0.
@@ -110,6 +110,6 @@ open class NRChannel : ChannelsBase() {
     /**
      * Types missing from channelRules count as enabled.
      */
-    override fun isEnabled(channelRules: Map<Int, Boolean>) = getValueOrDefault<Boolean>(channelRules,
+    override fun isEnabled(channelRules: Map<Int, Boolean>) = channelRules.getValueOrDefault(
             channelType, true)
 }

@@ -7,7 +7,7 @@ class PhoneChannel : NRChannel(){
     /**
      * Always PhoneNumber, matching what getClassType picks for this subclass.
      */
-    @Channels.ChannelType
+    @get:Channels.ChannelType
     override val channelType: Int
         get() {
             return Channels.PhoneNumber

@@ -18,11 +18,24 @@ open class NRError @JvmOverloads constructor(
 
     constructor(throwable: Throwable?) : this(GeneralError, throwable?.message, throwable?.toString(), throwable)
 
+    /**
+     * The conversation the request addressed is gone on the server.
+     */
+    val isConversationError: Boolean
+        get() = errorCode.equals(ConversationNotFound, true) || reason.equals(ConversationNotFound, true)
+
+    /**
+     * The request failed before reaching the server (no connection).
+     */
+    val isServerConnectionNotAvailable: Boolean
+        get() = errorCode == "Connection_exception" || data is java.io.IOException
+
     override fun toString(): String = "NRError: [errorCode:$errorCode],[reason:$reason],[description:$description]"
 
     companion object {
         const val GeneralError = "general_error"
         const val EmptyResponse = "empty_response_error"
+        const val ConversationNotFound = "Conversation_not_found"
 
         @JvmStatic
         fun emptyError() = NRError(GeneralError, EmptyResponse)

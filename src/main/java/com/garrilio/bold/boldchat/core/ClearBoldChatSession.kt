@@ -214,7 +214,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
     val isChatActive: Boolean get() = chatSession?.isConnected == true || listOf(BoldChatState.ChatActive, BoldChatState.ChatInactive).contains(chatState)
 
     fun setCustomizedChatWindowId(id: Long) {
-        chatAccount?.setChatWindowID(id)
+        chatAccount?.chatWindowID = id
     }
 
 
@@ -224,7 +224,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
     fun sendMessage(message: String): Long = chatSession?.sendMessage(message) ?: 0L
 
     fun updateUserTypingIndication(isTyping: Boolean = false) {
-        chatSession?.setVisitorTyping(isTyping)
+        chatSession?.visitorTyping = isTyping
     }
 
     private fun isInternetPermissionAvailable(): Boolean =
@@ -563,7 +563,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
             sessionListener?.formSubmissionResult(
                 PostchatResults().apply {
                     postChatForm.getFormField("email")?.value?.takeIf{it.isNotEmpty()}?.let {
-                        setTranscriptEmail(it)
+                        transcriptEmail = it
                     }
                     // A form with exactly one field is treated as the transcript-only form.
                     isTranscriptForm = postChatForm.formFields.size == 1
@@ -704,17 +704,17 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
 
             boldSession.chatAccount = Account(boldSession.apiKey).apply {
 
-                setServerSet(serverSet)
+                serverSet = serverSet
 
-                setExtraData(extraData)
-                setSkipPreChat(skipPreChat)
+                extraData = extraData
+                skipPreChat = skipPreChat
                 (extraData?.get("language") as? String)?.also {
-                    setLanguage(it)
+                    language = it
                 }
-                setVisitorID(visitorId)
+                visitorID = visitorId
                 // Only a boxed Long is accepted. An Int department ID fails the cast and becomes
                 // 0.
-                setDepartmentID(extraData?.get("department") as? Long ?: 0L)
+                departmentID = extraData?.get("department") as? Long ?: 0L
             }
 
             return boldSession

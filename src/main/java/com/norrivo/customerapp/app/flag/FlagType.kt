@@ -58,4 +58,6 @@ enum class FlagType(var flagValue: Int) {
     MIN_APP_RATING_TIME(STRING.ordinal),
     OPEN_BANKING(BOOLEAN.ordinal),
     ENABLE_CXONE_CHAT(BOOLEAN.ordinal),
+    ENABLE_POWERUP_OLD_FLOW(BOOLEAN.ordinal),
+    ENABLE_DONATE_GIVING_CARD(BOOLEAN.ordinal),
 }

@@ -8,9 +8,9 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.components.supplier.SupplierCardViewModel
 import com.norrivo.customerapp.domain.interactors.mapper.SupplierMapper
-import com.norrivo.customerapp.util.extensions.orDefault
+import com.norrivo.customerapp.common.util.extensions.orDefault
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
-import com.norrivo.customerapp.util.extensions.timeLeft
+import com.norrivo.customerapp.util.extensions.getTimeLeft
 import com.norrivo.customerapp.util.extensions.toPercent
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
@@ -79,9 +79,9 @@ class LocalBalanceRepository @Inject constructor(
         it.supplyId == supply.id
     }?.let { balanceSupplies ->
         if (balanceSupplies.balance?.money != null
-            && balanceSupplies.balance?.duration?.timeLeft != null
+            && balanceSupplies.balance?.duration?.getTimeLeft() != null
         ) {
-            balanceSupplies.balance?.duration?.timeLeft.orEmpty()
+            balanceSupplies.balance?.duration?.getTimeLeft().orEmpty()
         } else ""
     }.orEmpty()
 

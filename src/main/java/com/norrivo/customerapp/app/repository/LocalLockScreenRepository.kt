@@ -18,22 +18,19 @@ class LocalLockScreenRepository @Inject constructor(app: Application) {
         const val PRIVATE_MODE = Activity.MODE_PRIVATE
     }
 
-    val sharedPreferences: SharedPreferences
+    val sharedPreferences: SharedPreferences = app.getSharedPreferences(PREF_NAME, PRIVATE_MODE)
 
-    init {
-        sharedPreferences = app.getSharedPreferences(PREF_NAME, PRIVATE_MODE)
-    }
 
     /**
      * With nothing stored, the default is the current time, so any elapsed background time worked
      * out from it is about zero.
      */
     fun getBackgroundTime(): Long {
-        return sharedPreferences.getLong(BiometricsEnum.BackgroundTime.getKey(), Date().time)
+        return sharedPreferences.getLong(BiometricsEnum.BackgroundTime.key, Date().time)
     }
 
     fun getIsShowing(): Boolean {
-        return sharedPreferences.getBoolean(BiometricsEnum.IsShowing.getKey(), false)
+        return sharedPreferences.getBoolean(BiometricsEnum.IsShowing.key, false)
     }
 
     /**
@@ -51,13 +48,13 @@ class LocalLockScreenRepository @Inject constructor(app: Application) {
      */
     fun updateBackgroundTime() {
         val editor = sharedPreferences.edit()
-        editor.putLong(BiometricsEnum.BackgroundTime.getKey(), Date().time)
+        editor.putLong(BiometricsEnum.BackgroundTime.key, Date().time)
         editor.apply()
     }
 
     fun updateIsShowing(isShowing: Boolean) {
         val editor = sharedPreferences.edit()
-        editor.putBoolean(BiometricsEnum.IsShowing.getKey(), isShowing)
+        editor.putBoolean(BiometricsEnum.IsShowing.key, isShowing)
         editor.apply()
     }
 }

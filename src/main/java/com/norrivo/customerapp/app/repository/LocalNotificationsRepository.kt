@@ -18,14 +18,11 @@ class LocalNotificationsRepository @Inject constructor(app: Application) {
         const val PRIVATE_MODE = Activity.MODE_PRIVATE
     }
 
-    val sharedPreferences: SharedPreferences
+    val sharedPreferences: SharedPreferences = app.getSharedPreferences(PREF_NAME, PRIVATE_MODE)
 
     var messages : BehaviorSubject<List<BroadcasterMessage>?> = BehaviorSubject.create()
     var messagesUpdatedAt : BehaviorSubject<Long> = BehaviorSubject.create()
 
-    init {
-        sharedPreferences = app.getSharedPreferences(PREF_NAME, PRIVATE_MODE)
-    }
 
     fun clear() {
         val editor = sharedPreferences.edit()

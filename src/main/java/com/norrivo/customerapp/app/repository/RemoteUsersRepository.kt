@@ -40,7 +40,7 @@ class RemoteUsersRepository
     fun getDisclaimer(cacheControl: String? = null): Observable<Disclaimer> =
         apiService.getDisclaimer(cacheControl)
 
-    fun getUserData(cacheControl: String? = null): Observable<Message<UserDataRecord>> =
+    fun getUserData(cacheControl: String? = null): Observable<Message<UserDataRecord?>> =
         apiService.getUserData(cacheControl)
 
     fun login(

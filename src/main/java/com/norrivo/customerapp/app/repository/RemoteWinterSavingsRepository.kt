@@ -39,5 +39,5 @@ class RemoteWinterSavingsRepository @Inject constructor(
      */
     fun setYourTarget(target: Float) = apiService.setYourTarget(
         WinterSavingsTarget(target)
-    ).map { it.isSuccess() }
+    ).map { it.isSuccess }
 }

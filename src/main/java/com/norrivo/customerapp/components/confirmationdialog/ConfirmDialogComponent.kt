@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.domain.model.UtilitaConfirmDialogParamsModel
 import com.norrivo.customerapp.presentation.BaseDialogFragment
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.show
 
 class ConfirmDialogComponent : BaseDialogFragment(true, 0) {

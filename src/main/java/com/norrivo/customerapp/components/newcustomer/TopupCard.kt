@@ -17,7 +17,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.components.CardType
 import com.norrivo.customerapp.components.supplier.SupplierCardViewModel
 import com.norrivo.customerapp.databinding.ComponentTopupCardBinding
-import com.norrivo.customerapp.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.common.util.extensions.formatTopUpNumber
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.toggle
 import timber.log.Timber

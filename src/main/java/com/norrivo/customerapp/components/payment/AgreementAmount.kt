@@ -13,7 +13,7 @@ import com.norrivo.customerapp.components.AmountListenerHandler
 import com.norrivo.customerapp.components.UpdateAmountCallback
 import com.norrivo.customerapp.databinding.ComponentAgreementAmountBinding
 import com.norrivo.customerapp.domain.helpers.ValueValidation
-import com.norrivo.customerapp.util.extensions.removeDecimals
+import com.norrivo.customerapp.common.util.extensions.removeDecimals
 import com.norrivo.customerapp.util.extensions.show
 import java.math.BigDecimal
 import kotlin.reflect.KFunction

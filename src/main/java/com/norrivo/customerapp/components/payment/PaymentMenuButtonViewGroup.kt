@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import com.norrivo.customerapp.components.MenuButtonComponent
 import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.presentation.payments.PaymentsViewModel
-import com.norrivo.customerapp.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.common.util.extensions.formatTopUpNumber
 
 class PaymentMenuButtonViewGroup(context: Context) : LinearLayout(context) {
 

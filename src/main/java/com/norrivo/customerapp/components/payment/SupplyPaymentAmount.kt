@@ -19,8 +19,8 @@ import com.norrivo.customerapp.components.supplier.SupplierAsset
 import com.norrivo.customerapp.databinding.ComponentPaymentSupplyAmountBinding
 import com.norrivo.customerapp.domain.helpers.ValueValidation
 import com.norrivo.customerapp.util.extensions.amountToBigDecimalWith2Decimal
-import com.norrivo.customerapp.util.extensions.formatTopUpNumber
-import com.norrivo.customerapp.util.extensions.removeDecimals
+import com.norrivo.customerapp.common.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.common.util.extensions.removeDecimals
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.toCurrencyInPoundsNoPence
 import java.math.BigDecimal

@@ -9,7 +9,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.databinding.ComponentTotalSpendCardBinding
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
-import com.norrivo.customerapp.util.extensions.removeDecimals
+import com.norrivo.customerapp.common.util.extensions.removeDecimals
 import com.norrivo.customerapp.util.extensions.show
 import java.util.Locale
 

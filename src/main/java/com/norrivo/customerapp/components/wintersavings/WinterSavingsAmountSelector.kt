@@ -22,7 +22,7 @@ import com.norrivo.customerapp.domain.helpers.PaymentHelper
 import com.norrivo.customerapp.domain.helpers.ValueValidation
 import com.norrivo.customerapp.util.extensions.amountToBigDecimalWith2Decimal
 import com.norrivo.customerapp.common.util.extensions.amountToBigDecimalWith2Decimal
-import com.norrivo.customerapp.util.extensions.removeDecimals
+import com.norrivo.customerapp.common.util.extensions.removeDecimals
 import com.norrivo.customerapp.util.extensions.show
 import java.math.BigDecimal
 import java.math.RoundingMode

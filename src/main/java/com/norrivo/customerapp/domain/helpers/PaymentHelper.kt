@@ -2,11 +2,11 @@ package com.norrivo.customerapp.domain.helpers
 
 import com.norrivo.customerapp.app.api.vo.response.PaymentSupply
 import com.norrivo.customerapp.common.domain.helpers.AmountHelper
-import com.norrivo.customerapp.common.util.extensions.verifyIfHasDecimals
+import com.norrivo.customerapp.util.extensions.verifyIfHasDecimals
 import com.norrivo.customerapp.domain.model.CardType
 import com.norrivo.customerapp.domain.model.PaymentCard
 import com.norrivo.customerapp.util.setZeroTime
-import com.norrivo.customerapp.util.extensions.amountToBigDecimalValue
+import com.norrivo.customerapp.common.util.extensions.amountToBigDecimalValue
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Locale

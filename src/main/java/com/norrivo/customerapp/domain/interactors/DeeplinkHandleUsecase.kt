@@ -39,9 +39,9 @@ class DeeplinkHandleUsecase @Inject constructor(
                 PAYIT_CALLBACK
             )
         ) {
-            if (getSpecificParameter(
-                    intent.data?.toString() ?: "", "e"
-                ).contains(localRepository.merchantRef)
+            if ((intent.data?.toString() ?: "").getSpecificParameter(
+                    "e"
+                ).contains(localRepository.getMerchantRef())
             ) {
                 // The full callback URI is passed on unchanged with the PAY_BY_BANK_LOADING event.
                 DeeplinkInfo(

@@ -29,7 +29,7 @@ open class GetAccountDetailsUsecase @Inject constructor(
         userRepository.getUser(cacheControl),
         userRepository.getUserData(cacheControl),
         userRepository.getDisclaimer(cacheControl),
-        { user: User, userData: Message<UserDataRecord>, disclaimer: Disclaimer -> AccountModel(user, userData.data, disclaimer) }
+        { user: User, userData: Message<UserDataRecord?>, disclaimer: Disclaimer -> AccountModel(user, userData.data, disclaimer) }
     ).doOnNext { localAccountRepository.account.onNext(it) }
 
     /**

@@ -5,7 +5,7 @@ import com.norrivo.customerapp.app.repository.LocalCampaignRepository
 import com.norrivo.customerapp.app.repository.RemoteCampaignsRepository
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.domain.model.Campaign as DomainCampaign
-import com.norrivo.customerapp.util.extensions.convertToDatePattern
+import com.norrivo.customerapp.common.util.extensions.convertToDatePattern
 import io.reactivex.rxjava3.core.Observable
 import java.util.Date
 import javax.inject.Inject

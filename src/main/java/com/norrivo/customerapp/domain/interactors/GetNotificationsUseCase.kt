@@ -18,5 +18,5 @@ class GetNotificationsUseCase @Inject constructor(
      * Filters by the read and archive statuses the chosen menu action maps to; like execute, it
      * emits only the response's data.
      */
-    fun executeFilter(page: Int, perPage: Int, messageMenuActions: MessageMenuActions): Observable<Notifications> = messagesRepository.getNotificationsFiltering(page, perPage, messageMenuActions.getReadStatus(), messageMenuActions.getArchiveStatus()).map { it.data }
+    fun executeFilter(page: Int, perPage: Int, messageMenuActions: MessageMenuActions): Observable<Notifications> = messagesRepository.getNotificationsFiltering(page, perPage, messageMenuActions.readStatus, messageMenuActions.archiveStatus).map { it.data }
 }

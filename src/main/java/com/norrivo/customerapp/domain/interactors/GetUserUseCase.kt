@@ -26,7 +26,7 @@ constructor(var repository: RemoteUsersRepository, val localAccountRepository: L
     // delivered.
     fun executeFlow(): Flow<User?> {
         return channelFlow {
-            repository.userFlow.collectLatest {
+            repository.getUserFlow().collectLatest {
                 val user = it?.mapToUserDomain()
                 send(user)
             }

@@ -41,7 +41,7 @@ open class LoadTestAccountUseCase @Inject constructor(
      */
     private fun getAccountsFromRawResource(@RawRes raw: Int): List<TestAccountItem> {
         return try {
-            val rawFile = resourcesProvider.getRawFile(fileId = raw)
+            val rawFile = resourcesProvider.getRawFile(resId = raw)
             val accounts = serializationProvider.fromString(rawFile, TestAccounts::class.java)?.accounts
             return accounts ?: listOf()
         } catch (exception: IOException) {

@@ -51,7 +51,7 @@ class PrepareWinterSavingBasketUsecase @Inject constructor(
             .just(
                 createPrepareWinterSavingBasket(
                     billingAddress = billingAddress,
-                    totalAmount = total,
+                    total = total,
                     sendEmail = sendEmail,
                     sendSms = sendSms,
                     email = email,

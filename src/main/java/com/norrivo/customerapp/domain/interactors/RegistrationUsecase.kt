@@ -14,7 +14,7 @@ class RegistrationUsecase @Inject constructor(
 ) {
 
     // Keeps only the consents set to "true", keyed as "terms[<name>]"
-    private fun filterForAgreedConsents(consents: Map<String, String>): Map<String, String> {
+    private fun filterForAgreedConsents(consents: Map<String, String>): MutableMap<String, String> {
         // LinkedHashMap keeps the original order of the consents.
         val agreedConsents = LinkedHashMap<String, String>()
         // The match is exact, so "True" or "1" counts as not agreed.

@@ -29,7 +29,7 @@ import com.norrivo.customerapp.databinding.FragmentContactFormBinding
 import com.norrivo.customerapp.presentation.help.ContactOption
 import com.norrivo.customerapp.util.Response
 import com.norrivo.customerapp.util.Status
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint

@@ -606,7 +606,7 @@ open class HomeViewModel @Inject constructor(
     }
 
     private fun verifyAdvertFlag(): Boolean {
-        getConfig().value?.let {
+        config.value?.let {
             return it.isDirectDebitCampaignEnabled
         }
         return false
@@ -672,10 +672,10 @@ open class HomeViewModel @Inject constructor(
     fun onReferFriend(referFriendTestData: ReferFriend? = null) {
         val referFriendData = mutableStateOf<ReferFriend?>(null)
         referFriend.value?.data?.let {
-            val event = if (getConfig().value?.rafHomeVariant
+            val event = if (config.value?.rafHomeVariant
                 == RafHomeVariant.HEART.key
             ) Navigator.NavigationEvent.REFER_FRIEND_HEART.trackedName
-            else if (getConfig().value?.rafHomeVariant
+            else if (config.value?.rafHomeVariant
                 == RafHomeVariant.EARNTEXT.key
             ) Navigator.NavigationEvent.REFER_FRIEND_EARN.trackedName
             else Navigator.NavigationEvent.REFER_FRIEND.trackedName
@@ -777,7 +777,7 @@ open class HomeViewModel @Inject constructor(
             // Holds the emergency credit status from the agreement when the config enables
             // emergency credit. Otherwise it holds UNAVAILABLE, and also when the config is not
             // loaded.
-            val allowRemoteActivation = if (getConfigState()?.isEmergencyCreditEnabled == true) agreement?.emergencyCredit?.status
+            val allowRemoteActivation = if (configState?.isEmergencyCreditEnabled == true) agreement?.emergencyCredit?.status
             else EmergencyCreditStatus.UNAVAILABLE.value
 
             val paymentMode = supply.paymentMode.orEmpty()
@@ -898,11 +898,11 @@ open class HomeViewModel @Inject constructor(
 
             supplyCardData.setDebt(agreement?.debt)
 
-            val emergencyCredit = if (getConfigState()?.isEmergencyCreditEnabled == true) agreement?.emergencyCredit?.status
+            val emergencyCredit = if (configState?.isEmergencyCreditEnabled == true) agreement?.emergencyCredit?.status
             else EmergencyCreditStatus.UNAVAILABLE.value
             supplyCardData.setEmergencyCredit(emergencyCredit)
 
-            val isEmCrRemoteActivationAllow = getConfigState()?.isEmCrRemoteActivationAllow == true
+            val isEmCrRemoteActivationAllow = configState?.isEmCrRemoteActivationAllow == true
             supplyCardData.setAllowRemoteActivation(isEmCrRemoteActivationAllow && agreement?.emergencyCredit?.allowRemoteActivation == true)
 
             val supplyTypeString = supplyCardData.type.value.lowercase(Locale.ROOT)
@@ -1113,7 +1113,7 @@ open class HomeViewModel @Inject constructor(
     override fun executePullToRefresh(isPullRefresh: Boolean) {
         super.executePullToRefresh(isPullRefresh)
         loadDataIfAuthenticated(isPullRefresh = isPullRefresh)
-        if (getConfig().value?.isAtpEnabled == true)
+        if (config.value?.isAtpEnabled == true)
             fetchAtpEligibility(isPullRefresh)
     }
 
@@ -1137,13 +1137,13 @@ open class HomeViewModel @Inject constructor(
 
     // Reads the tap time stored by registerLastAtpTap under the same key.
     fun atpTapHas72Hours(): Boolean {
-        val lastAtpDate = getPreferences().getString("LAST_ATP_TAP", "").isElapsed72Hours()
+        val lastAtpDate = preferences.getString("LAST_ATP_TAP", "").isElapsed72Hours()
         return lastAtpDate
     }
 
     // Stored as epoch milliseconds in text form.
     fun registerLastAtpTap() {
-        getPreferences().putString("LAST_ATP_TAP", Calendar.getInstance().timeInMillis.toString())
+        preferences.putString("LAST_ATP_TAP", Calendar.getInstance().timeInMillis.toString())
     }
 
     // Only these four types have a model. Any other type throws IllegalArgumentException.

@@ -28,14 +28,14 @@ fun OnCreateViewContent(view: ComposeView, fragment: HomeFragment) {
 
     val configState = remember { mutableStateOf<RemoteConfig?>(null) }
     // Read on every recomposition, so content uses the newest config before the effect runs.
-    fragment.viewModel.getConfigState()?.let {
+    fragment.viewModel.configState?.let {
         configState.value = it
     }
 
     // Keyed on the config, so the fetches run again only when the config changes. A null config
     // fetches nothing.
-    LaunchedEffect(fragment.viewModel.getConfigState()) {
-        configState.value = fragment.viewModel.getConfigState()
+    LaunchedEffect(fragment.viewModel.configState) {
+        configState.value = fragment.viewModel.configState
         if (configState.value?.isPowerPayEnabled == true && configState.value?.isPowerPayRemoteConfigEnabled == true) {
             fragment.viewModel.fetchPowerPayStatus()
         }

@@ -42,7 +42,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.actions.MuAnyIneligibleComponentActions
 import com.norrivo.customerapp.domain.model.CardDetailsModel
 import com.norrivo.customerapp.domain.model.RemoteConfig
-import com.norrivo.customerapp.domain.model.domain.toMuAnyIneligibleMessagePowerUpIneligibility
+import com.norrivo.customerapp.domain.model.domain.toMuAnyIneligibleMessage
 import com.norrivo.customerapp.domain.model.enums.IneligibleReasonsFlowEnum
 import com.norrivo.customerapp.domain.model.enums.PowerUpEligibilityEnum
 import com.norrivo.customerapp.presentation.home.components.AcceptEmergencyCreditComponent
@@ -96,7 +96,7 @@ internal fun SupplyDetailsContent(
                 .powerUpEligibilityState
                 .powerUpEligibility
                 ?.errorMessages
-                ?.toMuAnyIneligibleMessagePowerUpIneligibility()
+                ?.toMuAnyIneligibleMessage()
                 ?: emptyList()
 
         MUAnyReasonsIneligibleComponent(

@@ -33,7 +33,7 @@ import com.norrivo.customerapp.domain.model.enums.PowerUpEligibilityEnum
 import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.presentation.payments.history.HistoryViewModel
 import com.norrivo.customerapp.util.extensions.getTimeLeft
-import com.norrivo.customerapp.util.extensions.orDefault
+import com.norrivo.customerapp.common.util.extensions.orDefault
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
 import com.norrivo.customerapp.util.extensions.subscribeWithHandlers
 import com.norrivo.customerapp.util.extensions.toCurrencyInPounds

@@ -17,7 +17,7 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.domain.interactors.LinkAccountUsecase
 import com.norrivo.customerapp.presentation.BaseViewModel
-import com.norrivo.customerapp.util.extensions.isValid
+import com.norrivo.customerapp.common.util.extensions.isValid
 import com.norrivo.customerapp.util.extensions.subscribe
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 

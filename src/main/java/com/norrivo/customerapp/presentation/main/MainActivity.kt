@@ -34,7 +34,7 @@ import com.norrivo.customerapp.presentation.main.components.MuNavigationBar
 import com.norrivo.customerapp.presentation.main.router.MainNavigator
 import com.norrivo.customerapp.util.AppForegroundStateLiveData
 import com.norrivo.customerapp.util.ThemeProvider
-import com.norrivo.customerapp.util.extensions.removeWhitespace
+import com.norrivo.customerapp.common.util.extensions.removeWhitespace
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import com.norrivo.customerapp.presentation.BaseActivity
@@ -68,12 +68,12 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, Act
         navItemSelected.value = viewModel.currentSelectedItem.value
         MuNavigationBar(
             menuItems = viewModel.menuItems,
-            selectedItem = viewModel.currentSelectedItem.value,
-            onHomeTabClicked = ::onHomeTabClicked,
-            onUsageTabClicked = ::onUsageTabClicked,
-            onPaymentsTabClicked = ::onPaymentsTabClicked,
-            onHelpTabClicked = ::onHelpTabClicked,
-            onMoreTabClicked = ::onMoreTabClicked
+            currentSelectedItem = viewModel.currentSelectedItem.value,
+            onHomeTapped = ::onHomeTabClicked,
+            onUsageTapped = ::onUsageTabClicked,
+            onPaymentsTapped = ::onPaymentsTabClicked,
+            onHelpTapped = ::onHelpTabClicked,
+            onMoreTapped = ::onMoreTabClicked
         )
     }
 
@@ -218,7 +218,7 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, Act
      * model checks decide what happens.
      */
     private fun onFlowStatusChanged(navigator: MainNavigator, flowStatus: Boolean?) {
-        if (viewModel.isAllowedToAccessTheDashboard()) {
+        if (viewModel.isAllowedToAccessTheDashboard) {
             // A fresh graph is inflated so the start destination can be changed before it is set.
             // Only ex-customers get the graph replaced and the Usage tab disabled.
             val flow: NavGraph? = navController?.navInflater?.inflate(R.navigation.nav_graph)
@@ -226,7 +226,7 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, Act
                 if (viewModel.verifyExCustomer()) {
                     flow.setStartDestination(R.id.ExCustomerFragment)
                     viewModel.disableBottomMenu(NavigationItem.Usage)
-                    navController?.setGraph(flow)
+                    navController?.setGraph(flow, null)
                 }
 
                 // Each emission that passes the checks posts its own deeplink dispatch,

@@ -85,8 +85,7 @@ class MainActivityViewModel @Inject constructor(
     private fun loadCustomerData() {
         loading.value = true
         disposables.add(
-            subscribeWithDefaultHandlers(
-                updateCustomerUsecase.execute(),
+            updateCustomerUsecase.execute().subscribeWithDefaultHandlers(
                 this,
                 { loadCustomerData() },
                 {
@@ -112,7 +111,7 @@ class MainActivityViewModel @Inject constructor(
     fun checkIfNeedToShowExCustomerScreen(): Boolean {
         // With no selected premises this returns false, so the user is not treated as an
         // ex-customer.
-        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost == true
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() == true
     }
 
     fun checkIfNeedToShowNewCustomerScreen(): Boolean {
@@ -133,7 +132,7 @@ class MainActivityViewModel @Inject constructor(
     }
 
     fun hasOpenBankingPaymentRunning(): Boolean {
-        return banksUseCase.merchantRef != ""
+        return banksUseCase.getMerchantRef() != ""
     }
 
     /**
@@ -145,7 +144,7 @@ class MainActivityViewModel @Inject constructor(
         updateToken()
         loadCustomerData()
         getBroadcastMessageNotification()
-        appIcon = appIconUseCase.appIcon
+        appIcon = appIconUseCase.getAppIcon()
     }
 
     fun onDashboard() {

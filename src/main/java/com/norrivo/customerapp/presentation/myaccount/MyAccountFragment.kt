@@ -20,11 +20,11 @@ import com.norrivo.customerapp.domain.model.MyAccountVerifyModel
 import com.norrivo.customerapp.domain.model.UtilitaConfirmDialogParamsModel
 import com.norrivo.customerapp.util.Response
 import com.norrivo.customerapp.util.Status
-import com.norrivo.customerapp.util.extensions.convertYear2digitsTo4digitsFormat
+import com.norrivo.customerapp.common.util.extensions.convertYear2digitsTo4digitsFormat
 import com.norrivo.customerapp.util.extensions.hide
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.show
-import com.norrivo.customerapp.util.extensions.splitFullAddressStr
+import com.norrivo.customerapp.common.util.extensions.splitFullAddressStr
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 

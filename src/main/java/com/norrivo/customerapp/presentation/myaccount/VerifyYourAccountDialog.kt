@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.presentation.BaseDialogFragment
 import com.norrivo.customerapp.presentation.view.ValidatedEditText
-import com.norrivo.customerapp.util.extensions.convertYear2digitsTo4digitsFormat
+import com.norrivo.customerapp.common.util.extensions.convertYear2digitsTo4digitsFormat
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import java.util.Calendar
 

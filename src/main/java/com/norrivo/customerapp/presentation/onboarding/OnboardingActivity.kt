@@ -27,7 +27,7 @@ class OnboardingActivity : Hilt_OnboardingActivity<OnboardingActivityViewModel>(
     init {
         // Runs at construction, so the layout id is set before any lifecycle callback reaches the
         // base class.
-        setLayoutId(R.layout.activity_onboarding)
+        layoutId = R.layout.activity_onboarding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.databinding.DialogPowerupAlertBinding
 import com.norrivo.customerapp.presentation.BaseDialogFragment
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.dpToPx
 import com.norrivo.customerapp.util.extensions.show
 

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.DialogPowerUpRecoveryRateBinding
 import com.norrivo.customerapp.domain.model.Supplier
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.changeIconContainerColorRes
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.util.extensions.toCurrencyInPoundsNoPence

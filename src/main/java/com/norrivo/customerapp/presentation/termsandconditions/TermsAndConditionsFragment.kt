@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.Terms
 import com.norrivo.customerapp.databinding.FragmentTermsAndConditionsBinding
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -20,7 +20,7 @@ import com.norrivo.customerapp.composecomponents.faqs.ExpandableItem
 import com.norrivo.customerapp.databinding.FragmentTermsAndConditionsAcceptBinding
 import com.norrivo.customerapp.util.Response
 import com.norrivo.customerapp.util.Status
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.show
 import com.norrivo.customerapp.presentation.BaseFragment

@@ -212,9 +212,9 @@ class TwoFactorAuthViewModel @Inject constructor(
         )
         // A missing config or flag counts as disabled. The tap is still logged, but no navigation
         // happens.
-        val isGenesysLiveChatEnabled = (getConfig().value)?.isGenesysLiveChatEnabled
+        val isGenesysLiveChatEnabled = (config.value)?.isGenesysLiveChatEnabled
         if (isGenesysLiveChatEnabled != null && isGenesysLiveChatEnabled) {
-            getNavigator().dispatchNavigationEvent(Navigator.NavigationEvent.LIVE_CHAT)
+            navigator.dispatchNavigationEvent(Navigator.NavigationEvent.LIVE_CHAT)
         }
     }
 
@@ -222,7 +222,7 @@ class TwoFactorAuthViewModel @Inject constructor(
         super.onAttached()
         // The navigation params must hold a TwoFactorAuthState. Any other value, including null,
         // makes this cast throw.
-        setTwoFactorAuthState(getParams().value as TwoFactorAuthState)
+        setTwoFactorAuthState(params.value as TwoFactorAuthState)
     }
 
     override fun onCleared() {
@@ -233,15 +233,15 @@ class TwoFactorAuthViewModel @Inject constructor(
     }
 
     fun onNavigateToHomeScreen() {
-        getAnalyticsProvider().logEvent("login")
-        getNavigator().dispatchNavigationEvent(Navigator.NavigationEvent.MAIN)
+        analyticsProvider.logEvent("login")
+        navigator.dispatchNavigationEvent(Navigator.NavigationEvent.MAIN)
         // Marks login as successful after the MAIN navigation event has been sent.
         updateLoginRequestFlag(true)
     }
 
     fun onNavigateToLogin() {
-        getAnalyticsProvider().logEvent("login")
-        getNavigator().dispatchNavigationEvent(Navigator.NavigationEvent.START_LOGIN)
+        analyticsProvider.logEvent("login")
+        navigator.dispatchNavigationEvent(Navigator.NavigationEvent.START_LOGIN)
     }
 
     fun onReSend() {

@@ -449,3 +449,32 @@ fun String.formatSupplyStartDate() : Date? {
         null
     }
 }
+
+/** Server timestamps, e.g. 2025-01-31T10:00:00.000Z. */
+val DATE_PARSE = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX", Locale.UK)
+
+/** Bill periods, e.g. 2025-01-31. */
+val DATE_PARSE_BILLS = SimpleDateFormat(DATE_PATTERN_YYYY_MM_DD, Locale.UK)
+
+fun instantNowInEpochMilli(): Long = System.currentTimeMillis()
+
+/** The time a balance lasts as the server words it ("5 days"). */
+fun String.getTimeLeft(): String = trim()
+
+/**
+ * The time from now until this timestamp (e.g. 2025-01-31T10:00:00.000Z) in days, or in hours
+ * when less than a day is left; "" when it is past or cannot be read.
+ */
+fun String.timeStringBetween(): String {
+    val end = try {
+        DATE_PARSE.parse(this)
+    } catch (e: java.text.ParseException) {
+        null
+    } ?: return ""
+    val millis = end.time - instantNowInEpochMilli()
+    if (millis <= 0) return ""
+    val days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(millis)
+    if (days > 0) return if (days == 1L) "1 day" else "$days days"
+    val hours = java.util.concurrent.TimeUnit.MILLISECONDS.toHours(millis)
+    return if (hours == 1L) "1 hour" else "$hours hours"
+}

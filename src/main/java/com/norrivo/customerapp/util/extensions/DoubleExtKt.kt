@@ -31,3 +31,5 @@ fun Double.calculatePPDebtPayment(powerPayAmount: Int?): String {
 
 fun Double.checkIfISNegativeValue(): Double =
     if (this < 0.0) 0.0 else this
+
+fun Double.verifyIfHasDecimals(): Boolean = this % 1 != 0.0

@@ -202,3 +202,6 @@ fun Int.toCurrencyInPoundsNoPence(): String {
         BigDecimal(0).setScale(2, RoundingMode.DOWN).toPlainString()
     }
 }
+
+/** Pence as pounds: 1234 gives 12.34. */
+fun Int.penceDoubleInPounds(): Double = this / 100.0

@@ -10,6 +10,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.common.util.extensions.toCurrencyString
 
 /**
  * Each lambda defaults to a no-op, so callers pass only the callbacks they need.
@@ -56,7 +57,7 @@ fun TextView.applyCurrencyStyle(
 }
 
 fun TextView.setLinkable(vararg links: Pair<String, View.OnClickListener>) {
-    isLinksClickable = true
+    linksClickable = true
     isClickable = true
     // Without LinkMovementMethod the TextView never dispatches touches to ClickableSpan, so links
     // would not react.
@@ -71,7 +72,7 @@ fun TextView.setLinkable(
     @ColorRes textColor: Int,
     vararg links: Pair<String, View.OnClickListener>,
 ) {
-    isLinksClickable = true
+    linksClickable = true
     isClickable = true
     movementMethod = LinkMovementMethod.getInstance()
     URLTextClicable().generate(textColor, links.toList(), text.toString(), context).run {

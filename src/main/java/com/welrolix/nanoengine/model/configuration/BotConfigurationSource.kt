@@ -18,7 +18,7 @@ class BotConfigurationSource(account: BotAccount) : ConfigurationSource {
     }
 
     override fun fetchConfiguration(response: OnResponse<NRConfiguration>) {
-        WelroLix.Instance.api.fetchConfiguration(object : OnDataResponse.Defaults<NRConfiguration>() {
+        WelroLix.Instance.API.fetchConfiguration(object : OnDataResponse.Defaults<NRConfiguration>() {
             override fun onError(error: NRError) {
                 // errors are always reported as configuration errors, keeping the original code as reason
                 val errorToReport = if (error.errorCode =="configuration_error") {

@@ -10,6 +10,6 @@ interface ChatConfigurationProvider : ConfigurationProvider, FeedbackConfigurati
     val welcomeArticleId: String?
     val textInputHint: String?
     val eventTrackingSamplingLevel: Float?
-    val fAQs: StatementResponse?
+    val FAQs: StatementResponse?
     val kbLanguageCode: String?
 }

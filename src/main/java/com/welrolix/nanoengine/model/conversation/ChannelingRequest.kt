@@ -10,13 +10,6 @@ import com.welrolix.nanoengine.model.conversation.statement.StatementRequest
  */
 class ChannelingRequest internal constructor(botAccount: BotAccount, articleId:Long): StatementRequest() {
 
-    init {
-        account = botAccount.account ?: "MISSING"
-        this.kb = (botAccount.knowledgeBase ?: "MISSING")
-        this.articleId = articleId
-        context = botAccount.context
-        encodedPath = "api/channeling/v1/get"
-    }
 
     /**
      * Setting null leaves any earlier value in place instead of removing it. The same holds for
@@ -51,6 +44,14 @@ class ChannelingRequest internal constructor(botAccount: BotAccount, articleId:L
     var kb: String
         get() = queries["kb"] ?: "MISSING"
         set(value) { queries["kb"] = value }
+
+    init {
+        account = botAccount.account ?: "MISSING"
+        this.kb = (botAccount.knowledgeBase ?: "MISSING")
+        this.articleId = articleId
+        context = botAccount.context
+        encodedPath = "api/channeling/v1/get"
+    }
 
     companion object {
         internal const val None = "none"

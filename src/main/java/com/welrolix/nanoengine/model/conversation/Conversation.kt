@@ -4,7 +4,7 @@ package com.welrolix.nanoengine.model.conversation
 class Conversation @JvmOverloads constructor(id: String = "", isTextOnly:Boolean = TextOnlyConversationDefault): SessionInfo(id) {
 
     /**
-     * Stores the flag in the configurations map under Config.TextOnlyConversation through the
+     * Stores the flag in the configurations map under "isTextOnly" through the
      * isTextOnly extension.
      */
     init {

@@ -4,18 +4,6 @@ import com.welrolix.nanoengine.model.conversation.statement.StatementRequest
 import com.welrolix.nanoengine.model.conversation.statement.StatementResponse
 
 internal class FeedbackRequest(articleId: Long, type: String, val statementResponse:StatementResponse): StatementRequest(){
-        init {
-            // This replaces the query map, so entries the superclass put there are dropped. It has
-            // to run before the property assignments below, because they write into this map.
-            queries = hashMapOf("src" to "Bot")
-
-            this.articleId = articleId
-            this.type = type
-
-            // A response without an originating request leaves "text" unset.
-            requestText = statementResponse.statementRequest?.text
-            encodedPath = "api/analytics/v1/track/feedback"
-        }
 
         /**
          * Reads as 0 when no article id was stored.
@@ -51,6 +39,19 @@ internal class FeedbackRequest(articleId: Long, type: String, val statementRespo
         var type:String
             get() = queries["feedbackType"] ?: TypeNone
         set(value) { queries["feedbackType"] = value }
+
+        init {
+            // This replaces the query map, so entries the superclass put there are dropped. It has
+            // to run before the property assignments below, because they write into this map.
+            queries = hashMapOf("src" to "Bot")
+
+            this.articleId = articleId
+            this.type = type
+
+            // A response without an originating request leaves "text" unset.
+            requestText = statementResponse.statementRequest?.text
+            encodedPath = "api/analytics/v1/track/feedback"
+        }
 
         companion object {
             internal const val TypeNone = "none"

@@ -6,20 +6,20 @@ import com.welrolix.sdkcore.utils.getAs
  * Falls back to Conversation.TextOnlyConversationDefault (false) when no value is stored.
  */
 var SessionInfo.isTextOnly: Boolean
-    get()= getConfiguration(Config.TextOnlyConversation) ?: Conversation.TextOnlyConversationDefault
+    get()= getConfiguration("isTextOnly") ?: Conversation.TextOnlyConversationDefault
 
-    set(value) { configurations.set(Config.TextOnlyConversation, value)}
+    set(value) { configurations.set("isTextOnly", value)}
 
 open class SessionInfo @JvmOverloads constructor(var id:String = "") {
 
     val extraData = mutableMapOf<String, Any>()
 
-    internal val configurations = mutableMapOf<String, Any>()
+    internal val configurations = mutableMapOf<String, Any?>()
 
     /**
      * Returns this so calls can be chained. If a key appears twice in data, the later pair wins.
      */
-    fun addConfigurations(vararg data: Pair<String, Any>): SessionInfo {
+    fun addConfigurations(vararg data: Pair<String, Any?>): SessionInfo {
         configurations.putAll(mapOf(*data))
         return this
     }
@@ -29,11 +29,11 @@ open class SessionInfo @JvmOverloads constructor(var id:String = "") {
     }
 
     fun <T>getConfiguration(key:String): T? {
-        return getAs(configurations[key])
+        return configurations[key].getAs()
     }
 
     fun <T> getExtraData(dataKey:String): T? {
-        return getAs(extraData[dataKey])
+        return extraData[dataKey].getAs()
     }
 
     /**
@@ -86,3 +86,48 @@ open class SessionInfo @JvmOverloads constructor(var id:String = "") {
         configurations.putAll(info.configurations)
     }
 }
+
+/**
+ * The getters here return "", 0 or false when the key is absent. A stored value of another type
+ * makes the cast throw ClassCastException.
+ */
+@Deprecated("Property was relocated to LiveSession file",
+    ReplaceWith("applicationId", "com.garrilio.core.LiveSession"),
+    DeprecationLevel.WARNING)
+
+var SessionInfo.applicationId: String
+    get() = getConfiguration("applicationId") as String? ?: ""
+    set(value) { addConfigurations("applicationId" to value) }
+
+@Deprecated("Property was relocated to LiveSession file",
+    ReplaceWith("SessionInfo.chatId", "com.garrilio.core.LiveSession"),
+    DeprecationLevel.WARNING)
+/**
+ * The cast needs a stored Long. A stored Int fails the cast instead of widening.
+ */
+var SessionInfo.chatId: Long
+    get() = getConfiguration("chatId") as Long? ?: 0
+    set(value) { addConfigurations("chatId" to value) }
+
+var SessionInfo.providerConfig: String
+    get() = getConfiguration("providerConfig") as String? ?: ""
+    set(value) { addConfigurations("providerConfig" to value) }
+
+@Deprecated("Property was relocated to LiveSession file",
+    ReplaceWith("skipPrechat", "com.garrilio.core.LiveSession"),
+    DeprecationLevel.WARNING)
+var SessionInfo.skipPrechat: Boolean
+    get() = getConfiguration("skipPrechat") as Boolean? ?: false
+    set(value) { addConfigurations("skipPrechat" to value) }
+
+@Deprecated("Property was relocated to LiveSession file",
+    ReplaceWith("visitorId", "com.garrilio.core.LiveSession"),
+    DeprecationLevel.WARNING)
+/**
+ * Backed by id, not configurations. An empty id reads as 0, and a non-numeric id makes toLong
+ * throw NumberFormatException.
+ */
+var SessionInfo.visitorId: Long
+    get() = if (id.isEmpty()) 0 else id.toLong()
+    set(value) { id = value.toString() }
+

@@ -43,7 +43,7 @@ class ConfigurationDeserializer : JsonDeserializer<NRConfiguration> {
 
         val dictionary = getDictionary(dictionaryJson, gson)
 
-        configuration.feedbackConfiguration.setDictionary(dictionary)
+        configuration.feedbackConfiguration.dictionary = dictionary
 
         configuration.conversationSettings.customTextsConfig = gson.fromJson(json, CustomTextsConfig::class.java)
 

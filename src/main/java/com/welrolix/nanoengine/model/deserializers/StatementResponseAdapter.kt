@@ -23,7 +23,7 @@ internal class StatementResponseAdapter: JsonSerializer<StatementResponse>, Json
         // A plain Gson avoids calling back into this adapter.
         val gson = Gson()
         return gson.fromJson(json, StatementResponse::class.java).also {
-            it.setOptionsHandler(gson.fromJson(json, ResponseOptionsHandler::class.java))
+            it.optionsHandler = gson.fromJson(json, ResponseOptionsHandler::class.java)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.common.domain.helpers
 
 import com.norrivo.customerapp.common.util.extensions.amountToBigDecimalValue
-import com.norrivo.customerapp.common.util.extensions.verifyIfHasDecimals
+import com.norrivo.customerapp.util.extensions.verifyIfHasDecimals
 import java.math.BigDecimal
 
 object AmountHelper {

@@ -3,7 +3,7 @@ package com.norrivo.customerapp.components.card.cardform
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.domain.helpers.PaymentHelper
 import com.norrivo.customerapp.domain.model.CardType
-import com.norrivo.customerapp.util.extensions.convertYear2digitsTo4digitsFormat
+import com.norrivo.customerapp.common.util.extensions.convertYear2digitsTo4digitsFormat
 
 /**
  * Each flag starts false and changes only through its own valid* method, so a field never

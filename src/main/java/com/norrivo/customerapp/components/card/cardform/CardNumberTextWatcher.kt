@@ -2,7 +2,7 @@ package com.norrivo.customerapp.components.card.cardform
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.norrivo.customerapp.util.extensions.putSpaceBetweenCardNumbers
+import com.norrivo.customerapp.common.util.extensions.putSpaceBetweenCardNumbers
 
 class CardNumberTextWatcher(
     val setCardType: (cardType: String) -> Unit, val setText: (newText: String) -> Unit

@@ -5,7 +5,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.History
 import com.norrivo.customerapp.components.BaseAdapter
 import com.norrivo.customerapp.util.extensions.amountToPoundsUkFormat
-import com.norrivo.customerapp.util.extensions.convertStringDateToFormat
+import com.norrivo.customerapp.common.util.extensions.convertStringDateToFormat
 
 /**
  * Maps each History to a row item, then binds it. Row items keep only date, description and

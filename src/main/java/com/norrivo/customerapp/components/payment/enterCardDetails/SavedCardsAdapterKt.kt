@@ -10,7 +10,7 @@ import com.norrivo.customerapp.databinding.ComponentCardPaymentMethodBinding
 import com.norrivo.customerapp.domain.helpers.PaymentHelper
 import com.norrivo.customerapp.domain.model.CardType
 import com.norrivo.customerapp.domain.model.PaymentCard
-import com.norrivo.customerapp.util.extensions.putSpaceBetweenCardNumbers
+import com.norrivo.customerapp.common.util.extensions.putSpaceBetweenCardNumbers
 import com.norrivo.customerapp.util.extensions.show
 
 fun PaymentCard.convertToAdapterItem() = MyCardItem.CardItem(this)

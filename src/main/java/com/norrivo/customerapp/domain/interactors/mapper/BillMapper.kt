@@ -40,8 +40,8 @@ class BillMapper @Inject constructor() {
      */
     fun map(bill: Bill) = BillModel(
         bill.agreementId.toString(),
-        bill.periodFrom,
-        bill.periodTo,
+        bill.periodFrom.orEmpty(),
+        bill.periodTo.orEmpty(),
         "${toDateFormat(bill.periodFrom!!)} - ${toDateFormat(bill.periodTo!!)}",
         bill.date!!,
         bill.lastAmount!!,

@@ -56,8 +56,8 @@ class PowerPayMapper @Inject constructor() {
      */
     fun mapPowerPayEditData(powerPayEditWrapper: PowerPayEditWrapper): PowerPayEditData? =
         PowerPayEditData(
-            weekDay = getPowerPayDayOfWeekOptions(powerPayEditWrapper.data.weekDay),
-            frequency = getPowerPayHowOftenOptions(powerPayEditWrapper.data.frequency),
+            weekDay = powerPayEditWrapper.data.weekDay.getPowerPayDayOfWeekOptions(),
+            frequency = powerPayEditWrapper.data.frequency.getPowerPayHowOftenOptions(),
             currentPaymentPence = powerPayEditWrapper.data.currentPaymentPence,
             cardId = powerPayEditWrapper.data.cardId,
             weeklyPaymentPence = powerPayEditWrapper.data.weeklyPaymentPence,

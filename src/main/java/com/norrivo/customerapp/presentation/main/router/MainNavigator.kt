@@ -33,7 +33,7 @@ open class MainNavigator(
      * graph. Every event not listed here, including all the controller events below, falls through
      * to the false branch.
      */
-    override fun handleNavigationEvent(navigationState: NavigationEventData, activity: BaseActivity<out BaseViewModel>): Boolean
+    override fun handleNavigationEvent(navigationState: NavigationEventData, activity: BaseActivity<BaseViewModel>): Boolean
     {
         // Logged before dispatch, so the name appears for unhandled events as well and is followed
         // by the "unknown" line.
@@ -686,7 +686,7 @@ open class MainNavigator(
      * data under the "data" key, and finishes the current activity so Back cannot return to it.
      */
     private fun navigateToOnboardingActivity(
-        activity: BaseActivity<out BaseViewModel>,
+        activity: BaseActivity<BaseViewModel>,
         navigationState: NavigationEventData)
     {
         // Set before startActivity, so the flag is already true by the time onboarding is

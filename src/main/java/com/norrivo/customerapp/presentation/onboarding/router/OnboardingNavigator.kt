@@ -31,7 +31,7 @@ open class OnboardingNavigator(
 
             NavigationEvent.MAIN -> {
                 // Cleared before MainActivity starts, marking the login flow as over.
-                sharedEvents.isInLoginFlow().value = false
+                sharedEvents.isInLoginFlow.value = false
                 activity.startActivity(Intent(activity, MainActivity::class.java).apply {
                     putExtra("data", navigationState.data)
                 })

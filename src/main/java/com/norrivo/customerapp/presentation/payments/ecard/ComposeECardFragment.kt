@@ -33,7 +33,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.PaymentsViewModel
 import com.norrivo.customerapp.presentation.payments.ecard.component.Barcode
-import com.norrivo.customerapp.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.common.util.extensions.formatTopUpNumber
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 

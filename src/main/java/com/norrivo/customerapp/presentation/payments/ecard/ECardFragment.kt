@@ -12,7 +12,7 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.FragmentEcardBinding
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.PaymentsViewModel
-import com.norrivo.customerapp.util.extensions.formatTopUpNumber
+import com.norrivo.customerapp.common.util.extensions.formatTopUpNumber
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -18,7 +18,7 @@ import com.norrivo.customerapp.components.payment.SupplyPaymentAmount
 import com.norrivo.customerapp.databinding.FragmentCreateBasketBinding
 import com.norrivo.customerapp.domain.model.BasketPayables
 import com.norrivo.customerapp.domain.model.RemoteConfig
-import com.norrivo.customerapp.util.extensions.asHtml
+import com.norrivo.customerapp.common.util.extensions.asHtml
 import com.norrivo.customerapp.util.extensions.hideKeyboard
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix
 import com.norrivo.customerapp.util.extensions.show

@@ -37,7 +37,7 @@ import com.norrivo.customerapp.util.extensions.penceToCurrencyInPoundsAbsWithouP
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.subscribeWithHandlers
 import com.norrivo.customerapp.util.extensions.identityThrowable
-import com.norrivo.customerapp.util.extensions.amountToBigDecimalValue
+import com.norrivo.customerapp.common.util.extensions.amountToBigDecimalValue
 import com.norrivo.customerapp.util.extensions.validateEmail
 import com.norrivo.customerapp.util.extensions.validatePhoneNumber
 import com.norrivo.customerapp.util.providers.AnalyticsProvider

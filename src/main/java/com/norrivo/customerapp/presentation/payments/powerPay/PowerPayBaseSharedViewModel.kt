@@ -28,7 +28,7 @@ import com.norrivo.customerapp.domain.model.states.PowerPayCalculateState
 import com.norrivo.customerapp.domain.model.states.PowerPayCreditDebtState
 import com.norrivo.customerapp.domain.model.states.PowerPayPrepareItemState
 import com.norrivo.customerapp.presentation.BaseViewModel
-import com.norrivo.customerapp.util.extensions.getPPFrequencyByEndpointValue
+import com.norrivo.customerapp.domain.model.enums.getPowerPayHowOftenOptions
 import com.norrivo.customerapp.util.extensions.penceDoubleInPounds
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -269,7 +269,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
                     // recalculation runs.
                     if (fromEditOrUpdateCardFlow) {
                         // Recalculate with the account's current payment frequency
-                        it?.account?.paymentFrequency?.getPPFrequencyByEndpointValue()?.let { powerPayHowOften ->
+                        it?.account?.paymentFrequency?.getPowerPayHowOftenOptions()?.let { powerPayHowOften ->
                             powerPayCalculate(powerPayHowOften)
                         }
                         updatePowerPayLoadingState(LoadingState.READY)

@@ -15,7 +15,7 @@ import com.norrivo.customerapp.composecomponents.calendar.model.MUCalendarDate
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.powerup.amount.screen.PowerupAmountScreen
-import com.norrivo.customerapp.util.extensions.convertToDatePattern
+import com.norrivo.customerapp.common.util.extensions.convertToDatePattern
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

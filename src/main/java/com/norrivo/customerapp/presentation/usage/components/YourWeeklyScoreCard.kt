@@ -109,7 +109,7 @@ fun YourWeeklyScoreCard(
                 MUSmallTitle(
                     modifier = Modifier.padding(top = dimensionResource(id = R.dimen.spacing_10))
                         .semantics { contentDescription = "TAG_YOUR_WEEKLY_SCORE_CARD_DAY_OF_WEEK_TEXT" },
-                    text = formatToEEEEPattern(adviceDetail.date)
+                    text = adviceDetail.date.formatToEEEEPattern()
                         .capitalizeWords(),
                 )
 

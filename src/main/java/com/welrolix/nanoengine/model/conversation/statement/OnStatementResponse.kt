@@ -22,7 +22,7 @@ interface OnStatementResponse: OnDataResponse<StatementResponse> {
      */
     override fun onResponse(response: Response<StatementResponse>) {}
 
-    override fun onResponse(response: StatementResponse) {}
+    fun onResponse(response: StatementResponse) {}
 
-    class Defaults : OnStatementResponse
+    open class Defaults : OnStatementResponse
 }

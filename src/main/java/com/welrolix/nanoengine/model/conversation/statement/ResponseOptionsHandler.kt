@@ -87,7 +87,7 @@ open class ResponseOptionsHandler {
 
 fun List<QuickOption>.getChannels(): ChannelsList =  ChannelsList().also {
     // Options without a channel are dropped, and the rest keep their order.
-    it.setChannels(this.filter {
+    it.channels = this.filter {
         option -> option.nRchannel != null
-    }.map { option -> option.nRchannel }.toList())
+    }.map { option -> option.nRchannel!! }.toList()
 }

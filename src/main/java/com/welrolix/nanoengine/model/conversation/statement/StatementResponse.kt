@@ -59,7 +59,7 @@ class StatementResponse : IncomingStatement {
         optionsHandler.persistentOptions = options
     }
 
-    val quickOptions: MutableList<QuickOption>?
+    val quickOptions: List<QuickOption>?
         get() = optionsHandler.quickOptions
 
     @JvmOverloads
@@ -100,7 +100,7 @@ fun addAction(action: NRAction) {
             it.text = statementTokenizer.decode(it.text)
         }
         optionsHandler.quickOptions?.forEach {
-            it.text = statementTokenizer.decode(it.text)
+            it.setText(statementTokenizer.decode(it.text))
         }
 
         tokens.forEach {

@@ -18,7 +18,7 @@ data class BasketPrepare(
     @Json(name = "total_amount") val totalAmount: String,
     @Json(name = "agreements") val agreements: List<PrepareItem>,
     @Json(name = "supplies") val supplies: List<PrepareItem>,
-    @Json(name = "vc_orderID") val orderId: String = "sop",
+    @Json(name = "vc_orderID") val orderId: String? = "sop",
     @Json(name = "send_email") val sendEmail: Boolean = false,
     @Json(name = "email") val email: String?,
     @Json(name = "send_sms") val sendSms: Boolean = false,

@@ -30,7 +30,7 @@ data class Premises(
 ) : Serializable {
 
     val firstStartDate: String?
-        get() = supplies.getFirstStartDateFromSupplies()
+        get() = getFirstStartDateFromSupplies(supplies)
 
     /**
      * The first pending supply in list order wins. Null if none is pending or it has no start

@@ -326,7 +326,7 @@ fun BuildQuickLinks(
         // Any supply type that isGas rejects takes the electric branch. Both branches share one
         // string and swap its "#supply" token for the localized supply name. If the string lacks
         // the token, replace leaves it unchanged.
-        if (supplyType.isGas) {
+        if (supplyType.isGas()) {
 
             MUMenuButton(
                 text = stringResource(R.string.emergency_credit_swiper_view_component_quick_links_meter_text)

@@ -17,7 +17,7 @@ import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.extensions.isValidDate
 import com.norrivo.customerapp.util.extensions.isValidFormatToddMMyyyyWithNoSpacePatternTwo
 import com.norrivo.customerapp.util.extensions.toDob
-import com.norrivo.customerapp.util.extensions.validatePasswordCriteria
+import com.norrivo.customerapp.common.util.extensions.validatePasswordCriteria
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -37,7 +37,7 @@ import com.norrivo.customerapp.domain.model.BasketPayables
 import com.norrivo.customerapp.domain.model.PrepareBasketParamsModel
 import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.extensions.addCurrency
-import com.norrivo.customerapp.util.extensions.amountToBigDecimalValue
+import com.norrivo.customerapp.common.util.extensions.amountToBigDecimalValue
 import com.norrivo.customerapp.util.extensions.amountToBigDecimalWith2Decimal
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.identityThrowable

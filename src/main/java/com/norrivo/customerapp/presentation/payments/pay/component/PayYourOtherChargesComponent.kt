@@ -39,7 +39,7 @@ import com.norrivo.customerapp.common.domain.helpers.AmountHelper
 import com.norrivo.customerapp.common.util.extensions.VisualTransformationAmount
 import com.norrivo.customerapp.common.util.extensions.formatToTwoDecimalPlaces
 import com.norrivo.customerapp.common.util.extensions.numberToAbs
-import com.norrivo.customerapp.common.util.extensions.validatedNumber
+import com.norrivo.customerapp.common.util.extensions.getValidatedNumber
 import com.norrivo.customerapp.composecomponents.base.validOtherField
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUTextFieldTitle
@@ -189,9 +189,9 @@ fun ChooseAnAmountComponentLostCustomer(
                 TextField(
                     value = loseValue.value,
                     onValueChange = {
-                        loseValue.value = it.validatedNumber
+                        loseValue.value = it.getValidatedNumber()
                         try {
-                            loseValue.value = it.validatedNumber
+                            loseValue.value = it.getValidatedNumber()
                         } catch (e: Exception) {
                             // If validation throws, the field is emptied and marked invalid rather
                             // than keeping the rejected text.

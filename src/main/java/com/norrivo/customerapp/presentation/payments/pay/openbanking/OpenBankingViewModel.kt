@@ -23,7 +23,7 @@ import com.norrivo.customerapp.domain.model.AccountModel
 import com.norrivo.customerapp.domain.model.Basket
 import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.extensions.identityFlowThrowable
-import com.norrivo.customerapp.util.extensions.removeWithRegex
+import com.norrivo.customerapp.common.util.extensions.removeWithRegex
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -356,8 +356,8 @@ class PaymentSavedCardsViewModel @Inject constructor(
             var firstName = ""
             var lastName = ""
             name?.let {
-                firstName = name.firstName(name)
-                lastName = name.lastName(name)
+                firstName = name.firstName()
+                lastName = name.lastName()
             }
             val accountVerified = assuranceDetails.getBoolean(ACCOUNT_VERIFIED)
             val cardHolderAuthenticated = assuranceDetails.getBoolean(CARDHOLDER_AUTHENTICATED)

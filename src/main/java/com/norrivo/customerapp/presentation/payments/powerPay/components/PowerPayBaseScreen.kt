@@ -26,7 +26,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.actions.MuAnyIneligibleComponentActions
 import com.norrivo.customerapp.domain.actions.PowerPayBaseScreenActions
 import com.norrivo.customerapp.domain.actions.PowerPayNoPowerPayComponentActions
-import com.norrivo.customerapp.domain.model.domain.toMuAnyIneligibleMessagePowerPayMessage
+import com.norrivo.customerapp.domain.model.domain.toMuAnyIneligibleMessage
 import com.norrivo.customerapp.domain.model.enums.PowerPayEligibility
 import com.norrivo.customerapp.domain.model.enums.PowerPayStatus
 import com.norrivo.customerapp.domain.model.states.PowerPayState
@@ -41,7 +41,7 @@ fun BuildPowerPayEligibility(
     if (powerPayState.powerPayEligibility?.status == PowerPayEligibility.INELIGIBLE) {
         // Null eligibility messages become an empty list rather than skipping the ineligible
         // component.
-        val message = powerPayState.powerPayEligibility?.messages?.toMuAnyIneligibleMessagePowerPayMessage()
+        val message = powerPayState.powerPayEligibility?.messages?.toMuAnyIneligibleMessage()
         MUAnyReasonsIneligibleComponent(
             messages = message ?: listOf(),
             actions = MuAnyIneligibleComponentActions(

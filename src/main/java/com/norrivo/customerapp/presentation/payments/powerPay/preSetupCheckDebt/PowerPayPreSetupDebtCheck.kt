@@ -14,7 +14,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.actions.PowerPayPreSetupDebtCheckScreenActions
 import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.presentation.payments.powerPay.preSetupCheckDebt.screen.PowerPayPreSetupDebtCheckScreen
-import com.norrivo.customerapp.util.extensions.navigateSafe
+import com.norrivo.customerapp.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

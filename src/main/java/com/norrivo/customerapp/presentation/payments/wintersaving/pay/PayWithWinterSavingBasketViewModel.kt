@@ -23,7 +23,7 @@ import com.norrivo.customerapp.domain.interactors.ProcessPaymentUsingWinterSavin
 import com.norrivo.customerapp.domain.model.BasketPayables
 import com.norrivo.customerapp.domain.model.BillingAddress
 import com.norrivo.customerapp.presentation.BaseViewModel
-import com.norrivo.customerapp.util.extensions.amountToBigDecimalValue
+import com.norrivo.customerapp.common.util.extensions.amountToBigDecimalValue
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.identityThrowable
 import com.norrivo.customerapp.util.extensions.subscribeWithDefaultHandlers

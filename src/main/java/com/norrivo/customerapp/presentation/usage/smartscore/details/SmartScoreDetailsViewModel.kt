@@ -15,7 +15,7 @@ import com.norrivo.customerapp.presentation.usage.DetailsGraphViewModel
 import com.norrivo.customerapp.presentation.usage.TipViewModel
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.capitalizeWords
-import com.norrivo.customerapp.util.extensions.removeWhitespace
+import com.norrivo.customerapp.common.util.extensions.removeWhitespace
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -106,7 +106,7 @@ class SmartScoreDetailsViewModel @Inject constructor(
         // When the tip name is null, the screen becomes "SMART_SCORE_null_SCREEN".
         logEvent(
             event = "SMART_SCORE_${tipValue.id.uppercase()}_${
-                capitalizeWords(adviceDetail.date.formatToEEEEPattern()).uppercase()
+                adviceDetail.date.formatToEEEEPattern().capitalizeWords().uppercase()
             }",
             getDynamicBundleScreen(
                 "SMART_SCORE_${tipValue.name?.let { removeWhitespace(it) }?.uppercase()}_SCREEN"

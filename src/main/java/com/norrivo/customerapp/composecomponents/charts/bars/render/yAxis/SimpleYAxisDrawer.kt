@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.norrivo.customerapp.common.util.extensions.isTabletDevice
-import com.norrivo.customerapp.common.util.extensions.verifyIfHasDecimals
+import com.norrivo.customerapp.util.extensions.verifyIfHasDecimals
 import com.norrivo.customerapp.composecomponents.charts.bars.render.xAxis.XAxisDrawer
 import com.norrivo.customerapp.composecomponents.charts.bars.util.toLegacyInt
 import java.math.BigDecimal

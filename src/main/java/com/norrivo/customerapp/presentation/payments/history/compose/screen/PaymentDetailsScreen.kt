@@ -35,8 +35,8 @@ import com.norrivo.customerapp.app.api.vo.response.Payment
 import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.DATE_PARSE
-import com.norrivo.customerapp.common.util.extensions.formatToHHmmPattern
-import com.norrivo.customerapp.common.util.extensions.formatToddMMyyyyPattern
+import com.norrivo.customerapp.util.extensions.formatToHHmmPattern
+import com.norrivo.customerapp.util.extensions.formatToddMMyyyyPattern
 import com.norrivo.customerapp.composecomponents.base.MUMenuButton
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.base.SupplyDualIcons

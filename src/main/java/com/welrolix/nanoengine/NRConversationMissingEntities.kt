@@ -1,0 +1,9 @@
+package com.welrolix.nanoengine
+
+/**
+ * The entities the bot reported missing, resolved by the client; its text form is sent as the
+ * statement's entities.
+ */
+class NRConversationMissingEntities(val entities: List<Entity> = listOf()) {
+    override fun toString(): String = entities.joinToString(",", "[", "]") { "{\"name\":\"${it.name}\",\"value\":\"${it.value ?: ""}\"}" }
+}

@@ -1,0 +1,6 @@
+package com.welrolix.nanoengine.model
+
+/**
+ * The channeling report answer; its content is not used.
+ */
+class ChannelReportResponse

@@ -1,0 +1,19 @@
+/* Stand-in for play-services-wallet (Google Pay; not served by a registry): only the members the app calls.
+ * It answers "not ready to pay" and never returns payment data; only a test may change that. */
+package com.google.android.gms.wallet;
+
+public final class IsReadyToPayRequest {
+    private final String json;
+
+    private IsReadyToPayRequest(String json) {
+        this.json = json;
+    }
+
+    public static IsReadyToPayRequest fromJson(String json) {
+        return new IsReadyToPayRequest(json);
+    }
+
+    public String toJson() {
+        return json;
+    }
+}
