@@ -93,6 +93,12 @@ object ComposeHelpers {
      * No qualifier annotations are applied to the lookup.
      */
     fun Moshi.createAdapter(clazz: Class<*>, fieldName: String): JsonAdapter<Any> = adapter(clazz, emptySet(), fieldName)
+
+    /** The adapter for a generated adapter's field; [description] names the call in the null check. */
+    fun <T> createAdapter(moshi: Moshi, type: java.lang.reflect.Type, fieldName: String, description: String): JsonAdapter<T> {
+        val adapter: JsonAdapter<T>? = moshi.adapter(type, emptySet(), fieldName)
+        return adapter ?: throwNullCheck(description)
+    }
     /**
      * The result is the whole buffer, including anything appended before this call.
      */

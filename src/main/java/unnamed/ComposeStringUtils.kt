@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPE_ARGUMENT")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -99,8 +100,8 @@ object ComposeStringUtils {
      * The empty set means no qualifier annotations. [fieldName] appears only in adapter error
      * messages. A null adapter fails with an NPE carrying [description].
      */
-    fun moshiAdapter(moshi: com.squareup.moshi.Moshi, type: java.lang.reflect.ParameterizedType, fieldName: String, description: String): com.squareup.moshi.JsonAdapter<Any> {
-        val adapter = moshi.adapter<Any>(type, emptySet(), fieldName)
+    fun <T> moshiAdapter(moshi: com.squareup.moshi.Moshi, type: java.lang.reflect.ParameterizedType, fieldName: String, description: String): com.squareup.moshi.JsonAdapter<T> {
+        val adapter = moshi.adapter<T>(type, emptySet(), fieldName)
         Intrinsics.checkNotNullExpressionValue(adapter, description)
         return adapter
     }

@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package unnamed
 
 import android.content.ContentProviderClient
@@ -153,6 +154,11 @@ object DrawAndStringUtils {
     @JvmStatic
     fun concatTwo(prefix: String, suffix: String): String {
         return StringBuilder(prefix).append(suffix).toString()
+    }
+
+    @JvmStatic
+    fun concat(prefix: String, value: String?): String {
+        return StringBuilder(prefix).append(value).toString()
     }
 
     @JvmStatic

@@ -214,7 +214,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
             // The history response stands in as the ack, so a synthetic ack tied to the request id
             // is fed back to stop the request's timeout and retries.
             messageManager.onMessage(
-                    IncomingMessage(getHistoryAckMsg, IncomingContent(), null).apply {
+                    IncomingMessage(getHistoryAckMsg, IncomingContent()).apply {
                         responseTo = it.message.id
                     })
             onHistory(response.messages)
@@ -771,7 +771,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
         }
 
         const val TAG = "AsyncSession"
-        internal val HeartBeat: Pair<Long, Long> = StompClient.defaultHeartBeat
+        internal val HeartBeat: Pair<Long, Long> = StompClient.DefaultHeartBeat
         const val FetchDone = 0
         const val AckWaitTimeout = 6000L
     }

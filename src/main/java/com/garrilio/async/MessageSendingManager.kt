@@ -128,12 +128,12 @@ internal class MessageSendingManager {
 
     fun count(): Int = queue.size + parallel.size
 
-    fun emptyQueue(): Boolean = queue.isEmpty
+    fun emptyQueue(): Boolean = queue.isEmpty()
 
     /**
      * A parallel job of the type takes precedence over a queued one.
      */
-    fun get(messageType: MessageType) : MessageJobData? = parallel[messageType] ?: queue[messageType]
+    fun get(messageType: MessageType) : MessageJobData? = parallel[messageType] ?: queue.get(messageType)
 
 
     internal val incoming: MessageRegion<IncomingMessage>

@@ -12,15 +12,15 @@ var SessionInfo.applicationId : String
     get() = getConfiguration("applicationId") as String? ?: ""
     set(value) { addConfigurations("applicationId" to value) }
 
-var SessionInfo.ShouldStartNewChat : Boolean?
+var SessionInfo.shouldStartNewChat : Boolean?
     get() = getConfiguration("shouldStartNewChat") as Boolean?
     set(value) { addConfigurations("shouldStartNewChat" to value) }
 
-var SessionInfo.LastReceivedMessageId : String?
+var SessionInfo.lastReceivedMessageId : String?
     get() = getConfiguration("lastReceivedMessageId") as String?
     set(value) { addConfigurations("lastReceivedMessageId" to value) }
 
-var SessionInfo.SenderId : Long?
+var SessionInfo.senderId : Long?
     get() = getConfiguration("senderId") as Long?
     set(value) { addConfigurations("senderId" to value) }
 

@@ -71,7 +71,7 @@ class BoldLiveUploader(val coroutineScope: CoroutineScope = IOScope()) : Uploade
                     // fileSize and fileType.
                     it.putAll(params)
 
-                    ApiFactory.createUploadUrlRequest(it)
+                    ApiFactory.createUploadUrlRequest(it.mapValues { entry -> entry.value.toString() })
                 }
 
                 continuation.invokeOnCancellation {
@@ -124,13 +124,13 @@ class BoldLiveUploader(val coroutineScope: CoroutineScope = IOScope()) : Uploade
 
     @Synchronized
     override fun upload(fileInfo: FileUploadInfo, accountDetails: AccountDetails?,
-               onProgress: ((progress: Int) -> Unit)?, uploadCompletion: ((UploadResult) -> Unit)?) {
+               onProgress: ((progress: Int) -> Unit)?, uploadCompletion: ((UploadResult?) -> Unit)?) {
 
         accountDetails?.let {
 
             // The account map travels on the file info: it becomes the upload URL params and later
             // supplies accountId and serverSet for validation.
-            fileInfo.internal_extra = it.map
+            fileInfo.extra = it.map
 
             upload(fileInfo, onProgress, uploadCompletion)
         } ?: uploadCompletion?.invoke(UploadResult(fileInfo,
@@ -171,17 +171,17 @@ class BoldLiveUploader(val coroutineScope: CoroutineScope = IOScope()) : Uploade
 
             } else {
 
-                // If internal_extra is not a map, the cast yields null and the result carries the
+                // If extra is not a map, the cast yields null and the result carries the
                 // missing params error.
                 var results = getUploadUrl(fileInfo,
-                        fileInfo.internal_extra as? Map<String, Any>)
+                        fileInfo.extra as? Map<String, Any>)
 
                 if (results.error != null) {
                     results = BoldUploadResults(fileInfo, error = results.error)
 
                 } else {
 
-                    suspendCancellableCoroutine { continuation ->
+                    suspendCancellableCoroutine<BoldUploadResults> { continuation ->
 
                         if (results.data == null) {
                             results.error = NRError("upload_error", "missing_params_error")
@@ -223,7 +223,7 @@ class BoldLiveUploader(val coroutineScope: CoroutineScope = IOScope()) : Uploade
 
                         val file = results.token to results.data?.name
 
-                        val internalInfo = results.data?.internal_extra as? Map<*, *>
+                        val internalInfo = results.data?.extra as? Map<*, *>
                         // Missing account info falls back to empty strings for both accountId and
                         // serverSet.
                         val (accountId, serverSet) = internalInfo?.let { it["accountId"] to it["serverSet"] } ?: ("" to "")
@@ -269,7 +269,7 @@ class BoldLiveUploader(val coroutineScope: CoroutineScope = IOScope()) : Uploade
                 // The returned result drops its references to the file content and the account
                 // map.
                 return results.apply {
-                    data?.internal_extra = null
+                    data?.extra = null
                     data?.content = null
                 }
             }

@@ -9,7 +9,7 @@ class FileUploadInfo() {
         set(value) {
             // Size follows the byte count. Assigning null leaves the previous size in place.
             field = value
-            value?.apply { size = value.size }
+            value?.apply { this@FileUploadInfo.size = value.size }
         }
 
     var filePath: String? = null

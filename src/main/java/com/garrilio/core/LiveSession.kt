@@ -32,7 +32,7 @@ var SessionInfo.visitorId: Long
  * A missing department reads as 0, never null, despite the nullable type.
  */
 var SessionInfo.department: Long?
-    get() = getExtraData("department").getAs<Long?>() ?: 0L
+    get() = getExtraData<Any>("department").getAs<Long?>() ?: 0L
     set(value) {
         addExtraData("department" to value)
     }

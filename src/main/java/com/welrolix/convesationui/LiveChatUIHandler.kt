@@ -55,9 +55,9 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
             val chatbarData = getStateStorage().get("ChatbarData", ChatbarData())
 
             (chatbarData as ChatbarData).apply {
-                setAgentText(chatter.getName())
-                setAgentImageUrl(chatter.getAvatar())
-                setAgentDrawable(null)
+                agentText = chatter.name
+                agentImageUrl = chatter.avatar
+                agentDrawable = null
             }
 
             update.invoke(chatbarData)
@@ -65,11 +65,11 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
     }
 
     fun requestChatLog(onReady:(logString: String)->Unit) {
-        if (getConfigurationProvider()?.isEnabled("FetchChatLogRequest", false, getScope()) == true) {
-            val provider = getConfigurationProvider() as? UIConfigurationProvider
+        if (configurationProvider?.isEnabled("FetchChatLogRequest", false, scope) == true) {
+            val provider = configurationProvider as? UIConfigurationProvider
             // Provider threshold when the provider is a UIConfigurationProvider, otherwise the
             // feature default, and -1 when neither gives a value.
-            val threshold = (if (provider != null) provider.getReadmoreThreshold()
+            val threshold = (if (provider != null) provider.readmoreThreshold
             else UiConfigurations.FeaturesDefaults.getDefault("ReadmoreThreshold") as Int?)
             ?: -1
 
@@ -84,7 +84,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
                 // onReady is called only for a non-empty log.
                 if (records.isNotEmpty()) onReady.invoke(records.toString())
             }))
-        } else Objects.toString(getScope())
+        } else Objects.toString(scope)
     }
 
     fun updateChatbar(chatbarData: ChatbarData?) {
@@ -99,7 +99,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
         // The end-chat label and handler are added only when endLiveChatSupport is enabled.
         // Otherwise the data is returned unchanged.
         if (endLiveChatSupportEnabled) {
-            setEndChatText(getBranding("api#chat#end", getString(R.string.end_chat)))
+            endChatText = getBranding("api#chat#end", getString(R.string.end_chat))
             setOnEndChat { endChat() }
         }
         return this
@@ -166,7 +166,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
 
     fun waitAcceptance() {
         injectElement(StickySystemElement(arrayListOf("on_chat_accepted", "on_chat_end"),
-            getBranding("api#chat#waiting_for_operator", getString(R.string.live_chat_waiting)), getScope()))
+            getBranding("api#chat#waiting_for_operator", getString(R.string.live_chat_waiting)), scope))
     }
 
     fun waiting(isWaiting: Boolean) {

@@ -1,7 +1,7 @@
 package com.garrilio.async.core
 
 @Suppress("EqualsOrHashCode")
-internal class IncomingMessage(type: MessageType = MessageType("Unknown"), content: IncomingContent? = null) : Message<IncomingContent>(type, _content = content) {
+class IncomingMessage(type: MessageType = MessageType("Unknown"), content: IncomingContent? = null) : Message<IncomingContent>(type, _content = content) {
 
     var responseTo:String? = null
     var finisher:String? = null

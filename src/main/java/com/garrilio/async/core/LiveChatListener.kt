@@ -5,7 +5,7 @@ import com.garrilio.core.Chatter
 /**
  * Every callback has an empty default body, so implementers override only what they need.
  */
-internal interface LiveChatListener {
+interface LiveChatListener {
 
     fun chatStarted(){}
     fun chatCreated(){}

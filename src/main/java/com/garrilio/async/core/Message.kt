@@ -2,7 +2,7 @@ package com.garrilio.async.core
 
 import com.google.gson.annotations.SerializedName
 
-internal sealed class Message<CONTENT: Content>(val type:MessageType = MessageType("Unknown"), open val id:String = "0", @SerializedName("content")var _content: CONTENT? = null){
+sealed class Message<CONTENT: Content>(val type:MessageType = MessageType("Unknown"), open val id:String = "0", @SerializedName("content")var _content: CONTENT? = null){
 
     /**
      * Never null. When unset, each call returns a fresh default that is not stored, so changes to

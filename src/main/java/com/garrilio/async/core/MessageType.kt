@@ -4,7 +4,7 @@ package com.garrilio.async.core
  * Equality compares the wrapped string, so `when` branches match by value.
  */
 @JvmInline
-internal value class MessageType(private val type:String){
+value class MessageType(private val type:String){
 
     override fun toString() = type
 }

@@ -3,7 +3,7 @@ package com.garrilio.async.core
 /**
  * Unlike LiveChatListener, there are no default bodies, so every callback must be implemented.
  */
-internal interface StompClientListener {
+interface StompClientListener {
 
     fun onCreated()
 

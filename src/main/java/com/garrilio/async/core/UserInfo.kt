@@ -2,7 +2,7 @@ package com.garrilio.async.core
 
 import com.welrolix.sdkcore.utils.SystemUtil
 
-internal class UserInfo(val userId:String = generateDefaultUserId()) {
+class UserInfo(val userId:String = generateDefaultUserId()) {
 
     var firstName: String? = null
     var lastName: String? = null

@@ -108,8 +108,8 @@ class LoadingButton : androidx.appcompat.widget.AppCompatButton {
     }
 
     private fun init(context: Context, attrs: AttributeSet) {
-        dotSpacingPixels = dpToPx(this, DOT_SPACING_DP)
-        dotYOffsetFromCentre = dpToPx(this, DOT_Y_OFFSET_DP)
+        dotSpacingPixels = DOT_SPACING_DP.dpToPx(context).toFloat()
+        dotYOffsetFromCentre = DOT_Y_OFFSET_DP.dpToPx(context).toFloat()
         staggerDuration = 200
 
         var dotDrawableResId: Int

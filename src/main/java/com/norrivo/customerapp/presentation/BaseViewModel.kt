@@ -136,7 +136,7 @@ import timber.log.Timber
     @Volatile
     var isLogoutLoading: Boolean = false
 
-    var isAllowedToAccessTheDashboard = false
+    final var isAllowedToAccessTheDashboard = false
         private set
 
 
@@ -240,7 +240,7 @@ import timber.log.Timber
             }
         }
 
-        throwable.identityThrowable(baseViewModel, action)
+        identityThrowable(throwable, baseViewModel, action)
     }
 
     override fun onCleared() {
@@ -282,7 +282,7 @@ import timber.log.Timber
                 ErrorDialogViewModel(
                         errorTitle = errorTitle,
                         errorContent = errorContent,
-                        retryHandler = {retryHandler?.invoke()}
+                        exitAction = {retryHandler?.invoke()}
                 )
         )
     }
@@ -291,7 +291,7 @@ import timber.log.Timber
         navigator.dispatchNavigationEvent(
                 Navigator.NavigationEvent.FULL_SCREEN_ERROR,
                 FullScreenErrorViewModel(
-                        retryHandler = {retryHandler()}
+                        recoveryAction = {retryHandler()}
                 )
         )
     }
@@ -317,8 +317,7 @@ import timber.log.Timber
                         }
 
                     disposables.add(
-                        applySchedulers(
-                            observable,
+                        observable.applySchedulers(
                             schedulerProviderFacade
                         ).subscribe(
                             {
@@ -343,8 +342,7 @@ import timber.log.Timber
 
     fun runLogout() {
         disposables.add(
-            applySchedulers(
-                logoutUsecase.execute(),
+            logoutUsecase.execute().applySchedulers(
                 schedulerProviderFacade
             ).subscribe{
                 // Volatile because it is written from the subscriber callback.
@@ -401,7 +399,7 @@ import timber.log.Timber
      * Function to determine whether or not we should be redirecting to login
      */
    fun shouldStartTheLogin() =
-        isAuthenticated && !authRepository.isAuthenticated() && !navigator.inLoginFlow
+        isAuthenticated && !authRepository.isAuthenticated() && !navigator.getInLoginFlow()
 
     fun getStatusMessage(){
         disposables.add(getStatusMessage.execute().subscribe({
@@ -433,7 +431,7 @@ import timber.log.Timber
         }
 
         disposables.add(
-            applySchedulers(getBroadcasterMessages.execute(), schedulerProviderFacade)
+            getBroadcasterMessages.execute().applySchedulers(schedulerProviderFacade)
                 .subscribe({
                 // A ParseException on any one message drops the whole update, and the previous
                 // list stays posted. Only messages whose displayFrom is strictly before now are
@@ -454,7 +452,7 @@ import timber.log.Timber
                     // An internal server error still carries a message list in its body. Unlike
                     // the success path, it is decoded from there and passed through messageMap. A
                     // missing body gives an empty list.
-                    if (it.isAnInternalServerError) {
+                    if (it.isAnInternalServerError()) {
                         val errorBroadcasterMessageList = it.getErrorBodyAs(
                             BroadcasterMessageWrapper::class.java
                         )
@@ -537,7 +535,7 @@ import timber.log.Timber
 
     fun shouldWeAskForRating(): Boolean {
         return  localRatingRepository.shouldWeAskForRating(
-            askPeriodInDays = config.value?.minAppRating6Months?.toInt() ?: LocalRatingRepository.ASK_SUCCESS_FREQUENCY,
+            frequencyDays = config.value?.minAppRating6Months?.toInt() ?: LocalRatingRepository.ASK_SUCCESS_FREQUENCY,
         )
     }
 
@@ -558,7 +556,7 @@ import timber.log.Timber
     ): Boolean {
         return localFeedbackRepository.shouldWeAskForFeedback(
             feature = feature.name,
-            feedbackDismissTimeString = feedbackDismissTime,
+            feedbackDismissTime = feedbackDismissTime,
             feedbackRepeatTime = feedbackRepeatTime,
             minFeedbackDisplayTime= minFeedbackDisplayTime
         )
@@ -629,7 +627,7 @@ import timber.log.Timber
 
     fun requestFeedback(feedbackRequest: FeedbackRequest) {
         // Retrying resubmits the same request object.
-        disposables.add(subscribeWithDefaultHandlers(feedbackUsecase.processFeedbackRequest(feedbackRequest),
+        disposables.add(feedbackUsecase.processFeedbackRequest(feedbackRequest).subscribeWithDefaultHandlers(
             this, { requestFeedback(feedbackRequest) },
             {},
             {})
@@ -700,7 +698,7 @@ import timber.log.Timber
 
     fun updatePowerPayEligibilityDataState(powerPayEligibilityData: PowerPayEligibilityData?){
         synchronized(lock) {
-            setPowerPayState(powerPayState.copy(powerPayEligibilityData = powerPayEligibilityData))
+            setPowerPayState(powerPayState.copy(powerPayEligibility = powerPayEligibilityData))
         }
     }
 

@@ -24,7 +24,7 @@ object PremiseHandler {
                 // Guards against an unset index (e.g. -1) or one past a shrunk premise list.
                 if (state.selectedIndex >= 0 && state.selectedIndex <= state.premises.lastIndex) {
                     // A missing address shows an empty subtitle rather than keeping the old one.
-                    progress.subTitle = state.premises.get(state.selectedIndex).address?.addressLine1 ?: ""
+                    progress.setSubTitle(state.premises.get(state.selectedIndex).address?.addressLine1 ?: "")
                 }
             }
         })

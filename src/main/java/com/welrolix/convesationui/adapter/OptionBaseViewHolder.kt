@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welrolix.convesationui.structure.placeDrawable
 import com.welrolix.sdkcore.utils.data.DataManager
 import com.welrolix.sdkcore.utils.network.HttpRequest
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 abstract class OptionBaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -37,7 +37,7 @@ abstract class OptionBaseViewHolder(itemView: View) : RecyclerView.ViewHolder(it
 
     private fun setOptionIcon(drawable: Drawable, container: TextView) {
         // The icon goes into slot 0 with 30 by 30 bounds converted to pixels.
-        container.placeDrawable(drawable, 0, arrayOf(0, 0, 30.toPx(), 30.toPx()))
+        container.placeDrawable(drawable, 0, arrayOf(0, 0, 30.px, 30.px))
         itemView.requestLayout()
     }
 

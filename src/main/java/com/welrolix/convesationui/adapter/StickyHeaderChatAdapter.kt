@@ -78,7 +78,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
 
     override fun addElement(chatElement: ChatElement): Int {
 
-        if (!this.isLoading() && canAddElement(chatElement)) {
+        if (!this.isLoading && canAddElement(chatElement)) {
 
             var itemSize = chatElements.size
             // Non-sticky elements are inserted before the last countStickyElements() positions.
@@ -105,7 +105,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
                         // whole list is then refreshed.
                         headerUpdated = existingHeader?.content.equals(updatedHeader.content, true)
 
-                        if (!this.isLoading()) chatElements.add(lastHistoryPosition, updatedHeader)
+                        if (!this.isLoading) chatElements.add(lastHistoryPosition, updatedHeader)
 
                         itemSize += 1
                         2

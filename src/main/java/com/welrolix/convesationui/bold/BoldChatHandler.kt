@@ -116,7 +116,7 @@ internal class BoldChatHandler(context: Context, account: BoldAccount): BaseChat
             // With no uploader or no active chat, the request is dropped and uploadCompletion is
             // never called.
             uploader?.also { uploader ->
-                if (boldChat?.isChatActive() == true) {
+                if (boldChat?.isChatActive == true) {
 
                     uploader.upload(uploadInfo, boldChat!!.sessionInfo(), { progress ->
                         listener?.handleEvent("upload", UploadEvent(progress, uploadInfo))
@@ -282,7 +282,7 @@ internal class BoldChatHandler(context: Context, account: BoldAccount): BaseChat
     }
 
     override fun post(message: ChatStatement) {
-        val chat = boldChat?.takeIf { it.isChatActive() }
+        val chat = boldChat?.takeIf { it.isChatActive }
 
         val sentStatus = if (chat != null) {
             // The id returned by postMessage, as a string, is the key that messageReceived

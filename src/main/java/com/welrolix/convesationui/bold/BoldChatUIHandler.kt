@@ -101,7 +101,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         get() = handler.configurationProvider
 
     override fun setConfigurationProvider(provider: ConfigurationProvider): ConfigurationLoaded? {
-        handler.setConfigurationProvider(provider)
+        handler.configurationProvider = provider
         return ConfigurationLoader.load(this, provider)
     }
 
@@ -115,7 +115,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         handler.setListener(this)
     }
 
-    override fun isActive(): Boolean = handler.isActive()
+    override fun isActive(): Boolean = handler.isActive
 
     override fun isEnabled(featureName: String): Boolean = handler.isEnabled(featureName)
 

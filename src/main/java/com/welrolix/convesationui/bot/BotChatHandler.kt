@@ -60,7 +60,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
     }
 
     val FAQs: StatementResponse?
-        get() = botChat.getFAQs()
+        get() = botChat.fAQs
 
     private var internalListener: BotChatListener = object :BotChatListener{
 
@@ -163,8 +163,8 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
 
         // Falls back to a default FeedbackFtr when there is no provider or it returns no feedback
         // config.
-        return (configurationProvider?.getFeedbackConfig()
-            ?: FeedbackFtr()).getFeedbackConfig()
+        return (configurationProvider?.feedbackConfig
+            ?: FeedbackFtr()).feedbackConfig
     }
 
     fun getTracedArticleId(): Long = statementTrace.tracedArticleId
@@ -199,7 +199,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
     }
 
     fun onConfigurationUpdate() {
-        feedbackHandler.setFeedbackConfig(configurationProvider?.getFeedbackConfig())
+        feedbackHandler.feedbackConfig = configurationProvider?.feedbackConfig
         botChat.onConfigurationUpdated()
     }
 
@@ -242,10 +242,10 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
     }
 
     override var configurationProvider: ChatConfigurationProvider?
-        get() = botChat.getConfigurationProvider()
+        get() = botChat.configurationProvider
         set(v) {
             // Setting a provider also reapplies its feedback config and notifies botChat.
-            botChat.setConfigurationProvider(v)
+            botChat.configurationProvider = v
             onConfigurationUpdate()
         }
 
@@ -254,9 +254,9 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
     }
 
     override var eventTracker: EventTrackerHandler?
-        get() = botChat.getBotEventTrackerHandler()
+        get() = botChat.botEventTrackerHandler
         set (v) = botChat.let {
-            it.setBotEventTrackerHandler(v)
+            it.botEventTrackerHandler = v
         }
 
     override fun setListener(listener: EventListener?) {

@@ -86,18 +86,18 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         fun trackChannel(to: String, chatProvider: String? = null) {
             val params = BotEventParams("KEY - Channeled")
 
-            botChatHandler.getConfigurationProvider()?.kbLanguageCode?.let { params.setKbLanguage(it) }
+            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.setKbLanguage(it) }
             chatProvider?.let { params.setChatProvider(it) }
 
-            params.setTo(to)
+            params.to = to
             trackEvent(params)
         }
 
         fun trackFirstQuery(from: String) {
             val params = BotEventParams("KEY - First Query to Bot Sent")
             botChatHandler.account.contexts?.size?.let { params.setContextsNumber(it.toString()) }
-            botChatHandler.getConfigurationProvider()?.kbLanguageCode?.let { params.setKbLanguage(it) }
-            params.setFrom(from)
+            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.setKbLanguage(it) }
+            params.from = from
             trackEvent(params)
         }
 
@@ -106,24 +106,24 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             val params = BotQueryEventParams()
 
             // Defaults to typed input when no source is stored.
-            val inputSource = stateStorage.get("inputSource", InputMethod.manuallyTyped)
+            val inputSource = stateStorage.get("inputSource", InputMethod.ManuallyTyped)
 
             // The answer counts as read aloud only for voice input.
-            params.setAnswerReadUp((inputSource == InputMethod.voice).toString())
-            params.setQuestionLength(statement.statementRequest?.text?.length?.toString() ?: "0")
-            params.setAnswerLength(statement.text.length.toString())
+            params.answerReadUp = (inputSource == InputMethod.Voice).toString()
+            params.questionLength = statement.statementRequest?.text?.length?.toString() ?: "0"
+            params.answerLength = statement.text.length.toString()
 
             // The count is the persistent options size only when inline options exist, otherwise
             // "0".
             params.setAnswerCount(if (statement.optionsHandler.hasInlineOptions())
                 statement.optionsHandler.persistentOptions?.size?.toString() else "0"
             )
-            params.setFrom(inputSource.trackingForm)
+            params.from = inputSource.trackingForm
             params.setAnswerType(
                 if (statement.responseType == "carousel") ""
                 else if (statement.optionsHandler.hasInlineOptions()) "list" else "simple")
 
-            botChatHandler.getConfigurationProvider()?.kbLanguageCode?.let { params.setKbLanguage(it) }
+            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.setKbLanguage(it) }
 
             trackEvent(params)
         }
@@ -142,7 +142,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         get() = false
 
     override fun setConfigurationProvider(provider: ConfigurationProvider): ConfigurationLoaded? {
-        botChatHandler.setConfigurationProvider(provider as? ChatConfigurationProvider)
+        botChatHandler.configurationProvider = provider as? ChatConfigurationProvider
 
         return ConfigurationUpdateListener()
     }
@@ -163,7 +163,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             if (feedbackUIController == null) {
                 initInstantFeedbackController()
             } else {
-                feedbackUIController?.setFeedbackConfiguration(botChatHandler.getFeedbackConfig())
+                feedbackUIController?.feedbackConfiguration = botChatHandler.getFeedbackConfig()
             }
         }
 
@@ -275,7 +275,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
                         statement ->  updateStatus(statement, -1) }  }
         )
 
-        getListener()?.handleEvent("error", event)
+        listener?.handleEvent("error", event)
     }
 
     private fun handleMessageEvent(event: MessageEvent) {
@@ -317,7 +317,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
                 // Waits one second so the FAQs follow the welcome article before input is enabled.
                 delay(1000)
 
-                botChatHandler.getFAQs()?.let { injectElement(it) }
+                botChatHandler.fAQs?.let { injectElement(it) }
                 enableChatInput(false, inputCmpData(true))
             }
         }
@@ -326,7 +326,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
             override fun onError(error: NRError) {
                 error.description = getString("R.string.failed_welcome_article_retrieval")
-                getListener()?.handleEvent("error", ErrorEvent(error))
+                listener?.handleEvent("error", ErrorEvent(error))
                 // FAQs are still injected when the welcome article fails.
                 injectFaqs()
             }
@@ -363,20 +363,20 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
      */
     private fun inputCmpData(enableInput: Boolean): ChatInputData = ChatInputData().apply {
 
-        setAutocompleteProvider(autocompleteProvider)
-        setAutocompleteEnabled(getAutocompleteConfigEnabled())
+        autocompleteProvider = autocompleteProvider
+        autocompleteEnabled = getAutocompleteConfigEnabled()
 
-        inputHints.setIdleHint(botChatHandler.getConfigurationProvider()?.textInputHint)
+        inputHints.idleHint = botChatHandler.configurationProvider?.textInputHint
 
         setVoiceSettings(configureVoiceSettings(VoiceSupport.HandsFree))
-        setUploadEnabled(false)
+        uploadEnabled = false
 
         this.setOnSend { message ->
             post(OutgoingStatement(message.toString(), scope, inputSource.name))
         }
 
-        setTypingMonitoringEnabled(false)
-        setInputEnabled(enableInput)
+        typingMonitoringEnabled = false
+        inputEnabled = enableInput
 
     }
 
@@ -405,7 +405,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         trackingDispatcher.trackChannel("Phone")
         // Report codes seen here are "5" phone, "3" chat, "4" ticket link and "1" ticket form.
         reportChanneling("5", apiName, statement)
-        getListener()?.handleEvent(
+        listener?.handleEvent(
             "user_action",
             UserEvent(action = "phone_number_clicked", data = phonenumber)
         )
@@ -438,7 +438,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         validateChatDisplay()
 
-        getListener()?.handleEvent("chat", Event("chat", channel))
+        listener?.handleEvent("chat", Event("chat", channel))
     }
 
     private fun handleTicketChannel(channel: NRChannel, statement: ChatStatement?) {
@@ -527,7 +527,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
                 }
                 "file_upload" -> {
-                    getListener()?.handleEvent(event.type, event)
+                    listener?.handleEvent(event.type, event)
                 }
             }
         }
@@ -569,7 +569,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             handleLinkedArticle(it.toLong())
         }
             ?: run {
-                getListener()?.handleEvent(
+                listener?.handleEvent(
                     "user_action",
                     UserEvent(action = "link_clicked", data = url)
                 )
@@ -590,7 +590,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             "context_attached_to_chat_window" -> super.handleState(event)
             "ended" -> super.handleState(event)
             "started" -> {
-                getListener()?.handleEvent("state", event)
+                listener?.handleEvent("state", event)
 
                 // Runs the deferred welcome message once, then clears it so a later "started" does
                 // not inject it again.
@@ -600,9 +600,9 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             "network_connection" -> {
                 // Restarts only when connected, started here and no longer active in the bot
                 // handler.
-                if (event.data as Boolean && getChatStarted() && !botChatHandler.isActive()) botChatHandler.startChat(null)
+                if (event.data as Boolean && chatStarted && !botChatHandler.isActive) botChatHandler.startChat(null)
             }
-            else -> getListener()?.handleEvent("state", event)
+            else -> listener?.handleEvent("state", event)
         }
     }
 
@@ -614,7 +614,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         if (isNetworkConnected) {
 
-            if (botChatHandler.isActive()) {
+            if (botChatHandler.isActive) {
                 injectWelcomeMessage()
             } else {
                 // Not active yet, so the welcome waits for the "started" state.
@@ -629,7 +629,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         when(name) {
             "error" -> handleErrorEvent(event as ErrorEvent)
             "message" -> handleMessageEvent(event as MessageEvent)
-            "data" -> { getListener()?.handleEvent("data", event) }
+            "data" -> { listener?.handleEvent("data", event) }
             "statement_status" -> {
                 (event as? StatusEvent)?.let {
                     updateStatus(it.statement, it.status)
@@ -654,7 +654,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         articleViewModel?.also { viewModel ->
 
-            viewModel.setArticleResponse(statement)
+            viewModel.articleResponse = statement
             // Counts as an article unless the request is a postback with article id 0.
             // Non-postback requests count as articles.
             viewModel.setArticle((statement.statementRequest as? PostbackRequest)?.run {
@@ -663,13 +663,13 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
             // For non-article content, the statement text becomes the article content so the
             // article view has something to show.
-            statement.takeIf { !viewModel.isArticle() }?.statement?.also {
+            statement.takeIf { !viewModel.isArticle }?.statement?.also {
                 statement.articleMeta = ArticleMeta(content = it)
             }
 
-            viewModel.setBotAccount(botChatHandler.account)
+            viewModel.botAccount = botChatHandler.account
 
-            viewModel.setArticleUIProvider(uiProvider.getArticleUIProvider())
+            viewModel.articleUIProvider = uiProvider.articleUIProvider
 
             viewModel.setFeedbackData(
                 feedbackUIController?.getFeedbackElement(
@@ -678,7 +678,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
                 ), botChatHandler.getFeedbackConfig()
             )
             viewModel.setGenerateFeedbackView { context, layoutId ->
-                uiProvider.getFeedbackUIProvider().overrideFactory.create(
+                uiProvider.feedbackUIProvider.overrideFactory.create(
                     context,
                     layoutId
                 )
@@ -800,7 +800,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         quickOption.takeIf { it.url != null }?.run {
 
-            getListener()?.handleEvent(
+            listener?.handleEvent(
                 "user_action",
                 UserEvent(action = "link_clicked", data = Html.fromHtml(url).toString())
             )
@@ -831,7 +831,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         enableChatInput(true, inputCmpData(true).apply {
             // Autocomplete needs both the caller's request and the "Autocomplete" configuration
             // flag.
-            setAutocompleteEnabled(enable && getAutocompleteConfigEnabled())
+            autocompleteEnabled = enable && getAutocompleteConfigEnabled()
         })
     }
     private fun getAutocompleteConfigEnabled() = isEnabled("Autocomplete")
@@ -842,8 +842,8 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         botChatHandler.onPause()
         // While paused, input stays open but has no send handler and no autocomplete.
         enableChatInput(true, inputCmpData(true).apply {
-            setAutocompleteEnabled(false)
-            setOnSend(null)
+            autocompleteEnabled = false
+            onSend = null
         })
     }
 
@@ -859,7 +859,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         // The chat is marked started before the bot chat starts, so a "network_connection" event
         // can restart it.
-        setChatStarted(true)
+        chatStarted = true
         initInstantFeedbackController()
         botChatHandler.startChat(null)
     }
@@ -870,15 +870,15 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
     }
 
     override val configurationProvider: ConfigurationProvider?
-        get() = botChatHandler.getConfigurationProvider()
+        get() = botChatHandler.configurationProvider
 
         override val isActive: Boolean
-            get() = botChatHandler.isActive()
+            get() = botChatHandler.isActive
 
         override fun isEnabled(featureName: String) = botChatHandler.isEnabled(featureName)
 
         override fun endChat(forceClose: Boolean) {
-            setChatStarted(false)
+            chatStarted = false
             botChatHandler.endChat()
         }
 

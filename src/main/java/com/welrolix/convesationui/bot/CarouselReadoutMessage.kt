@@ -18,9 +18,9 @@ class CarouselReadoutMessage constructor(chatElement: ChatElement? = null)
                 override var kind: String? = "other"
                 override var quickOptions: List<ReadoutOption>? = listOf()
                 override var prefix: String? =
-                    Companion.getCarouseItemPrefix()
+                    Companion.carouseItemPrefix
                 override var persistentOptions: List<ReadoutOption>? =
-                    item.persistentOptions?.parseOptions(Companion.getPersistentItemPrefix())
+                    item.persistentOptions?.parseOptions(Companion.persistentItemPrefix)
             }
         }
     }

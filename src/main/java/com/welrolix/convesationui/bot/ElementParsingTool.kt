@@ -38,7 +38,7 @@ object ElementParsingTool {
 
             // Only persistent options are listed. A null list adds nothing beyond the text line.
             if (element.hasPersistentOptions()){
-                element.getPersistentOptions()?.forEach {
+                element.persistentOptions?.forEach {
                     append("${++ind}. ${it.text}").b()
                 }
             }

@@ -61,7 +61,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
 
     private fun applyUIConfig() {
 
-        articleViewModel.articleUIProvider.getArticleUIConfig()?.run {
+        articleViewModel.articleUIProvider.articleUIConfig?.run {
 
                 binding.closeView.let {
                     it.uiConfig = this@run.closeUIConfig
@@ -115,7 +115,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
 
         return context?.let { context ->
             articleViewModel.generateFeedbackView?.invoke(context, initialType)?.also {
-                binding.fbContainer.addView(it.getView())
+                binding.fbContainer.addView(it.view)
             }
         }
     }
@@ -137,7 +137,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
             // not added.
             val uiController = object : UIElementController.Empty(context!!) {
                 override fun getFeedbackConfiguration(): FeedbackConfiguration {
-                    return articleViewModel.feedbackConfig ?: super.getFeedbackConfiguration()
+                    return articleViewModel.feedbackConfig ?: super.feedbackConfiguration
                 }
             }
 
@@ -161,7 +161,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
         binding.articleChanneling.run {
             itemAnimator = null
 
-            setHasFixedSize(true)
+            hasFixedSize = true
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         }
     }
@@ -239,7 +239,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
         article.body?.run {
 
             // Table CSS used when no body style is configured.
-            val css = articleViewModel.articleUIProvider.getArticleUIConfig()?.body?.toCss()
+            val css = articleViewModel.articleUIProvider.articleUIConfig?.body?.toCss()
                     ?:"table{table-layout: fixed;max-width: none;width: auto;min-width: 100%;border: solid thin;}td {border: solid thin}tbody {border: solid thin;}"
 
             // Linked article links are rewritten on the full HTML document, after the CSS is
@@ -255,11 +255,11 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
             // The adapter is only set when there is at least one channel, so an empty list leaves
             // the current adapter in place.
             this.takeIf {
-                it.getChannels()?.isNotEmpty() == true
+                it.getChannels()?.isNotEmpty == true
             }?.also { channelsList ->
 
                 channelingAdapter = ChannelsAdapter(channelsList.getChannels(),
-                    articleViewModel.articleUIProvider.getChannelsUIProvider(),
+                    articleViewModel.articleUIProvider.channelsUIProvider,
                     ChannelHandler(articleViewModel, articleViewModel.articleResponse!!)
                 )
                 binding.articleChanneling.adapter = channelingAdapter

@@ -7,6 +7,6 @@ class HandoverAccount(providerConfig: String? = ""): Account("") {
 
     init {
         // A null config is stored as "", so the account always carries a config value.
-        info().setProviderConfig(providerConfig ?: "")
+        info().providerConfig = providerConfig ?: ""
     }
 }

@@ -26,7 +26,7 @@ open class QuickOptionsViewHolder(var optionsView: ChatElementOptionsAdapter?, c
                 // The adapter is created on the first bind with options; the setter then attaches
                 // it to optionsView.
                 optionsAdapter = QuickOptionsAdapter(element.options, element.statementResponse,
-                        controller.elementUIProvider.getIncomingUIProvider().getQuickOptionsUIProvider(), controller)
+                        controller.elementUIProvider.incomingUIProvider.quickOptionsUIProvider, controller)
 
             } else {
                 optionsAdapter?.setItems(element.options, element.statementResponse)

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull
 import com.welrolix.convesationui.utils.CssStyleConfig
 import com.welrolix.convesationui.utils.customFontStyle
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class ArticleUIConfig {
 
@@ -27,12 +27,12 @@ class ArticleUIConfig {
     constructor()
 
     /**
-     * Sets toPx(16) top content padding and all-zero outer padding; the no-arg constructor leaves
+     * Sets 16.px top content padding and all-zero outer padding; the no-arg constructor leaves
      * both paddings null.
      */
     constructor(context: Context) : this() {
         closeUIConfig = CloseUIConfig(context)
-        setContentPadding(top = toPx(16))
+        setContentPadding(top = 16.px)
         setPadding()
     }
 

@@ -43,7 +43,7 @@ internal class ChatScrollDownView(val view: View,
         val adapterCount: Int = linearLayoutManager.get()?.itemCount ?: 0
         // With 20 items and a delta of 2 the range is 18..20, so a last visible position of 18 or
         // more counts as the bottom.
-        val lastItem: IntRange = IntRange(adapterCount - getDelta(), adapterCount)
+        val lastItem: IntRange = IntRange(adapterCount - delta, adapterCount)
 
         // isEnabled doubles as the shown/hidden flag. Each branch fires only on a state change, so
         // repeated scroll events don't restart animations.

@@ -22,10 +22,10 @@ import com.welrolix.convesationui.structure.ElementContentAdapter
 import com.welrolix.convesationui.structure.setStyleConfig
 import com.welrolix.nanoengine.model.configuration.StyleConfig
 import com.welrolix.nanoengine.model.configuration.TimestampStyle
-import com.welrolix.sdkcore.utils.getDp
+import com.welrolix.sdkcore.utils.dp
 import com.welrolix.sdkcore.utils.getTypeface
 import com.welrolix.sdkcore.utils.toDateFormat
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 import kotlin.jvm.JvmName
 import kotlin.jvm.JvmOverloads
@@ -58,7 +58,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
     }
 
     override fun setStatusbarAlignment(alignment: Int) {
-        binding.timestampStatus.setAlignment(alignment)
+        binding.timestampStatus.alignment = alignment
     }
 
     override fun enableStatusbar(enable: Boolean) {
@@ -66,11 +66,11 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
     }
 
     override fun enableTimestamp(enable: Boolean) {
-        binding.timestampStatus.setEnableText(enable)
+        binding.timestampStatus.enableText = enable
     }
 
     override fun enableStatus(enable: Boolean) {
-        binding.timestampStatus.setEnableIcon(enable)
+        binding.timestampStatus.enableIcon = enable
     }
 
     override fun clear() {
@@ -82,8 +82,8 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         binding.timestampStatus.clear()
         // Same values as the field defaults. The orientation is cleared so the next measure picks
         // the placement anew.
-        timestampMarginTop = toPx(2)
-        timestampMarginLeft = toPx(12)
+        timestampMarginTop = 2.px
+        timestampMarginLeft = 12.px
         layoutOrientation = null
         resetLayout()
     }
@@ -97,7 +97,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         }
 
         binding = ChatTextViewBinding.inflate(LayoutInflater.from(context), this)
-        binding.timestampStatus.setAlignment(Gravity.END)
+        binding.timestampStatus.alignment = Gravity.END
         // The defaults are taken from the inflated views' current look before any XML attributes,
         // so attribute styles are layered on top of them.
         defaultTimestampStyle = binding.timestampStatus.run {
@@ -175,7 +175,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         val textColor = typedArray.getColor(R.styleable.ChatTextView_android_textColor, -666)
 
         if (typeface != null || textSize != -1 || textColor != -666)
-            textStyle = StyleConfig(textSize.getDp(), textColor, typeface)
+            textStyle = StyleConfig(textSize.dp, textColor, typeface)
     }
 
     private fun setTimestampConfigs(typedArray: TypedArray, context: Context) {
@@ -242,7 +242,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
     }
 
     override fun setTime(value: Long) {
-        if (binding.timestampStatus.getEnableText()) {
+        if (binding.timestampStatus.enableText) {
 
             // The pattern comes from the explicit style, then the default. With neither, the raw
             // millisecond value is shown.
@@ -493,9 +493,9 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         return paddingTop + actualStatusHeight + chatTextHeight + paddingBottom
     }
 
-    private var timestampMarginLeft = toPx(12)
+    private var timestampMarginLeft = 12.px
 
-    private var timestampMarginTop = toPx(2)
+    private var timestampMarginTop = 2.px
 
     private var defaultTextStyle: StyleConfig = StyleConfig.empty()
 

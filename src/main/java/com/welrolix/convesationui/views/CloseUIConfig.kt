@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.core.content.ContextCompat
 
 import com.welrolix.convesationui.R
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class CloseUIConfig() {
     internal var margin: IntArray? = null
@@ -30,11 +30,11 @@ class CloseUIConfig() {
 
         position = Gravity.TOP or Gravity.END
 
-        val verticalMargin = 8.toPx()
-        val horizontalMargin = 6.toPx()
+        val verticalMargin = 8.px
+        val horizontalMargin = 6.px
         setMargin(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin)
 
-        2.toPx().let { value ->
+        2.px.let { value ->
             setPadding(value, value, value, value)
         }
     }

@@ -13,7 +13,7 @@ import com.welrolix.convesationui.structure.feedback.FeedbackListener
 import com.welrolix.convesationui.structure.feedback.FeedbackOption
 import com.welrolix.convesationui.structure.feedback.FeedbackUIAdapter
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import com.welrolix.sdkcore.utils.weakRef
 import java.lang.ref.WeakReference
 
@@ -38,7 +38,7 @@ open class FeedbackBaseView @JvmOverloads constructor(context: Context,
         // Passing this view as root attaches the inflated children directly to it.
         binding = InstantFeedbackLayoutBinding.inflate(LayoutInflater.from(context), this)
 
-        optionsSpace = 5.toPx()
+        optionsSpace = 5.px
 
         if (layoutParams == null)
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
@@ -102,7 +102,7 @@ open class FeedbackBaseView @JvmOverloads constructor(context: Context,
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        (layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(0, 5.toPx(), 20.toPx(), 0)
+        (layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(0, 5.px, 20.px, 0)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.welrolix.convesationui.R
 import com.welrolix.convesationui.structure.feedback.FeedbackOption
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class FeedbackIconicView constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         FeedbackBaseView(context, attrs, defStyleAttr) {
@@ -14,7 +14,7 @@ class FeedbackIconicView constructor(context: Context, attrs: AttributeSet? = nu
     init {
         // INVISIBLE rather than GONE keeps the label's space in the row.
         binding.fbLabel.visibility = View.INVISIBLE
-        (binding.fbYes.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,0,10.toPx(),0)
+        (binding.fbYes.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,0,10.px,0)
     }
 
     override fun setOptions(feedbackOption: List<Pair<String, FeedbackOption>>) {

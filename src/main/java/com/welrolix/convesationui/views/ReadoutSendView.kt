@@ -20,7 +20,7 @@ import com.welrolix.convesationui.structure.providers.SendUIConfig
 import com.welrolix.nanoengine.model.configuration.VoiceSupport
 import com.welrolix.sdkcore.utils.NRError
 import com.welrolix.sdkcore.utils.Notification
-import com.welrolix.sdkcore.utils.getMillisec
+import com.welrolix.sdkcore.utils.millisec
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -44,7 +44,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
     override var endSpeechSilenceTimeout: Int
         get() = (innerSpeecherListener.holdTime / 1000).toInt()
         set(value) {
-            innerSpeecherListener.holdTime = getMillisec(value)
+            innerSpeecherListener.holdTime = value.millisec
         }
 
     init {
@@ -152,8 +152,8 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
     private fun applyVoiceState(state: VoiceState) {
         (speecherView as? StatefulSpeecherView)
                 ?.takeIf { tag != state.name }?.also {
-                    it.setOnClickListener(state.onClick)
-                    it.setImageDrawable(state.drawable)
+                    it.onClickListener = state.onClick
+                    it.imageDrawable = state.drawable
                     it.tag = state.name
                 }
     }
@@ -162,7 +162,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
 
         var speechListener: SpeechedTextListener? = null
 
-        var holdTime: Long = getMillisec(3)
+        var holdTime: Long = 3.millisec
         val mainScope: CoroutineScope = MainScope()
         /**
          * Marks speech, sends the collected text, then shows the hold state.

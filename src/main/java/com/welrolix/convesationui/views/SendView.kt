@@ -186,7 +186,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
                                     .takeIf { it > -1 }
                                     ?.apply {
                                         ContextCompat.getDrawable(context, this)?.apply {
-                                            setImageDrawable(this)
+                                            imageDrawable = this
                                         }
                                     }
                             contentDescription = getString(R.styleable.SendView_speech_cd)

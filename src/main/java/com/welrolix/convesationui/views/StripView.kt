@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.welrolix.convesationui.structure.CmpEvent
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import com.welrolix.sdkcore.utils.visibility
 
 /**
@@ -36,10 +36,10 @@ abstract class StripView<Container : ViewGroup, DATA> : PortableCmpAdapter<DATA>
         // Every value goes through toPx before use, so callers pass unconverted units rather than
         // pixels.
         stripContainer.setPadding(
-            left.toPx(),
-            top.toPx(),
-            right.toPx(),
-            bottom.toPx()
+            left.px,
+            top.px,
+            right.px,
+            bottom.px
         )
     }
 
@@ -54,10 +54,10 @@ abstract class StripView<Container : ViewGroup, DATA> : PortableCmpAdapter<DATA>
             // Margins are set only for FrameLayout params; with any other params the call does
             // nothing.
             if (it is FrameLayout.LayoutParams) {
-                it.rightMargin = right.toPx()
-                it.bottomMargin = bottom.toPx()
-                it.leftMargin = left.toPx()
-                it.topMargin = top.toPx()
+                it.rightMargin = right.px
+                it.bottomMargin = bottom.px
+                it.leftMargin = left.px
+                it.topMargin = top.px
             }
         }
     }

@@ -13,7 +13,7 @@ import com.welrolix.convesationui.structure.animate
 import com.welrolix.convesationui.structure.placeDrawable
 import com.welrolix.convesationui.structure.setStyleConfig
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import com.welrolix.sdkcore.utils.visibility
 
 class TypingView constructor(context: Context) : TypingUIAdapter {
@@ -82,10 +82,10 @@ class TypingView constructor(context: Context) : TypingUIAdapter {
         // Margins are applied only when the params support them. Otherwise the call is ignored.
         typingView?.let {
             (it.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
-                leftMargin = left.toPx()
-                rightMargin = right.toPx()
-                topMargin = top.toPx()
-                bottomMargin = bottom.toPx()
+                leftMargin = left.px
+                rightMargin = right.px
+                topMargin = top.px
+                bottomMargin = bottom.px
             }
         }
     }
@@ -111,7 +111,7 @@ class TypingView constructor(context: Context) : TypingUIAdapter {
         drawableConfig.takeIf { it.drawable != null }?.also { config ->
             config.compoundDrawablesPadding?.also { typingView?.compoundDrawablePadding = it.toInt() }
             config.drawable?.also { drawable ->
-                drawable.setBounds(0,0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                drawable.bounds = 0,0, drawable.intrinsicWidth, drawable.intrinsicHeight
                 typingView?.placeDrawable(drawable, config.drawableLocation ?: 0)
             }
         }

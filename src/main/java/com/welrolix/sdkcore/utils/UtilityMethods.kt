@@ -140,11 +140,11 @@ fun getDayStart(
     it.timeInMillis
 }
 
-fun isSameDay(date1: Long, date2: Long): Boolean {
+fun Long.isSameDay(date2: Long): Boolean {
     val cal1 = Calendar.getInstance()
     val cal2 = Calendar.getInstance()
 
-    cal1.timeInMillis = date1
+    cal1.timeInMillis = this
     cal2.timeInMillis = date2
 
     // Day boundaries follow the default time zone.

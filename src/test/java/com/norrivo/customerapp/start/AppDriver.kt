@@ -9,8 +9,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Starts the app as a phone does and drives it with typed commands, one a line, from the file
- * named by -Ddriver=FILE or from standard input (-Ddriver=stdin). Runs only when -Ddriver is given.
+ * Starts the app as a phone does and drives it with typed commands, one a line, read from the file
+ * named by -Ddriver=FILE (-Ddriver=/dev/tty reads them as they are typed at the terminal: Maven's
+ * exec steps take its standard input). Runs only when -Ddriver is given.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +25,7 @@ class AppDriver {
         val host = AppHost()
         host.launch()
         print(host.screen())
-        val input = if (source == "stdin") System.`in`.bufferedReader() else File(source!!).bufferedReader()
+        val input = File(source!!).bufferedReader()
         input.useLines { lines ->
             for (line in lines) {
                 if (line.trim() in setOf("quit", "exit")) break

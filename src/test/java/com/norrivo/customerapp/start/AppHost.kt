@@ -115,7 +115,7 @@ class AppHost {
         val label = listOfNotNull(text, desc).joinToString(" ").trim()
         when {
             c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: "" }, "field", null, node))
-            c.contains(SemanticsActions.OnClick) && label.isNotEmpty() -> out.add(Item(label, "button", null, node))
+            c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node))
             label.isNotEmpty() -> out.add(Item(label, "text", null, node))
         }
         node.children.forEach { collect(it, out) }
@@ -134,28 +134,28 @@ class AppHost {
     }
 
     fun screen(): String {
-        val sb = StringBuilder("--- ${activity?.javaClass?.simpleName}\n")
-        items().forEach { item ->
+        val sb = StringBuilder("--- ${activity?.javaClass?.simpleName}${if (activity?.isFinishing == true) " (finished)" else ""}\n")
+        items().forEachIndexed { i, item ->
             val value = item.node?.config?.getOrNull(SemanticsProperties.EditableText)?.text
                 ?: (item.view as? EditText)?.text?.toString()
             when (item.kind) {
-                "field" -> sb.append("[field] ${item.label} = ${value ?: ""}\n")
-                "button" -> sb.append("[tap] ${item.label}\n")
-                else -> sb.append("${item.label}\n")
+                "field" -> sb.append("${i + 1}. [field] ${item.label} = ${value ?: ""}\n")
+                "button" -> sb.append("${i + 1}. [tap] ${item.label}\n")
+                else -> sb.append("${i + 1}. ${item.label}\n")
             }
         }
         return sb.toString()
     }
 
     private fun find(label: String, kinds: Set<String>): Item? {
+        label.toIntOrNull()?.let { n -> return items().getOrNull(n - 1)?.takeIf { it.kind in kinds } }
         val all = items().filter { it.kind in kinds }
-        label.toIntOrNull()?.let { return all.getOrNull(it - 1) }
         return all.firstOrNull { it.label.equals(label, true) }
             ?: all.firstOrNull { it.label.contains(label, true) }
     }
 
     fun tap(label: String): Boolean {
-        val item = find(label, setOf("button", "text", "field")) ?: return false
+        val item = find(label, setOf("button")) ?: find(label, setOf("text", "field")) ?: return false
         item.node?.let { node ->
             var n: SemanticsNode? = node
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent

@@ -28,7 +28,7 @@ class OkStompClient: IStompClient {
     override var listener: StompClientListener?
         get() = sListener.get()
         set(value) {
-            sListener = softRef(value)
+            sListener = value.softRef()
         }
 
     override var enableAutoReconnection = true
@@ -84,7 +84,7 @@ class OkStompClient: IStompClient {
     }
 
     override fun connect(destination: String, timeout: Long, heartBeat: Pair<Long, Long>?) {
-        val connection = object : StompClient(destination, heartBeat ?: StompClient.defaultHeartBeat) {
+        val connection = object : StompClient(destination, heartBeat ?: StompClient.DefaultHeartBeat) {
 
             private fun isInternalDisconnection(code: Int, reason: String?): Boolean {
                 // With auto-reconnection on, closes are kept from the listener while a reconnect
@@ -92,14 +92,14 @@ class OkStompClient: IStompClient {
                 // is not 11001/1002, except code 1000, which is always reported.
                 return enableAutoReconnection &&
                         (attemptReconnect.get()
-                                || ((isConnected || !isSocketFailure(code)) && code != 1000))
+                                || ((isConnected() || !isSocketFailure(code)) && code != 1000))
             }
 
             private fun reconnect() {
                 synchronized(attemptReconnect) {
                     // Retries happen only for a connection that was up or a cycle already started,
                     // so a failed first connect is not retried.
-                    if (isConnected || attemptReconnect.get()) {
+                    if (isConnected() || attemptReconnect.get()) {
                         crScope.launch {
                             // The first attempt in a reconnect cycle runs at once, because
                             // getAndSet returns false and raises the flag. Later attempts wait
@@ -149,7 +149,7 @@ class OkStompClient: IStompClient {
             }
 
             override fun onStompError(reason: String, errorMessage: String) {
-                isConnected
+                isConnected()
                 attemptReconnect.get()
                 if (!attemptReconnect.get()) {
                     listener?.let { listener ->
@@ -176,7 +176,7 @@ class OkStompClient: IStompClient {
     }
 
     override fun isConnected(): Boolean {
-        return stompClient?.isConnected == true
+        return stompClient?.isConnected() == true
     }
 
     override fun send(topic: String?, message: String, messageId: String?) {
@@ -205,7 +205,7 @@ class OkStompClient: IStompClient {
         crScope.cancel()
         enableAutoReconnection = false
         stompClient?.run {
-            if (isConnected) disconnect(1000, "user")
+            if (isConnected()) disconnect(1000, "user")
         }
         stompClient = null
     }

@@ -692,7 +692,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
                 info.append("x").append(displayMetrics.heightPixels)
                 info.append("-").append(displayMetrics.densityDpi)
                 info.append("dpi)")
-                RequestUtil.setAdditionalInfo(info.toString())
+                RequestUtil.additionalInfo = info.toString()
             } catch (e: Exception) {
             }
 

@@ -50,7 +50,7 @@ class EmailData(brandingMap: Map<String, String>,
     override val formType: String
         get() = "EmailForm"
 
-    override fun getKeys() = mutableSetOf<String>(
+    override val keys get() = mutableSetOf<String>(
             EmailMessage,
             Submit,
             Cancel,

@@ -13,14 +13,14 @@ abstract class FormData(val chatForm: Form?,
 
     // the lazy initializer is synchronized on a new set instance
     val brandingKeys: MutableSet<String> by lazy(LinkedHashSet<String>()) {
-        getKeys()
+        keys.toMutableSet()
     }
 
     val fields: List<FormField>?
-        get() = chatForm?.formFields
+        get() = chatForm?.getFormFields()
 
     /**
-     * This runs during superclass construction, before subclass properties are set, so getKeys()
+     * This runs during superclass construction, before subclass properties are set, so keys
      * must not rely on subclass state.
      */
     init {
@@ -55,7 +55,7 @@ abstract class FormData(val chatForm: Form?,
         strings = BrandingHandler.fetchBrandedValues(brandingKeys, brandingMap, context)
     }
 
-    abstract fun getKeys(): MutableSet<String>
+    abstract val keys: Set<String>
 
     open val introMessage: String
         get() = ""
@@ -80,7 +80,7 @@ abstract class FormData(val chatForm: Form?,
     fun updateBrandings(brandings: Map<String, String>):  FormData {
         // fetchFields only adds keys, so clearing first drops keys of fields that no longer exist.
         brandingKeys.clear()
-        (brandingKeys as MutableSet<String>).addAll(getKeys())
+        (brandingKeys as MutableSet<String>).addAll(keys)
 
         fetchFields(brandings)
         return this

@@ -527,7 +527,7 @@ abstract class Navigator constructor(
 
   fun getInLoginFlow(): Boolean {
     // A LiveData that has no value yet counts as not being in the login flow.
-    return sharedEvents.isInLoginFlow().value ?: false
+    return sharedEvents.isInLoginFlow.value ?: false
   }
 
   fun dispatchNavigationEvent(event: NavigationEvent, data: Serializable) {

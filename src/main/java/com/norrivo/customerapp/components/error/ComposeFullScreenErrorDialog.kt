@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.components.error
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,10 +29,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * Full-screen dialog that shows one of three error screens chosen by errorType, with the caller's
  * callbacks held in fields.
  */
+@OptIn(androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi::class)
 @AndroidEntryPoint(BaseDialogFragmentStateful::class)
 class ComposeFullScreenErrorDialog(
 
-) : Hilt_ComposeFullScreenErrorDialog<FullScreenDialogViewModel>() {
+) : Hilt_ComposeFullScreenErrorDialog<FullScreenDialogViewModel>(false, 0, Gravity.CENTER, true, 100) {
 
     override val viewModel: FullScreenDialogViewModel by viewModels()
 
@@ -59,7 +61,7 @@ class ComposeFullScreenErrorDialog(
         setContent {
             // On each resume, server access is retried only when isInvokedFromBackground() is
             // true.
-            listenOnResumeEvent(this) {
+            listenOnResumeEvent {
                 retryIfInvokedFromBackground()
             }
 
@@ -82,10 +84,10 @@ class ComposeFullScreenErrorDialog(
                     when (errorType) {
                         ErrorDialogType.TechnicalDifficulties -> {
                             MUTechnicalDifficulties(
-                                retryClick = ::retryServerFromError,
-                                callWsClick = ::callUtilitaFromError,
-                                primaryClick = ::invokePrimaryAndDismiss,
-                                secondaryClick = ::invokeSecondaryAndDismiss
+                                onRefreshClick = ::retryServerFromError,
+                                onPhoneLinkClick = ::callUtilitaFromError,
+                                onTopUpOnlineClick = ::invokePrimaryAndDismiss,
+                                onHelpCenterClick = ::invokeSecondaryAndDismiss
                             )
                         }
                         ErrorDialogType.BlockedRequests -> {
@@ -96,10 +98,10 @@ class ComposeFullScreenErrorDialog(
                         }
                         else -> {
                             MUMaintenanceMode(
-                                      retryClick = ::retryServerFromTechnical,
-                                      callWsClick = ::callUtilitaFromError,
-                                      primaryClick = ::primaryClickAndDismiss,
-                                      secondaryClick = ::secondaryClickAndDismissFromMaintenance
+                                      onRefreshClick = ::retryServerFromTechnical,
+                                      onPhoneLinkClick = ::callUtilitaFromError,
+                                      onTopupOnlineClick = ::primaryClickAndDismiss,
+                                      onHelpCenterClick = ::secondaryClickAndDismissFromMaintenance
                             )
                         }
                     }
@@ -131,7 +133,7 @@ class ComposeFullScreenErrorDialog(
     }
 
     private fun retryIfInvokedFromBackground() {
-        if (isInvokedFromBackground()) {
+        if (isInvokedFromBackground) {
             viewModel.tryToAccessServer()
         }
     }

@@ -47,7 +47,7 @@ open class FullScreenDialogViewModel @Inject constructor(
      * Any result, even an empty list, counts as success and hides the screen. The list itself is
      * never read.
      */
-    private fun onAccountLoaded(account: List<*>) {
+    private fun onAccountLoaded(account: List<*>?) {
         loading.value = false
         hideScreen.value = true
     }

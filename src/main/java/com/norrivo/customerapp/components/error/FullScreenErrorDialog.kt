@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.components.error
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,9 @@ import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseDialogFragmentStateful::class)
-class FullScreenErrorDialog : Hilt_FullScreenErrorDialog<FullScreenDialogViewModel>() {
+class FullScreenErrorDialog : Hilt_FullScreenErrorDialog<FullScreenDialogViewModel>(
+    false, R.layout.fragment_dialog_full_screen, Gravity.CENTER, true, 100
+) {
 
     lateinit var errorType: ErrorDialogType
 
@@ -84,7 +87,7 @@ class FullScreenErrorDialog : Hilt_FullScreenErrorDialog<FullScreenDialogViewMod
 
         // Makes the phone number inside the description tappable so that it starts a call.
         full_screen_error_dialog_textview_description?.setLinkable(
-            getString(R.string.full_screen_phone_utilita_call) to { v -> onCallClick(v) }
+            getString(R.string.full_screen_phone_utilita_call) to View.OnClickListener { v -> onCallClick(v) }
         )
 
         full_screen_error_dialog_primary_action?.setOnClickListener { v ->

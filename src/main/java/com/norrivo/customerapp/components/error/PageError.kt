@@ -65,8 +65,8 @@ class PageError @JvmOverloads constructor(context: Context,
         visibility = View.VISIBLE
 
         binding.errorText.setLinkable(
-            context.getString(R.string.full_screen_phone_utilita_site) to { _ -> input[0].invoke() },
-            context.getString(R.string.full_screen_phone_utilita_call) to { _ -> input[1].invoke() }
+            context.getString(R.string.full_screen_phone_utilita_site) to View.OnClickListener { input[0].invoke() },
+            context.getString(R.string.full_screen_phone_utilita_call) to View.OnClickListener { input[1].invoke() }
         )
     }
 

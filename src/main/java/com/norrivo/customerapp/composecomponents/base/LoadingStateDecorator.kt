@@ -2,6 +2,7 @@ package com.norrivo.customerapp.composecomponents.base
 
 import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,7 +25,7 @@ fun LoadingStateDecorator(
             // isLoading only reaches this default loading view; a custom loadingComponent never
             // sees it.
             MULoading(
-                isLoading = isLoading,
+                fullWidth = isLoading,
                 modifier = Modifier.align(Alignment.Center),
             )
         }
@@ -42,6 +43,33 @@ fun LoadingStateDecorator(
         }
         LoadingState.ERROR -> {
             errorStateComponent()
+        }
+        LoadingState.NONE -> {}
+    }
+}
+
+/**
+ * The form most screens call: [header] (when given) is drawn above the state's content in every
+ * state, and [loadingContent] replaces the default loading view when given.
+ */
+@OptIn(ExperimentalAnimationGraphicsApi::class)
+@Composable
+fun LoadingStateDecorator(
+    loadingState: LoadingState,
+    modifier: Modifier = Modifier,
+    header: (@Composable () -> Unit)? = null,
+    loadingContent: (@Composable () -> Unit)? = null,
+    errorContent: @Composable () -> Unit = {},
+    content: @Composable () -> Unit,
+) {
+    Column(modifier = modifier) {
+        header?.invoke()
+        if (loadingContent != null) {
+            LoadingStateDecorator(state = loadingState, loadingComponent = loadingContent,
+                errorStateComponent = errorContent, readyStateComponent = content)
+        } else {
+            LoadingStateDecorator(state = loadingState, errorStateComponent = errorContent,
+                readyStateComponent = content)
         }
     }
 }

@@ -223,6 +223,7 @@ fun MUTextButton(
     )
 }
 
+@OptIn(androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun MUTextButton(
     isEnabled: Boolean = false,
@@ -251,7 +252,8 @@ fun MUTextButton(
             LoadingStateDecorator(
                 isEnabled,
                 state,
-                loadingContent = { CircularProgressIndicator() },
+                loadingComponent = { CircularProgressIndicator() },
+                errorStateComponent = {},
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The extra content is drawn only for outlined buttons, and it sits before the
@@ -269,6 +271,30 @@ fun MUTextButton(
         modifier = buttonModifier,
         isEnabled = if (isLoading) false else isAlpha,
         onClick = onClick,
+    )
+}
+
+/**
+ * The form most screens call: the label as [text], enablement as [enabled] and the button's
+ * [loadingState]; the style as [style] or [buttonStyle] (primary when neither is given).
+ */
+@Composable
+fun MUTextButton(
+    text: String,
+    style: MUButtonStyle? = null,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = false,
+    loadingState: LoadingState = LoadingState.READY,
+    buttonStyle: MUButtonStyle? = null,
+    onClick: () -> Unit = {}
+) {
+    MUTextButton(
+        isEnabled = enabled,
+        state = loadingState,
+        title = text,
+        style = style ?: buttonStyle ?: PrimaryButtonStyle(),
+        modifier = modifier,
+        onClick = onClick
     )
 }
 

@@ -10,7 +10,7 @@ import java.time.DayOfWeek
  * Each lambda is wrapped once here and shared, so callers get the same instance on every
  * recomposition instead of a new one.
  */
-object `ComposableSingletons$MUCalendarComponentKt` {
+object MUCalendarComponentLambdas {
     /**
      * Each integer key identifies its lambda to the Compose runtime, so keys must stay distinct
      * and unchanged.

@@ -31,6 +31,8 @@ import com.common.R
 import com.norrivo.customerapp.composecomponents.base.MUButtonModel
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.MUTitle
+import com.norrivo.customerapp.composecomponents.base.PrimaryButtonStyle
+import com.norrivo.customerapp.composecomponents.base.SecondaryButtonStyle
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUHtmlText
 import com.norrivo.customerapp.composecomponents.theme.Shapes
@@ -197,10 +199,10 @@ fun MUBaseDialog(
                             // This is the only child in the Row, so weight(4f) gives it all of the
                             // Row's width. The number 4 has no effect unless siblings are added.
                             MUTitle(
-                                title = amount,
+                                text = amount,
                                 style = Typography.bodyCopyStrong,
                                 color = UtilitaTheme.colors.titles,
-                                textAlign = TextAlign.Start,
+                                align = TextAlign.Start,
                                 modifier = Modifier
                                     .padding(
                                         start = dimensionResource(id = R.dimen.spacing_16),
@@ -242,11 +244,11 @@ private fun MUBaseDialogDarkPreview(){
     UtilitaTheme {
         // Only a title is set, so the preview shows no icon, message or amount section.
         MUBaseDialog(onDismiss = { }, title = stringResource(id = R.string.gas_meter_setup_alarm_batery_not_detected_title), buttons = {
-            MUTextButton(MUButtonModel.Secondary(stringResource(id = R.string.TC3_NoFold),), onClick = {  })
+            MUTextButton(MUButtonModel(titleStr = stringResource(id = R.string.TC3_NoFold), style = SecondaryButtonStyle()), onClick = {  })
 
             Spacer(modifier = Modifier.fillMaxWidth(0.04f))
 
-            MUTextButton(MUButtonModel.Primary(stringResource(id = R.string.TC3_OpenFold),), onClick = {  })
+            MUTextButton(MUButtonModel(titleStr = stringResource(id = R.string.TC3_OpenFold), style = PrimaryButtonStyle()), onClick = {  })
         })
     }
 }

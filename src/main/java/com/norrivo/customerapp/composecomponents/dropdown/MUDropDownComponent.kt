@@ -155,7 +155,7 @@ fun <K> MUDropDownComponent(
                             item.icon,
                             item == selectedItem,
                             style,
-                            isTinyStyle = width != null,
+                            fillWidth = width != null,
                         )
                     }
                 }

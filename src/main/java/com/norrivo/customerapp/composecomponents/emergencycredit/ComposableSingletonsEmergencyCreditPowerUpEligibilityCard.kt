@@ -35,7 +35,7 @@ import java.util.Locale
  * Holds the card's composable lambdas as single stored values, so every call reuses the same
  * instance; lambda_2 passes lambda_1 as its content.
  */
-object `ComposableSingletons$EmergencyCreditPowerUpEligibilityCardKt` {
+object EmergencyCreditPowerUpEligibilityCardLambdas {
 
     // Card content: title, subtitle and forward icon on the left, power-up image at the bottom end
     internal val lambda_1: @Composable () -> Unit = {

@@ -48,6 +48,7 @@ fun checkAndNoScaleTextStyle(style: TextStyle): TextStyle {
 }
 
 @Composable
+@JvmName("checkAndNoScaleTextStyleExt")
 fun TextStyle.checkAndNoScaleTextStyle(): TextStyle = checkAndNoScaleTextStyle(this)
 
 /** Pence to pounds with two decimal places, e.g. 1234 -> "12.34", -5 -> "-0.05". */

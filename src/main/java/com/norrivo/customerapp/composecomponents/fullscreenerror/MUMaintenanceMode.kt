@@ -63,7 +63,7 @@ fun MUMaintenanceMode(
             horizontalAlignment = Alignment.End
         ) {
             MURefresh(
-                onRefresh = onRefreshClick
+                onRefreshClick = onRefreshClick
             )
         }
 
@@ -96,9 +96,8 @@ fun MUMaintenanceMode(
 
         MUClickableText(
             style = Typography.bodyCopyRegularCentered,
-            color = UtilitaTheme.colors.titles,
-            text1 = stringResource(R.string.maintenance_mode__text_before),
-            text2 = stringResource(R.string.full_screen_phone_utilita_call),
+            text = stringResource(R.string.maintenance_mode__text_before),
+            textLink = stringResource(R.string.full_screen_phone_utilita_call),
             onClick = { onPhoneLinkClick.invoke() },
             modifier = Modifier.semantics(mergeDescendants = false) {
                 contentDescription = "TAG_MAINTENANCE_MODE_GENERAL_TEXT"

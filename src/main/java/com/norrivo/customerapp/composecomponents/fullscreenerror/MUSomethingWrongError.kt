@@ -35,10 +35,9 @@ fun MUSomethingWrongError(
     // The toolbar has no title, and its back arrow is the only way out, so onBackButtonClick must
     // leave this screen.
     MUToolbar(
-        navigationIcon = {},
         title = "",
         showBackButton = true,
-        onBackButtonClicked = { onBackButtonClick() },
+        onBackClick = { onBackButtonClick() },
     )
 
     Column(

@@ -55,7 +55,7 @@ fun MUTechnicalDifficulties(
                 .fillMaxWidth(),
             horizontalAlignment = Alignment.End
         ) {
-            MURefresh(onClick = onRefreshClick)
+            MURefresh(onRefreshClick = onRefreshClick)
         }
         Image(
             painter = painterResource(id = R.drawable.ic_technical_difficulties),
@@ -67,9 +67,9 @@ fun MUTechnicalDifficulties(
             modifier = Modifier.padding(top = 38.dp, bottom = 17.dp)
         )
         MUClickableText(
-            textBeforeClick = stringResource(id = R.string.technical_difficulties_text_before_error),
-            clickableText = stringResource(id = R.string.full_screen_phone_utilita_call),
-            textAfterClick = stringResource(id = R.string.technical_dot_text_error),
+            text = stringResource(id = R.string.technical_difficulties_text_before_error),
+            textLink = stringResource(id = R.string.full_screen_phone_utilita_call),
+            suffix = stringResource(id = R.string.technical_dot_text_error),
             modifier = Modifier.padding(bottom = 25.dp),
             onClick = { onPhoneLinkClick() }
         )

@@ -90,9 +90,8 @@ fun MUToolbar(
             ) {
                 if (showBackButton) {
                     MUIconButton(
-                        icon = com.common.R.drawable.ic_arrow_left,
-                        style = style,
-                        border = true,
+                        iconRes = com.common.R.drawable.ic_arrow_left,
+                        style = style ?: LightButtonStyle(),
                         modifier = Modifier
                             .width(dimensionResource(id = com.common.R.dimen.spacing_40))
                     )
@@ -134,10 +133,10 @@ fun MUToolbar(
                         horizontalAlignment = Alignment.Start
                     ) {
                         MUIconButton(
-                            icon = R.drawable.ic_cog,
-                            color = UtilitaTheme.colors.titles,
+                            iconRes = R.drawable.ic_cog,
+                            textColor = UtilitaTheme.colors.titles,
                             backgroundColor = UtilitaTheme.colors.lightButton,
-                            radius = com.common.R.dimen.spacing_4,
+                            cornerRadiusRes = com.common.R.dimen.spacing_4,
                             modifier = Modifier
                                 .height(dimensionResource(id = com.common.R.dimen.spacing_38))
                                 .width(dimensionResource(id = com.common.R.dimen.spacing_38)),

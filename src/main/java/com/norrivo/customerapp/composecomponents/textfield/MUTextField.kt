@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.norrivo.customerapp.composecomponents.textfield
 
 import androidx.compose.foundation.background

@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.biometrics
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.presentation.BaseFragment
+import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import com.norrivo.customerapp.presentation.biometrics.screen.LockScreen
 import com.norrivo.customerapp.util.extensions.getBiometricPrompt
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(BaseDialogFragmentStateful::class)
 class LockScreenFragment :
-    Hilt_LockScreenFragment<LockScreenViewModel>() {
+    Hilt_LockScreenFragment<LockScreenViewModel>(false, 0, Gravity.CENTER, true, 100) {
 
     override val viewModel: LockScreenViewModel by viewModels()
 
@@ -37,7 +38,7 @@ class LockScreenFragment :
 
         // With no context (fragment detached) nothing happens and no prompt is shown.
         context?.let { ctx ->
-            val promptInfo = ctx.getBiometricPrompt()
+            val promptInfo = getBiometricPrompt(ctx)
 
             // Callbacks run on the main executor, so the view model update and dismiss happen on
             // the UI thread.
@@ -83,7 +84,7 @@ class LockScreenFragment :
             setContent {
                 UtilitaTheme {
                     LockScreen(
-                        onAccessScreenClicked = { showBiometricPrompt() }
+                        onUnlockTapped = { showBiometricPrompt() }
                     )
                 }
             }

@@ -30,7 +30,7 @@ class AppointmentsLoadBlock(
                 model.viewModelScope.launch(Const.mainRequestDispatchers) {
                     // Only forbidden, blocked or unauthorized UtilitaExceptions go to identity
                     // handling. Other errors just leave ERROR.
-                    if (it is UtilitaException && (it.isForbidden || it.isBlockedRequests || it.isUnauthorized)) {
+                    if (it is UtilitaException && (it.isForbidden() || it.isBlockedRequests() || it.isUnauthorized())) {
                         identityFlowThrowable(it, model, action)
                     }
                 }

@@ -111,10 +111,10 @@ open class HomeViewModel @Inject constructor(
     override var getBroadcasterMessages: GetBroadcasterMessagesUsecase,
     override var flagManager: IFlagManager,
     private val localDDCampaignRepository: LocalDDCampaignRepository,
-    private val localPremisesRepository: LocalPremisesRepository,
+    internal val localPremisesRepository: LocalPremisesRepository,
     private val getCampaignsUsecase: GetCampaignsUsecase,
     private val getBalanceUsecase: GetBalanceUseCase,
-    private val getAppointmentsUseCase: GetAppointmentsUseCase,
+    internal val getAppointmentsUseCase: GetAppointmentsUseCase,
     private val powerPayUseCase: PowerPayUseCase,
     private val getAutopayUseCase: GetAutopayUseCase,
     private val getATPUseCase: GetAtpUseCase,
@@ -132,20 +132,20 @@ open class HomeViewModel @Inject constructor(
 
     private val premisesModel = MutableLiveData<List<Premises>>()
 
-    private val userModel = mutableStateOf<User?>(null)
+    internal val userModel = mutableStateOf<User?>(null)
 
-    private val campaigns = MutableLiveData<List<Campaign>>()
+    internal val campaigns = MutableLiveData<List<Campaign>>()
 
     private val loadingBalanceDataState = MutableLiveData(LoadingState.NONE)
 
     // Cards for non-pending supplies. Balance, smart pay and firmware data are applied to this
     // list after it is built.
-    private val supplyCardsData = mutableListOf<SupplyCardData>()
+    internal val supplyCardsData = mutableListOf<SupplyCardData>()
 
     // Cards for every supply, pending included. They are set once per supply load.
-    private val supplyCardsDataAll = mutableListOf<SupplyCardData>()
+    internal val supplyCardsDataAll = mutableListOf<SupplyCardData>()
 
-    private val showAdvertDialog = MutableLiveData(false)
+    internal val showAdvertDialog = MutableLiveData(false)
 
     private val showedCampaings = MutableLiveData(false)
 
@@ -155,11 +155,11 @@ open class HomeViewModel @Inject constructor(
 
     // Every source starts as LOADING, so the combined state cannot reach READY until each one has
     // reported at least once.
-    private val _appointmentsLoadResult = MutableStateFlow(LoadingState.LOADING)
-    private val _firmwareLoadResult = MutableStateFlow(LoadingState.LOADING)
+    internal val _appointmentsLoadResult = MutableStateFlow(LoadingState.LOADING)
+    internal val _firmwareLoadResult = MutableStateFlow(LoadingState.LOADING)
     private val _customerDataLoadResult = MutableStateFlow(LoadingState.LOADING)
-    private val _userLoadResult = MutableStateFlow(LoadingState.LOADING)
-    private val _balanceLoadResult = MutableStateFlow(LoadingState.LOADING)
+    internal val _userLoadResult = MutableStateFlow(LoadingState.LOADING)
+    internal val _balanceLoadResult = MutableStateFlow(LoadingState.LOADING)
 
     private val homeUIDataStateHolder = mutableStateOf(HomeUIDataState())
 
@@ -703,7 +703,7 @@ open class HomeViewModel @Inject constructor(
         )
     }
 
-    fun alreadyShowedBiometricBanner() = getBiometricPopUpUsecase().alreadyShowedBiometricBanner()
+    fun alreadyShowedBiometricBanner() = biometricPopUpUsecase.alreadyShowedBiometricBanner()
 
     open fun getGetCampaignsUsecase(): GetCampaignsUsecase = getCampaignsUsecase
 
@@ -740,7 +740,7 @@ open class HomeViewModel @Inject constructor(
 
     fun getUpdateCustomerUsecase(): UpdateCustomerUsecase = updateCustomerUsecase
 
-    fun updateShowedBiometricBanner() = getBiometricPopUpUsecase().updateShowedBiometricBanner(true)
+    fun updateShowedBiometricBanner() = biometricPopUpUsecase.updateShowedBiometricBanner(true)
 
     fun verifyAdvertAlreadyOpened() = localDDCampaignRepository.isAdvert(
         localPremisesRepository.selectedPremises.value?.customerId ?: ""
@@ -751,7 +751,7 @@ open class HomeViewModel @Inject constructor(
 
     // A null flow still stores an AutoPayServerData, with null services and savings, so
     // getSmartPay returns null.
-    private fun updateAutoPayServerData(serverData: AutopayFlow?) {
+    internal fun updateAutoPayServerData(serverData: AutopayFlow?) {
         setAutoPayServerDataState(
             getAutoPayServerDataState().copy(
                 autoPayServerData = AutoPayServerData(
@@ -771,7 +771,7 @@ open class HomeViewModel @Inject constructor(
         // The agreement is matched by comparing its id as a string with the supply id. A supply
         // with no match gets null messages, debt and balance.
         firstSuppliesList.forEach { supply ->
-            val agreement = getHomeUIDataState().balanceModelData?.balanceAgreements?.find { it.agreementId.toString() == supply.id }
+            val agreement = homeUIDataState.balanceModelData?.balanceAgreements?.find { it.agreementId.toString() == supply.id }
             val messages = agreement?.balance?.messages
             val debt = agreement?.debt
             // Holds the emergency credit status from the agreement when the config enables
@@ -786,7 +786,7 @@ open class HomeViewModel @Inject constructor(
             val (money, duration) = calculateBalanceAndDayCount(agreement, isCreditBalance)
 
             val supplyType = SupplyType.fromString(supply.type.orEmpty()) ?: SupplyType.NONE
-            val isNss = supply.isNss()
+            val isNss = supply.isNss
 
             if (!verifyIfSupplyIsValid(supply)) {
                 insertOrUpdateCard(
@@ -882,38 +882,38 @@ open class HomeViewModel @Inject constructor(
     // Enriches the already-built cards in place with balance, friendly credit, emergency credit,
     // smart pay and last meter read, then republishes the same list. It only walks
     // supplyCardsData, so cards that exist only in the all-supplies list never get these fields.
-    private fun updateSuppliesInfo() {
+    internal fun updateSuppliesInfo() {
         supplyCardsData.forEach { supplyCardData ->
-            val agreement = getHomeUIDataState().balanceModelData?.balanceAgreements?.find { it.agreementId.toString() == supplyCardData.id }
+            val agreement = homeUIDataState.balanceModelData?.balanceAgreements?.find { it.agreementId.toString() == supplyCardData.id }
             // Friendly credit status and mode come from the account-level balance data, so every
             // card gets the same values.
-            val friendlyCredit = getHomeUIDataState().balanceModelData?.friendlyCredit?.status
-            supplyCardData.setFriendlyCredit(friendlyCredit)
+            val friendlyCredit = homeUIDataState.balanceModelData?.friendlyCredit?.status
+            supplyCardData.friendlyCredit = friendlyCredit
 
-            val friendlyCreditMode = getHomeUIDataState().balanceModelData?.friendlyCredit?.mode
-            supplyCardData.setFriendlyCreditMode(friendlyCreditMode)
+            val friendlyCreditMode = homeUIDataState.balanceModelData?.friendlyCredit?.mode
+            supplyCardData.friendlyCreditMode = friendlyCreditMode
 
             val messages = agreement?.balance?.messages
-            supplyCardData.setMessages(messages)
+            supplyCardData.messages = messages
 
-            supplyCardData.setDebt(agreement?.debt)
+            supplyCardData.debt = agreement?.debt
 
             val emergencyCredit = if (configState?.isEmergencyCreditEnabled == true) agreement?.emergencyCredit?.status
             else EmergencyCreditStatus.UNAVAILABLE.value
-            supplyCardData.setEmergencyCredit(emergencyCredit)
+            supplyCardData.emergencyCredit = emergencyCredit
 
             val isEmCrRemoteActivationAllow = configState?.isEmCrRemoteActivationAllow == true
-            supplyCardData.setAllowRemoteActivation(isEmCrRemoteActivationAllow && agreement?.emergencyCredit?.allowRemoteActivation == true)
+            supplyCardData.allowRemoteActivation = isEmCrRemoteActivationAllow && agreement?.emergencyCredit?.allowRemoteActivation == true
 
             val supplyTypeString = supplyCardData.type.value.lowercase(Locale.ROOT)
             val smartPay = getSmartPay(supplyTypeString)
-            supplyCardData.setSmartPay(smartPay)
+            supplyCardData.smartPay = smartPay
 
             val latestBalance = agreement?.latestBalance
             // The latest balance amount wins over the agreement balance money when both are
             // present.
             val amount = latestBalance?.amount ?: agreement?.balance?.money
-            supplyCardData.setLastMeterRead(latestBalance?.lastMeterRead)
+            supplyCardData.lastMeterRead = latestBalance?.lastMeterRead
 
             // A zero credit amount sets neither label, and the card keeps its previous day count.
             // Only a missing amount clears it to an empty string.
@@ -923,12 +923,12 @@ open class HomeViewModel @Inject constructor(
                 val bal = amount?.let { BigDecimal.valueOf(it.toLong()).divide(BigDecimal(100)) }
                 bal?.apply {
                     if (this > BigDecimal(0)) {
-                        supplyCardData.setDayCount(getResourcesProvider().getString(R.string.home_card_credit))
+                        supplyCardData.dayCount = resourcesProvider.getString(R.string.home_card_credit)
                     } else if (this < BigDecimal(0)) {
-                        supplyCardData.setDayCount(getResourcesProvider().getString(R.string.home_card_debt))
+                        supplyCardData.dayCount = resourcesProvider.getString(R.string.home_card_debt)
                     }
-                } ?: supplyCardData.setDayCount("")
-                supplyCardData.setBalance(bal?.abs())
+                } ?: run { supplyCardData.dayCount = "" }
+                supplyCardData.balance = bal?.abs()
             } else {
                 // Prepaid cards take their day count from zeroTime here, while
                 // calculateBalanceAndDayCount uses the balance duration. The prepaid balance keeps
@@ -936,9 +936,9 @@ open class HomeViewModel @Inject constructor(
                 val duration = agreement?.balance?.zeroTime.let { zeroTime ->
                     zeroTime?.timeStringBetween().orEmpty()
                 }
-                supplyCardData.setDayCount(duration)
+                supplyCardData.dayCount = duration
                 val bal = amount?.let { BigDecimal.valueOf(it.toLong()).divide(BigDecimal(100)) }
-                supplyCardData.setBalance(bal)
+                supplyCardData.balance = bal
             }
         }
         updateSupplyCardDataState(supplyCardsData)
@@ -980,9 +980,9 @@ open class HomeViewModel @Inject constructor(
         return null
     }
 
-    fun getAtpEligibilityState() = atpEligibilityStateHolder.value
+    val atpEligibilityState: AtpEligibilityState get() = atpEligibilityStateHolder.value
 
-    fun getHomeUIDataState() = homeUIDataStateHolder.value
+    val homeUIDataState: HomeUIDataState get() = homeUIDataStateHolder.value
 
     private fun setAtpEligibilityState(state: AtpEligibilityState) { atpEligibilityStateHolder.value = state }
 
@@ -992,7 +992,7 @@ open class HomeViewModel @Inject constructor(
     fun updateAtpEligibilityLoadingState(loadingState: LoadingState) {
         synchronized(lock) {
             setAtpEligibilityState(
-                getAtpEligibilityState().copy(
+                atpEligibilityState.copy(
                     loadingState = loadingState
                 )
             )
@@ -1002,7 +1002,7 @@ open class HomeViewModel @Inject constructor(
     fun updateAtpEligibilityDataState(atpEligibilityData: AtpEligibilityData?) {
         synchronized(lock) {
             setAtpEligibilityState(
-                getAtpEligibilityState().copy(
+                atpEligibilityState.copy(
                     atpEligibilityData = atpEligibilityData
                 )
             )
@@ -1012,7 +1012,7 @@ open class HomeViewModel @Inject constructor(
     fun updateAtpEligibilityErrorState(error: Throwable?) {
         synchronized(lock) {
             setAtpEligibilityState(
-                getAtpEligibilityState().copy(
+                atpEligibilityState.copy(
                     error = error
                 )
             )
@@ -1028,7 +1028,7 @@ open class HomeViewModel @Inject constructor(
     fun updateHomeLoadingState(loadingState: LoadingState) {
         synchronized(lock) {
            setHomeUIDataState(
-                getHomeUIDataState().copy(
+                homeUIDataState.copy(
                     loadingState = loadingState
                 )
             )
@@ -1037,7 +1037,7 @@ open class HomeViewModel @Inject constructor(
 
     fun updateSupplyCardDataState(supplyCards: List<SupplyCardData>?) {
         synchronized(lock) {
-            setHomeUIDataState(getHomeUIDataState().copy(
+            setHomeUIDataState(homeUIDataState.copy(
                     supplyCards = supplyCards
                 ))
         }
@@ -1046,7 +1046,7 @@ open class HomeViewModel @Inject constructor(
     fun updateSupplyCardAllDataState(supplyCards: List<SupplyCardData>?) {
         synchronized(lock) {
             // The second component holds the cards of every supply, pending ones included.
-            val state = getHomeUIDataState()
+            val state = homeUIDataState
             // This is a positional copy, so changing the parameter order of HomeUIDataState
             // changes what this call writes.
             setHomeUIDataState(state.copy(state.supplyCards, supplyCards))
@@ -1055,7 +1055,7 @@ open class HomeViewModel @Inject constructor(
 
     fun updateSupplyCardDataErrorState(error: Throwable) {
         synchronized(lock) {
-            setHomeUIDataState(getHomeUIDataState().copy(
+            setHomeUIDataState(homeUIDataState.copy(
                     error = error
                 ))
         }
@@ -1063,7 +1063,7 @@ open class HomeViewModel @Inject constructor(
 
     fun updateSupplyCardLoadingState(loadingState: LoadingState) {
         synchronized(lock) {
-            setHomeUIDataState(getHomeUIDataState().copy(
+            setHomeUIDataState(homeUIDataState.copy(
                     loadingState = loadingState
                 ))
         }
@@ -1071,15 +1071,15 @@ open class HomeViewModel @Inject constructor(
 
     fun updateAppointmentDataState(appointmentData: List<AppointmentData>?) {
         synchronized(lock) {
-            setHomeUIDataState(getHomeUIDataState().copy(
+            setHomeUIDataState(homeUIDataState.copy(
                     appointmentModelData = appointmentData
                 ))
         }
     }
 
-    private fun updateBalanceDataState(balanceData: BalanceData?) {
+    internal fun updateBalanceDataState(balanceData: BalanceData?) {
         synchronized(lock) {
-            setHomeUIDataState(getHomeUIDataState().copy(
+            setHomeUIDataState(homeUIDataState.copy(
                     balanceModelData = balanceData
                 ))
         }
@@ -1194,7 +1194,7 @@ open class HomeViewModel @Inject constructor(
     fun goToAppointmentScreen() {
         flowNavigationManager?.navigateFlow(
             HomeFragmentDirections.actionHomeFragmentToAppointmentFragment().actionId,
-            AppointmentDataInfo(getHomeUIDataState().appointmentModelData),
+            AppointmentDataInfo(homeUIDataState.appointmentModelData),
             "AppointmentDetailsFragment"
         )
     }
@@ -1229,7 +1229,7 @@ open class HomeViewModel @Inject constructor(
 
     fun hasAnyNssMeterType() = getGetSelectedPremisesUsecase().getSelectedPremises()?.let {
             it.supplies?.any { supply ->
-                supply.isNss()
+                supply.isNss
             } ?: false
     } ?: false
 
@@ -1261,9 +1261,9 @@ open class HomeViewModel @Inject constructor(
             var dayCount = ""
             money?.apply {
                 if (this > BigDecimal.ZERO) {
-                    dayCount = getResourcesProvider().getString(R.string.home_card_credit)
+                    dayCount = resourcesProvider.getString(R.string.home_card_credit)
                 } else if (this < BigDecimal.ZERO) {
-                    dayCount = getResourcesProvider().getString(R.string.home_card_debt)
+                    dayCount = resourcesProvider.getString(R.string.home_card_debt)
                 }
             }
             return Pair(money?.abs(), dayCount)
@@ -1275,7 +1275,7 @@ open class HomeViewModel @Inject constructor(
     // Each card is matched by supply id. A missing entry, missing compatibility block or missing
     // field defaults meter and firmware to true and both legacy flags to false. A null response
     // applies these defaults to every card.
-    private fun updateFirmwareCompatibility(supplies: List<SupplyCardData>, firmwareData: CustomerMeters?) {
+    internal fun updateFirmwareCompatibility(supplies: List<SupplyCardData>, firmwareData: CustomerMeters?) {
         supplies.forEach { supply ->
             val firmwareCardData = firmwareData?.data?.find { it.supplyId == supply.id }
 
@@ -1284,7 +1284,7 @@ open class HomeViewModel @Inject constructor(
             val legacyPP = if (firmwareCardData != null) firmwareCardData.compatibility?.legacyPP ?: false else false
             val legacyCredit = if (firmwareCardData != null) firmwareCardData.compatibility?.legacyCredit ?: false else false
 
-            supply.setCompatibility(Compatibility(meter, firmware, legacyPP, legacyCredit))
+            supply.compatibility = Compatibility(meter, firmware, legacyPP, legacyCredit)
         }
     }
 

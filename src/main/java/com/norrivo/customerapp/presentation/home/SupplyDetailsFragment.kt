@@ -86,7 +86,7 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
                 PowerupApplyDialog.newInstance(
                     onAccept,
                     it.supplyId,
-                    viewModel.config.value?.isPowerUpOldFlowEnabled() ?: false
+                    viewModel.config.value?.isPowerUpOldFlowEnabled ?: false
                 ).show(
                     activity!!.supportFragmentManager,
                     PowerupApplyDialog::class.java.canonicalName
@@ -166,7 +166,7 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
             iconPaddingRes = R.dimen.spacing_8,
             onClick = {
                 // The old flow is used unless the config is loaded and turns it off
-                if (viewModel.config.value?.isPowerUpOldFlowEnabled() != false){
+                if (viewModel.config.value?.isPowerUpOldFlowEnabled != false){
                     viewModel.onPowerUpCardSelectedOld(selectedCard)
                 }
                 else {

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.common.domain.model.LoadingState
 
 /**
  * Keeps no state of its own. A new instance is built on each recomposition of
- * SupplyDetailsContent, and all state arrives already hoisted.
+ * SupplyDetailsScreenContent, and all state arrives already hoisted.
  */
 class SupplyDetailsThemedContent(
     private val refreshingSwipe: MutableState<Boolean>,

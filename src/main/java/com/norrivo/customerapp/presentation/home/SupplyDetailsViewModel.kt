@@ -483,7 +483,7 @@ class SupplyDetailsViewModel @Inject constructor(
     private fun onEmergencyCreditActivationError(throwable: Throwable) {
         // Bad-request and technical-difficulty errors show the server's error strings joined with
         // ", ", or a generic message if none can be read. Every other error sets the ERROR state.
-        if (throwable is UtilitaException && (throwable.isBadRequest || throwable.isTechnicalDifficulties)) {
+        if (throwable is UtilitaException && (throwable.isBadRequest() || throwable.isTechnicalDifficulties())) {
             val errorMessage = throwable.getErrorBodyAs(EmergencyCreditConfirmationResponse::class.java)?.errors?.joinToString()
                 ?: resourcesProvider.getString(R.string.emergency_credit_accept_generic_error)
             showErrorDialog(

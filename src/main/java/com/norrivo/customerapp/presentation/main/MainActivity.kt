@@ -237,7 +237,7 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, Act
     }
 
     override fun toggleLoading(show: Boolean) {
-        binding.loadingCard show show
+        binding.loadingCard.show(show)
     }
 
     private fun onHomeTabClicked() {

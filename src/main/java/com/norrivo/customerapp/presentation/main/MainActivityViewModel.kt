@@ -195,8 +195,7 @@ class MainActivityViewModel @Inject constructor(
                 // postValue is used because it may be called from any thread, while setting value
                 // directly must happen on the main thread.
                 disposables.add(
-                    applySchedulers(
-                        cloudMessagingTokenUseCase.update(token, "Android"),
+                    cloudMessagingTokenUseCase.update(token, "Android").applySchedulers(
                         schedulerProviderFacade
                     )
                         .doOnSubscribe { loading.postValue(true) }

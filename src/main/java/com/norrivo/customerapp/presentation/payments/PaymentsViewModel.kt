@@ -199,7 +199,7 @@ open class PaymentsViewModel @Inject constructor(
         updateAtpEligibilityLoadingState(LoadingState.LOADING)
         viewModelScope.launch(Const.requestDispatchers) {
             getATPUseCase.getAtpEligibility(
-                cacheStrategy = cacheStrategy,
+                cacheStrategy,
             ).catch { error ->
                 updateAtpEligibilityErrorState(error)
                 updateAtpEligibilityLoadingState(LoadingState.ERROR)
@@ -224,8 +224,8 @@ open class PaymentsViewModel @Inject constructor(
         viewModelScope.launch(Const.requestDispatchers) {
             updatePowerPayLoadingState(LoadingState.LOADING)
             powerPayUseCase.getPowerPayStatus(
-                cacheStrategy = cacheStrategy,
-                ignoreAbleCodes = ignoreErrorCodes
+                cacheControl = cacheStrategy,
+                errorsToIgnore = ignoreErrorCodes
             )
             .catch { updatePowerPayLoadingState(LoadingState.ERROR) }
             .collectLatest { powerPayData ->
@@ -271,7 +271,7 @@ open class PaymentsViewModel @Inject constructor(
     }
 
     fun getPowerUpECards() {
-        disposables.add(premisesRepository.getSelectedPremises()
+        disposables.add(premisesRepository.selectedPremises
             .applySchedulers(schedulerProviderFacade).subscribe(
                 { premises: Premises ->
                     loadingState.postValue(LoadingState.READY)
@@ -338,7 +338,7 @@ open class PaymentsViewModel @Inject constructor(
         loading.value = true
         disposables.add(
             getWinterSavingsEligibilityUsecase.execute()
-                .applySchedulers(schedulerProvider = schedulerProviderFacade).subscribe({
+                .applySchedulers(schedulerProviderFacade).subscribe({
                     loadingState.postValue(LoadingState.READY)
                     val winterSavingEligibilityRules = it.data
                     // With no eligibility data, neither navigation nor a dialog happens, and only
@@ -374,28 +374,28 @@ open class PaymentsViewModel @Inject constructor(
     fun goToAtpDetails() {
         // Logged with the payment history tracked name, then navigated as a flow starting at
         // "ATPBaseFragment".
-        logEvent(HistoryViewModel.HistoryType.PAYMENT.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(HistoryViewModel.HistoryType.PAYMENT.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         flowNavigationManager.navigateFlow(
-            actionId = PaymentsFragmentDirections.actionPaymentsFragmentToAtpFragment().actionId,
-            flowStartDestination = "ATPBaseFragment"
+            resId = PaymentsFragmentDirections.actionPaymentsFragmentToAtpFragment().actionId,
+            screenName = "ATPBaseFragment"
         )
     }
 
     fun goToAutoPay() {
         val autoPay = Navigator.NavigationEvent.AUTO_PAY
-        logEvent(autoPay.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(autoPay.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(autoPay)
     }
 
     fun goToAutoPayV2() {
         val navigationEvent = Navigator.NavigationEvent.AUTO_PAY
-        logEvent(navigationEvent.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(navigationEvent.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         // Tracked under the same AUTO_PAY name as goToAutoPay while opening the composable screen.
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.AUTO_PAY_COMPOSABLE)
     }
 
     fun goToBillHistory() {
-        logEvent(HistoryViewModel.HistoryType.BILL.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(HistoryViewModel.HistoryType.BILL.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.HISTORY_BILLS,
             HistoryViewModel.HistoryType.BILL
@@ -404,13 +404,13 @@ open class PaymentsViewModel @Inject constructor(
 
     fun goToECardDetails(eCard: Ecard) {
         val eCardEvent = Navigator.NavigationEvent.ECARD
-        logEvent(eCardEvent.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(eCardEvent.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(eCardEvent, eCard)
     }
 
     fun goToMakeAPayment(isPowerPayActive: Boolean) {
         val createBasketEvent = Navigator.NavigationEvent.CREATE_BASKET
-        logEvent(createBasketEvent.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(createBasketEvent.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(
             createBasketEvent,
             isPowerPayActive
@@ -418,7 +418,7 @@ open class PaymentsViewModel @Inject constructor(
     }
 
     fun goToPaymentHistory() {
-        logEvent(HistoryViewModel.HistoryType.PAYMENT.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(HistoryViewModel.HistoryType.PAYMENT.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.HISTORY,
             HistoryViewModel.HistoryType.PAYMENT
@@ -427,12 +427,12 @@ open class PaymentsViewModel @Inject constructor(
 
     fun goToPowerPay() {
         val powerPayEvent = Navigator.NavigationEvent.POWER_PAY
-        logEvent(powerPayEvent.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(powerPayEvent.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
 
         //if PowerPay exists, we need to show the dashboard instead
-        val isPowerPayActive = getPowerPayState().powerPayData?.status == PowerPayStatus.ACTIVE
+        val isPowerPayActive = powerPayState.powerPayData?.status == PowerPayStatus.ACTIVE
         if (isPowerPayActive) {
-            navigator.dispatchNavigationEvent(Navigator.NavigationEvent.POWER_PAY_CONFIGURED,getPowerPayState())
+            navigator.dispatchNavigationEvent(Navigator.NavigationEvent.POWER_PAY_CONFIGURED,powerPayState)
         } else {
             navigator.dispatchNavigationEvent(powerPayEvent)
         }
@@ -440,18 +440,18 @@ open class PaymentsViewModel @Inject constructor(
 
     fun goToTransferCreditScreen() {
         val transferCredit = Navigator.NavigationEvent.TRANSFER_CREDIT
-        logEvent(transferCredit.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(transferCredit.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(transferCredit)
     }
 
     fun goToWallet() {
         val myCards = Navigator.NavigationEvent.MY_CARDS
-        logEvent(myCards.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(myCards.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(myCards)
     }
 
     fun goToWinterSavingsScreen() {
-        logEvent(Navigator.NavigationEvent.WINTER_SAVINGS.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(Navigator.NavigationEvent.WINTER_SAVINGS.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         getWinterSavingsEligibilityData()
     }
 
@@ -480,10 +480,10 @@ open class PaymentsViewModel @Inject constructor(
 
         // A deeplink goes straight to pay-by-bank loading and skips the network monitor and the
         // premises and balance loads. The flags below are set in both branches.
-        if (getParams().value is DeeplinkInfo) {
+        if (params.value is DeeplinkInfo) {
             navigator.dispatchNavigationEvent(
                 Navigator.NavigationEvent.PAY_BY_BANK_LOADING,
-                getParams().value as DeeplinkInfo
+                params.value as DeeplinkInfo
             )
         } else {
             registerNetworkMonitor()
@@ -500,7 +500,7 @@ open class PaymentsViewModel @Inject constructor(
 
     fun onDebtRecoveryTapped() {
         val debtRecoveryRate = Navigator.NavigationEvent.DEBT_RECOVERY_RATE
-        logEvent(debtRecoveryRate.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(debtRecoveryRate.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         navigator.dispatchNavigationEvent(debtRecoveryRate)
     }
 
@@ -517,7 +517,7 @@ open class PaymentsViewModel @Inject constructor(
 
     fun onDirectDebitClicked() {
         val directDebit = Navigator.NavigationEvent.DIRECT_DEBIT
-        logEvent(directDebit.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(directDebit.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         // Opens the direct debit page as an external URL rather than an in-app screen.
         navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.SHOW_URL,
@@ -527,17 +527,17 @@ open class PaymentsViewModel @Inject constructor(
 
     fun onLossPendingCustomer() {
         val lossPending = Navigator.NavigationEvent.LOSS_PENDING
-        logEvent(lossPending.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(lossPending.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
     }
 
     fun onPowerUpCardSelected(supplyId: String) {
-        logEvent(Navigator.NavigationEvent.START_POWERUP_APPLICATION.getTrackedName(), getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
+        logEvent(Navigator.NavigationEvent.START_POWERUP_APPLICATION.trackedName, getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENTS))
         // The selected supplier is stored before either flow starts.
         localSuppliersRepository.setSelectedSupplierId(supplyId)
         val remoteConfig = config.value
         // The new eligibility flow runs only when remote config has loaded and disables the old
         // flow. A null config falls back to the old flow.
-        if (remoteConfig != null && !remoteConfig.isPowerUpOldFlowEnabled()) {
+        if (remoteConfig != null && !remoteConfig.isPowerUpOldFlowEnabled) {
             getPowerUpEligibilityData(supplyId)
             return
         }
@@ -601,7 +601,7 @@ open class PaymentsViewModel @Inject constructor(
     fun updatePowerUpEligibilityDataState(powerUpEligibilityFlow: PowerUpEligibilityFlow?) {
         synchronized(lock) {
             val updatedState = powerUpEligibilityState.copy(
-                powerUpEligibilityFlow = powerUpEligibilityFlow
+                powerUpEligibility = powerUpEligibilityFlow
             )
             powerUpEligibilityState = updatedState
         }

@@ -48,7 +48,7 @@ fun View.disableAndFade(disable: Boolean) {
 }
 
 /** Sets the margins given in dp; a null side keeps its current margin. */
-fun View.margin(left: Float? = null, top: Float? = null, right: Float? = null, bottom: Float? = null) {
+fun View.margin(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
     val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
     left?.let { params.leftMargin = dpToPx(it) }
     top?.let { params.topMargin = dpToPx(it) }
@@ -57,8 +57,8 @@ fun View.margin(left: Float? = null, top: Float? = null, right: Float? = null, b
     layoutParams = params
 }
 
-private fun View.dpToPx(dp: Float): Int =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics).toInt()
+private fun View.dpToPx(dp: Int): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).toInt()
 
 fun View.hideKeyboard() {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -75,6 +75,11 @@ fun Fragment.hideKeyboard() {
 
 fun Context.hideKeyboard(view: View?) {
     view?.hideKeyboard()
+}
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(fragment: Fragment) {
+    fragment.hideKeyboard()
 }
 
 /** Text size shrinks from [maxSp] down to [minSp] in steps of [stepSp] to fit the view. */
@@ -115,6 +120,10 @@ fun hideAfterDismissAnimation(view: View) {
 }
 
 /** Navigates only when the current destination knows the action, so a double tap does not crash. */
+fun NavController.safeNavigate(resId: Int, args: java.io.Serializable?) {
+    safeNavigate(resId, args?.let { Bundle().apply { putSerializable("data", it) } })
+}
+
 fun NavController.safeNavigate(resId: Int, args: Bundle?) {
     val action = currentDestination?.getAction(resId) ?: graph.getAction(resId)
     if (action != null || currentDestination?.id != resId) {

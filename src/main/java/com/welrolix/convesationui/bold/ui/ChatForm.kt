@@ -108,7 +108,7 @@ class ChatForm: BoundFragment<BoldFormBinding>(), FormPresenter {
 
             context?.let{ ctx ->
                 formFieldsAdapter = FormFieldsAdapter(data, ctx).apply {
-                    setFrmConfiguration(formViewModel.configuration ?: FormConfiguration(ctx))
+                    frmConfiguration = formViewModel.configuration ?: FormConfiguration(ctx)
                 }
                 setListeners()
                 initBrandedFields(ctx, data)

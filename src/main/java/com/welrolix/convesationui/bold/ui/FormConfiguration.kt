@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 import androidx.core.content.ContextCompat
 import com.welrolix.convesationui.R
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 /**
  * Hardcoded defaults apply only when no Context is given; the Context constructor replaces all of
@@ -20,9 +20,9 @@ open class FormConfiguration() {
     var fieldMainTextStyle = StyleConfig(12, Color.BLACK, Typeface.DEFAULT)
     var fieldSubTextStyle = StyleConfig(10, Color.BLACK, Typeface.DEFAULT)
 
-    var optionItemPadding = 3.toPx()
-    var fieldPadding = 4.toPx()
-    var fieldsGap = 2.toPx()
+    var optionItemPadding = 3.px
+    var fieldPadding = 4.px
+    var fieldsGap = 2.px
 
     var fieldBackground: Drawable? = null
     var ratingFieldBackground: Drawable? = null

@@ -50,7 +50,7 @@ class FormFieldsAdapter(var formData: FormData, context: Context?) {
     
     private fun getSelectionView(context: Context, formField: FormField, formConfiguration: FormConfiguration) : BaseFormComponent<FormSelectCmpBinding> {
         return SelectionView(context, formField, formConfiguration).apply {
-            setSelectionChangeListener(selectionListener)
+            selectionChangeListener = selectionListener
         }
     }
     

@@ -46,7 +46,7 @@ class TTSReadParser : AsyncParser {
 
             cancelJob()
 
-            (if (readoutResult.isEmpty()) null else readAlter)?.let { alterReadout ->
+            (if (readoutResult.isEmpty) null else readAlter)?.let { alterReadout ->
 
                 lastId = SystemUtil.syncedCurrentTimeMillis().toString()
 

@@ -347,7 +347,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
         currentHandler?.onPause()
     }
 
-    override fun isLiveChat(): Boolean = currentHandler?.isLiveChat() ?: false
+    override fun isLiveChat(): Boolean = currentHandler?.isLiveChat ?: false
 
     override val isActive: Boolean
         get() = currentHandler?.isActive ?: false
@@ -552,13 +552,13 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
                     (UiConfigurations.FeaturesDefaults.getDefault("FetchChatLogRequest") as Map<*, *>?)
                         ?.let { configMap ->
-                            configurationsHandler.conversationSettings()
+                            configurationsHandler.conversationSettings
                                 .mergeChatLogRequestEnalability(configMap)
                         }
 
                     // When the device has no speech recognizer, voice support is turned off.
                     if (!SpeechRecognizer.isRecognitionAvailable(context))
-                        configurationsHandler.conversationSettings().run {
+                        configurationsHandler.conversationSettings.run {
                             voiceSettings(VoiceSettings(VoiceSupport.None))
                         }
 
@@ -642,7 +642,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
                     val scopeVal = scope
                     // When chat log requests are disabled for the current scope, the fetch
                     // callback is never invoked.
-                    if (configurationsHandler.conversationSettings().isChatLogRequestEnabled(scopeVal))
+                    if (configurationsHandler.conversationSettings.isChatLogRequestEnabled(scopeVal))
                         chatListenersHandler.fetch(
                             actionRequest.details as StorableElementParser<Any>,
                             actionRequest.callback as (Any) -> Unit

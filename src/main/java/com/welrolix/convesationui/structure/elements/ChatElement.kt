@@ -134,7 +134,7 @@ abstract class ChatElement : ElementModel {
      */
     open fun isRemovable(): Boolean {
         return if (this is StorableChatElement)
-            !this.isStorageReady()
+            !this.isStorageReady
         else true
     }
 }

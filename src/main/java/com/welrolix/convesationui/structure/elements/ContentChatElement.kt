@@ -21,7 +21,7 @@ open class ContentChatElement : ChatElement, StorableChatElement {
         }.create()
     }
 
-    constructor(@ChatElement.ElementType type: Int) : super(type)
+    constructor(@ChatElement.Companion.ChatElementType type: Int) : super(type)
 
     constructor(type: Int, statement: ChatStatement) : super(type, statement)
 
@@ -55,26 +55,31 @@ open class ContentChatElement : ChatElement, StorableChatElement {
     internal constructor(element: StorableChatElement) :
             this(element.type, ChatStatement("", element.timestamp, element.scope), element.status)
 
-    override fun getTimestamp(): Long = timestamp()
+    override val timestamp: Long
+        get() = timestamp()
 
-    override fun getType(): Int = elementType()
+    override val type: Int
+        get() = elementType()
 
-    override fun getId(): String = this.eId
+    override val id: String
+        get() = this.eId
 
-    override fun getScope(): StatementScope = this.chatStatement.scope
+    override var scope: StatementScope
+        get() = this.chatStatement.scope
+        set(scope) {
+            this.chatStatement.scope = scope
+        }
 
-    override fun setScope(scope: StatementScope) {
-        this.chatStatement.scope = scope
-    }
-
-    override fun setText(text: String) = setContent(text)
-
-    override fun getText(): String = getContent()
+    override var text: String
+        get() = content
+        set(text) {
+            content = text
+        }
 
     override val elemContent: String
-        get() = getContent()
+        get() = content
     override val elemScope: StatementScope
-        get() = getScope()
+        get() = scope
     override val elemTimestamp: Long
         get() = timestamp()
 
@@ -82,7 +87,9 @@ open class ContentChatElement : ChatElement, StorableChatElement {
      * The key is the whole element as UTF-8 JSON, so a change in content, scope or status produces
      * a different key.
      */
-    override fun getStorageKey(): ByteArray = elementGson.toJson(this).toByteArray(Charsets.UTF_8)
+    override val storageKey: ByteArray
+        get() = elementGson.toJson(this).toByteArray(Charsets.UTF_8)
 
-    override fun isStorageReady(): Boolean = super<StorableChatElement>.isStorageReady()
+    override val isStorageReady: Boolean
+        get() = super<StorableChatElement>.isStorageReady
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.welrolix.convesationui.databinding.DummyFeedbackLayoutBinding
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import com.welrolix.sdkcore.utils.weakRef
 import java.lang.ref.WeakReference
 
@@ -28,7 +28,7 @@ class FeedbackViewDummy @JvmOverloads constructor(context: Context, attrs: Attri
 
         orientation = HORIZONTAL
         (layoutParams as LayoutParams).apply {
-            setMargins(0, 10.toPx() ,0,0)
+            setMargins(0, 10.px ,0,0)
             gravity = Gravity.END
         }
 
@@ -39,11 +39,11 @@ class FeedbackViewDummy @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun getView(): View {
-        return super<FeedbackUIAdapter>.getView()
+        return super<FeedbackUIAdapter>.view
     }
 
     override fun getViewContext(): Context {
-        return super<FeedbackUIAdapter>.getViewContext()
+        return super<FeedbackUIAdapter>.viewContext
     }
 
     /**

@@ -100,7 +100,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     private var ttsParser: ChatTTSParser
     
     /** The current input source for the chat, represented as a [InputMethod]. */
-    private var inputSource: InputMethod = InputMethod.none
+    private var inputSource: InputMethod = InputMethod.None
     
     /** Function to update the Text-to-Speech component based on chat interactions. */
     private var updateTTSCmp: ((String, Any) -> Unit)? = null
@@ -194,7 +194,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     fun deactivateVoice() {
         // The field is reset before the stop request is sent. If no delegate is available, the
         // reset still happens and the notification is dropped.
-        inputSource = InputMethod.none
+        inputSource = InputMethod.None
         getChatDelegate()?.notify(Notification("voice_stop_request"))
     }
 
@@ -357,9 +357,9 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
      */
     open fun handleActionInput(event: UserInputEvent) {
 
-        // InputMethod.none leaves the source unchanged. Other inputs are added to the accumulated
+        // InputMethod.None leaves the source unchanged. Other inputs are added to the accumulated
         // source with +, not substituted for it.
-        if (event.input != InputMethod.none)
+        if (event.input != InputMethod.None)
             inputSource += event.input
 
         // status 2 ends the input, so no input source is active anymore
@@ -368,7 +368,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
                 // The accumulated inputSource field itself is not reset here. Only the value
                 // reported to the voice component becomes none when status is 2.
                 inputSource
-            else InputMethod.none
+            else InputMethod.None
 
         updateTTSCmp?.invoke("Active", input)
     }

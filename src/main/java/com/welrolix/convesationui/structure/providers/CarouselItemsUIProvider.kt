@@ -16,7 +16,7 @@ import com.welrolix.convesationui.views.carousel.CarouselItemsUIAdapter
 import com.welrolix.convesationui.views.carousel.CarouselItemsView
 import com.welrolix.nanoengine.model.configuration.StyleConfig
 import com.welrolix.sdkcore.utils.ViewHolder
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 import kotlin.jvm.JvmName
 
@@ -50,7 +50,7 @@ class CarouselItemsUIProvider
 
 
                 setItemBackground(ColorDrawable(ContextCompat.getColor(uiContext, R.color.carousel_items_back)))
-                setCardStyle(radius = toPx(10), elevation = toPx(5))
+                setCardStyle(radius = 10.px, elevation = 5.px)
                 setInfoTitleMinLines(1)
                 setInfoSubTitleMinLines(2)
             }

@@ -10,7 +10,7 @@ import com.welrolix.convesationui.views.ChatbarCmpAdapter
 import com.welrolix.convesationui.views.ChatbarCmpConfig
 import com.welrolix.convesationui.views.ChatbarComponent
 import com.welrolix.convesationui.views.ChatbarViewImp
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 import kotlin.jvm.JvmName
 
@@ -30,7 +30,7 @@ class ChatBarCmpUIProvider internal constructor(
             adapter.apply {
                 background = ContextCompat.getDrawable(context, R.drawable.layout_elevated_background)
                 configAgentCmp(ChatbarCmpConfig().apply {
-                    drawableConfig.compoundDrawablesPadding = toPx(10)
+                    drawableConfig.compoundDrawablesPadding = 10.px
                     gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 })
 
@@ -41,7 +41,7 @@ class ChatBarCmpUIProvider internal constructor(
                 userTranscriptImage = ContextCompat.getDrawable(context, R.drawable.email)
                 setPadding(16, 9, 16, 14)
                 gravity(Gravity.TOP)
-                cmpElevation = toPx(4).toFloat()
+                cmpElevation = 4.px.toFloat()
             }
         }
     }

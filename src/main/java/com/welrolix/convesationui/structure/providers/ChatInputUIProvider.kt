@@ -17,7 +17,7 @@ class ChatInputUIProvider(context: Context)
         override fun create(context: Context): ChatInputViewProvider {
             // This is the interface default, a ChatAutocompleteView.
             val inputView = super.create(context)
-            inputView.setUiConfig(ChatInputUIConfig(uiConfig, sendCmpUIProvider.uiConfig))
+            inputView.uiConfig = ChatInputUIConfig(uiConfig, sendCmpUIProvider.uiConfig)
             return inputView
         }
     }

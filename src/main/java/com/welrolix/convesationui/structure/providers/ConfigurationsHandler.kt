@@ -17,8 +17,13 @@ import com.welrolix.nanoengine.model.conversation.statement.StatementResponse
 import com.welrolix.sdkcore.model.StatementScope
 import com.welrolix.sdkcore.utils.DataStructure
 import com.welrolix.sdkcore.utils.NRError
+import com.welrolix.sdkcore.utils.error
 import com.welrolix.sdkcore.utils.network.HttpRequest
+import com.welrolix.sdkcore.utils.network.MultipartRequest
 import com.welrolix.sdkcore.utils.network.OnResponse
+import com.welrolix.sdkcore.utils.network.Response
+import com.welrolix.sdkcore.utils.network.read
+import com.welrolix.sdkcore.utils.toNRError
 import java.util.Objects
 
 class ConfigurationsHandler(): ChatConfigurationProvider, UIConfigurationProvider {
@@ -131,4 +136,79 @@ class ConfigurationsHandler(): ChatConfigurationProvider, UIConfigurationProvide
         // A later successful fetch merges these settings into the response settings.
         configuration.conversationSettings = value
     }
+}
+
+/**
+ * The lazy delegate belongs to the top-level property, not to a receiver, so every NRConfiguration
+ * returns the same TTSConfig instance.
+ */
+val NRConfiguration.ttsConfig: TTSConfig by lazy { TTSConfig() }
+
+private fun testOverrideMultipartConnect() {
+
+    MultipartRequest.overrideConnect = { request -> request.run {
+
+        try {
+            val connection = this.connection
+            val error: NRError? = connection?.let {
+                // The timeout is split 30% connect and 70% read: a timeout of 10000 gives 3000 and
+                // 7000.
+                it.connectTimeout = (timeout * .3).toInt()
+                it.readTimeout = (timeout * .7).toInt()
+                it.requestMethod = method
+                headers?.forEach { pair ->
+                    it.setRequestProperty(pair.key, pair.value)
+                }
+                write(it, body)
+
+                it.error
+            }
+
+            // the response body is read only when the connection reported no error
+            val body = if (error == null) connection?.read() else null
+
+            // The error is taken again from the connection after reading. With no connection, both
+            // the body and the error stay null.
+            Response(this, body, this.connection?.error)
+
+        } catch (ex: Exception) {
+            Response(this, null, ex.toNRError())
+        } catch (ex: OutOfMemoryError) {
+            Response(this, null, ex.toNRError())
+        }
+    }}
+}
+
+private fun testOverrideRequestConnect() {
+
+    HttpRequest.overrideConnect = { request -> request.run {
+
+        try {
+            val connection = this.connection
+            val error: NRError? = connection?.let {
+                it.connectTimeout = (timeout * .3).toInt()
+                it.readTimeout = (timeout * .7).toInt()
+                it.requestMethod = method
+                headers?.forEach { pair ->
+                    it.setRequestProperty(pair.key, pair.value)
+                }
+
+                write(it, body)
+
+                it.error
+            }
+
+            // the response body is read only when the connection reported no error
+            val body = if (error == null) connection?.read() else null
+
+            Response(this, body, this.connection?.error)
+
+        } catch (ex: Exception) {
+            Response(this, null, ex.toNRError())
+        } catch (ex: OutOfMemoryError) {
+            Response(this, null, ex.toNRError())
+        }
+
+    }}
+
 }

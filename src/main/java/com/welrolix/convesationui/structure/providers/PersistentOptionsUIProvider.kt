@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import com.welrolix.convesationui.R
 import com.welrolix.convesationui.views.adapters.ExtendedBubbleContentUIAdapter
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class PersistentOptionsUIProvider : UIProvider<UIInfoFactory, Unit, Unit>(
 ) {
@@ -29,9 +29,9 @@ class PersistentOptionsUIProvider : UIProvider<UIInfoFactory, Unit, Unit>(
                     )
                 )
                 // 10 on every side, converted to pixels by toPx.
-                setTextPadding(10.toPx(), 10.toPx(), 10.toPx(), 10.toPx())
+                setTextPadding(10.px, 10.px, 10.px, 10.px)
                 // Only a bottom gap of 5, converted by toPx.
-                setBubblePadding(0,0,0,5.toPx())
+                setBubblePadding(0,0,0,5.px)
             }
         }
 

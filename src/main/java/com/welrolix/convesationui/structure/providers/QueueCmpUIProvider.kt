@@ -36,9 +36,9 @@ class QueueCmpUIProvider(context: Context): UIProvider<QueueCmpUIProvider.QueueF
     init {
         setBaseConfig { adapter ->
             adapter.apply {
-                adapter.setBackground(ColorDrawable(ContextCompat.getColor(context, R.color.system_message_back)))
-                adapter.setTextStyle(StyleConfig(12, ContextCompat.getColor(context, R.color.colorTextLight)))
-                adapter.setPadding(12,5,12,5)
+                adapter.background = ColorDrawable(ContextCompat.getColor(context, R.color.system_message_back))
+                adapter.textStyle = StyleConfig(12, ContextCompat.getColor(context, R.color.colorTextLight))
+                adapter.padding = 12,5,12,5
                 adapter.locateOnTop()
             }
         }

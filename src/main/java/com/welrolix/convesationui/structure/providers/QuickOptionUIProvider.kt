@@ -12,7 +12,7 @@ import com.welrolix.convesationui.views.chatelement.ChatElementOptionsAdapter
 import com.welrolix.convesationui.views.chatelement.ChatElementOptionsView
 import com.welrolix.nanoengine.model.conversation.statement.QuickOption
 import com.welrolix.sdkcore.utils.getDrawableResource
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class QuickOptionUIProvider :
     UIProvider<QuickOptionUIProvider.QuickOptionsFactory, ChatElementOptionsAdapter, List<QuickOption>>() {
@@ -20,8 +20,8 @@ class QuickOptionUIProvider :
     /**
      * Converted by toPx once, when the provider is constructed.
      */
-    var startMargin = 18.toPx()
-    var optionsMargin = 5.toPx()
+    var startMargin = 18.px
+    var optionsMargin = 5.px
 
     override var overrideFactory: QuickOptionsFactory = QuickOptionsFactory.Defaults()
 
@@ -40,7 +40,7 @@ class QuickOptionUIProvider :
                 // MarginLayoutParams; if they are null or another type, nothing is set.
                 this.layoutParams.apply {
                     (this as? ViewGroup.MarginLayoutParams)?.also {
-                        it.topMargin = 10.toPx()
+                        it.topMargin = 10.px
                     }
                 }
             }

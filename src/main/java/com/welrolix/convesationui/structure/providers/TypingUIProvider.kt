@@ -9,7 +9,7 @@ import com.welrolix.convesationui.views.DrawableConfig
 import com.welrolix.convesationui.views.TypingUIAdapter
 import com.welrolix.convesationui.views.TypingView
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 class TypingUIProvider(context: Context) : UIProvider<TypingUIProvider.TypingFactory, TypingUIAdapter, TypingView>() {
 
@@ -23,7 +23,7 @@ class TypingUIProvider(context: Context) : UIProvider<TypingUIProvider.TypingFac
                         // being configured.
                         with(DrawableConfig(ContextCompat.getDrawable(context, R.drawable.typing_drawable))) {
 
-                                compoundDrawablesPadding = toPx(5)
+                                compoundDrawablesPadding = 5.px
                                 it.setDrawable(this)
                         }
                         it.setText(context.resources.getString(R.string.agent_typing))

@@ -26,8 +26,8 @@ class UploadsbarCmpUIProvider(context: Context) : UIProvider<UploadsbarCmpUIProv
             it.gravity(Gravity.CENTER)
             it.layoutGravity(Gravity.BOTTOM)
 
-            it.setPositionInChat(3)
-            it.setShowNotifications(false)
+            it.positionInChat = 3
+            it.showNotifications = false
             it
         }
     }

@@ -34,10 +34,10 @@ abstract class BubbleViewHolder(itemView: View?, controller: UIElementController
                 text = itemView.context.getStringResource(R.string.history_element_recovery_error)
             }
 
-            setText(text)
+            text = text
 
             // -1 marks a missing timestamp; the time shown before is then left unchanged.
-            if (chatElement.timestamp() != -1L) setTime(chatElement.timestamp())
+            if (chatElement.timestamp() != -1L) time = chatElement.timestamp()
 
             setStatus(chatElement.status())
         }

@@ -48,7 +48,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
              * arrive off the main thread, so the UI work is posted to it.
              */
             override fun conversationIdUpdated(conversationId: String) {
-                botChat.account.setInfo(SessionInfo(conversationId))
+                botChat.account.info = SessionInfo(conversationId)
                 runMain {
                     onConversationReady(botChat.account)
                 }
@@ -72,12 +72,12 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
      * conversation exists.
      */
     private fun onConversationReady(account: BotAccount) {
-        binding.completionInput.setAutocomplete(AutocompleteProvider(autocomplete = AutocompleteBot(account)))
+        binding.completionInput.autocomplete = AutocompleteProvider(autocomplete = AutocompleteBot(account))
         // The opening query is applied only on a first start. Once state has been saved,
         // onViewStateRestored puts back the user's text instead.
         if (botViewModel.savedState == null) {
-            binding.completionInput.getFocused()
-            binding.completionInput.setText(botViewModel.openingQuery)
+            binding.completionInput.focused
+            binding.completionInput.text = botViewModel.openingQuery
         }
     }
 
@@ -163,7 +163,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
                     autocompleteView ->
                     with(state) {
 
-                        putCharSequence("textState", autocompleteView.getText().toString())
+                        putCharSequence("textState", autocompleteView.text.toString())
                         // The dropdown flag is recorded only in portrait. In landscape the last
                         // portrait value stays, or the key stays absent.
                         if (isPortraitMode) putBoolean("dropdownState", autocompleteView.isPopupShowing)
@@ -194,7 +194,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
                 }
             })
             // The view's own state saving is off, because the view model holds the text.
-            setSaveEnabled(false)
+            saveEnabled = false
             isAutocompleteEnabled = context.isPortraitMode()
         }
 
@@ -221,9 +221,9 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
                 textState ->
 
                 if (portraitMode && dropdownShowing) {
-                    binding.completionInput.getFocused()
-                    binding.completionInput.setText(textState)
-                } else binding.completionInput.setTextOnly(textState)
+                    binding.completionInput.focused
+                    binding.completionInput.text = textState
+                } else binding.completionInput.textOnly = textState
             }
         }
     }

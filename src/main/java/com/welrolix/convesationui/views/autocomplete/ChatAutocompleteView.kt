@@ -126,14 +126,14 @@ class ChatAutocompleteView @JvmOverloads constructor(
                     // The field is editable only in passive states.
                     isEnabled = InputCmpState.isPassiveState(inputState)
                     imeOptions = inputState.imeOptions
-                    hint = inputState.getInputHint()
+                    hint = inputState.inputHint
                 }
             }
     }
 
     internal fun clearText(){
         if (text.isNotEmpty())
-            setText("")
+            text = ""
     }
 
     internal fun enableSend(enable: Boolean) {
@@ -195,14 +195,14 @@ class ChatAutocompleteView @JvmOverloads constructor(
                 isSpeechEnabled = voiceSupport.speechRecognition
 
                 voiceSettings.endSpeechSilenceTimeout?.toInt()?.let {
-                    (this as? ReadoutInputControllersHandler)?.setEndSpeechSilenceTimeout(it)
+                    (this as? ReadoutInputControllersHandler)?.endSpeechSilenceTimeout = it
                 }
 
-                setNoticeDispatcher(this@ChatAutocompleteView.noticeDispatcher)
+                noticeDispatcher = this@ChatAutocompleteView.noticeDispatcher
             }
         }
         sendView?.let {
-            it.setVoiceSupport(voiceSupport)
+            it.voiceSupport = voiceSupport
             isSpeechEnabled = voiceSupport.speechRecognition
         }
     }
@@ -225,7 +225,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
         // Start events are reported once per input session; later calls only report the input
         // source.
-        if (!inputStarted || (method == InputMethod.voice && !inputStarted)) {
+        if (!inputStarted || (method == InputMethod.Voice && !inputStarted)) {
             inputListener?.inputStarted(method)
             inputListener?.typingStarted()
 
@@ -275,7 +275,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
                 private fun handleStateOnInput() {
 
                     enableSend(true)
-                    onInputStart(if (speechStarted) InputMethod.voice else InputMethod.manuallyTyped)
+                    onInputStart(if (speechStarted) InputMethod.Voice else InputMethod.ManuallyTyped)
 
                     // Each non-blank change reposts the runnable, so input ends 3000 ms after the
                     // last change; it is null when typing monitoring is off.
@@ -313,7 +313,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
     }
 
     override fun setEnabled(enabled: Boolean) {
-        super.setEnabled(enabled)
+        super.enabled = enabled
 
         binding.bAutocomplete.apply {
             isEnabled = enabled
@@ -367,7 +367,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
             // All state changes for a notification run inside runMain.
             runMain {
 
-                when (notification.getNotification()) {
+                when (notification.notification) {
                     "readout_end" -> onReadoutEnd()
                     "readout_start" -> applyState(InputCmpState.Readout)
                     "chat_interruption", "on_chat_end", "voice_stop_request" -> pause()
@@ -405,17 +405,17 @@ class ChatAutocompleteView @JvmOverloads constructor(
             // Results that arrive when no speech session is running are dropped, so they never
             // overwrite the field.
             if (!speechStarted) return
-            setText(text)
+            text = text
         }
 
         override fun onPrepared() {
             inputListener?.speechStarted()
-            onInputStart(InputMethod.voice)
+            onInputStart(InputMethod.Voice)
         }
 
         override fun onResults(text: String) {
             if (!speechStarted) return
-            setText(text)
+            text = text
             inputListener?.speechEnded(text.isNotEmpty())
             // Cleared after setting the text, so the observer picks Send or Idle from the
             // recognized text.
@@ -425,7 +425,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
         override fun onStart() {
             speechStarted = true
-            sendView?.setViewEnabled(false)
+            sendView?.viewEnabled = false
             inputListener?.speechPreparing()
         }
 
@@ -468,9 +468,9 @@ class ChatAutocompleteView @JvmOverloads constructor(
         data.inputHints.idleHint = hint.toString()
         InputCmpState.Idle.update(hint.toString(), enabled = data.autocompleteEnabled)
         // None shows the same hint as Idle.
-        InputCmpState.None.update(InputCmpState.Idle.getInputHint(), enabled = data.autocompleteEnabled)
+        InputCmpState.None.update(InputCmpState.Idle.inputHint, enabled = data.autocompleteEnabled)
         InputCmpState.Send.autocompleteEnabled = data.autocompleteEnabled
-        InputCmpState.Speech.setInputHint(data.inputHints.speechHint ?: context.resources.getString(R.string.speech_hint))
+        InputCmpState.Speech.inputHint = data.inputHints.speechHint ?: context.resources.getString(R.string.speech_hint)
         InputCmpState.Readout.update( data.inputHints.readoutHint ?: context.resources.getString(R.string.readout_hint), data.autocompleteEnabled)
     }
 

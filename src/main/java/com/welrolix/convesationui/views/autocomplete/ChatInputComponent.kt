@@ -46,10 +46,10 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
     private val viewProvider: ChatInputViewProvider? = refViewProvider.get()
 
     private val snackSync = Any()
-    private var source: InputMethod = InputMethod.none
+    private var source: InputMethod = InputMethod.None
 
     init {
-        viewProvider.setInputListener(this)
+        viewProvider.inputListener = this
         viewProvider.setListener(this)
 
         // The request is posted to the main thread. The !! throws if no "SpeechRecognition"
@@ -67,7 +67,7 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
 
     // UserInputEvent actions: 0 - input started, 1 - input ended, 2 - source changed
     override fun inputEnded() {
-        eventListener?.handleEvent("user_action", UserInputEvent(InputMethod.none, 1))
+        eventListener?.handleEvent("user_action", UserInputEvent(InputMethod.None, 1))
     }
 
     override fun inputSourceChanged(method: InputMethod) {
@@ -113,7 +113,7 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
      * The source change is reported before the selection is sent.
      */
     override fun onSelection(selected: Spannable) {
-        inputSourceChanged(InputMethod.autocomplete)
+        inputSourceChanged(InputMethod.Autocomplete)
         sendTriggered(selected.toString())
     }
 
@@ -137,7 +137,7 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
     override fun speechEnded(withResults: Boolean?) {
         dismissSnack()
         if (withResults == true) {
-            inputSourceChanged(InputMethod.voice)
+            inputSourceChanged(InputMethod.Voice)
         }
     }
 

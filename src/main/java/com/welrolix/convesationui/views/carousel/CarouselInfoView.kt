@@ -38,7 +38,7 @@ open class CarouselInfoView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     override fun setTextStyle(styleConfig: StyleConfig) {
-        binding.crInfoText.setTextStyle(styleConfig)
+        binding.crInfoText.textStyle = styleConfig
     }
 
     override fun setTimestampStyle(timestampStyle: TimestampStyle) {

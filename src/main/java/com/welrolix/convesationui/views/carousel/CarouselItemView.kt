@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintSet
 import com.welrolix.convesationui.R
 import com.welrolix.convesationui.databinding.CarouselItemViewBinding
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.max
@@ -46,7 +46,7 @@ internal class CarouselItemView: CardView, CarouselItemViewContainer {
         setPadding(0,0,0,0)
         // With useCompatPadding, CardView reserves shadow space based on maxCardElevation. This
         // 30dp default is replaced when an item elevation is given.
-        maxCardElevation = 30.toPx().toFloat()
+        maxCardElevation = 30.px.toFloat()
         useCompatPadding = true
         preventCornerOverlap = false
     }

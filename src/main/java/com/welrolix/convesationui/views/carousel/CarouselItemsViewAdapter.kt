@@ -16,7 +16,7 @@ import com.welrolix.convesationui.views.OptionsProperties
 import com.welrolix.nanoengine.model.configuration.StyleConfig
 import com.welrolix.nanoengine.model.conversation.MultiAnswerItem
 import com.welrolix.nanoengine.model.conversation.statement.QuickOption
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import java.lang.ref.WeakReference
 
 class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : RecyclerView.Adapter<CarouselItemHolder>(), CarouselItemsAdapter, ItemListener, OptionActionListener {
@@ -93,10 +93,10 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
         display?.getMetrics(outMetrics)
         this.itemProperties.apply {
             // Sizes are in dp, converted to pixels.
-            itemWidth = 220.toPx()
-            singleItemMargin = 56.toPx()
-            itemMargin = 10.toPx()
-            startingItemMargin = 15.toPx()
+            itemWidth = 220.px
+            singleItemMargin = 56.px
+            itemMargin = 10.px
+            startingItemMargin = 15.px
         }
     }
 
@@ -225,7 +225,7 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
 
     override fun setOptionsPadding(left: Int, top: Int, right: Int, bottom: Int) {
         // Padding arrives in dp and is stored as pixels, in left, top, right, bottom order.
-        itemProperties.optionsPadding = intArrayOf(left.toPx(), top.toPx(), right.toPx(), bottom.toPx())
+        itemProperties.optionsPadding = intArrayOf(left.px, top.px, right.px, bottom.px)
     }
 
     override fun setOptionsTextStyle(styleConfig: StyleConfig) {

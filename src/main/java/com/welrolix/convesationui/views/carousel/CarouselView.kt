@@ -9,7 +9,7 @@ import com.welrolix.convesationui.R
 import com.welrolix.convesationui.structure.elements.CarouselChatElement
 import com.welrolix.convesationui.views.OptionActionListener
 import com.welrolix.convesationui.views.chatelement.ChatElementView
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 /**
  * Bubble view for a carousel chat element; carousel items are looked up by
@@ -94,8 +94,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0)
                         bottomToTop = R.id.chat_element_options_view
                         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
 
-                        topMargin = toPx(8)
-                        goneTopMargin = toPx(8)
+                        topMargin = 8.px
+                        goneTopMargin = 8.px
                         goneBottomMargin = 0
                     }
             }
@@ -112,8 +112,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0)
                     endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
 
-                    bottomMargin = toPx(10)
-                    topMargin = toPx(3)
+                    bottomMargin = 10.px
+                    topMargin = 3.px
                     goneTopMargin = 0
                     goneBottomMargin = 0
                 }
@@ -127,7 +127,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0)
                 ).apply {
                     topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                     startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-                    leftMargin = toPx(4)
+                    leftMargin = 4.px
                 }
             }
 

@@ -105,7 +105,7 @@ internal open class BubbleContentHolder @JvmOverloads constructor(contentView: B
     override fun getView(): View? = contentView?.view
 
     override fun getViewContext(): Context? {
-        return super.getViewContext()
+        return super.viewContext
     }
 
     /**

@@ -443,7 +443,7 @@ open class BubbleContentView @kotlin.jvm.JvmOverloads constructor(context: Conte
 
     override fun setText(text: Spanned, onLinkPress: ((String) -> Unit)?) {
 
-        chatTextAdapter?.setText(text)
+        chatTextAdapter?.text = text
 
         // A movement method is installed only when at least one link action was attached.
         // Otherwise the current one is left unchanged.
@@ -472,7 +472,7 @@ open class BubbleContentView @kotlin.jvm.JvmOverloads constructor(context: Conte
 
     override fun setTime(time: Long) {
 
-        chatTextAdapter?.setTime(time)
+        chatTextAdapter?.time = time
         // Runs after setTime so the adaptation measures the bar with its new timestamp.
         adaptStatusToText?.invoke()
     }

@@ -12,7 +12,7 @@ import com.welrolix.convesationui.structure.providers.OutgoingElementUIProvider
 import com.welrolix.convesationui.views.adapters.BubbleContentUIAdapter
 import com.welrolix.nanoengine.model.configuration.StyleConfig
 import com.welrolix.nanoengine.model.configuration.TimestampStyle
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 /**
  * One object serves as both the incoming and outgoing factory. Plain incoming and outgoing both
@@ -47,11 +47,11 @@ internal object BubbleFactory : IncomingElementUIProvider.IncomingBubbleFactory,
             setTimestampStyle(TimestampStyle("hh:mm aa",10,Color.parseColor("#aeaeae")))
             setAvatar(ContextCompat.getDrawable(uiContext, R.drawable.bot_avatar))
             // Sizes go through toPx because these setters take pixels.
-            setAvatarMargins(0, 0, toPx(10), 0)
+            setAvatarMargins(0, 0, 10.px, 0)
             setBackground(ContextCompat.getDrawable(uiContext, R.drawable.incoming_back))
-            setBubblePadding(0,0,0, toPx(5))
-            setMargins(toPx(16), 0,toPx(16) , 0)
-            setTextPadding(toPx(10), toPx(10),toPx(10) , toPx(10))
+            setBubblePadding(0,0,0, 5.px)
+            setMargins(16.px, 0,16.px , 0)
+            setTextPadding(10.px, 10.px,10.px , 10.px)
             setStatusIconConfig(R.style.chat_textview_status_icon_style)
             setComponentAlignment(Gravity.START or Gravity.BOTTOM)
             enableTimestampView(true)
@@ -73,12 +73,12 @@ internal object BubbleFactory : IncomingElementUIProvider.IncomingBubbleFactory,
             setAvatar(null)
 
             setBackground(ContextCompat.getDrawable(uiContext, R.drawable.outgoing_back))
-            setBubblePadding(0,0,0, toPx(5))
-            setTextPadding(toPx(10), toPx(10),toPx(10) , toPx(10))
+            setBubblePadding(0,0,0, 5.px)
+            setTextPadding(10.px, 10.px,10.px , 10.px)
             setStatusIconConfig(R.style.chat_textview_status_icon_style)
 
-            setStatusMargins( toPx(8),0,0,0)
-            setMargins( toPx(16),0,toPx(16),0)
+            setStatusMargins( 8.px,0,0,0)
+            setMargins( 16.px,0,16.px,0)
 
             setComponentAlignment(Gravity.END or Gravity.BOTTOM)
             setStatusbarComponentsAlignment(Gravity.END)

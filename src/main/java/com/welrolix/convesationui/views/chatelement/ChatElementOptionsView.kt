@@ -63,7 +63,7 @@ open class ChatElementOptionsView @JvmOverloads constructor(context: Context, at
     // Re-measures the view once an option was selected
     private val onOptionSelection = object : OptionActionListener {
         override fun onSelected(option: QuickOption, position: Int) {
-            (this@ChatElementOptionsView.getView()).requestLayout()
+            (this@ChatElementOptionsView.view).requestLayout()
         }
     }
 

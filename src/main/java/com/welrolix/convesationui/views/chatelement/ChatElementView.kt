@@ -15,7 +15,7 @@ import com.welrolix.convesationui.viewholder.controllers.UIElementController
 import com.welrolix.convesationui.views.carousel.CarouselView
 import com.welrolix.convesationui.views.carousel.ElementControlledViewHolder
 import com.welrolix.sdkcore.utils.ViewHolder
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 open class ChatElementView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr), ChatElementComponentHolder {
@@ -36,8 +36,8 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
         if (layoutParams == null) {
             layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     .apply {
-                        setMargins(0, 10.toPx(), 0, 0)
-                        setPadding(0, 0, 0, 2.toPx())
+                        setMargins(0, 10.px, 0, 0)
+                        setPadding(0, 0, 0, 2.px)
                     }
         }
     }
@@ -209,7 +209,7 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
     override fun setElementController(elementController: UIElementController?) {
         viewHolders.forEach{ mapEntry: MutableMap.MutableEntry<Int, ViewHolder> ->
             (mapEntry.value as? ElementControlledViewHolder).apply {
-                this?.setElementController(elementController)
+                this?.elementController = elementController
             }
         }
     }

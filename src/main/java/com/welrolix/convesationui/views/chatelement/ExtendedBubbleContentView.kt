@@ -15,7 +15,7 @@ import com.welrolix.convesationui.structure.providers.ReadmoreUIProvider
 import com.welrolix.convesationui.structure.setStyleConfig
 import com.welrolix.convesationui.views.adapters.ReadmoreAdapter
 import com.welrolix.nanoengine.model.configuration.StyleConfig
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 import com.welrolix.sdkcore.utils.visibility
 
 /**
@@ -84,7 +84,7 @@ open class ExtendedBubbleContentView: BubbleContentView, ExtendedBubbleContentAd
 
     override fun setReadmoreDrawablePadding(padding: Int) {
         // Padding is given in the same units as the margins and converted with toPx().
-        extrasBinding.ceBubbleReadmoreText.compoundDrawablePadding = padding.toPx()
+        extrasBinding.ceBubbleReadmoreText.compoundDrawablePadding = padding.px
     }
 
     override fun setReadmoreImageOnly() {
@@ -97,7 +97,7 @@ open class ExtendedBubbleContentView: BubbleContentView, ExtendedBubbleContentAd
             if (this is ViewGroup.MarginLayoutParams) {
                 // Margins are converted with toPx(). They are applied only when the params support
                 // margins.
-                setMargins (left.toPx(), top.toPx(), right.toPx(), bottom.toPx())
+                setMargins (left.px, top.px, right.px, bottom.px)
             }
         }
     }
@@ -107,7 +107,7 @@ open class ExtendedBubbleContentView: BubbleContentView, ExtendedBubbleContentAd
     }
 
     override fun setTextBackground(background: Drawable?) {
-        chatTextAdapter?.setTextBackground(background)
+        chatTextAdapter?.textBackground = background
     }
 
     override fun updateReadmore(uiConfigurations: ReadmoreUIProvider?, model: IncomingElementModel?) {

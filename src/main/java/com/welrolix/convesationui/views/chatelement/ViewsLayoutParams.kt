@@ -3,7 +3,7 @@ package com.welrolix.convesationui.views.chatelement
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.welrolix.convesationui.R
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 object ViewsLayoutParams {
 
@@ -28,7 +28,7 @@ object ViewsLayoutParams {
         topToBottom = R.id.chat_element_bubble_view
         bottomToTop = R.id.chat_element_options_view
         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-        topMargin = 8.toPx()
+        topMargin = 8.px
         // When the options view is gone, no bottom gap is left.
         goneBottomMargin = 0
     }
@@ -42,7 +42,7 @@ object ViewsLayoutParams {
         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
         endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-        topMargin = 3.toPx()
+        topMargin = 3.px
         goneTopMargin = 0
         goneBottomMargin = 0
     }

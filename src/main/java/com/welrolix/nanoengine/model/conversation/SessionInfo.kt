@@ -12,7 +12,7 @@ var SessionInfo.isTextOnly: Boolean
 
 open class SessionInfo @JvmOverloads constructor(var id:String = "") {
 
-    val extraData = mutableMapOf<String, Any>()
+    val extraData = mutableMapOf<String, Any?>()
 
     internal val configurations = mutableMapOf<String, Any?>()
 
@@ -24,7 +24,7 @@ open class SessionInfo @JvmOverloads constructor(var id:String = "") {
         return this
     }
 
-    fun addExtraData(vararg data: Pair<String, Any>) {
+    fun addExtraData(vararg data: Pair<String, Any?>) {
         extraData.putAll(data)
     }
 

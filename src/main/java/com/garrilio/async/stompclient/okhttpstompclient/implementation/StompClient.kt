@@ -48,7 +48,7 @@ abstract class StompClient(
         client = OkHttpClient.Builder().retryOnConnectionFailure(true).apply {
             this.followSslRedirects(true)
             this.followRedirects(true)
-            enableTLS(this)
+            enableTLS()
 
             // Seconds; zero or less leaves OkHttp's WebSocket pings off.
             if (pingDuration > 0) {

@@ -5,10 +5,10 @@ import com.garrilio.core.UnavailableReason
 internal fun String?.toUnavailableReason(): UnavailableReason{
 
     // Null or unmatched names give Unknown; underscores and case are ignored, so "A_B" matches AB.
-    val status_name = this?.replace("_", "")?.toLowerCase() ?: ""
+    val status_name = this?.replace("_", "")?.lowercase() ?: ""
 
     UnavailableReason.values().forEach {
-        if (it.name.toLowerCase() == status_name){
+        if (it.name.lowercase() == status_name){
             return it
         }
     }

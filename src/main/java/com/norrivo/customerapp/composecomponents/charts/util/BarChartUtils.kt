@@ -8,7 +8,7 @@ import com.norrivo.customerapp.composecomponents.charts.data.BarChartData
 import com.norrivo.customerapp.composecomponents.charts.render.label.LabelDrawer
 import com.norrivo.customerapp.composecomponents.charts.render.xAxis.XAxisDrawer
 
-object BarChartUtils {
+internal object BarChartUtils {
 
     /**
      * Returns a Pair of Rect: the first Rect is the area where the X axis labels are
@@ -23,7 +23,7 @@ object BarChartUtils {
         val topSpaceForYLabels: Float = labelDrawer.requiredAboveBarHeight(drawScope)
         // The Y scale width is 50dp or 10% of the canvas width, whichever is smaller. For example,
         // 400px wide at 3x density gives min(150, 40) = 40px.
-        var yAxisScaleSpace: Float = minOf(drawScope.toPx(50.dp),
+        var yAxisScaleSpace: Float = minOf(drawScope.run { 50.dp.toPx() },
             drawScope.size.width * 10f / 100f)
 
         val leftSpaceForYLabels = yAxisScaleSpace

@@ -17,12 +17,12 @@ import com.norrivo.customerapp.domain.model.enums.PowerPayTypeStatus
  */
 fun PowerPayData.mapToPowerPayAccountForecastGraphData(): PowerPayAccountForecastGraphData {
     return PowerPayAccountForecastGraphData(
-        target = if (account?.nextPaymentAmountPence.isNullOrEmpty()) {
+        paymentPence = if (account?.nextPaymentAmountPence.isNullOrEmpty()) {
             0
         } else {
             account?.nextPaymentAmountPence?.toInt() ?: 0
         },
-        forecastData =
+        entriesValues =
         account?.forecastList.takeIf { !it.isNullOrEmpty() }
             ?.map { it.mapToPowerPayAccountForecastValues() } ?: emptyList()
     )
@@ -35,8 +35,8 @@ fun PowerPayData.mapToPowerPayAccountForecastGraphData(): PowerPayAccountForecas
 fun Forecast.mapToPowerPayAccountForecastValues(): PowerPayAccountForecastValues {
     return PowerPayAccountForecastValues(
         date = this.date,
-        balancePence = this.balancePence,
-        spendPence = this.spendPence,
+        balancePence = this.balancePence.toLong(),
+        spendPence = this.spendPence.toLong(),
         actualSpendPence = this.actualSpendPence?.toLong() ?: 0L
     )
 }
@@ -47,8 +47,8 @@ fun Forecast.mapToPowerPayAccountForecastValues(): PowerPayAccountForecastValues
  */
 fun PowerPayCalculateData.mapToPowerPayAccountForecastGraphData(): PowerPayAccountForecastGraphData {
     return PowerPayAccountForecastGraphData(
-        target = accountForecast.paymentPence,
-        forecastData =
+        paymentPence = accountForecast.paymentPence,
+        entriesValues =
         accountForecast.forecast.map { it.mapToPowerPayAccountForecastValues() }
     )
 }
@@ -69,11 +69,11 @@ fun mountPowerPayBalanceInfo(
         PowerPayEnergyUsageStatus.ONTRACK -> {
             // Base card that the error cases copy
             val errorInfo = PowerPayBalanceInfo(
-                mainCardColorText = UtilitaTheme.colors.tomatoRed.toString(),
-                backgroundCardColor = UtilitaTheme.colors.cardBackgroundNew.toString(),
-                mainCardColorStroke = UtilitaTheme.colors.lightRed.toString(),
-                mainCardColorGraphLine = UtilitaTheme.colors.tomatoRed.toString(),
-                message = stringResource(id = R.string.power_pay_main_balance_error_message),
+                balanceColor = UtilitaTheme.colors.tomatoRed.toString(),
+                cardBackgroundColor = UtilitaTheme.colors.cardBackgroundNew.toString(),
+                iconBackgroundColor = UtilitaTheme.colors.lightRed.toString(),
+                iconCircleColor = UtilitaTheme.colors.tomatoRed.toString(),
+                balanceMessage = stringResource(id = R.string.power_pay_main_balance_error_message),
                 PowerPayEnergyUsageStatus.ONTRACK
             )
             // Branch order matters. SUCCESS and WARNING match whatever the action status is, while
@@ -85,23 +85,23 @@ fun mountPowerPayBalanceInfo(
                     // Success and warning cards pass no usage status, so it stays at the class
                     // default instead of matching the status this branch was chosen for.
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.SUCCESS,
-                        actionStatus = PowerPayActionStatus.NO_ACTION,
-                        mainCardColorStroke = UtilitaTheme.colors.lightGreen.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.leafGreen.toString(),
-                        mainCardColorText = UtilitaTheme.colors.leafGreen.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_success_ontrack_message)
+                        statusType = PowerPayTypeStatus.SUCCESS,
+                        statusAction = PowerPayActionStatus.NO_ACTION,
+                        iconBackgroundColor = UtilitaTheme.colors.lightGreen.toString(),
+                        iconCircleColor = UtilitaTheme.colors.leafGreen.toString(),
+                        balanceColor = UtilitaTheme.colors.leafGreen.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_success_ontrack_message)
                     )
                 }
                 // Warning main card
                 powerPayTypeStatus == PowerPayTypeStatus.WARNING -> {
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.WARNING,
-                        actionStatus = PowerPayActionStatus.NO_ACTION,
-                        mainCardColorStroke = UtilitaTheme.colors.lightYellowish.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.sparkYellow.toString(),
-                        mainCardColorText = UtilitaTheme.colors.sparkYellow.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_warning_message)
+                        statusType = PowerPayTypeStatus.WARNING,
+                        statusAction = PowerPayActionStatus.NO_ACTION,
+                        iconBackgroundColor = UtilitaTheme.colors.lightYellowish.toString(),
+                        iconCircleColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_warning_message)
                     )
                 }
                 //Error No action main card
@@ -110,8 +110,8 @@ fun mountPowerPayBalanceInfo(
                     // The copy keeps the base card's colours, background, error message and usage
                     // status; only the type and action status change.
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.NO_ACTION
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.NO_ACTION
                     )
                 }
                 // Error Expired card main card
@@ -122,27 +122,27 @@ fun mountPowerPayBalanceInfo(
                     // takes the class defaults for those, and it shows the card-expired message
                     // instead of the general error message.
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.EXPIRED_CARD,
-                        mainCardColorStroke = UtilitaTheme.colors.lightRed.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.tomatoRed.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_ok_card_expired_message)
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.EXPIRED_CARD,
+                        iconBackgroundColor = UtilitaTheme.colors.lightRed.toString(),
+                        iconCircleColor = UtilitaTheme.colors.tomatoRed.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_ok_card_expired_message)
                     )
                 }
                 // Error Payment failed main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.PAYMENT_FAILED -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.PAYMENT_FAILED
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.PAYMENT_FAILED
                     )
                 }
                 // Error Increase payment main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.INCREASE_PAYMENT -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.INCREASE_PAYMENT
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.INCREASE_PAYMENT
                     )
                 }
                 else -> {
@@ -154,11 +154,11 @@ fun mountPowerPayBalanceInfo(
         PowerPayEnergyUsageStatus.UP_ONTRACK -> {
             // Base card that the error cases copy
             val errorInfo = PowerPayBalanceInfo(
-                mainCardColorText = UtilitaTheme.colors.tomatoRed.toString(),
-                backgroundCardColor = UtilitaTheme.colors.cardBackgroundNew.toString(),
-                mainCardColorStroke = UtilitaTheme.colors.lightRed.toString(),
-                mainCardColorGraphLine = UtilitaTheme.colors.tomatoRed.toString(),
-                message = stringResource(id = R.string.power_pay_main_balance_error_message),
+                balanceColor = UtilitaTheme.colors.tomatoRed.toString(),
+                cardBackgroundColor = UtilitaTheme.colors.cardBackgroundNew.toString(),
+                iconBackgroundColor = UtilitaTheme.colors.lightRed.toString(),
+                iconCircleColor = UtilitaTheme.colors.tomatoRed.toString(),
+                balanceMessage = stringResource(id = R.string.power_pay_main_balance_error_message),
                 PowerPayEnergyUsageStatus.UP_ONTRACK
             )
             return when {
@@ -167,31 +167,31 @@ fun mountPowerPayBalanceInfo(
                     // Success here uses the same yellow colours as the warning card, but with the
                     // higher-usage message.
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.SUCCESS,
-                        actionStatus = PowerPayActionStatus.NO_ACTION,
-                        mainCardColorStroke = UtilitaTheme.colors.lightYellowish.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.sparkYellow.toString(),
-                        mainCardColorText = UtilitaTheme.colors.sparkYellow.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_success_higher_message)
+                        statusType = PowerPayTypeStatus.SUCCESS,
+                        statusAction = PowerPayActionStatus.NO_ACTION,
+                        iconBackgroundColor = UtilitaTheme.colors.lightYellowish.toString(),
+                        iconCircleColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_success_higher_message)
                     )
                 }
                 // Warning main card
                 powerPayTypeStatus == PowerPayTypeStatus.WARNING -> {
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.WARNING,
-                        actionStatus = PowerPayActionStatus.NO_ACTION,
-                        mainCardColorStroke = UtilitaTheme.colors.lightYellowish.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.sparkYellow.toString(),
-                        mainCardColorText = UtilitaTheme.colors.sparkYellow.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_warning_message)
+                        statusType = PowerPayTypeStatus.WARNING,
+                        statusAction = PowerPayActionStatus.NO_ACTION,
+                        iconBackgroundColor = UtilitaTheme.colors.lightYellowish.toString(),
+                        iconCircleColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_warning_message)
                     )
                 }
                 //Error No action main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.NO_ACTION -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.NO_ACTION
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.NO_ACTION
                     )
                 }
                 // Error Expired card main card
@@ -200,24 +200,24 @@ fun mountPowerPayBalanceInfo(
                     // Here the expired-card case copies the error base, so it keeps the red text,
                     // background and general error message.
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.EXPIRED_CARD
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.EXPIRED_CARD
                     )
                 }
                 // Error Payment failed main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.PAYMENT_FAILED -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.PAYMENT_FAILED
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.PAYMENT_FAILED
                     )
                 }
                 // Error Increase payment main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.INCREASE_PAYMENT -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.INCREASE_PAYMENT
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.INCREASE_PAYMENT
                     )
                 }
                 else -> {
@@ -229,11 +229,11 @@ fun mountPowerPayBalanceInfo(
         PowerPayEnergyUsageStatus.HIGHER_THAN_FORECAST -> {
             // Base card that the error cases copy
             val errorInfo = PowerPayBalanceInfo(
-                mainCardColorText = UtilitaTheme.colors.tomatoRed.toString(),
-                backgroundCardColor = UtilitaTheme.colors.powerPayHomeCardBg.toString(),
-                mainCardColorStroke = UtilitaTheme.colors.lightRed.toString(),
-                mainCardColorGraphLine = UtilitaTheme.colors.tomatoRed.toString(),
-                message = stringResource(id = R.string.power_pay_main_balance_error_message),
+                balanceColor = UtilitaTheme.colors.tomatoRed.toString(),
+                cardBackgroundColor = UtilitaTheme.colors.powerPayHomeCardBg.toString(),
+                iconBackgroundColor = UtilitaTheme.colors.lightRed.toString(),
+                iconCircleColor = UtilitaTheme.colors.tomatoRed.toString(),
+                balanceMessage = stringResource(id = R.string.power_pay_main_balance_error_message),
                 PowerPayEnergyUsageStatus.HIGHER_THAN_FORECAST
             )
             // Same branch rules as the other usage statuses, but the base error card uses the home
@@ -245,57 +245,57 @@ fun mountPowerPayBalanceInfo(
                     // card background, matching the error base rather than the green used when on
                     // track.
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.SUCCESS,
-                        actionStatus = PowerPayActionStatus.NO_ACTION,
-                        mainCardColorStroke = UtilitaTheme.colors.tomatoRed.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.tomatoRed.toString(),
-                        mainCardColorText = UtilitaTheme.colors.tomatoRed.toString(),
-                        backgroundCardColor = UtilitaTheme.colors.powerPayHomeCardBg.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_success_higher_message)
+                        statusType = PowerPayTypeStatus.SUCCESS,
+                        statusAction = PowerPayActionStatus.NO_ACTION,
+                        iconBackgroundColor = UtilitaTheme.colors.tomatoRed.toString(),
+                        iconCircleColor = UtilitaTheme.colors.tomatoRed.toString(),
+                        balanceColor = UtilitaTheme.colors.tomatoRed.toString(),
+                        cardBackgroundColor = UtilitaTheme.colors.powerPayHomeCardBg.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_success_higher_message)
                     )
                 }
                 // Warning main card
                 powerPayTypeStatus == PowerPayTypeStatus.WARNING -> {
                     PowerPayBalanceInfo(
-                        typeStatus = PowerPayTypeStatus.WARNING,
-                        actionStatus = PowerPayActionStatus.NO_ACTION,
-                        mainCardColorStroke = UtilitaTheme.colors.lightYellowish.toString(),
-                        mainCardColorGraphLine = UtilitaTheme.colors.sparkYellow.toString(),
-                        mainCardColorText = UtilitaTheme.colors.sparkYellow.toString(),
-                        backgroundCardColor = UtilitaTheme.colors.powerPayHomeCardBg.toString(),
-                        message = stringResource(id = R.string.power_pay_main_balance_warning_message)
+                        statusType = PowerPayTypeStatus.WARNING,
+                        statusAction = PowerPayActionStatus.NO_ACTION,
+                        iconBackgroundColor = UtilitaTheme.colors.lightYellowish.toString(),
+                        iconCircleColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        balanceColor = UtilitaTheme.colors.sparkYellow.toString(),
+                        cardBackgroundColor = UtilitaTheme.colors.powerPayHomeCardBg.toString(),
+                        balanceMessage = stringResource(id = R.string.power_pay_main_balance_warning_message)
                     )
                 }
                 //Error No action main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.NO_ACTION -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.NO_ACTION
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.NO_ACTION
                     )
                 }
                 // Error Expired card main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.EXPIRED_CARD -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.EXPIRED_CARD
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.EXPIRED_CARD
                     )
                 }
                 // Error Payment failed main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.PAYMENT_FAILED -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.PAYMENT_FAILED
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.PAYMENT_FAILED
                     )
                 }
                 // Error Increase payment main card
                 powerPayTypeStatus == PowerPayTypeStatus.ERROR &&
                     powerPayActionStatus == PowerPayActionStatus.INCREASE_PAYMENT -> {
                     errorInfo.copy(
-                        typeStatus = PowerPayTypeStatus.ERROR,
-                        actionStatus = PowerPayActionStatus.INCREASE_PAYMENT
+                        statusType = PowerPayTypeStatus.ERROR,
+                        statusAction = PowerPayActionStatus.INCREASE_PAYMENT
                     )
                 }
                 else -> {

@@ -30,6 +30,8 @@ data class TwoFactorAuthState(
     var isEmailVerified  : Boolean = false,
     var isPhoneNumberVerified  : Boolean = false,
     var isLoginRequestSuccessful: Boolean? = false,
+    var shouldNavigate: Boolean = false,
+    var isFromTwoFAOptions: Boolean = false,
     var twoFAErrorType : UtilitaException.Kind? = null,
     var error : Throwable? = null
 ): Serializable

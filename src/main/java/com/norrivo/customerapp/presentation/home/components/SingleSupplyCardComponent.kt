@@ -124,11 +124,11 @@ fun SingleSupplyCardComponent(
 
     data?.let {
         val backgroundColor = when {
-            it.isCredit() -> {
+            it.isCredit -> {
                 colors.bookInstallBackgroundColor
             }
 
-            it.isInvalidSupply() && it.type == SupplyType.NONE -> {
+            it.isInvalidSupply && it.type == SupplyType.NONE -> {
                 colors.bookInstallBackgroundColor
             }
 
@@ -153,12 +153,12 @@ fun SingleSupplyCardComponent(
             }
             // The balance is still formatted as the amount for every account type. Only the title
             // depends on isCredit().
-            if (it.isCredit()) {
+            if (it.isCredit) {
                 stringResource(R.string.home_supply_card__bill_account_balance)
             } else ""
         } ?: run {
             // A credit account with no balance shows the no-bill text instead of the dash.
-            if (it.isCredit()) {
+            if (it.isCredit) {
                 amount = stringResource(R.string.home_card_credit_no_bill)
             }
             ""
@@ -167,7 +167,7 @@ fun SingleSupplyCardComponent(
         // An invalid supply overrides every amount chosen above with the unavailable text, so this
         // must run after the balance handling.
         amount =
-            if (it.isInvalidSupply()) stringResource(R.string.home_supply_card__balance_unavailable) else amount
+            if (it.isInvalidSupply) stringResource(R.string.home_supply_card__balance_unavailable) else amount
 
         // The emergency credit status is checked before the balance. While it is IN_USE the
         // description is empty, which hides the day-count line in the card.
@@ -187,13 +187,13 @@ fun SingleSupplyCardComponent(
                         // A non-credit balance of -3.20 shows the emergency credit text, while 0
                         // or 25.84 shows dayCount. A credit account always shows dayCount.
                         if ((it.balance ?: BigDecimal.ZERO) >= BigDecimal.ZERO
-                            || it.isCredit()
+                            || it.isCredit
                         ) it.dayCount else stringResource(R.string.home_supply_card__emergency_credit)
                     }
 
                     // Reached only when balance is null, so an invalid supply that still has a
                     // balance keeps the day-count text.
-                    it.isInvalidSupply() -> {
+                    it.isInvalidSupply -> {
                         when (it.type) {
                             SupplyType.ELEC -> stringResource(R.string.home_supply_card__not_receiving_data_elec_invalid_data)
                             SupplyType.GAS -> stringResource(R.string.home_supply_card__not_receiving_data_gas_invalid_data)
@@ -203,7 +203,7 @@ fun SingleSupplyCardComponent(
 
                     // A non-credit supply with no balance and no invalid flag is reported as not
                     // receiving data. A credit one gets an empty description.
-                    !it.isCredit() -> {
+                    !it.isCredit -> {
                         when (it.type) {
                             SupplyType.ELEC -> stringResource(R.string.home_supply_card__not_receiving_data_elec)
                             SupplyType.GAS -> stringResource(R.string.home_supply_card__not_receiving_data_gas)
@@ -219,7 +219,7 @@ fun SingleSupplyCardComponent(
         }
         // Here this is true only for a credit account with no balance. The card then fills the
         // height with the no-bill text and drops the last-updated line and forward icon.
-        val isBalanceUnavailable = it.isCredit() && it.balance == null
+        val isBalanceUnavailable = it.isCredit && it.balance == null
 
         val serverDateFormat: DateFormat =
             SimpleDateFormat(stringResource(R.string.formatFromServerDate), Locale.UK)
@@ -253,7 +253,7 @@ fun SingleSupplyCardComponent(
             modifier = modifier,
             enable = enable,
             showEmergencyCredit = showEmergencyCredit,
-            isInvalidSupply = it.isInvalidSupply(),
+            isInvalidSupply = it.isInvalidSupply,
             balanceUnavailable = isBalanceUnavailable,
             emergencyCredit = it.emergencyCredit,
             autoPay = it.smartPay,
@@ -607,7 +607,7 @@ fun SupplyCardsComponent(
     // supplies are always kept.
     val filtersList = supplies.filter {
         if (it.isLegacy()) {
-            it.isBookInstall() && it.isCredit() && it.isLegacy()
+            it.isBookInstall && it.isCredit && it.isLegacy()
         } else true
     }
     // The error card appears only when the raw list is empty. If supplies exist but all are

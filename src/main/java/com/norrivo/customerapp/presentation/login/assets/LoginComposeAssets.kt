@@ -11,15 +11,14 @@ import com.norrivo.customerapp.domain.model.states.LoginRequestState
  */
 internal val loginRequestSuccessPreviewAsset = LoginRequestState(
     loadingState = LoadingState.READY,
-    listOfAccounts = listOf(
-        TestAccountItem(title = "Select", username = "", password = ""),
-        TestAccountItem(title = "name 1", username = "name1@test.com", password = "Testtest1"),
-        TestAccountItem(title = "name 2", username = "name2@test.com", password = "Testtest2"),
-        TestAccountItem(title = "name 3", username = "name3@test.com", password = "Testtest3"),
-        TestAccountItem(title = "name 4", username = "name4@test.com", password = "Testtest4"),
-        TestAccountItem(title = "name 5", username = "name5@test.com", password = "Testtest5")
-    ),
-    isWebsitePartyAccountEnabled = true
+    testAccounts = listOf(
+        TestAccountItem(name = "Select", email = "", password = ""),
+        TestAccountItem(name = "name 1", email = "name1@test.com", password = "Testtest1"),
+        TestAccountItem(name = "name 2", email = "name2@test.com", password = "Testtest2"),
+        TestAccountItem(name = "name 3", email = "name3@test.com", password = "Testtest3"),
+        TestAccountItem(name = "name 4", email = "name4@test.com", password = "Testtest4"),
+        TestAccountItem(name = "name 5", email = "name5@test.com", password = "Testtest5")
+    )
 )
 
 /**
@@ -35,10 +34,10 @@ internal val loginRequestGenericErrorPreviewAsset = LoginRequestState(
  */
 internal val loginRequestMaintenanceErrorPreviewAsset = LoginRequestState(
     loadingState = LoadingState.READY,
-    loginServerErrorState = UtilitaException.Kind.MAINTENANCE
+    serverErrorType = UtilitaException.Kind.MAINTENANCE
 )
 
 internal val loginRequestBadRequestErrorPreviewAsset = LoginRequestState(
     loadingState = LoadingState.READY,
-    loginServerErrorState = UtilitaException.Kind.BAD_REQUEST
+    serverErrorType = UtilitaException.Kind.BAD_REQUEST
 )

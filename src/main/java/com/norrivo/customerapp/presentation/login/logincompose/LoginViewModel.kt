@@ -89,7 +89,7 @@ class LoginViewModel @Inject constructor(
                     { throwable ->
                         if (throwable is UtilitaException) {
                             when {
-                                throwable.isTimeout -> {
+                                throwable.isTimeout() -> {
                                     recoverableError.postValue(
                                         PageErrorViewModel(
                                             PageErrorType.NO_CONNECTION
@@ -97,17 +97,17 @@ class LoginViewModel @Inject constructor(
                                     )
                                 }
 
-                                throwable.isMaintenance -> {
+                                throwable.isMaintenance() -> {
                                     updateLoginServerErrorState(serverError = UtilitaException.Kind.MAINTENANCE)
                                 }
 
-                                throwable.isNetwork ||
-                                        throwable.isBadRequest
+                                throwable.isNetwork() ||
+                                        throwable.isBadRequest()
                                 -> {
                                     updateLoginServerErrorState(serverError = UtilitaException.Kind.BAD_REQUEST)
                                 }
 
-                                throwable.isBlockedRequests -> {
+                                throwable.isBlockedRequests() -> {
                                     updateLoginServerErrorState(serverError = UtilitaException.Kind.BLOCKED_REQUEST)
                                 }
                             }
@@ -143,7 +143,7 @@ class LoginViewModel @Inject constructor(
                         when {
                             // A rate-limit response maps to TOO_MANY_REQUEST, and every other
                             // UtilitaException to BAD_REQUEST.
-                            throwable.isTooManyRequests -> {
+                            throwable.isTooManyRequests() -> {
                                 updateTwoFAServerErrorState(serverError = UtilitaException.Kind.TOO_MANY_REQUEST)
                             }
 
@@ -172,13 +172,13 @@ class LoginViewModel @Inject constructor(
 
     private fun updateLoginAccountsState(accountsList: List<TestAccountItem>) {
         loginRequestState = loginRequestState.copy(
-            accounts = accountsList
+            testAccounts = accountsList
         )
     }
 
     private fun updateLoginLastAccountLoginState(lastAccount: String?) {
         loginRequestState = loginRequestState.copy(
-            lastAccount = lastAccount
+            lastAccountLogged = lastAccount
         )
     }
 
@@ -197,9 +197,9 @@ class LoginViewModel @Inject constructor(
             expiresAt = expiresAt,
             username = username,
             password = password,
-            email = email,
+            emailHint = email,
             phone = phone,
-            method = method,
+            methodType = method,
             referenceId = referenceId
         )
         updateTwoFactorAuthLoadingState(loadingState = LoadingState.READY)
@@ -215,12 +215,12 @@ class LoginViewModel @Inject constructor(
 
     private fun updateUnauthorizedLoginApiErrorState(error: FormError) {
         loginRequestState = loginRequestState.copy(
-            formError = error
+            unauthorizedLoginApiError = error
         )
     }
 
     fun getLastAccountLogin() {
-        updateLoginLastAccountLoginState(getProfilesUsecase.lasAccountLogin)
+        updateLoginLastAccountLoginState(getProfilesUsecase.getLasAccountLogin())
     }
 
     fun listOfAccounts(environmentName: String) {
@@ -241,7 +241,7 @@ class LoginViewModel @Inject constructor(
                 .catch { throwable ->
                     if (throwable is UtilitaException) {
                         when {
-                            throwable.isTimeout -> {
+                            throwable.isTimeout() -> {
                                 recoverableError.postValue(
                                     PageErrorViewModel(
                                         PageErrorType.NO_CONNECTION
@@ -249,17 +249,17 @@ class LoginViewModel @Inject constructor(
                                 )
                             }
 
-                            throwable.isMaintenance -> {
+                            throwable.isMaintenance() -> {
                                 updateLoginServerErrorState(serverError = UtilitaException.Kind.MAINTENANCE)
                             }
 
-                            throwable.isNetwork ||
-                                    throwable.isBadRequest
+                            throwable.isNetwork() ||
+                                    throwable.isBadRequest()
                             -> {
                                 updateLoginServerErrorState(serverError = UtilitaException.Kind.BAD_REQUEST)
                             }
 
-                            throwable.isBlockedRequests -> {
+                            throwable.isBlockedRequests() -> {
                                 updateLoginServerErrorState(serverError = UtilitaException.Kind.BLOCKED_REQUEST)
                             }
                         }
@@ -374,7 +374,7 @@ class LoginViewModel @Inject constructor(
         // Only forbidden or unauthorized responses mark the form with GENERAL_ERROR. Other errors
         // leave it at NO_ERROR, as set in onLoginNew.
         when {
-            exception.isForbidden || exception.isUnauthorized -> {
+            exception.isForbidden() || exception.isUnauthorized() -> {
                 updateUnauthorizedLoginApiErrorState(FormError.GENERAL_ERROR)
             }
         }
@@ -417,7 +417,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             navigator.dispatchNavigationEvent(
                 NavigationEvent.OTP_VALIDATION_SCREEN,
-                bundleScreen = twoFactorAuthState.copy(shouldNavigate = true)
+                twoFactorAuthState.copy(shouldNavigate = true)
             )
         }
     }
@@ -430,7 +430,7 @@ class LoginViewModel @Inject constructor(
             updateSignInButtonLoadingStateState(LoadingState.READY)
             navigator.dispatchNavigationEvent(
                 NavigationEvent.OTP_METHOD_SCREEN,
-                bundleScreen = twoFactorAuthState.copy(shouldNavigate = true)
+                twoFactorAuthState.copy(shouldNavigate = true)
             )
         }
     }
@@ -466,7 +466,7 @@ class LoginViewModel @Inject constructor(
 
     fun updateConnectionStateLogin(isConnected: Boolean) {
         loginRequestState = loginRequestState.copy(
-            isConnected = isConnected
+            isInternetAvailable = isConnected
         )
     }
 
@@ -478,13 +478,13 @@ class LoginViewModel @Inject constructor(
 
     fun updateLoginRequestFlag(isLoginSuccessful: Boolean?) {
         loginRequestState = loginRequestState.copy(
-            loginSuccessful = isLoginSuccessful
+            isLoginRequestSuccessful = isLoginSuccessful
         )
     }
 
     fun updateLoginServerErrorState(serverError: UtilitaException.Kind?) {
         loginRequestState = loginRequestState.copy(
-            serverError = serverError
+            serverErrorType = serverError
         )
     }
 
@@ -500,7 +500,7 @@ class LoginViewModel @Inject constructor(
         twoFactorAuthState = twoFactorAuthState.copy(
             username = username,
             password = password,
-            email = email,
+            emailHint = email,
             phone = phoneNumber,
             methods = methods,
             referenceId = referenceId
@@ -513,7 +513,7 @@ class LoginViewModel @Inject constructor(
      */
     fun updateTwoFAServerErrorState(serverError: UtilitaException.Kind?) {
         twoFactorAuthState = twoFactorAuthState.copy(
-            serverError = serverError
+            twoFAErrorType = serverError
         )
         updateTwoFactorAuthLoadingState(loadingState = LoadingState.READY)
         updateSignInButtonLoadingStateState(LoadingState.READY)

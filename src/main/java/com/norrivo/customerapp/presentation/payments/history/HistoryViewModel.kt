@@ -260,7 +260,7 @@ open class HistoryViewModel @Inject constructor(
     /**
      * Reads as false until loading has a value.
      */
-    override val isLoading get() = loading.value ?: false
+    override fun isLoading() = loading.value ?: false
 
     override fun onAttached() {
         super.onAttached()
@@ -276,7 +276,7 @@ open class HistoryViewModel @Inject constructor(
         if (bill.lastBillId != null && bill.filename != null) {
             navigator.dispatchNavigationEvent(Navigator.NavigationEvent.BILL_DETAILS,
                 com.norrivo.customerapp.domain.model.Bill(
-                    pdfId = bill.lastBillId.toString(), filename = bill.filename))
+                    id = bill.lastBillId.toString(), fileName = bill.filename))
         }
     }
 

@@ -12,10 +12,10 @@ import com.norrivo.customerapp.domain.actions.TwoFactorAuthActions
 private fun TwoFactorAuthErrorContent(actions: TwoFactorAuthActions) {
     MUSomethingWrongErrorComponent(
         title = stringResource(R.string.error_msg_title),
-        errorMessage = stringResource(R.string.error_msg_generic),
-        onClickHelp = remember(actions) { { _: Boolean -> actions.onBackPressed() } },
-        onClickRetry = remember { {} },
-        drawableRes = R.drawable.ic_error_data_usage,
-        retryMessageVisible = true,
+        description = stringResource(R.string.error_msg_generic),
+        onBackPressed = remember(actions) { { actions.onBackPressed() } },
+        onRetry = remember { {} },
+        icon = R.drawable.ic_error_data_usage,
+        showRetryButton = true,
     )
 }

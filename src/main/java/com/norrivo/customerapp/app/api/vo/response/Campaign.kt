@@ -1,14 +1,12 @@
 package com.norrivo.customerapp.app.api.vo.response
 
 import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /**
  * A campaign shown as onboarding adverts between its start and end dates
  * (yyyy-MM-dd'T'HH:mm:ss.SSS'Z').
  */
-@JsonClass(generateAdapter = true)
 data class Campaign(
     @Json(name = "id") val id: String,
     @Json(name = "start_date") val startDate: String?,

@@ -1,10 +1,8 @@
 package com.norrivo.customerapp.app.api.vo.response
 
 import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
-@JsonClass(generateAdapter = true)
 data class Services(
     @Json(name = "id") val id: String,
     @Json(name = "type") val type: String,

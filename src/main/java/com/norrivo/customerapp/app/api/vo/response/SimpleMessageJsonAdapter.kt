@@ -15,9 +15,9 @@ class SimpleMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleMessage>() {
      * javaObjectType requests boxed Boolean, so a JSON null becomes a null field instead of
      * failing.
      */
-    private val nullableBooleanAdapter =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, kotlin.collections.emptySet(), "success")
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, kotlin.collections.emptySet(), "message")
 
     override fun toString(): String = buildString(35) {

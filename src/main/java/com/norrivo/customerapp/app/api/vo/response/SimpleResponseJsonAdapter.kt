@@ -12,7 +12,7 @@ class SimpleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleResponse>() {
      * the wrong keys.
      */
     private val options = JsonReader.Options.of("status", "errors", "data", "email", "mobile_number", "amount")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, kotlin.collections.emptySet(), "status")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, kotlin.collections.emptySet(), "status")
     /**
      * One list adapter is shared by errors, email, mobile_number and amount, because all are
      * List<String>.
@@ -23,7 +23,7 @@ class SimpleResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SimpleResponse>() {
      * data uses the nested SimpleResponse.SimpleMessage, not the top-level class, so a "status"
      * key inside data is kept.
      */
-    private val nullableSimpleMessageAdapter =
+    private val nullableSimpleMessageAdapter: JsonAdapter<SimpleResponse.SimpleMessage?> =
         moshi.adapter(SimpleResponse.SimpleMessage::class.java, kotlin.collections.emptySet(), "data")
 
     override fun toString(): String = buildString(36) {

@@ -14,8 +14,8 @@ class SimpleResponse_SimpleMessageJsonAdapter(moshi: Moshi) : JsonAdapter<Simple
     /**
      * One String adapter serves both result and message.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "result")
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, kotlin.collections.emptySet(), "success")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "result")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, kotlin.collections.emptySet(), "success")
 
     override fun toString(): String = buildString(50) {
         append("GeneratedJsonAdapter").append('(').append("SimpleResponse.SimpleMessage").append(')')

@@ -60,12 +60,12 @@ fun SignInErrorComponent(
         )
 
         MULargeTitleCenter(
-            title = title,
+            text = title,
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .padding(
                     HorizontalMarginPaddingValues(
-                        start = dimensionResource(id = R.dimen.spacing_34),
+                        horizontalMargin = dimensionResource(id = R.dimen.spacing_34),
                         top = dimensionResource(id = R.dimen.spacing_17)
                     )
                 )
@@ -77,12 +77,12 @@ fun SignInErrorComponent(
         // Tapping the highlighted clickableText runs onPhoneLinkClick. The 52 start/end padding
         // keeps the wrapped centred body narrower than the title and button.
         MUClickableText(
-            mainText = stringResource(R.string.sign_in_error_component_content),
-            clickableText = stringResource(R.string.sign_in_error_call_top_up_online),
-            onTextClick = onPhoneLinkClick,
-            endLineText = stringResource(R.string.sign_in_error_dot),
-            textStyle = Typography.bodyCopyRegularCentered,
-            linkTextColor = UtilitaTheme.colors.skyBlue,
+            text = stringResource(R.string.sign_in_error_component_content),
+            textLink = stringResource(R.string.sign_in_error_call_top_up_online),
+            onClick = onPhoneLinkClick,
+            suffix = stringResource(R.string.sign_in_error_dot),
+            style = Typography.bodyCopyRegularCentered,
+            linkColor = UtilitaTheme.colors.skyBlue,
             modifier = Modifier
                 .padding(
                     start = dimensionResource(id = R.dimen.spacing_52),
@@ -97,11 +97,11 @@ fun SignInErrorComponent(
         // every device locale.
         val btnLabel = stringResource(id = R.string.maintenance_mode__topup_online).uppercase()
         MUTextButton(
-            text = btnLabel,
-            buttonStyle = PrimaryButtonStyle(),
+            title = btnLabel,
+            style = PrimaryButtonStyle(),
             modifier = Modifier
                 .padding(
-                    HorizontalMarginPaddingValues(start = dimensionResource(id = R.dimen.spacing_22))
+                    HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(id = R.dimen.spacing_22))
                 )
                 .fillMaxWidth()
                 .semantics {

@@ -39,10 +39,10 @@ open class PreSignFragment : Hilt_PreSignFragment<PreSignViewModel>() {
             UtilitaTheme {
                 PreSignScreen(
                     loadingState = viewModel.loadingState,
-                    signUp = { viewModel.onSignUpClicked() },
-                    quickPayment = { viewModel.onQuickPayment() },
-                    signIn = { viewModel.onSignClicked() },
-                    backClick = { navigateBack() }
+                    onSignUpClicked = { viewModel.onSignUpClicked() },
+                    onQuickPaymentClicked = { viewModel.onQuickPayment() },
+                    onSignInClicked = { viewModel.onSignClicked() },
+                    onBackPressed = { navigateBack() }
                 )
             }
         }

@@ -135,8 +135,8 @@ fun LoginScreen(
                     info = windowInfo,
                     state = loginRequestState,
                     onForgotPasswordFieldChange = onGetAccountListAction,
-                    onForgotPasswordClick = loginActions::forgotPassword,
-                    onCreateAccountClick = loginActions::createAccount,
+                    onForgotPasswordClick = loginActions.onForgotPasswordAction,
+                    onCreateAccountClick = loginActions.onCreateNewAccount,
                     onLoginClick = onLoginButtonClick,
                 )
 
@@ -145,7 +145,7 @@ fun LoginScreen(
                 BuildHeaderSection(
                     info = windowInfo,
                     kind = null,
-                    onTopBarAction = loginActions::back,
+                    onTopBarAction = loginActions.onBackButtonClick,
                 )
             }
         )
@@ -163,7 +163,7 @@ fun LoginScreen(
  * @param onKindSelected Callback receiving the [UtilitaException.Kind] of the shown error.
  */
 @Composable // Composable function that builds an error component with a message.
-private fun BuildLoginExceptionContent(
+internal fun BuildLoginExceptionContent(
     info: WindowInfo,
     kind: UtilitaException.Kind?,
     onTopUpOnlineClick: () -> Unit,
@@ -174,9 +174,9 @@ private fun BuildLoginExceptionContent(
     when (kind) { // Switches based on the type of error (BUSY or MAINTENANCE).
         UtilitaException.Kind.MAINTENANCE -> {
             SignInErrorComponent(
-                info = info,
+                windowInfo = info,
                 title = stringResource(R.string.sign_in_maintenance_error_component),
-                image = R.drawable.ic_maintenance_mode,
+                imageRes = R.drawable.ic_maintenance_mode,
                 onPhoneLinkClick = { onKindSelected(UtilitaException.Kind.MAINTENANCE) },
                 onTopUpOnlineClick = onTopUpOnlineClick
             )
@@ -184,11 +184,10 @@ private fun BuildLoginExceptionContent(
 
         UtilitaException.Kind.BLOCKED_REQUEST -> {
             // A blocked request replaces the sign-in error card with the full blocked-requests
-            // content. Top-up is switched off there and its click does nothing.
+            // content. Its top-up click does nothing.
             BlockedRequestsScreen(
-                isTopUpOnline = false,
-                onTopUpClick = {},
-                onBlockedRequestClick = {
+                onTopupOnlineClick = {},
+                onRefreshClick = {
                     onKindSelected(UtilitaException.Kind.BLOCKED_REQUEST)
                 },
             )
@@ -202,9 +201,9 @@ private fun BuildLoginExceptionContent(
 
         else -> {
             SignInErrorComponent(
-                info = info,
+                windowInfo = info,
                 title = stringResource(R.string.sign_in_busy_error_component),
-                image = R.drawable.ic_tc_unavailable,
+                imageRes = R.drawable.ic_tc_unavailable,
                 onPhoneLinkClick = { onKindSelected(UtilitaException.Kind.BAD_REQUEST) },
                 onTopUpOnlineClick = onTopUpOnlineClick
             )
@@ -268,7 +267,7 @@ private fun checkPasswordValidation(
  * @param state The current state of the login screen.
  */
 @Composable
-private fun BuildInputAndActionContents(
+internal fun BuildInputAndActionContents(
     info: WindowInfo,
     state: LoginRequestState,
     onForgotPasswordFieldChange: (String) -> Unit,
@@ -497,7 +496,7 @@ fun BuildTestAccountSection(
         }
         // The list is rebuilt on every recomposition from testAccounts. A null list gives no
         // entries and no dropdown.
-        val accounts: MutableList<DropDownItem> = mutableListOf()
+        val accounts: MutableList<DropDownItem<String>> = mutableListOf()
         // The first account is built with its name only. The others are keyed by password and
         // carry their email. onSelect passes the key as the password and the email with !!, so it
         // expects an email on the chosen entry.
@@ -535,9 +534,9 @@ fun BuildTestAccountSection(
                         GreyButtonDark
                     ),
                     items = accounts,
-                    selected = accounts.first().key,
-                    checkStyle = CheckStyle.RADIO,
-                    onSelect = { item ->
+                    selectedKey = accounts.first().key,
+                    style = CheckStyle.RADIO,
+                    onItemSelected = { item ->
                         testEnvironmentAndUser(
                             testEnvironment.value,
                             item.email!!,
@@ -623,9 +622,9 @@ private fun BuildActionsButtons(
                 .height(dimensionResource(id = R.dimen.spacing_52))
                 .semantics { contentDescription = "TAG_LOGIN_SIGN_IN_BUTTON" },
             style = PrimaryButtonStyle(),
-            text = stringResource(R.string.login_sign_in_button_title),
-            enabled = true,
-            loadingState = state.signInButtonLoadingState,
+            title = stringResource(R.string.login_sign_in_button_title),
+            isEnabled = true,
+            state = state.signInButtonLoadingState,
             onClick = {
                 checkEmailValidation(
                     emailValid,
@@ -713,7 +712,7 @@ private fun BuildActionsButtons(
 }
 
 @Composable
-private fun BuildHeaderSection(
+internal fun BuildHeaderSection(
     info: WindowInfo,
     onTopBarAction: () -> Unit,
     kind: UtilitaException.Kind?,
@@ -768,7 +767,7 @@ private fun BuildHeaderSection(
 }
 
 @Composable
-private fun BuildTopBar(
+internal fun BuildTopBar(
     onBackClick: () -> Unit = {},
     showBack: Boolean = false,
     kind: UtilitaException.Kind? = null,
@@ -799,7 +798,7 @@ private fun BuildTopBar(
             onBackClick = {
                 onBackClick()
             },
-            tint = Color.White
+            titleColor = Color.White
         )
     }
 }
@@ -897,15 +896,15 @@ private fun BuildInputFields(
         modifier = Modifier
             .padding(HorizontalMarginPaddingValues(top = dimensionResource(id = R.dimen.spacing_21)))
             .semantics { contentDescription = "TAG_LOGIN_SCREEN_EMAIL_FIELD" },
-        label = stringResource(R.string.registration_email_label),
+        title = stringResource(R.string.registration_email_label),
         value = emailText.value,
         onValueChange = {
             emailText.value = it.trim() // Update state on value change
         },
         isError = emailValid.value == false,
         enabled = state.loadingState == LoadingState.READY,
-        placeholder = stringResource(R.string.email_field_hint),
-        errorText = emailErrorMessage,
+        hintText = stringResource(R.string.email_field_hint),
+        errorMessage = emailErrorMessage,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Next
@@ -928,13 +927,13 @@ private fun BuildInputFields(
         modifier = Modifier
             .padding(HorizontalMarginPaddingValues(top = dimensionResource(id = R.dimen.spacing_21)))
             .semantics { contentDescription = "TAG_LOGIN_SCREEN_PASSWORD_FIELD" },
-        label = stringResource(R.string.login_password_label),
+        title = stringResource(R.string.login_password_label),
         value = passwordText.value,
         onValueChange = {
             passwordText.value = it.trim() // Update state on value change
         },
         isError = passwordValid.value == false,
-        errorText = passwordErrorMessage,
+        errorMessage = passwordErrorMessage,
         keyboardActions = KeyboardActions(
             onDone = {
                 keyboardController?.hide() // Hide keyboard when done is pressed

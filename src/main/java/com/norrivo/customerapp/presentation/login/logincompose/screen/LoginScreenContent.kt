@@ -50,7 +50,7 @@ public fun LoginScreenContent(
             val onCallLinkClick = actions.onPhoneLinkClick
             val onErrorKindClick1 = { it: UtilitaException.Kind -> onErrorKindClick(it) }
             val serverErrorType1 = state.serverErrorType
-            BuildLoginExceptionContent(windowInfo, onCallLinkClick, onErrorKindClick1, serverErrorType1)
+            BuildLoginExceptionContent(windowInfo, serverErrorType1, onCallLinkClick, onErrorKindClick1)
         }
     } else {
         val onBackButtonClick = actions.onBackButtonClick

@@ -24,11 +24,11 @@ public fun LoginScreenErrorContent(actions: LoginActions, state: LoginRequestSta
         val retryTitle = stringResource(R.string.error_msg_generic)
         val onRetryAction: (Boolean) -> Unit = { _ -> actions.onResetLoadState() }
         val onResetAction: () -> Unit = {}
-        MUSomethingWrongErrorComponent(errorTitle = errorTitle,
-            layoutTitle = layoutTitle,
-            showTopBar = false,
-            retryTitle = retryTitle,
-            onRetryAction = onRetryAction,
-            onResetAction = onResetAction,
-            imageResource = R.drawable.ic_error_data_usage)
+        MUSomethingWrongErrorComponent(title = errorTitle,
+            toolbarTitle = layoutTitle,
+            showToolbar = false,
+            description = retryTitle,
+            onRetry = { onRetryAction(true) },
+            onBackPressed = onResetAction,
+            icon = R.drawable.ic_error_data_usage)
     }

@@ -47,7 +47,6 @@ open class TwoFAOptionsViewModel @Inject constructor(
      * Holds the method type string, such as "SMS" or "EMAIL". onContinueClick sends it as is.
      */
     var selected: MutableState<String> = mutableStateOf("")
-        private set
 
     override fun onAttached() {
         super.onAttached()
@@ -108,7 +107,7 @@ open class TwoFAOptionsViewModel @Inject constructor(
                     if (exception is UtilitaException) {
                         // Too-many-requests gets its own kind. Every other UtilitaException is
                         // reported as BAD_REQUEST.
-                        if (exception.isTooManyRequests) {
+                        if (exception.isTooManyRequests()) {
                             updateTwoFAServerErrorState(UtilitaException.Kind.TOO_MANY_REQUEST)
                         } else {
                             updateTwoFAServerErrorState(UtilitaException.Kind.BAD_REQUEST)
@@ -149,10 +148,10 @@ open class TwoFAOptionsViewModel @Inject constructor(
             expiresAt = expiresAt,
             password = password,
             username = username,
-            email = email,
+            emailHint = email,
             referenceId = referenceId,
             phone = mobile,
-            method = selectedMethod
+            methodType = selectedMethod
         )
 
         // The verify screen gets this state as input, so its loading and button states are set to
@@ -165,9 +164,9 @@ open class TwoFAOptionsViewModel @Inject constructor(
     open fun onNavigateToTwoFactorAuth() {
         viewModelScope.launch {
             flowNavigationManager.navigateFlow(
-                destinationRouteId = TwoFAOptionsFragmentDirections.actionTwoFAOptionsScreenToTwoFactorAuthFragment().actionId,
-                destinationRouteName = "TwoFactorAuthFragment",
-                input = twoFactorAuthState.copy(isFromTwoFAOptions = true)
+                resId = TwoFAOptionsFragmentDirections.actionTwoFAOptionsScreenToTwoFactorAuthFragment().actionId,
+                screenName = "TwoFactorAuthFragment",
+                args = twoFactorAuthState.copy(isFromTwoFAOptions = true)
             )
         }
     }
@@ -190,7 +189,7 @@ open class TwoFAOptionsViewModel @Inject constructor(
      */
     open fun updateTwoFAServerErrorState(serverError: UtilitaException.Kind?) {
         twoFactorAuthState = twoFactorAuthState.copy(
-            serverError = serverError
+            twoFAErrorType = serverError
         )
 
         updateTwoFactorAuthLoadingState(LoadingState.READY)

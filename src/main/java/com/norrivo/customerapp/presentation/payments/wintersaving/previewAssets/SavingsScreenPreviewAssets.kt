@@ -31,20 +31,20 @@ val phonePreviewChecked = mutableStateOf(true)
 val payablesPreviewState = BasketPayables(
     apiKey = "testApikey",
     email = emailPreview,
-    phone = phonePreview,
-    welsh = true,
-    billingAddress = BillingAddress(address = "10 Downing Street", city = "London", postcode = "00000", country = "GB"),
+    mobileNumber = phonePreview,
+    basketIsHealthy = true,
+    billingAddress = BillingAddress(toAddressLine1 = "10 Downing Street", addressCity = "London", addressPostcode = "00000", addressCountry = "GB"),
     agreements = listOf<Agreement>(),
     savings = PaymentSaving(
-        minimumContributionAmount = 0.0f,
-        minimumContributionThreshold = 1000.0f,
-        smartMeterAutoPayEligible = true,
-        smartMeterAutoPayThreshold = 0,
+        savingBalance = 0.0f,
+        maxAllowedSavingsBalance = 1000.0f,
+        eligible = true,
+        suggestedAmount = 0,
         suggestedAmountChoices = intArrayOf(5, 10, 20)
     ),
     premises = PaymentPremises(
-        address1 = "10 Downing Street", address2 = "London", address3 = "",
-        supply = listOf(
+        address = "10 Downing Street", city = "London", postcode = "",
+        supplies = listOf(
             PaymentSupply("1", "gas", "pan", 0, 38.86, 0, listOf(5,10, 15, 20)),
             PaymentSupply("1","elec", "pan", 0, 38.86,0, listOf(5,10,15,20))
         )
@@ -76,10 +76,10 @@ private val savingsTransactionModel2 = WinterSavingTransaction(customerIdModel, 
 val savingsPreviewTargetSet = mutableStateOf<WinterSaving?>(
     WinterSaving(
         customerId = customerIdModel,
-        target = savingsTargetModel,
-        balance = savingsBalanceModel,
-        depositHistoryCount = countModel,
-        depositHistory = listOf(savingsTransactionModel1, savingsTransactionModel2),
+        savingTarget = savingsTargetModel,
+        savingBalance = savingsBalanceModel,
+        count = countModel,
+        transactionHistory = listOf(savingsTransactionModel1, savingsTransactionModel2),
         rewards = listOf(savingsRewardModel)
     )
 )
@@ -90,10 +90,10 @@ val savingsPreviewTargetSet = mutableStateOf<WinterSaving?>(
 val savingsPreviewTargetNotSet = mutableStateOf<WinterSaving?>(
     WinterSaving(
         customerId = customerIdModel,
-        target = null,
-        balance = 0.0f,
-        depositHistoryCount = countModel,
-        depositHistory = listOf(savingsTransactionModel1, savingsTransactionModel2),
+        savingTarget = null,
+        savingBalance = 0.0f,
+        count = countModel,
+        transactionHistory = listOf(savingsTransactionModel1, savingsTransactionModel2),
         rewards = listOf(savingsRewardModel)
     )
 )

@@ -49,7 +49,7 @@ class AppointmentInfoJsonAdapter(
 
         // Any key missing from the object leaves its field null, so every property here may be
         // null.
-        return AppointmentInfo(startDate, endDate, appointmentTrack)
+        return AppointmentInfo(startDate = startDate, endDate = endDate, status = null, appointmentTrack = appointmentTrack)
     }
 
     override fun toJson(writer: JsonWriter, value_: AppointmentInfo?) {

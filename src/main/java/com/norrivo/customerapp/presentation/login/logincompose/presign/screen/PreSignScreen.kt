@@ -57,24 +57,24 @@ fun PreSignScreen(
     .background(UtilitaTheme.colors.background)
   Column(
     // Scrolling is only enabled once the content is ready
-    modifier = if (loadingState.value.isReady) {
+    modifier = if (loadingState.value.isReady()) {
       modifier.then(Modifier.verticalScroll(rememberScrollState()))
     } else {
       modifier
     },
-    verticalArrangement = if (loadingState.value.isLoading) Arrangement.Center else Arrangement.Top,
+    verticalArrangement = if (loadingState.value.isLoading()) Arrangement.Center else Arrangement.Top,
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     LoadingStateDecorator(
       loadingState = loadingState.value,
       errorContent = {
         MUSomethingWrongErrorComponent(
-          topBarTitle = stringResource(R.string.login_top_bar_title),
+          toolbarTitle = stringResource(R.string.login_top_bar_title),
           title = stringResource(R.string.error_msg_title),
           description = stringResource(R.string.error_msg_generic),
           showRetryButton = false,
           onBackPressed = { onBackPressed() },
-          onRetryClicked = {},
+          onRetry = {},
           icon = R.drawable.ic_error_data_usage,
         )
       },
@@ -108,10 +108,10 @@ private fun BuildContent(
     // The button is pinned to enabled and READY, so it never shows a busy state of its own.
     // Screen-level loading is handled by LoadingStateDecorator.
     MUTextButton(
-      enabled = true,
-      loadingState = LoadingState.READY,
-      text = stringResource(R.string.login_top_bar_title).uppercase(),
-      buttonStyle = PrimaryButtonStyle(),
+      isEnabled = true,
+      state = LoadingState.READY,
+      title = stringResource(R.string.login_top_bar_title).uppercase(),
+      style = PrimaryButtonStyle(),
       modifier = Modifier
         .fillMaxWidth(1f)
         .semantics { contentDescription = "TAG_PRE_SIGN_IN_BUTTON" },
@@ -119,8 +119,8 @@ private fun BuildContent(
     )
     Spacer(Modifier.height(dimensionResource(R.dimen.spacing_10)))
     MUTextButtonOutlineBorderWithRightIcon(
-      text = stringResource(R.string.pre_sign_screen_quick_payment),
-      icon = R.drawable.ic_chevron_right,
+      title = stringResource(R.string.pre_sign_screen_quick_payment),
+      iconRes = R.drawable.ic_chevron_right,
       modifier = Modifier.semantics { contentDescription = "TAG_PRE_SIGN_IN_QUICK_PAYMENT" },
       textAlign = TextAlign.Center,
       onClick = { onQuickPaymentClicked() },

@@ -79,14 +79,14 @@ private fun BuildContinueButton(state: LoginRequestState, function: () -> Unit) 
     // The button stays enabled even with nothing selected. The loading spinner follows
     // signInButtonLoadingState.
     MUTextButton(
-        enabled = true,
-        isLoading = signInButtonLoadingState,
-        text = stringResource(R.string.continueText).toUpperCase(Locale.current),
-        buttonStyle = PrimaryButtonStyle(),
+        isEnabled = true,
+        state = signInButtonLoadingState,
+        title = stringResource(R.string.continueText).toUpperCase(Locale.current),
+        style = PrimaryButtonStyle(),
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = dimensionResource(R.dimen.spacing_22)),
-        onButtonClick = { function() }
+        onClick = { function() }
     )
 }
 
@@ -116,11 +116,11 @@ private fun BuildRadioButtonGroup(
         // received.
         val buttonText = if (it.type == "EMAIL") it.type.lowercase().capitalizeWords() else it.type
         MURadioButtonWithText(
-            text = buttonText ,
-            description = stringResource(R.string.two_factor_options_radio_button_text, it.hint),
-            textColor = UtilitaTheme.colors.cardBackgroundNew,
-            isSelected = selected.value == it.type,
-            onOptionSelected = { _ ->
+            title = buttonText ,
+            content = stringResource(R.string.two_factor_options_radio_button_text, it.hint),
+            backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
+            selected = selected.value == it.type,
+            onSelect = { _ ->
                 updateSelection(it.type)
             })
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_8)))
@@ -133,8 +133,8 @@ private fun BuildToolbar(onBackButtonClick: () -> Unit) {
     // The title is empty so the toolbar shows just the back button.
     MUToolbar(
         title = "",
-        shouldShowBackButton = true,
-        onBackButtonClick = { onBackButtonClick() }
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() }
     )
 }
 
