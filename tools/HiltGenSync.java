@@ -71,7 +71,7 @@ public class HiltGenSync {
     int kt = 0, hand = 0, gen = 0, root = 0, ktRest = 0;
     List<String> report = new ArrayList<>();
     Map<Path, Path> ktFiles = new LinkedHashMap<>();   // file -> relative path
-    List<String> annotatedJava = new ArrayList<>();    // hand-written Java with Hilt/Dagger annotations (closure seeds)
+    List<String> annotatedJava = new ArrayList<>();    // hand-written Java (all go to kapt, so the .kt they name must too: closure seeds)
     List<PathMatcher> excludes = new ArrayList<>();
     if (a.containsKey("exclude"))
       for (String l : Files.readAllLines(Paths.get(a.get("exclude")), StandardCharsets.UTF_8)) {
@@ -100,7 +100,7 @@ public class HiltGenSync {
         if (isGen) { link(f, main.resolve(rel)); gen++; report.add("committed-generated " + rel); }
         else {
           link(f, kapt.resolve(rel)); hand++;
-          if (rest != null && KAPT_ANN.matcher(text).find()) annotatedJava.add(COMMENT_OR_STRING.matcher(text).replaceAll(" "));
+          if (rest != null) annotatedJava.add(COMMENT_OR_STRING.matcher(text).replaceAll(" "));
         }
       }
     }

@@ -62,7 +62,7 @@ abstract class CheckoutButtonView extends ViewGroup {
     }
 
     public final void initView() {
-        CacheCleaner.clear();
+        ObfuscatedUtils.resetAndFail();
         setBackgroundColor(getResources().getColor(R.color.transparent));
     }
 
@@ -74,7 +74,7 @@ abstract class CheckoutButtonView extends ViewGroup {
             this.storage.release();
             this.storage = null;
         }
-        ObfuscatedUtils.clear();
+        ObfuscatedUtils.clearState();
     }
 
     public final void clearWebView() {

@@ -81,7 +81,7 @@ abstract class JsBridge {
             }
         };
         this.session = session;
-        handlers.put(decryptString("").intern(), new Handler() {
+        handlers.put(decryptString("").intern(), new Handler2() {
             @Override
             public final void handle(JsonPayload payload, Callback callback) {
                 broadcastMessage(JsBridge.this, payload);
@@ -123,14 +123,14 @@ abstract class JsBridge {
 
         // Call session handlers first
         final String method = message.getMethod();
-        Handler handler = handlers.get(method);
+        Handler2 handler = handlers.get(method);
         if (handler != null) {
             handler.handle(message, callback);
             return;
         }
 
         // Call specific product handlers (if any)
-        handler = (Handler) getHandlerMap().get(method);
+        handler = (Handler2) getHandlerMap().get(method);
         if (handler != null) {
             guardCounter = (guardState + 19) % 128;
             handler.handle(message, callback);
@@ -160,7 +160,7 @@ abstract class JsBridge {
     // *****************************************************************
     // Interface for bridges
     // *****************************************************************
-    public interface Handler {
+    public interface Handler2 {
         void handle(JsonPayload request, Callback callback) throws UnsupportedEncodingException, JSONException;
     }
 
@@ -224,7 +224,7 @@ abstract class JsBridge {
     // Broadcasting messages
     // *****************************************************************
 
-    private Map<String, Handler> handlers = new HashMap<>();
+    private Map<String, Handler2> handlers = new HashMap<>();
 
     public final void listenFor(String id) {
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);

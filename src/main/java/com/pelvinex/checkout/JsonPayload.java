@@ -78,7 +78,7 @@ final class JsonPayload implements Parcelable {
         return optJsonObject;
     }
 
-    public final Object getValue() {
+    public final Object getData() {
         int i = index;
         int i1 = i + 69;
         stateCounter = i1 % 128;
@@ -91,7 +91,7 @@ final class JsonPayload implements Parcelable {
         return obj;
     }
 
-    public final String getLabel() {
+    public final String getMethod() {
         int i = index + 29;
         stateCounter = i % 128;
         String str = this.label;
@@ -114,7 +114,7 @@ final class JsonPayload implements Parcelable {
         return str;
     }
 
-    public final String getRawJson() {
+    public final String toJsonString() {
         int i = stateCounter;
         int i1 = i + 65;
         index = i1 % 128;

@@ -77,9 +77,9 @@ class LoadingActivity extends Activity {
      * Sets the content descriptions of the close button and the loading icon
      */
     private void setLocalizedStrings() {
-        String closeButtonString = TokenStore.getValue(decode("")
+        String closeButtonString = JsonConfig.getValue(decode("")
                                                  .intern());
-        String loadingIconString = TokenStore.getValue(decode("")
+        String loadingIconString = JsonConfig.getValue(decode("")
                                                 .intern());
         ImageButton closeImageButton = (ImageButton) findViewById(R.id.closeImageButton);
         ImageView loadingIcon = (ImageView) findViewById(R.id.imageViewLoader);

@@ -126,7 +126,7 @@ final class ObfuscatedUtils {
     public static void initProfile(Context context, Profile profile) {
         stateIndex = ((lastState + 113) % 128);
 
-        DeviceLogger.logSession(context);
+        DeviceLogger.initSession(context);
         SdkState.Phase phase = SdkState.Phase.INITIAL;
         int flags = SdkState.flags;
         Analytics.initProfile(context, profile);
@@ -214,7 +214,7 @@ final class ObfuscatedUtils {
         return str;
     }
 
-    public static String buildUserAgent(WebView webView, boolean isEnabled) {
+    public static String getUserAgent(WebView webView, boolean isEnabled) {
         String intern;
         if (isEnabled) {
             lastState = ((stateIndex + 101) % 128);

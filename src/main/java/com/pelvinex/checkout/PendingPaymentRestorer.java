@@ -92,8 +92,8 @@ final class PendingPaymentRestorer {
         String storedData = null;
         if (cachePrefs.contains(decryptString(27, '\0', 81).intern())) {
           flowCounter = ((flowIndex + 67) % 128);
-          storedData = tokenStore.retrievePrimary();
-          tokenStore.resetPrimary();
+          storedData = tokenStore.decrypt();
+          tokenStore.wipe();
           flowCounter = ((flowIndex + 89) % 128);
         } else if (cachePrefs.contains(decryptString(5, '\0', 163).intern())) {
           storedData = tokenStore.retrieve();

@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import android.content.Context;
 
-class ProfileContext implements FocusLambda {
+class ProfileContext implements CheckoutRequest {
   private Profile profile;
   private PurchaseInfo purchaseInfo;
   private Context context;

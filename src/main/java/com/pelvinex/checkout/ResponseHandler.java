@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class ResponseHandler implements JsBridge.Handler {
+final class ResponseHandler implements JsBridge.Handler2 {
     private static int guardCounter = 1;
     private static int guardState;
     private static char[] cipherTable = {};
@@ -69,8 +69,8 @@ final class ResponseHandler implements JsBridge.Handler {
 
     @Override
     public final void handle(JsonPayload message, JsBridge.Callback callback) throws UnsupportedEncodingException, JSONException {
-        JSONObject pick = message.getObject(decryptResponseString(true, "\u0001\u0001\u0001\u0001", new int[]{}).intern());
-        JSONObject filter = message.optObject(decryptResponseString(true, "", new int[]{}).intern());
+        JSONObject pick = message.getJsonObject(decryptResponseString(true, "\u0001\u0001\u0001\u0001", new int[]{}).intern());
+        JSONObject filter = message.optJsonObject(decryptResponseString(true, "", new int[]{}).intern());
         final String id = pick.getString(decryptResponseString(false, "", new int[]{}).intern());
 
         Serializable value = null;

@@ -30,8 +30,8 @@ final class SdkDiagnostics {
             defaultBuilder.append(decode(8, '\ub78d', 52).intern().toLowerCase());
             result = defaultBuilder.toString();
         }
-        boolean firstFlag = ObfuscatedUtils.checkFlag(context, decode(36, '\uf663', 60).intern());
-        boolean secondFlag = ObfuscatedUtils.checkFlag(context, decode(24, '\u6c3b', 96).intern());
+        boolean firstFlag = ObfuscatedUtils.isPackageInstalled(context, decode(36, '\uf663', 60).intern());
+        boolean secondFlag = ObfuscatedUtils.isPackageInstalled(context, decode(24, '\u6c3b', 96).intern());
         StringBuilder flagsBuilder = DrawAndStringUtils.newBuilder(result);
         flagsBuilder.append(decode(22, '\ua015', 120).intern());
         flagsBuilder.append(firstFlag);

@@ -8,7 +8,7 @@ import com.garrilio.core.UnavailableReason
  * uses the generic unavailable key. defaultMsg is passed along as the fallback for that key.
  */
 fun getUnavailableMessage(reason: String?, defaultMsg: String, getBrandings: (key: String, default: String?) -> String): String {
-    val unavailableReason = toUnavailableReason(reason)
+    val unavailableReason = reason.toUnavailableReason()
 
     val msgKey = when (unavailableReason) {
         UnavailableReason.NoOperators, UnavailableReason.answerTimeout -> "api#unavailable#no_operators"

@@ -100,7 +100,7 @@ class QuickOptionsAdapter(private var quickOptions: List<QuickOption>?, var chat
         return OptionItemViewHolder(LayoutInflater.from(parent.context).inflate(factory.info().layoutRes, parent, false),
                                     factory.info().innerActiveViewId, type, factory::generateDefaultChannelImage).apply {
             // Every holder reports selections to the one shared listener above.
-            listener(optionActionListener)
+            listener = optionActionListener
         }
     }
 }

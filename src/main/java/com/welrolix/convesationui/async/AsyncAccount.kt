@@ -1,7 +1,7 @@
 package com.welrolix.convesationui.async
 
 import com.garrilio.async.core.UserInfo
-import com.garrilio.core.AsyncSession
+import com.garrilio.core.applicationId
 import com.welrolix.nanoengine.Account
 
 class AsyncAccount(apiKey: String, applicationId: String = "") : Account(apiKey) {
@@ -19,14 +19,14 @@ class AsyncAccount(apiKey: String, applicationId: String = "") : Account(apiKey)
                     applicationId
                 } else extractedApplicationId
 
-                AsyncSession.setApplicationId(info(), applicationId_)
+                info().applicationId = applicationId_
                 // The account keeps only the key part, without the prefix and application id.
                 this.apiKey = extractedApiKey
             } catch (ex: Exception) {
                 // invalid apiKey formatting is ignored
             }
         } else {
-            AsyncSession.setApplicationId(info(), applicationId)
+            info().applicationId = applicationId
         }
 
         // Every construction replaces the stored user id with a newly generated default.

@@ -288,7 +288,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
     override fun getBranding(brandingKey: String, fallback: String?): String =
             asyncSession.getBranding(brandingKey, fallback)
 
-    override fun isActive(): Boolean = asyncSession.isActive
+    override val isActive: Boolean get() = asyncSession.isActive
 
     override fun isEnabled(featureName: String): Boolean {
         val enabled = UiConfigurations.FeaturesDefaults.isEnabled(featureName)

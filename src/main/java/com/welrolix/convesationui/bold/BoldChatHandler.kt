@@ -45,7 +45,7 @@ import com.welrolix.sdkcore.utils.weakRef
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
 
-internal class BoldChatHandler(context: Context, account: BoldAccount): BaseChatHandler(), BoldChatListener {
+class BoldChatHandler(context: Context, account: BoldAccount): BaseChatHandler(), BoldChatListener {
 
     companion object {
 
@@ -79,7 +79,7 @@ internal class BoldChatHandler(context: Context, account: BoldAccount): BaseChat
 
     private val sentMessages: MutableMap<String, ChatStatement> = mutableMapOf()
 
-    override fun getScope(): StatementScope = StatementScope.BoldScope
+    override val scope: StatementScope get() = StatementScope.BoldScope
 
     override fun handleEvent(name: String, event: Event) {
         when (name) {

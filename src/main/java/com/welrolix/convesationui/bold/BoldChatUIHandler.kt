@@ -115,7 +115,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         handler.setListener(this)
     }
 
-    override fun isActive(): Boolean = handler.isActive
+    override val isActive: Boolean get() = handler.isActive
 
     override fun isEnabled(featureName: String): Boolean = handler.isEnabled(featureName)
 
@@ -937,7 +937,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
          * A weak reference, so a listener kept by others does not keep the handler alive; once it
          * is collected, every callback does nothing.
          */
-        private var wHandler: WeakReference<BoldChatUIHandler> = weakRef(uiHandler)
+        private var wHandler: WeakReference<BoldChatUIHandler> = uiHandler.weakRef()
         override fun onComplete(result: Form?) {
 
             result?.run {

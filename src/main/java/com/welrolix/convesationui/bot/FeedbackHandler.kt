@@ -95,7 +95,7 @@ class FeedbackHandler {
 
         // The configured value wins. Without it the feature default must exist, or the !! throws.
         val timeout = feedbackConfig?.timeout?.toLong() ?:
-            (UiConfigurations.FeaturesDefaults.getDefault("TimedFeedbackTimeout")!! as Number).toLong()
+            UiConfigurations.FeaturesDefaults.getDefault<Number>("TimedFeedbackTimeout")!!.toLong()
 
         // timeout is given in seconds
         coScope.launch {

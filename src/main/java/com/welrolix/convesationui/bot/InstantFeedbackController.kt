@@ -82,7 +82,7 @@ class InstantFeedbackController(var feedbackConfiguration: FeedbackConfiguration
     }
 
     private fun clearRemovables() {
-        elementHandler.removeElements { element -> element.isRemovable }
+        elementHandler.removeElements { element -> element.isRemovable() }
     }
 
     private fun createFeedbackRequest(statement: StatementResponse, feedbackType: String, reason: String?, userText: String?): FeedbackRequest {
@@ -212,7 +212,7 @@ class InstantFeedbackController(var feedbackConfiguration: FeedbackConfiguration
             requestText = feedbackRequest.requestText
             this.clientState = clientState
         }, object : OnDataResponse<ChannelsList> {
-            override fun getType(): Type {
+            override val type: Type get() {
                 return ChannelsList::class.java
             }
 
@@ -373,7 +373,7 @@ class InstantFeedbackController(var feedbackConfiguration: FeedbackConfiguration
     inner class OnFeedbackResponse(private val feedbackRequest: FeedbackRequest, private val continuationBlock: (() -> Unit)? = null)
         : OnDataResponse<ApprovalResponse> {
 
-        override fun getType(): Type { return ApprovalResponse::class.java }
+        override val type: Type get() { return ApprovalResponse::class.java }
 
         override fun onError(error: NRError) {
             onFeedbackResponse(feedbackRequest, continuationBlock, null, error)

@@ -15,7 +15,7 @@ import java.io.IOException
  * Builds one plain-text summary of stored chat elements; limitLength is passed to every text
  * helper, and prefix is added only to a non-blank result.
  */
-internal class LiveStorableParser(var prefix: String = "", var limitLength: Int = -1): StorableElementParser<Spanned> {
+class LiveStorableParser(var prefix: String = "", var limitLength: Int = -1): StorableElementParser<Spanned> {
 
     // element types 1 and 5 are written as the visitor, type 4 as the system, all others as the bot
     private fun getLogger(element: StorableChatElement) = when(element.type) {
@@ -43,10 +43,10 @@ internal class LiveStorableParser(var prefix: String = "", var limitLength: Int 
 
         elements.forEach{ element ->
             when(element) {
-                is CarouselChatElement      -> builder.append(parseCarousel("Bot", element)).appendln()
-                is OptionsChatElement       -> builder.append(parseIncoming("Bot", element)).appendln()
+                is CarouselChatElement      -> builder.append(parseCarousel("Bot", element)).appendLine()
+                is OptionsChatElement       -> builder.append(parseIncoming("Bot", element)).appendLine()
                 is ContentChatElement,
-                is FeedbackElement          -> builder.append("${getLogger(element)}: ${getLimitedText(element, limitLength)}\n").appendln()
+                is FeedbackElement          -> builder.append("${getLogger(element)}: ${element.getLimitedText(limitLength)}\n").appendLine()
                 else                        -> element.type
             }
         }

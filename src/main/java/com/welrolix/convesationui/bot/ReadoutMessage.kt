@@ -11,7 +11,7 @@ import com.welrolix.nanoengine.model.coremodel.ChannelsBase
 /**
  * Spoken form of a chat element: its body followed by the persistent and then the quick options.
  */
-internal open class ReadoutMessage(chatElement: ChatElement? = null): ReadoutOption {
+open class ReadoutMessage(chatElement: ChatElement? = null): ReadoutOption {
 
     override var kind: String? = ""
     override var body: String? = ""

@@ -1,6 +1,6 @@
 package com.welrolix.convesationui.bot
 
-internal interface ReadoutOption {
+interface ReadoutOption {
 
         var kind: String?
         var body: String?
@@ -10,6 +10,6 @@ internal interface ReadoutOption {
 
                 // Prefix and body each take their own line. A null value still yields an empty
                 // line.
-                return StringBuilder().appendln(prefix.orEmptyTrim()).appendln(body.orEmptyTrim()).toString()
+                return StringBuilder().appendLine(prefix.orEmptyTrim()).appendLine(body.orEmptyTrim()).toString()
         }
 }

@@ -136,7 +136,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
             // Safe to unwrap only because updateArticleDisplay returns early when the fragment is
             // not added.
             val uiController = object : UIElementController.Empty(context!!) {
-                override fun getFeedbackConfiguration(): FeedbackConfiguration {
+                override val feedbackConfiguration: FeedbackConfiguration get() {
                     return articleViewModel.feedbackConfig ?: super.feedbackConfiguration
                 }
             }

@@ -15,7 +15,7 @@ class FriendlyDatestampFormatFactory(var context: Context? = null) : SimpleDates
      */
     private fun getDateString(resName:String): String {
         return context?.let {
-            getStringResource(it, resName)?.toString()
+            it.getStringResource(resName)?.toString()
         } ?: ""
     }
 

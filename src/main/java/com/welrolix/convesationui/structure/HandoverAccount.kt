@@ -1,7 +1,7 @@
 package com.welrolix.convesationui.structure
 
 import com.welrolix.nanoengine.Account
-import com.welrolix.nanoengine.model.conversation.setProviderConfig
+import com.welrolix.nanoengine.model.conversation.providerConfig
 
 class HandoverAccount(providerConfig: String? = ""): Account("") {
 

@@ -14,6 +14,6 @@ abstract class HandoverHandler(context: Context) : BaseChatUIHandler(context){
 
     override fun isEnabled(featureName: String): Boolean = true
 
-    override fun isLiveChat(): Boolean = true
+    override val isLiveChat: Boolean get() = true
 
 }

@@ -40,7 +40,7 @@ class NetworkConnectivityHandler(controller: ConnectivityController? = null) : C
     fun setController(controller: ConnectivityController?) {
         this.controller = controller?.let {
             connectivityReceiver.register(it.context, this)
-            isConnected = it.context.hasNetworkConnection()
+            isConnected = hasNetworkConnection(it.context)
             it.weakRef()
         }
     }

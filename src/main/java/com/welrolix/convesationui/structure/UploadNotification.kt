@@ -7,4 +7,4 @@ import com.welrolix.sdkcore.utils.Notification
  * A Notification under the given name that carries the upload's FileUploadInfo. Open, so
  * subclasses can add data.
  */
-internal open class UploadNotification(name: String, val uploadInfo: FileUploadInfo) : Notification(name)
+open class UploadNotification(name: String, val uploadInfo: FileUploadInfo) : Notification(name)

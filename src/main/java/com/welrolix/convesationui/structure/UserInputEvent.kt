@@ -6,7 +6,7 @@ import com.welrolix.nanoengine.model.conversation.statement.InputMethod
 /**
  * The UserEvent flag is true only for InputInProgress and SourceChanged. InputStopped gives false.
  */
-internal open class UserInputEvent(
+open class UserInputEvent(
     val input: InputMethod = InputMethod.None,
     @InputStatus
     val status: Int

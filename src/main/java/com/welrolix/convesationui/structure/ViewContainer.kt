@@ -3,7 +3,7 @@ package com.welrolix.convesationui.structure
 import android.content.Context
 import android.view.View
 
-internal interface ViewContainer {
+interface ViewContainer {
         /**
          * Assumes the implementer is itself a View. Any other implementer must override this, or
          * the cast throws.

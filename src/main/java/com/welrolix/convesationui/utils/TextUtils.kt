@@ -25,7 +25,7 @@ internal fun StyleConfig.customFontStyle(): String{
  */
 internal fun Spanned.linkUrlAction(onUrlClicked: ((String) -> Unit)?) : Int{
     return getSpans(0, length, UrlActionSpan::class.java).map {
-        it.setOnURLClicked { url -> onUrlClicked?.invoke(url) }
+        it.onURLClicked = { url -> onUrlClicked?.invoke(url) }
     }.size
 }
 

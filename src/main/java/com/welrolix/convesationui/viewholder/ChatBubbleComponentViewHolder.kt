@@ -11,7 +11,7 @@ open class ChatBubbleComponentViewHolder(private val bubbleComponentHolder: Chat
     : BubbleViewHolder(bubbleComponentHolder.view, uiElementController) {
 
     init {
-        bubbleComponentHolder.elementController = uiElementController
+        bubbleComponentHolder.setElementController(uiElementController)
     }
 
     override fun bind(element: ChatElement, position: Int, lastUnremovablePosition: Int) {

@@ -13,7 +13,7 @@ class DatestampHeaderViewHolder(itemView: View?, controller: UIElementController
 
     override fun bind(element: ChatElement, position: Int, lastUnremovablePosition: Int) {
         // header_text may be the item view itself or a child; without it, binding does nothing.
-        itemView.findOptionalIncSelf(R.id.header_text)?.apply {
+        itemView.findOptionalIncSelf<View>(R.id.header_text)?.apply {
             (this as TextView).text = controller.datestampFormatFactory.formatDate(element.timestamp())
         }
     }
@@ -21,7 +21,7 @@ class DatestampHeaderViewHolder(itemView: View?, controller: UIElementController
     /**
      * Reads back the formatted header, or null when the view has no header_text.
      */
-    val text get() = itemView.findOptionalIncSelf(R.id.header_text)?.let {
+    val text get() = itemView.findOptionalIncSelf<View>(R.id.header_text)?.let {
         (it as TextView).text
     }
 }

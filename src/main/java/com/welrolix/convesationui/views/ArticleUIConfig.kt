@@ -83,7 +83,7 @@ class ArticleUIConfig {
             private set
 
         fun toCss(): String {
-            val builder = StringBuilder(customFontStyle(font))
+            val builder = StringBuilder(font.customFontStyle())
             builder.append(ArticleUIConfig.TableCssStyle)
             // Masking with 0xFFFFFF drops alpha to fit #RRGGBB, e.g. 0xFF336699 becomes #336699.
             builder.append("body{background-color: ${"#%06X".format(body.background and 0xFFFFFF)};}")

@@ -22,7 +22,7 @@ import com.welrolix.sdkcore.utils.toDateFormat
  * Lays out the status view and the timestamp side by side. The timestamp follows the status unless
  * alignment is Gravity.END.
  */
-internal class BottomStatusbarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
+class BottomStatusbarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
                                                              defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr), StatusbarAdapter {
 
     var binding: StatusbarViewBinding

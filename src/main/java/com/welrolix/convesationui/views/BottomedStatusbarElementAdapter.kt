@@ -16,7 +16,7 @@ import com.welrolix.nanoengine.model.configuration.TimestampStyle
  * Shows element content in a TextView and forwards every status bar call to statusbarAdapter. With
  * a null textView the text calls do nothing.
  */
-internal class BottomedStatusbarElementAdapter(var textView: TextView?,
+class BottomedStatusbarElementAdapter(var textView: TextView?,
                                                private val statusbarAdapter: StatusbarAdapter
 ) : ElementContentAdapter {
 

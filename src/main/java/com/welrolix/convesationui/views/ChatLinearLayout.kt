@@ -9,7 +9,7 @@ import com.welrolix.convesationui.views.autocomplete.ChatInputViewProvider
 
 import kotlin.jvm.JvmOverloads
 
-internal class ChatLinearLayout @JvmOverloads constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
+class ChatLinearLayout @JvmOverloads constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
 
     /**

@@ -13,7 +13,7 @@ import com.welrolix.sdkcore.utils.weakRef
 import java.lang.ref.WeakReference
 
 @SuppressLint("ViewConstructor")
-internal class ChatScrollDownView(val view: View,
+class ChatScrollDownView(val view: View,
                                   linearLayoutManager: LinearLayoutManager,
                                   scrollable: ScrollableView
 ) : AutoScrollAdapter(scrollable) {
@@ -21,7 +21,7 @@ internal class ChatScrollDownView(val view: View,
     /**
      * Held weakly. Once the layout manager is gone, onScrolled returns without doing anything.
      */
-    private val linearLayoutManager: WeakReference<LinearLayoutManager?> = weakRef(linearLayoutManager)
+    private val linearLayoutManager: WeakReference<LinearLayoutManager?> = linearLayoutManager.weakRef()
     private var previousFirstItem: Int = 0
 
     init {

@@ -204,7 +204,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         resetLayout()
     }
 
-    override fun getText(): CharSequence? = binding.chatText.text
+    override val text: CharSequence? get() = binding.chatText.text
 
     override fun setTextBackground(value: Drawable?) {
         setBackground(value)
@@ -268,7 +268,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
 
     override fun getTime(): Long = time
 
-    override fun getTextBackground() = background
+    override val textBackground get() = background
 
     override fun setAdaptSelectableText(adaptSelectableText: Boolean) {
         this.adaptSelectableText = adaptSelectableText

@@ -19,7 +19,7 @@ class ChatbarCmpConfig {
     var drawableLocation : Int?
         get() = drawableConfig.drawableLocation
         set(value) {
-            drawableConfig.drawableLocation = value
+            value?.let { drawableConfig.drawableLocation = it }
         }
 
     @Deprecated("We replaced this property with ChatbarCmpConfig.drawableConfig. This Property will not be supported on the next version.",
@@ -27,6 +27,6 @@ class ChatbarCmpConfig {
     var compoundDrawablesPadding : Int?
         get() = drawableConfig.compoundDrawablesPadding
         set(value) {
-            drawableConfig.compoundDrawablesPadding = value
+            value?.let { drawableConfig.compoundDrawablesPadding = it }
         }
 }

@@ -25,7 +25,7 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
 
             imgUrl.takeIf { it.isNotEmpty() }?.let { url ->
 
-                DataManager.instance.downloadImage(HttpRequest(url, url, isSecured = true)) { image ->
+                DataManager.instance.downloadImage(HttpRequest(url, url, isCacheable = true)) { image ->
 
                     ChatbarData().run {
 
@@ -124,7 +124,7 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
     override var isFloating: Boolean
         get() = chatBarViewProvider.isFloating
         set(value) {
-            chatBarViewProvider.isFloating = value
+            chatBarViewProvider.setFloating(value)
         }
 
     override fun layoutGravity(gravity: Int) {

@@ -93,7 +93,7 @@ open class FeedbackBaseView @JvmOverloads constructor(context: Context,
     }
 
     override fun setListener(listener: FeedbackListener) {
-        this.listener = weakRef(listener)
+        this.listener = listener.weakRef()
     }
 
     /**

@@ -5,10 +5,8 @@ import android.graphics.drawable.Drawable
 interface QueueCmpAdapter: FloatingTextCmpAdapter<Unit> {
 
     @Deprecated("Use 'position'", ReplaceWith("position = DrawableConfig(drawable, gravity)"))
-    @JvmDefault
-    fun setDrawable(drawable: Drawable?, gravity: Int) {}
+    override fun setDrawable(drawable: Drawable?, gravity: Int) {}
 
     @Deprecated("Use 'position'", ReplaceWith("position = config"))
-    @JvmDefault
-    fun setDrawable(config: DrawableConfig) {}
+    override fun setDrawable(config: DrawableConfig) {}
 }

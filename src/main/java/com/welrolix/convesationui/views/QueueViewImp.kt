@@ -138,7 +138,7 @@ class QueueViewImp(context: Context?): StripView<LinearLayout, Unit>(), QueueCmp
                 // empty.
                 drawable.run { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
                 // A missing location falls back to 0.
-                placeDrawable(queueText, drawable, drawableLocation ?: 0)
+                queueText.placeDrawable(drawable, drawableLocation ?: 0)
             }
         }
     }
@@ -147,8 +147,8 @@ class QueueViewImp(context: Context?): StripView<LinearLayout, Unit>(), QueueCmp
 
 
     override fun setTextStyle(styleConfig: StyleConfig) {
-        setStyleConfig(queueText, styleConfig)
-        setStyleConfig(cancelChat, styleConfig)
+        queueText.setStyleConfig(styleConfig)
+        cancelChat.setStyleConfig(styleConfig)
     }
 
     companion object {

@@ -200,7 +200,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
         addView(speecherView)
     }
 
-    override fun isSpeechEnabled() = voiceSupport.speechRecognition
+    override val isSpeechEnabled get() = voiceSupport.speechRecognition
 
     override fun isViewEnabled() = isViewEnabled
 
@@ -307,7 +307,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
         isSelected = !value
     }
 
-    override fun getView() = this
+    override val view get() = this
 
     /**
      * Toggles the selection state on click; while the speecher view is selected the click

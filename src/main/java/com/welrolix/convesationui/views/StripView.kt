@@ -22,7 +22,7 @@ abstract class StripView<Container : ViewGroup, DATA> : PortableCmpAdapter<DATA>
 
     override fun clear() { }
 
-    override fun getView(): View? = stripContainer
+    override val view: View? get() = stripContainer
 
     override fun enable(enable: Boolean) {
         stripContainer.visibility(enable)

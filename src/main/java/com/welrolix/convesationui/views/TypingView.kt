@@ -53,7 +53,7 @@ class TypingView constructor(context: Context) : TypingUIAdapter {
         animateView(enable)
     }
 
-    override fun getView(): View? = typingView
+    override val view: View? get() = typingView
 
     override fun gravity(gravity: Int) {
         typingView?.let {
@@ -111,7 +111,7 @@ class TypingView constructor(context: Context) : TypingUIAdapter {
         drawableConfig.takeIf { it.drawable != null }?.also { config ->
             config.compoundDrawablesPadding?.also { typingView?.compoundDrawablePadding = it.toInt() }
             config.drawable?.also { drawable ->
-                drawable.bounds = 0,0, drawable.intrinsicWidth, drawable.intrinsicHeight
+                drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                 typingView?.placeDrawable(drawable, config.drawableLocation ?: 0)
             }
         }

@@ -8,15 +8,12 @@ interface UploadsCmpAdapter: FloatingTextCmpAdapter<Unit> {
      * Default implementation always reads false and ignores writes, so adapters that don't
      * override it never show notifications.
      */
-    @JvmDefault
     var showNotifications: Boolean
         get() = false
         set(value) {}
 
-    @JvmDefault
     fun notificationsGravity(gravity: Int) {}
 
-    @JvmDefault
     fun notificationsTextStyle(styleConfig: StyleConfig) {}
 
     /**

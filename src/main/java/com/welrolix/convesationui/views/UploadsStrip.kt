@@ -95,13 +95,13 @@ class UploadsStrip(context: Context?): StripView<FrameLayout, Unit>(), UploadsCm
      * Drops tracked uploads without sending the idle event.
      */
     override fun clear() {
-        super.clear()
+        super<StripView>.clear()
 
         uploadsSummary.text = ""
         uploads.clear()
     }
 
-    override fun getNotifier() = notifiable
+    override val notifier get() = notifiable
 
     override fun gravity(gravity: Int) {
         (uploadsSummary.layoutParams as FrameLayout.LayoutParams).gravity = gravity

@@ -21,6 +21,6 @@ open class ChatStatement @JvmOverloads constructor(@SerializedName(value = "titl
     var sId: String = SystemUtil.generateUniqueId()
 
     companion object {
-        fun getEmpty() = ChatStatement()
+        val empty get() = ChatStatement()
     }
 }

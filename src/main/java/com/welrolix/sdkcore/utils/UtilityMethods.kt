@@ -179,6 +179,10 @@ fun String?.defaultsTo(context: Context?, resourceName: String): String = when {
     else -> this
 }
 
+/** As above, with the resource given by id; without a context a blank receiver gives "". */
+fun String?.defaultsTo(context: Context?, resId: Int): String =
+    if (this.isNullOrBlank()) context?.getString(resId) ?: "" else this
+
 fun String.endsWithNewLine(): Boolean {
     // Falls back to "\n" when the line.separator property is null.
     val lineSeparator = System.getProperty("line.separator") ?: "\n"
@@ -519,6 +523,8 @@ fun getResourceIdentifier(context: Context, resourceName: String): Int {
 fun Context.getStringResource(resourceName: String): CharSequence? {
     return getResource(this, resourceName)?.string
 }
+
+fun Context.getStringResource(resId: Int): CharSequence = getText(resId)
 
 fun getResource(context: Context, resourceName: String): TypedValue? {
     val resourceIdentifier = getResourceIdentifier(context, resourceName)

@@ -5,4 +5,4 @@ import com.welrolix.nanoengine.model.configuration.ConfigurationSource
 /**
  * Adds no members and uses only ConfigurationSource's own members.
  */
-internal class BoldConfigurationSource : ConfigurationSource
+class BoldConfigurationSource : ConfigurationSource

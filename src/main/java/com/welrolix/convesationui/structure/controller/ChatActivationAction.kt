@@ -5,7 +5,7 @@ import com.welrolix.convesationui.structure.handlers.ChatHandler
 import com.welrolix.nanoengine.AccountInfo
 import com.welrolix.sdkcore.utils.runMain
 
-internal class ChatActivationAction(
+class ChatActivationAction(
     private val fragment: NRConversationFragment,
     private val handler: ChatHandler,
     private val info: AccountInfo

@@ -347,7 +347,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
         currentHandler?.onPause()
     }
 
-    override fun isLiveChat(): Boolean = currentHandler?.isLiveChat ?: false
+    override val isLiveChat: Boolean get() = currentHandler?.isLiveChat ?: false
 
     override val isActive: Boolean
         get() = currentHandler?.isActive ?: false

@@ -14,7 +14,6 @@ interface ChatEventListener : ErrorListener {
     /**
      * Compiled as a Java default method, so Java implementers can omit it.
      */
-    @JvmDefault
     fun onAccountUpdate(accountInfo: AccountInfo) {}
 
     fun onChatStateChanged(stateEvent: StateEvent) {}

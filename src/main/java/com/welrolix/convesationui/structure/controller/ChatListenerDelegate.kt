@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Property delegate that keeps the handler's registrations in step with the listener held by the
  * property.
  */
-internal class ChatListenerDelegate(
+class ChatListenerDelegate(
     private val owner: Any?,
     value: ChatElementListener?,
     private val handler: ChatController.ChatListenersHandler

@@ -3,7 +3,7 @@ package com.welrolix.convesationui.structure.controller
 /**
  * Forwards each fetched item, null included, to the wrapped callback unchanged.
  */
-internal class ChatListenersHandlerFetchCallback(private val callback: (Any?) -> Unit) : (Any?) -> Unit {
+class ChatListenersHandlerFetchCallback(private val callback: (Any?) -> Unit) : (Any?) -> Unit {
     override fun invoke(item: Any?) {
         callback.invoke(item.let { item })
     }

@@ -5,7 +5,7 @@ import com.welrolix.convesationui.structure.NetworkConnectivityHandler
 /**
  * Each call builds a new handler, so no instance is shared.
  */
-internal object NetworkConnectivityHandlerProvider :
+object NetworkConnectivityHandlerProvider :
     () -> NetworkConnectivityHandler {
 
     override fun invoke(): NetworkConnectivityHandler = NetworkConnectivityHandler()

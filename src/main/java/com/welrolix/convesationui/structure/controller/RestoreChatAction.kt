@@ -3,7 +3,7 @@ package com.welrolix.convesationui.structure.controller
 import androidx.fragment.app.Fragment
 import com.welrolix.convesationui.fragments.NRConversationFragment
 
-internal class RestoreChatAction(private val controller: ChatController, private val fragment: Fragment) : () -> Unit {
+class RestoreChatAction(private val controller: ChatController, private val fragment: Fragment) : () -> Unit {
 
     override fun invoke() {
         // A fragment that isn't an NRConversationFragment is replaced by a new instance before

@@ -5,4 +5,4 @@ import com.garrilio.core.UploaderFactory
 /**
  * Overrides nothing, so every UploaderFactory member keeps its default behaviour.
  */
-internal class UploaderFactoryImpl : UploaderFactory
+class UploaderFactoryImpl : UploaderFactory

@@ -63,7 +63,7 @@ class ChatElementDeserializer<T : ChatElement> : JsonDeserializer<T> {
 
                     // The statement class comes from the element type. A Type that is not a Class
                     // gives null.
-                    val statementClass = (typeOfT as? Class<*>)?.let { statementType(it) }
+                    val statementClass = (typeOfT as? Class<ChatElement>)?.statementType()
 
                     // A non-empty postback on a response becomes a statementRequest object
                     // carrying its article id. It is added before the statement is parsed.

@@ -11,7 +11,7 @@ import com.welrolix.sdkcore.model.StatementScope
  * The base element gets type 5 and an empty NanoBotScope statement. The real data lives in
  * statementResponse. selectedType defaults to the statement's feedback type, if any.
  */
-internal class FeedbackElement(statement: StatementResponse, var positiveValue: String, var negativeValue: String, var selectedType: String? = statement.feedbackMeta?.feedbackType):
+class FeedbackElement(statement: StatementResponse, var positiveValue: String, var negativeValue: String, var selectedType: String? = statement.feedbackMeta?.feedbackType):
     ChatElement(5, ChatStatement("", scope = StatementScope.NanoBotScope)),
     StorableChatElement, FeedbackElementModel{
 
@@ -37,7 +37,7 @@ internal class FeedbackElement(statement: StatementResponse, var positiveValue: 
     /**
      * The element can be stored only after a feedback type has been selected.
      */
-    override fun isStorageReady(): Boolean {
+    override val isStorageReady: Boolean get() {
         return selectedType != null
     }
 

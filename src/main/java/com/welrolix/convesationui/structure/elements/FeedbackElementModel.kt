@@ -1,6 +1,6 @@
 package com.welrolix.convesationui.structure.elements
 
-internal interface FeedbackElementModel : ElementModel {
+interface FeedbackElementModel : ElementModel {
 
     /**
      * By default this returns null, meaning no feedback type is selected.

@@ -3,7 +3,7 @@ package com.welrolix.convesationui.structure.elements
 import com.welrolix.sdkcore.model.ChatStatement
 import com.welrolix.sdkcore.model.StatementScope
 
-internal open class IncomingChatElement : ContentChatElement, IncomingElementModel {
+open class IncomingChatElement : ContentChatElement, IncomingElementModel {
 
     /**
      * This passes status 99 to the base. The scope-only constructor leaves the base default

@@ -2,7 +2,7 @@ package com.welrolix.convesationui.structure.elements
 
 import com.welrolix.nanoengine.model.conversation.statement.QuickOption
 
-internal interface IncomingElementModel: ElementModel {
+interface IncomingElementModel: ElementModel {
 
     /**
      * The default of 2 matches IncomingChatElement's default type. The other defaults return null.

@@ -6,7 +6,7 @@ import com.welrolix.sdkcore.utils.Notifiable
 import com.welrolix.sdkcore.utils.Notification
 import unnamed.NotificationUtils
 
-internal open class NotifiableSystemElement(
+open class NotifiableSystemElement(
     type: Int = 4,
     statement: ChatStatement): SystemChatElement(type, statement), Notifiable {
 
@@ -20,7 +20,7 @@ internal open class NotifiableSystemElement(
     /**
      * NotificationUtils builds the notification list from this instance.
      */
-    override fun notifications(): ArrayList<Notification> {
+    override fun notifications(): ArrayList<String> {
       return NotificationUtils.notificationsOf(this)
     }
 }

@@ -11,7 +11,7 @@ import com.welrolix.sdkcore.model.StatementScope
  * Options, feedback and articleId are read from and written to the StatementResponse. With any
  * other statement type, reads fall back to null, 0 or an empty handler, and writes are dropped.
  */
-internal open class OptionsChatElement : IncomingChatElement, IncomingElementModel {
+open class OptionsChatElement : IncomingChatElement, IncomingElementModel {
 
     @JvmOverloads
     constructor(type: Int = 2, timestamp: Long, content: String, scope: StatementScope,

@@ -2,7 +2,7 @@ package com.welrolix.convesationui.structure.elements
 
 import com.welrolix.nanoengine.model.conversation.statement.QuickOption
 
-internal interface OptionsElementModel: ElementModel {
+interface OptionsElementModel: ElementModel {
 
     /**
      * The default null means this element exposes no options.

@@ -18,5 +18,5 @@ class QuickOptionsElement(var options: List<QuickOption>? = null, statement: Cha
      * Scope is read from statementResponse on each call, so reassigning that var changes the
      * reported scope.
      */
-    override fun getElemScope(): StatementScope = statementResponse.scope
+    override val elemScope: StatementScope get() = statementResponse.scope
 }

@@ -32,7 +32,7 @@ import com.welrolix.sdkcore.utils.SystemUtil
 
     private var removalNotifications : ArrayList<String>
         get() = removableStatement?.notifications ?: arrayListOf()
-        set(value) { if (removableStatement != null) removalNotifications = value }
+        set(value) { removableStatement?.notifications = value }
 
     override fun isRemovable() = canRemove
 

@@ -5,6 +5,6 @@ interface UploadElementModel: ElementModel {
     /**
      * Defaults used when an implementer has no file type or size.
      */
-    fun getElemFileType(): String = "DEFAULT"
-    fun getElemSize(): Int = 0
+    val elemFileType: String get() = "DEFAULT"
+    val elemSize: Int get() = 0
 }

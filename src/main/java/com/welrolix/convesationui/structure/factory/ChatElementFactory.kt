@@ -102,10 +102,10 @@ object ChatElementFactory {
                         // Keeps the deserialized status when the stored status is -1. The stored
                         // timestamp always replaces the JSON one.
                         if (storableElement.status != -1) status = storableElement.status
-                        timestamp = storableElement.timestamp
+                        setTimestamp(storableElement.timestamp)
                     }
                     is FeedbackElement -> {
-                        timestamp = storableElement.timestamp
+                        setTimestamp(storableElement.timestamp)
                         statementResponse.let {
                             // When the JSON had no feedback meta, it is rebuilt from selectedType
                             // with article id -1 and the text shown.

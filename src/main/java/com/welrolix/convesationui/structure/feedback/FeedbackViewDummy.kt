@@ -38,11 +38,11 @@ class FeedbackViewDummy @JvmOverloads constructor(context: Context, attrs: Attri
         isClickable = true
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return super<FeedbackUIAdapter>.view
     }
 
-    override fun getViewContext(): Context {
+    override val viewContext: Context get() {
         return super<FeedbackUIAdapter>.viewContext
     }
 

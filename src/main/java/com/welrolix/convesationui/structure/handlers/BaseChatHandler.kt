@@ -41,7 +41,7 @@ abstract class BaseChatHandler : ChatHandler {
     internal open var eventTracker: EventTrackerHandler? = null
 
     fun listener(value: EventListener?) {
-        wEventListener = if (value != null) weakRef(value) else null
+        wEventListener = if (value != null) value.weakRef() else null
     }
 
     override fun setListener(listener: EventListener?) {

@@ -115,7 +115,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     constructor(context: Context) {
         // Holding the context weakly means the handler does not keep an Activity from being
         // collected. getContext can then return null.
-        wContext = weakRef(context)
+        wContext = context.weakRef()
         ttsParser = ChatTTSParser(context)
     }
 
@@ -139,7 +139,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     fun chatDelegate(value: ChatDelegate?) {
         // Passing null drops the delegate, after which every delegate call in this class is
         // skipped.
-        wChatDelegate = value?.let { weakRef(it) }
+        wChatDelegate = value?.let { it.weakRef() }
     }
 
     /**
@@ -149,7 +149,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
         // This is skipped entirely while paused. Otherwise only elements flagged isRemovable are
         // removed, on the main thread.
         takeIf { !paused }?.runMain {
-            getChatDelegate()?.removeElements { elem -> elem.isRemovable }
+            getChatDelegate()?.removeElements { elem -> elem.isRemovable() }
         }
     }
 
@@ -185,7 +185,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
      * @param value The context to set, or null to clear it.
      */
     fun context(value: Context?) {
-        wContext = value?.let { weakRef(it) }
+        wContext = value?.let { it.weakRef() }
     }
 
     /**
@@ -204,7 +204,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     override fun destruct() {
         // The base teardown runs first. The delegate, state, context and listener are released
         // only after it.
-        super.destruct()
+        super<BaseChatHandler>.destruct()
         destructUI()
         stateStorage.clear()
         // chatStarted is reset so that a later start is not treated as already running.
@@ -403,7 +403,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
             is NotificationEvent -> {
                 getChatDelegate()?.notify(event.notification)
             }
-            else ->  super.handleEvent(name, event)
+            else ->  super<BaseChatHandler>.handleEvent(name, event)
         }
     }
 
@@ -438,7 +438,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
             }
 
             "context_attached_to_chat_window" ->
-                (event.getData<Any>() as? Context)?.let { this.wContext = weakRef(it) }
+                (event.data as? Context)?.let { this.wContext = it.weakRef() }
 
         }
     }
@@ -752,7 +752,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
             // With storeOnly the delegate is never called. The element can then only reach the
             // listener, and only if the check below passes.
             if (!storeOnly) {
-                log(element.content, 0)
+                element.content.log(0)
                 getChatDelegate()?.injectElement(element)
             }
 
@@ -762,7 +762,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
                 (element as? StorableChatElement)
                     ?.takeIf { it.isStorageReady }
                     ?.let {
-                        log(element.content, 0)
+                        element.content.log(0)
                         onReceive(it)
                     }
             }

@@ -6,7 +6,7 @@ import com.welrolix.convesationui.structure.factory.ChatElementFactory
 import com.welrolix.nanoengine.model.conversation.statement.OutgoingStatement
 import com.welrolix.sdkcore.model.ChatStatement
 
-internal interface ChatElementHandler {
+interface ChatElementHandler {
 
     /**
      * Returns true to keep the element from being injected

@@ -28,23 +28,19 @@ interface ChatHandler: EventListener, CustomStringProvider {
 
     fun endChat(forceClose: Boolean = false) {}
 
-    @JvmDefault
     fun uploadFile(uploadInfo: FileUploadInfo, uploadCompletion: ((UploadResult) -> Unit)? = null) {}
 
-    @JvmDefault
     fun changeLanguage(request: LanguageChangeRequest, callback: ((LanguageChangeResult) -> Unit)? = null) {}
 
     fun isEnabled(featureName: String): Boolean
 
     override fun provide(key: Any?): Any?
 
-    @JvmDefault
-    fun provide(id: String): String {
+    override fun provide(id: String): String {
         // A missing or non-string value yields an empty string rather than null.
         return provide(id as Any?) as? String ?: ""
     }
 
-    @JvmDefault
     override fun provide(id: String, vararg formatArgs: String): String {
         // Placeholders are replaced in argument order, e.g. "Hi {0}" with "Ann" gives "Hi Ann".
         // Because each pass works on the previous result, an argument containing "{1}" is itself

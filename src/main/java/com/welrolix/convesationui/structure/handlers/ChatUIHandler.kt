@@ -10,7 +10,6 @@ interface ChatUIHandler: ChatHandler {
 
     fun setChatElementListener(listener: ChatElementListener?)
 
-    @JvmDefault
     fun setConfigurationProvider(provider: ConfigurationProvider): ConfigurationLoaded? {
         return if (this is ChatEngine) this.loadPrepareConfiguration(provider) else null
     }

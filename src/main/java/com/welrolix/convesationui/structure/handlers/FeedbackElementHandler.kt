@@ -5,7 +5,7 @@ import com.welrolix.convesationui.structure.elements.ChatElement
 /**
  * The default removeElements removes nothing; implementations holding elements must override it.
  */
-internal interface FeedbackElementHandler: ChatElementHandler {
+interface FeedbackElementHandler: ChatElementHandler {
 
     /**
      * Removes elements

@@ -5,7 +5,7 @@ import com.welrolix.convesationui.structure.elements.StorableChatElement
 import com.welrolix.convesationui.structure.factory.ChatElementFactory
 import java.util.ConcurrentModificationException
 
-internal class ChatHistoryHandler(private var historyLoader: HistoryLoader?) {
+class ChatHistoryHandler(private var historyLoader: HistoryLoader?) {
 
     var firstLoadAmount: Int? = null
 

@@ -6,7 +6,7 @@ import com.welrolix.convesationui.views.ArticleUIConfig
 /**
  * All type arguments are Unit, so overrideFactory carries no factory.
  */
-internal class ArticleUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>() {
+class ArticleUIProvider(context: Context) : UIProvider<Unit, Unit, Unit>() {
   val channelsUIProvider = QuickOptionUIProvider()
     var articleUIConfig: ArticleUIConfig? = ArticleUIConfig(context)
     override var overrideFactory: Unit = Unit

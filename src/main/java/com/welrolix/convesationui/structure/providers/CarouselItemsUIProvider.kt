@@ -50,7 +50,7 @@ class CarouselItemsUIProvider
 
 
                 setItemBackground(ColorDrawable(ContextCompat.getColor(uiContext, R.color.carousel_items_back)))
-                setCardStyle(radius = 10.px, elevation = 5.px)
+                setCardStyle(radius = 10.px.toFloat(), elevation = 5.px.toFloat())
                 setInfoTitleMinLines(1)
                 setInfoSubTitleMinLines(2)
             }

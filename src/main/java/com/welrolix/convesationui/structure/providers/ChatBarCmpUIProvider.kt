@@ -28,7 +28,7 @@ class ChatBarCmpUIProvider internal constructor(
         // create.
         baseConfig = { adapter ->
             adapter.apply {
-                background = ContextCompat.getDrawable(context, R.drawable.layout_elevated_background)
+                setBackground(ContextCompat.getDrawable(context, R.drawable.layout_elevated_background))
                 configAgentCmp(ChatbarCmpConfig().apply {
                     drawableConfig.compoundDrawablesPadding = 10.px
                     gravity = Gravity.START or Gravity.CENTER_VERTICAL

@@ -51,7 +51,6 @@ class ChatUIProvider(context: Context)
         /**
          * Define a custom View of the auto-scroller
          */
-        @JvmDefault
         fun autoScrollerInfo(): ViewInfo =
             AutoScrollerInfo.fromDeprecated(this)
 

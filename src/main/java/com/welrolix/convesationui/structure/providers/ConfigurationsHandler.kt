@@ -59,7 +59,7 @@ class ConfigurationsHandler(): ChatConfigurationProvider, UIConfigurationProvide
         get() = configuration.ttsConfig
 
     override val readmoreThreshold: Int
-        get() = conversationSettings.readmoreThreshold
+        get() = conversationSettings.getReadmoreThreshold()
 
     override fun timeStampStyle(): TimestampStyle =
         conversationSettings.timestampStyle()
@@ -75,7 +75,7 @@ class ConfigurationsHandler(): ChatConfigurationProvider, UIConfigurationProvide
 
     override fun datestampFormatFactory(context: Context?): DatestampFormatFactory {
         // Falls back to the interface default when the settings carry no factory.
-        return conversationSettings.datestampFormatFactory ?: super<UIConfigurationProvider>.datestampFormatFactory(context)
+        return conversationSettings.getDatestampFormatFactory() ?: super<UIConfigurationProvider>.datestampFormatFactory(context)
     }
 
     override fun isEnabled(name: String, defaultStatus: Boolean): Boolean =

@@ -45,7 +45,7 @@ class IncomingElementUIProvider(context: Context): UIProvider<IncomingElementUIP
                 if (data.elemScope.isLive) {
                     extender.setAvatar(ContextCompat.getDrawable(extender.uiContext, R.drawable.agent))
                 }
-                data.elemPersistentOptions?.takeIf { it.isNotEmpty() }?.let {
+                data.getElemPersistentOptions()?.takeIf { it.isNotEmpty() }?.let {
                     val options = persistentOptionsUIProvider.contentStyleConfig(extender as? ExtendedBubbleContentUIAdapter)
                 }
             }
@@ -70,7 +70,7 @@ class IncomingElementUIProvider(context: Context): UIProvider<IncomingElementUIP
             // returns another type throws ClassCastException here.
             bubbleView(getIncomingBubbleHolder(configure(overrideFactory.createIncoming(context)) as BubbleContentAdapter))
 
-            carouselItemsView(carouselUIProvider.internal_getCarouselItemsArea(context, carouselChatData))
+            carouselItemsView(carouselUIProvider.getCarouselItemsArea(context, carouselChatData))
 
             prepareHolders(context)
         }
@@ -79,7 +79,7 @@ class IncomingElementUIProvider(context: Context): UIProvider<IncomingElementUIP
         return (configurator.chatElementView as? CarouselView
                 ?: CarouselView::class.java.getConstructor(Context::class.java).newInstance(context)).let { view ->
             configurator.holders.forEach { holder ->
-                holder.holder?.let { configurator.applyHolder(view, it, holder.id, carouselChatData) }
+                holder.holder?.let { with(configurator) { view.applyHolder(it, holder.id, carouselChatData) } }
             }
 
             // Holders have just been attached to the view, so it is asked to lay out again.
@@ -112,7 +112,7 @@ class IncomingElementUIProvider(context: Context): UIProvider<IncomingElementUIP
             .let { view ->
 
             configurator.holders.forEach { holder ->
-                        holder.holder?.let { configurator.applyHolder(view, it, holder.id, dataElement) }
+                        holder.holder?.let { with(configurator) { view.applyHolder(it, holder.id, dataElement) } }
                     }
 
                     view.requestLayout()
@@ -131,7 +131,7 @@ class IncomingElementUIProvider(context: Context): UIProvider<IncomingElementUIP
 
     init {
         // Every adapter first receives the SDK's incoming defaults.
-        setBaseConfig { BubbleFactory.applySDKIncomingCustomization(it) }
+        baseConfig = { BubbleFactory.applySDKIncomingCustomization(it) }
         overrideFactory = BubbleFactory
     }
 

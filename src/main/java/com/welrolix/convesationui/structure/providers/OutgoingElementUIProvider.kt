@@ -22,7 +22,7 @@ open class OutgoingElementUIProvider : UIProvider<OutgoingElementUIProvider.Outg
     override var overrideFactory: OutgoingFactory = BubbleFactory
 
     init {
-        setBaseConfig {
+        baseConfig = {
             BubbleFactory.applySDKOutgoingCustomization(it)
         }
     }
@@ -42,7 +42,7 @@ open class OutgoingElementUIProvider : UIProvider<OutgoingElementUIProvider.Outg
         // Entries whose holder is null are skipped.
         for (item in outgoing.holders) {
             item.holder?.apply {
-                outgoing.applyHolder(displayedElement, this, item.id, dataElement)
+                with(outgoing) { displayedElement.applyHolder(this@apply, item.id, dataElement) }
             }
         }
         // One layout pass is requested after all holders are applied.

@@ -34,11 +34,11 @@ class QueueCmpUIProvider(context: Context): UIProvider<QueueCmpUIProvider.QueueF
     override var overrideFactory: QueueFactory = QueueFactory.Default()
 
     init {
-        setBaseConfig { adapter ->
+        baseConfig = { adapter ->
             adapter.apply {
-                adapter.background = ColorDrawable(ContextCompat.getColor(context, R.color.system_message_back))
-                adapter.textStyle = StyleConfig(12, ContextCompat.getColor(context, R.color.colorTextLight))
-                adapter.padding = 12,5,12,5
+                adapter.setBackground(ColorDrawable(ContextCompat.getColor(context, R.color.system_message_back)))
+                adapter.setTextStyle(StyleConfig(12, ContextCompat.getColor(context, R.color.colorTextLight)))
+                adapter.setPadding(12,5,12,5)
                 adapter.locateOnTop()
             }
         }

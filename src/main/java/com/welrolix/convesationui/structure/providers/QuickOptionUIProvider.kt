@@ -68,7 +68,7 @@ class QuickOptionUIProvider :
                 else -> null
             }
 
-            return getDrawableResource(context, drawableId)
+            return context.getDrawableResource(drawableId)
 
         }
 

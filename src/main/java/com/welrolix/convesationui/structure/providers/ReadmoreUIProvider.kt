@@ -20,9 +20,9 @@ class ReadmoreUIProvider(context: Context) : UIProvider<Unit, ReadmoreAdapter, I
         override var overrideFactory: Unit = Unit
 
         init {
-                setBaseConfig {
-                        it.setReadmoreStyle(StyleConfig(textSize = 16, color = ContextCompat.getColor(context, R.color.colorTextDark),
-                                typeface = Typeface.create("sans-serif-light", Typeface.NORMAL)))
+                baseConfig = {
+                        it.setReadmoreStyle(StyleConfig(size = 16, color = ContextCompat.getColor(context, R.color.colorTextDark),
+                                font = Typeface.create("sans-serif-light", Typeface.NORMAL)))
                         it.alignReadmore(android.view.Gravity.START)
                         it.setReadmoreMargin(10, 6, 0, 12)
                         it.setReadmoreBackground(ColorDrawable(ContextCompat.getColor(context, R.color.incoming_back)))

@@ -17,7 +17,7 @@ class TypingUIProvider(context: Context) : UIProvider<TypingUIProvider.TypingFac
 
         init {
 
-                setBaseConfig {
+                baseConfig = {
 
                         // Inside with, this is the DrawableConfig while it is still the adapter
                         // being configured.
@@ -28,7 +28,7 @@ class TypingUIProvider(context: Context) : UIProvider<TypingUIProvider.TypingFac
                         }
                         it.setText(context.resources.getString(R.string.agent_typing))
                         it.setTextStyle(
-                                StyleConfig(textSize = 12, color = ContextCompat.getColor(context, R.color.colorAccentGray)))
+                                StyleConfig(size = 12, color = ContextCompat.getColor(context, R.color.colorAccentGray)))
 
                         it.setMargin(18,0,0, -16)
                         it

@@ -322,7 +322,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
         applyPassiveState(enabled)
     }
 
-    override fun isSaveEnabled(): Boolean = binding.bAutocomplete.isSaveEnabled
+    override val isSaveEnabled: Boolean get() = binding.bAutocomplete.isSaveEnabled
 
     override fun setSaveEnabled(enabled: Boolean) {
         binding.bAutocomplete.isSaveEnabled = enabled
@@ -382,7 +382,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
         onInputEnd()
     }
 
-    override fun getNotifier(): Notifiable = notifiable
+    override val notifier: Notifiable get() = notifiable
 
     /**
      * Any change applies Speech while listening, otherwise Send for non-blank text or Idle.
@@ -549,9 +549,9 @@ class ChatAutocompleteView @JvmOverloads constructor(
             typingStoppedRunnable = null
         } else if (typingStoppedRunnable == null) typingStoppedRunnable = Runnable { onInputEnd() }
     }
-override fun getView(): View? = this@ChatAutocompleteView
+override val view: View? get() = this@ChatAutocompleteView
 override fun setVisibleRect(visibleRect: Rect) = Unit
-override fun getVisibleRect(): Rect = Rect()
+override val visibleRect: Rect get() = Rect()
     companion object {
         const val TypingTimeout = 3000L // 3 sec
     }

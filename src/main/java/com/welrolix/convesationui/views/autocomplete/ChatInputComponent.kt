@@ -187,11 +187,11 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
         delegate.pause()
     }
 
-    override fun getView(): View? {
+    override val view: View? get() {
         return delegate.view
     }
 
-    override fun getNotifier(): Notifiable? {
+    override val notifier: Notifiable? get() {
         return delegate.notifier
     }
 

@@ -79,7 +79,7 @@ open class CustomedAutocompleteUIConfig {
                 override fun update(view: View, text: Spannable?, style: StyleConfig?) {
                     // A row with no view of the active id, or whose match isn't a TextView, is
                     // left untouched.
-                    findOptionalIncSelf<View>(view, info().innerActiveViewId)?.let {
+                    view.findOptionalIncSelf<View>(info().innerActiveViewId)?.let {
                         when (it) {
                             is TextView -> {
                                 it.text = text

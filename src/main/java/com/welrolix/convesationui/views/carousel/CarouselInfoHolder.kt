@@ -46,7 +46,7 @@ open class CarouselInfoHolder @JvmOverloads constructor(var infoView: CarouselIn
             infoView?.setIcon(value)
         }
 
-    var text: Spanned = toSpanned("")
+    var text: Spanned = "".toSpanned()
         set(value) {
             field = value
             infoView?.setText(value)
@@ -74,7 +74,7 @@ open class CarouselInfoHolder @JvmOverloads constructor(var infoView: CarouselIn
 
             timeStamp = chatMessage.timestamp()
             // A null HTML result becomes empty text, so the previous message never stays visible.
-            text = TextTagHandler.getSpannedHtml(chatMessage.content) ?: toSpanned("")
+            text = TextTagHandler.getSpannedHtml(chatMessage.content) ?: "".toSpanned()
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
 
-internal class CarouselItemView: CardView, CarouselItemViewContainer {
+class CarouselItemView: CardView, CarouselItemViewContainer {
 
     private var infoAlignmentStatus: Int = 2
     private val binding: CarouselItemViewBinding

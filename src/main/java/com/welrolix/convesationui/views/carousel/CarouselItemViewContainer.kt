@@ -5,7 +5,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.welrolix.convesationui.R
 
-internal interface CarouselItemViewContainer {
+interface CarouselItemViewContainer {
 
     fun setMargins(left: Int, top: Int, right: Int, bottom: Int)
 

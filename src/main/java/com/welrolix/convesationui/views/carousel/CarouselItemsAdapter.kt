@@ -6,7 +6,7 @@ import com.welrolix.nanoengine.model.conversation.MultiAnswerItem
 
 interface CarouselItemsAdapter : OptionsContainer<MultiAnswerItem>, CarouselItemsUIAdapter {
 
-    override fun getUiContext(): Context = viewContext
+    override val uiContext: Context get() = viewContext
 
     /**
      * Does nothing by default. articleId is 0 unless it is passed.

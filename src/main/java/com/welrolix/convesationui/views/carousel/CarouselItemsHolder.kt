@@ -11,7 +11,7 @@ import com.welrolix.nanoengine.model.conversation.statement.QuickOption
 /**
  * With no itemsView, view is null and update and clear do nothing.
  */
-internal open class CarouselItemsHolder @JvmOverloads constructor(private val itemsView: CarouselItemsAdapter? = null): ElementControlledViewHolder {
+open class CarouselItemsHolder @JvmOverloads constructor(private val itemsView: CarouselItemsAdapter? = null): ElementControlledViewHolder {
 
     override var elementController: UIElementController? = null
 

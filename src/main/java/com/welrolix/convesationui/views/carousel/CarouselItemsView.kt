@@ -18,7 +18,7 @@ import com.welrolix.sdkcore.utils.weakRef
  * Horizontal RecyclerView of carousel cards. All styling calls are forwarded to its
  * CarouselItemsViewAdapter.
  */
-internal open class CarouselItemsView @JvmOverloads constructor(context: Context,
+open class CarouselItemsView @JvmOverloads constructor(context: Context,
                                                            attrs: AttributeSet? = null,
                                                            defStyleAttr: Int = 0) : RecyclerView(context, attrs, defStyleAttr),
     CarouselItemsAdapter {
@@ -42,7 +42,7 @@ internal open class CarouselItemsView @JvmOverloads constructor(context: Context
         isLongClickable = false
 
         // The adapter keeps only a weak reference, so it does not hold the context alive.
-        adapter = CarouselItemsViewAdapter(weakRef(context))
+        adapter = CarouselItemsViewAdapter(context.weakRef())
         // Scrolling settles on one card at a time.
         PagerSnapHelper().attachToRecyclerView(this)
     }

@@ -56,7 +56,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0)
                 builder.holders.forEach {
                     // Entries without a holder are skipped.
                     it.holder?.let { holder ->
-                        builder.applyHolder(view, holder, it.id, null)
+                        with(builder) { view.applyHolder(holder, it.id, null) }
                     }
                 }
                 // Layout is requested only after every holder has been applied to the view.

@@ -8,7 +8,7 @@ import com.welrolix.convesationui.views.adapters.BubbleContentUIAdapter
 
 interface BubbleContentAdapter : BubbleContentUIAdapter, ViewContainer {
 
-    override fun getUiContext(): Context = viewContext
+    override val uiContext: Context get() = viewContext
 
     /**
      * Both supertypes declare clear(), so one must be chosen; ViewContainer's is used.

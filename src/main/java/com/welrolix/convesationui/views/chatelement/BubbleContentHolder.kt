@@ -24,7 +24,7 @@ import com.welrolix.sdkcore.utils.toSpanned
 /**
  * @suppress
  */
-internal open class BubbleContentHolder @JvmOverloads constructor(contentView: BubbleContentAdapter? = null) : ElementControlledViewHolder {
+open class BubbleContentHolder @JvmOverloads constructor(contentView: BubbleContentAdapter? = null) : ElementControlledViewHolder {
 
     /**
      * Element type from the last update, kept so clear() can revert that type's customization.
@@ -102,9 +102,9 @@ internal open class BubbleContentHolder @JvmOverloads constructor(contentView: B
         dataType = null
     }
 
-    override fun getView(): View? = contentView?.view
+    override val view: View? get() = contentView?.view
 
-    override fun getViewContext(): Context? {
+    override val viewContext: Context? get() {
         return super.viewContext
     }
 
@@ -120,12 +120,12 @@ internal open class BubbleContentHolder @JvmOverloads constructor(contentView: B
                 null}
             else content
                     )?.let {
-                TextTagHandler.getSpannedHtmlWithImages(it, getViewContext(), getViewContext()?.let { context -> ContextCompat.getDrawable(context, R.drawable.image_placeholder) }).run {
-                    Pair(if (isNullOrEmpty()) toSpanned(it) else this, it)
+                TextTagHandler.getSpannedHtmlWithImages(it, viewContext, viewContext?.let { context -> ContextCompat.getDrawable(context, R.drawable.image_placeholder) }).run {
+                    Pair(if (isNullOrEmpty()) it.toSpanned() else this, it)
                 }}
         }
 
-        return spannedPair?.first ?: toSpanned(data.content)
+        return spannedPair?.first ?: data.content.toSpanned()
     }
 
     fun setAvatarIcon(avatar: Drawable? = null) {
@@ -144,8 +144,8 @@ internal open class BubbleContentHolder @JvmOverloads constructor(contentView: B
 
                 // -2: element that could not be recovered from history
                 val (text, statusText) = when (status()) {
-                    -2 -> SpannableString(getStringResource(view.viewContext, "R.string.history_element_recovery_error")
-                            ?: "x x\n @") to getStringResource(view.viewContext, "R.string.broken_element_status").toString()
+                    -2 -> SpannableString(view.viewContext.getStringResource("R.string.history_element_recovery_error")
+                            ?: "x x\n @") to view.viewContext.getStringResource("R.string.broken_element_status").toString()
                     else -> prepareTextContent(this) to null
                 }
 

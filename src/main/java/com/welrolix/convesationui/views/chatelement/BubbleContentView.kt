@@ -84,7 +84,7 @@ open class BubbleContentView @kotlin.jvm.JvmOverloads constructor(context: Conte
         // are kept.
         val p = layoutParams
         if (p == null) {
-            layoutParams = ViewsLayoutParams.bubbleDefaultLayoutParams
+            layoutParams = ViewsLayoutParams.getBubbleDefaultLayoutParams()
         }
 
         val inflater = LayoutInflater.from(context)

@@ -18,7 +18,7 @@ import com.welrolix.sdkcore.utils.px
  * One object serves as both the incoming and outgoing factory. Plain incoming and outgoing both
  * build BubbleContentView.
  */
-internal object BubbleFactory : IncomingElementUIProvider.IncomingBubbleFactory, OutgoingElementUIProvider.OutgoingFactory {
+object BubbleFactory : IncomingElementUIProvider.IncomingBubbleFactory, OutgoingElementUIProvider.OutgoingFactory {
 
     override fun createIncoming(context: Context): BubbleContentView = BubbleContentView(context)
 

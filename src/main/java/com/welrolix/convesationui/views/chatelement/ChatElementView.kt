@@ -121,7 +121,7 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
     open class OutgoingBuilder: Builder(){
         var bubbleHolder: ViewHolderData? = null
 
-        fun bubbleView(holder: ViewHolder? = null, layoutParams: ConstraintLayout.LayoutParams? = ViewsLayoutParams.bubbleDefaultLayoutParams) = apply{
+        fun bubbleView(holder: ViewHolder? = null, layoutParams: ConstraintLayout.LayoutParams? = ViewsLayoutParams.getBubbleDefaultLayoutParams()) = apply{
             bubbleHolder = ViewHolderData(holder, R.id.chat_element_bubble_view, layoutParams)
         }
 
@@ -207,7 +207,7 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     override fun setElementController(elementController: UIElementController?) {
-        viewHolders.forEach{ mapEntry: MutableMap.MutableEntry<Int, ViewHolder> ->
+        viewHolders.forEach{ mapEntry: Map.Entry<Int, ViewHolder> ->
             (mapEntry.value as? ElementControlledViewHolder).apply {
                 this?.elementController = elementController
             }
@@ -230,7 +230,7 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
 
     open fun newBuilder() = Builder(this)
 
-    override fun getView(): View? {
+    override val view: View? get() {
         return this
     }
 

@@ -8,7 +8,7 @@ import com.welrolix.sdkcore.utils.ViewHolder
 /**
  * Every call forwards to optionsView; without one, view is null and each method does nothing.
  */
-internal open class ElementOptionsViewHolder(private val optionsView: ChatElementOptionsAdapter? = null,
+open class ElementOptionsViewHolder(private val optionsView: ChatElementOptionsAdapter? = null,
                                         dataElement: ContentChatElement? = null):
         ViewHolder, ElementOptionsHandler {
 

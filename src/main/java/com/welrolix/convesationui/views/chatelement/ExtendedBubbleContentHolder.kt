@@ -13,7 +13,7 @@ import com.welrolix.convesationui.views.OptionActionListener
 import com.welrolix.convesationui.views.OptionsProperties
 import com.welrolix.nanoengine.model.conversation.statement.QuickOption
 
-internal open class ExtendedBubbleContentHolder(contentView: BubbleContentAdapter? = null): BubbleContentHolder(contentView) {
+open class ExtendedBubbleContentHolder(contentView: BubbleContentAdapter? = null): BubbleContentHolder(contentView) {
 
     private var inlineOptions: InlineOptionsAdapter? = null
 

@@ -51,7 +51,7 @@ open class ExtendedBubbleContentView: BubbleContentView, ExtendedBubbleContentAd
     }
 
     override fun enableReadmore(visible: Boolean, onPressed: (() -> Unit)?) {
-        visibility(extrasBinding.ceBubbleReadmoreContainer, visible)
+        extrasBinding.ceBubbleReadmoreContainer.visibility(visible)
         // Each call replaces the listener. While not visible, clicks do nothing even if onPressed
         // is set.
         extrasBinding.ceBubbleReadmoreText.setOnClickListener { view ->
@@ -66,7 +66,7 @@ open class ExtendedBubbleContentView: BubbleContentView, ExtendedBubbleContentAd
     /**
      * Returns null when the inflated options root is not a ViewGroup.
      */
-    override fun getOptionsContainer(): ViewGroup? = extrasBinding.ceBubbleInternalOptions.root as? ViewGroup
+    override val optionsContainer: ViewGroup? get() = extrasBinding.ceBubbleInternalOptions.root as? ViewGroup
 
     override fun inflateExtras() {
         // The extras are attached into bubbleView, so bubbleView must already exist when this

@@ -3,7 +3,7 @@ package com.welrolix.nanoengine.model.conversation
 import com.welrolix.nanoengine.model.conversation.statement.StatementRequest
 import com.welrolix.nanoengine.model.conversation.statement.StatementResponse
 
-internal class FeedbackRequest(articleId: Long, type: String, val statementResponse:StatementResponse): StatementRequest(){
+class FeedbackRequest(articleId: Long, type: String, val statementResponse:StatementResponse): StatementRequest(){
 
         /**
          * Reads as 0 when no article id was stored.

@@ -12,7 +12,7 @@ import com.welrolix.convesationui.databinding.FormHeaderCmpBinding
  * Views are inflated on attach, so binding-backed calls (setText, setError, background) must wait
  * until the view is attached.
  */
-internal class HeaderView(context: Context) : LinearLayout(context) {
+class HeaderView(context: Context) : LinearLayout(context) {
 
     init {
         // Keeps any layout params the caller has already set, and only falls back to full width

@@ -5,4 +5,4 @@ import android.widget.TextView
 /**
  * Holds an option row's views as its tag, so a reused row skips lookups. Either view may be null.
  */
-internal class OptionItemHolder(var name: TextView?, var availableLabel: TextView?)
+class OptionItemHolder(var name: TextView?, var availableLabel: TextView?)

@@ -18,7 +18,7 @@ import com.welrolix.sdkcore.utils.TextTagHandler
 /**
  * Position 0 is a header row that shows label; position n shows options[n - 1].
  */
-internal class SelectAdapter(
+class SelectAdapter(
     private val formField: FormField,
     private val label: CharSequence,
     private val formConfiguration: FormConfiguration?,
