@@ -20,7 +20,7 @@ class CarouselReadoutMessage constructor(chatElement: ChatElement? = null)
                 override var prefix: String? =
                     Companion.carouseItemPrefix
                 override var persistentOptions: List<ReadoutOption>? =
-                    item.persistentOptions?.parseOptions(Companion.persistentItemPrefix)
+                    item.persistentOptions?.let { parseOptions(it, Companion.persistentItemPrefix) }
             }
         }
     }

@@ -9,12 +9,12 @@ import com.welrolix.convesationui.structure.elements.StorableChatElement
 
 /**
  * A limit of zero or less keeps all of the parsed HTML. For example, limit 10 on 25 parsed chars
- * keeps 10 and passes 13 to q; untruncated text goes to u.
+ * keeps 10 and pads them to 13 with "..."; untruncated text is trimmed.
  */
 internal fun StorableChatElement.getLimitedText(limitLength : Int) : CharSequence{
     return  Html.fromHtml(this.text).let { html ->
         ((if (limitLength > 0) html else null)?.subSequence(0, Math.min(limitLength, html.length)) ?: html)
-        .let { parsedText -> if (parsedText.length < html.length){  parsedText.q(parsedText.length + 3)} else parsedText.u() } }
+        .let { parsedText -> if (parsedText.length < html.length){  parsedText.padEnd(parsedText.length + 3, '.')} else parsedText.trim() } }
 }
 
 /**

@@ -20,7 +20,7 @@ object ElementParsingTool {
 
             // Numbering starts at 1 because the counter is pre-incremented.
             carousel.items.forEach {
-                append("${++ind}. ${it.title}-${it.subtitle}").b()
+                append("${++ind}. ${it.title}-${it.subtitle}").appendLine()
             }
 
             SpannableString.valueOf(this)
@@ -39,7 +39,7 @@ object ElementParsingTool {
             // Only persistent options are listed. A null list adds nothing beyond the text line.
             if (element.hasPersistentOptions()){
                 element.persistentOptions?.forEach {
-                    append("${++ind}. ${it.text}").b()
+                    append("${++ind}. ${it.text}").appendLine()
                 }
             }
 

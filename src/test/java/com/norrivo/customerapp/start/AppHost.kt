@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +42,9 @@ class AppHost {
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
     fun launch(intent: Intent = Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER)) {
+        // A phone runs the manifest's FirebaseInitProvider before the app; Robolectric starts no
+        // content providers, so the host does its one step.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         start(intent)
         settle()
     }
