@@ -38,6 +38,7 @@ class AppHost {
     }
 
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var outside: String? = null
 
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
@@ -69,6 +70,13 @@ class AppHost {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val next = app.nextStartedActivity ?: break
+            // An intent for another app (browser, dialer, mail) is only noted, as a phone would leave.
+            val target = next.component ?: next.resolveActivity(RuntimeEnvironment.getApplication().packageManager)
+            if (target == null || target.packageName != RuntimeEnvironment.getApplication().packageName) {
+                outside = "(sent outside the app: $next)"
+                continue
+            }
+            next.component = target
             stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
             start(next)
         }
@@ -118,7 +126,8 @@ class AppHost {
         val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val label = listOfNotNull(text, desc).joinToString(" ").trim()
         when {
-            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: "" }, "field", null, node))
+            // A field with no text of its own is named by the text shown just before it (its title).
+            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: out.lastOrNull()?.label ?: "" }, "field", null, node))
             c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node))
             label.isNotEmpty() -> out.add(Item(label, "text", null, node))
         }
@@ -139,6 +148,7 @@ class AppHost {
 
     fun screen(): String {
         val sb = StringBuilder("--- ${activity?.javaClass?.simpleName}${if (activity?.isFinishing == true) " (finished)" else ""}\n")
+        outside?.let { sb.append(it).append('\n'); outside = null }
         items().forEachIndexed { i, item ->
             val value = item.node?.config?.getOrNull(SemanticsProperties.EditableText)?.text
                 ?: (item.view as? EditText)?.text?.toString()
