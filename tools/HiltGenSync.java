@@ -20,6 +20,8 @@ import java.util.stream.*;
  *         nowhere: kapt's root processing regenerates them for exactly the classes in the build.
  *         A .java counts as committed generated output if its simple name has a Hilt/Dagger shape or its text
  *         carries a Dagger/Hilt codegen marker (see GENERATED_NAME / MARKERS).
+ *         Optional classes=DIR: the build's class folder; the project's own Hilt root markers left there by an
+ *         earlier build are deleted (a stale processedrootsentinel on the class path makes Hilt skip the root).
  *         Optional restSrc=OUT: kaptSrc then only gets the .kt files kapt needs - those with Hilt/Dagger annotations
  *         plus, transitively, every .kt declaring a type name they mention (identifier closure, an over-approximation
  *         of the signature-level need); the other .kt files go to restSrc (a source root added after kapt).
@@ -68,6 +70,15 @@ public class HiltGenSync {
     if (rest != null) deleteTree(rest);
     Files.createDirectories(kapt); Files.createDirectories(main);
     if (rest != null) Files.createDirectories(rest);
+    if (a.containsKey("classes"))
+      for (String d : new String[] {"hilt_aggregated_deps", "dagger/hilt/internal"}) {
+        Path dir = Paths.get(a.get("classes"), d);
+        if (!Files.isDirectory(dir)) continue;
+        try (Stream<Path> w = Files.walk(dir)) {
+          for (Path f : (Iterable<Path>) w.filter(x -> x.getFileName().toString().contains("_com_norrivo"))::iterator)
+            Files.delete(f);
+        }
+      }
     int kt = 0, hand = 0, gen = 0, root = 0, ktRest = 0;
     List<String> report = new ArrayList<>();
     Map<Path, Path> ktFiles = new LinkedHashMap<>();   // file -> relative path
