@@ -21,7 +21,9 @@ import java.util.stream.*;
  *         A .java counts as committed generated output if its simple name has a Hilt/Dagger shape or its text
  *         carries a Dagger/Hilt codegen marker (see GENERATED_NAME / MARKERS).
  *         Optional classes=DIR: the build's class folder; the project's own Hilt root markers left there by an
- *         earlier build are deleted (a stale processedrootsentinel on the class path makes Hilt skip the root).
+ *         earlier build are deleted (a stale processedrootsentinel on the class path makes Hilt skip the root),
+ *         and so are the folders named by cleanPackages=DIR[:DIR...] (the project's own classes: a generated factory
+ *         left there from an earlier build keeps Dagger from generating it again).
  *         Optional restSrc=OUT: kaptSrc then only gets the .kt files kapt needs - those with Hilt/Dagger annotations
  *         plus, transitively, every .kt declaring a type name they mention (identifier closure, an over-approximation
  *         of the signature-level need); the other .kt files go to restSrc (a source root added after kapt).
@@ -79,6 +81,8 @@ public class HiltGenSync {
             Files.delete(f);
         }
       }
+    if (a.containsKey("classes") && a.containsKey("cleanPackages"))
+      for (String d : a.get("cleanPackages").split(":")) deleteTree(Paths.get(a.get("classes"), d));
     int kt = 0, hand = 0, gen = 0, root = 0, ktRest = 0;
     List<String> report = new ArrayList<>();
     Map<Path, Path> ktFiles = new LinkedHashMap<>();   // file -> relative path
