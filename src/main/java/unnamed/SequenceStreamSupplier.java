@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.Supplier;
 
 import kotlin.sequences.Sequence;
-import kotlin.streams.jdk8.StreamsKt;
 
 public final class SequenceStreamSupplier implements Supplier {
     public final Sequence sequence;
@@ -14,7 +13,7 @@ public final class SequenceStreamSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        // Each call hands the same held sequence to StreamsKt.a; nothing is cached.
-        return StreamsKt.a(this.sequence);
+        // Each call builds a fresh ordered spliterator over the held sequence; nothing is cached.
+        return AndroidApiUtils.spliteratorOf(this.sequence.iterator());
     }
 }

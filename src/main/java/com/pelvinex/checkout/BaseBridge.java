@@ -22,10 +22,10 @@ abstract class BaseBridge extends JsBridge {
     private final Map<String, Handler2> handlers;
     private String token;
     private CheckoutFlowController delegate;
-    private final CheckoutStore store;
+    private final CheckoutPage store;
     private PersistentStore payments;
 
-    public BaseBridge(final WebView webView, final CheckoutSession checkoutSession, final CheckoutStore checkoutStore) {
+    public BaseBridge(final WebView webView, final CheckoutProfileSession checkoutSession, final CheckoutPage checkoutStore) {
         super(Session.DEFAULT);
         this.webView = webView;
         webView.getSettings().setUserAgentString(ObfuscatedUtils.getUserAgent(this.webView, false));
@@ -89,7 +89,7 @@ abstract class BaseBridge extends JsBridge {
                     }
 
                     @Override
-                    public final void handle(JsonPayload request, Callback callback) throws Exception {
+                    public final void handle(JsonPayload request, Callback callback) throws java.io.UnsupportedEncodingException, org.json.JSONException {
                         Analytics.logEvent(AnalyticsEvent.PAYMENT_START, AnalyticsCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                         BaseBridge.setToken(bridge, request.getString(decodeKey(127, null, null, "").intern()));
                         JSONObject response = new JSONObject();
@@ -236,7 +236,7 @@ abstract class BaseBridge extends JsBridge {
         }
     }
 
-    public final CheckoutStore getStore() {
+    public final CheckoutPage getStore() {
         return store;
     }
 

@@ -31,8 +31,8 @@ final class BasketItemHandler implements JsBridge.Handler2 {
                     if (step % 2 != 0) {
                         int guard = 17 / 0;
                     }
-                    if (selfCopy.owner.session2 != null) {
-                        selfCopy.owner.session2.put(unscramble("").intern(), objectCopy.toString(), noPayment, "");
+                    if (selfCopy.owner.payments != null) {
+                        selfCopy.owner.payments.put(unscramble("").intern(), objectCopy.toString(), noPayment, "");
                         seqCounter = (opCounter2 + 85) % 128;
                     }
                     basketObject = objectCopy.toString();

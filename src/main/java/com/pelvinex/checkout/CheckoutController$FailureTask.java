@@ -11,9 +11,9 @@ final class CheckoutController$FailureTask implements Runnable {
 
     @Override
     public final void run() {
-        VisaCheckoutSdk.VisaCheckoutBaseListener listener = this.owner.owner.getCallbackHandler();
+        VisaCheckoutSdk.VisaCheckoutBaseListener listener = this.owner.owner.getCallbacks();
 
-        if (listener instanceof CheckoutSession2) {
+        if (listener instanceof ManualCheckoutSession) {
             listener.onResult(this.summary);
             this.owner.owner.release();
         }

@@ -64,20 +64,20 @@ final class CheckoutController$LaunchTask
     @Override
     public final void run() {
         if (!CheckoutController.isFinished(this.owner.owner)) {
-            EventLogger.log(LogEvent.LAUNCH, LogCategory.MANUAL_CHECKOUT, LogStatus.FAILURE);
+            Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.FAILURE);
 
             return;
         }
         if (!NetworkMonitor2.isNetworkConnected(this.owner.owner.getActivity())) {
             CheckoutController.setFinished(this.owner.owner, false);
 
-            EventLogger.log(LogEvent.LAUNCH, LogCategory.MANUAL_CHECKOUT, LogStatus.SUCCESS);
+            Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);
 
             CheckoutController.registerReceivers(this.owner.owner);
 
             String id = UUID.randomUUID().toString();
 
-            Intent intent = new Intent(this.owner.owner.getContext(), CheckoutActivity.class);
+            Intent intent = new Intent(this.owner.owner.getContext(), CheckoutWebViewActivity.class);
 
             intent.putExtra(decode(false, "", new int[]{}).intern(), id);
 
@@ -88,7 +88,7 @@ final class CheckoutController$LaunchTask
             if (this.owner.owner.getWebView() instanceof CheckoutPageView)
                 ((CheckoutPageView) this.owner.owner.getWebView()).notifyButtonReady();
         } else {
-            EventLogger.log(LogEvent.LAUNCH, LogCategory.MANUAL_CHECKOUT, LogStatus.FAILURE);
+            Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.FAILURE);
         }
     }
 

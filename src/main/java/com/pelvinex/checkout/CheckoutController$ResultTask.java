@@ -11,9 +11,9 @@ final class CheckoutController$ResultTask implements Runnable {
 
     @Override
     public final void run() {
-        CheckoutCallbacks baseListener = this.owner.owner.getCallbackHandler();
+        CheckoutCallbacks baseListener = this.owner.owner.getCallbacks();
 
-        if (baseListener instanceof CheckoutSession2) {
+        if (baseListener instanceof ManualCheckoutSession) {
             baseListener.onResult(this.summary);
 
             baseListener.finish(this.owner.owner.getContext());

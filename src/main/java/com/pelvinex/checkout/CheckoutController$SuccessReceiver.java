@@ -73,9 +73,9 @@ final class CheckoutController$SuccessReceiver extends BroadcastReceiver {
         CheckoutController.setFinished(this.owner, true);
 
         if (exit) {
-            this.owner.completeCheckout();
+            this.owner.handleSuccess();
         } else {
-            this.owner.handleTimeout(intent.getLongExtra(decode(false, "", new int[]{}).intern(), 9223372036854775807L), intent.getLongExtra(decode(false, "", new int[]{}).intern(), 9223372036854775807L));
+            this.owner.handleFailure(intent.getLongExtra(decode(false, "", new int[]{}).intern(), 9223372036854775807L), intent.getLongExtra(decode(false, "", new int[]{}).intern(), 9223372036854775807L));
         }
 
         LocalBroadcastManager.getInstance(this.owner.getActivity()).unregisterReceiver(CheckoutController.getSuccessReceiver(this.owner));

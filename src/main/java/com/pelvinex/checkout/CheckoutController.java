@@ -13,27 +13,27 @@ final class CheckoutController extends CheckoutWebController {
     private boolean finished;
     private BroadcastReceiver failureReceiver;
 
-    public CheckoutController(CheckoutManager session, CheckoutSession2 context) {
+    public CheckoutController(CheckoutManager session, ManualCheckoutSession context) {
         super(new CheckoutPageView(session.getContext()), session, context);
         this.finished = true;
         this.successReceiver = new CheckoutController$SuccessReceiver(this);
         this.failureReceiver = new CheckoutController$FailureReceiver(this);
-        setState(ControllerStates.CheckoutState.INITIAL);
+        setState(CheckoutState.INITIAL);
         context.onReady(new CheckoutController$LaunchHandler(this));
         String reqHandler = decode(1, 226, false, 16, "").intern();
-        getHandlerMap().put(reqHandler, new SemanticsTagLambda.CheckoutAction() {
+        getHandlerMap().put(reqHandler, new Handler2() {
             @Override
-            public final void handle(JsonPayload payload, SemanticsTagLambda.CheckoutCallback callback) {
+            public final void handle(JsonPayload payload, Callback callback) {
                 CheckoutController.this.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
-                        CheckoutCallbacks baseListener = CheckoutController.this.getCallbackHandler();
+                        CheckoutCallbacks baseListener = CheckoutController.this.getCallbacks();
 
-                        if (baseListener instanceof CheckoutSession2) {
-                            ((CheckoutSession2) baseListener).onReady(new ManualCheckoutSession.ManualCheckoutLaunchHandler() {
+                        if (baseListener instanceof ManualCheckoutSession) {
+                            ((ManualCheckoutSession) baseListener).onReady(new ManualCheckoutSession.ManualCheckoutLaunchHandler() {
                                 @Override
                                 public final void launch() {
-                                    EventLogger.log(LogEvent.LAUNCH, LogCategory.MANUAL_CHECKOUT, LogStatus.SUCCESS);
+                                    Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);
 
                                     callback.onSuccess(null);
                                 }
@@ -43,7 +43,7 @@ final class CheckoutController extends CheckoutWebController {
                             ((CheckoutPageView) CheckoutController.this.getWebView()).markReady();
                     }
                 });
-                EventLogger.log(LogEvent.READY, LogCategory.MANUAL_CHECKOUT, LogStatus.SUCCESS);
+                Analytics.track(TrackingEvent.READY, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);
             }
         });
         String url = SdkDiagnostics.buildIdentifier(getContext(), session.getProfile().getEnvironment(), decode(12, 227, false, 14, "").intern());
@@ -118,11 +118,11 @@ final class CheckoutController extends CheckoutWebController {
     }
 
     @Override
-    public final SemanticsTagLambda.CheckoutAction createRefreshHandler() {
-        return new SemanticsTagLambda.CheckoutAction() {
+    public final Handler2 createRefreshHandler() {
+        return new Handler2() {
             @Override
-            public final void handle(JsonPayload payload, SemanticsTagLambda.CheckoutCallback callback) {
-                EventLogger.log(LogEvent.REFRESH, LogCategory.MANUAL_CHECKOUT, LogStatus.SUCCESS);
+            public final void handle(JsonPayload payload, Callback callback) {
+                Analytics.track(TrackingEvent.REFRESH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);
 
                 callback.onSuccess(null);
             }
@@ -130,11 +130,11 @@ final class CheckoutController extends CheckoutWebController {
     }
 
     @Override
-    public final SemanticsTagLambda.CheckoutAction createPurchaseHandler() {
-        return new SemanticsTagLambda.CheckoutAction() {
+    public final Handler2 createPurchaseHandler() {
+        return new Handler2() {
             @Override
-            public final void handle(JsonPayload payload, SemanticsTagLambda.CheckoutCallback callback) {
-                EventLogger.log(LogEvent.PURCHASE, LogCategory.MANUAL_CHECKOUT, LogStatus.SUCCESS);
+            public final void handle(JsonPayload payload, Callback callback) {
+                Analytics.track(TrackingEvent.PURCHASE, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);
 
                 callback.onSuccess(null);
             }

@@ -48,7 +48,7 @@ final class CheckoutJsonBuilder {
         return appendedRequest;
     }
 
-    public static String buildCheckoutJson(CheckoutSession session) {
+    public static String buildCheckoutJson(CheckoutProfileSession session) {
         final String request;
         try {
             JSONObject checkoutData = new JSONObject();
@@ -127,7 +127,7 @@ final class CheckoutJsonBuilder {
         return request;
     }
 
-    private static JSONObject buildProfileJson(Profile profile) throws JSONException {
+    static JSONObject buildProfileJson(Profile profile) throws JSONException {
         final JSONObject jsonObject = new JSONObject();
         final String[] brands = profile.getAcceptedCardBrands();
         if (brands != null) {
@@ -186,7 +186,7 @@ final class CheckoutJsonBuilder {
     }
 
 
-    private static JSONObject buildOrderJson(PurchaseInfo purchaseInfo) throws JSONException {
+    static JSONObject buildOrderJson(PurchaseInfo purchaseInfo) throws JSONException {
         final JSONObject orderObject = new JSONObject();
         orderObject.put(decodeString(17, '\0', 694).intern(), purchaseInfo.getMerchantRequestId());
         orderObject.put(decodeString(12, '\0', 711).intern(), purchaseInfo.getCurrency());

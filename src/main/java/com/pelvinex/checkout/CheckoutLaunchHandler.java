@@ -22,10 +22,10 @@ final class CheckoutLaunchHandler implements ManualCheckoutSession.ManualCheckou
             @Override
             public final void run() {
                 if (CheckoutWebBridge.getReadyCallback(this.handler.bridge) != null) {
-                    Intent intent = new Intent(this.handler.bridge.session.getContext(), VisaCheckoutActivity.class);
-                    this.handler.bridge.session.getContext().startActivity(intent);
+                    Intent intent = new Intent(this.handler.bridge.host.getContext(), VisaCheckoutActivity.class);
+                    this.handler.bridge.host.getContext().startActivity(intent);
                 } else if (CheckoutWebBridge.getResultCallback(this.handler.bridge) != null) {
-                    Intent intent2 = new Intent(this.handler.bridge.session.getContext(), VisaCheckoutActivity.class);
+                    Intent intent2 = new Intent(this.handler.bridge.host.getContext(), VisaCheckoutActivity.class);
                     this.handler.bridge.getActivity().startActivity(intent2);
                     CheckoutWebBridge.getResultCallback(this.handler.bridge).onSuccess(null);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Checkout context holding a profile and its purchase info.
  */
-final class CheckoutProfileSession extends CheckoutContext implements CheckoutRequest {
+final class CheckoutProfileSession extends CheckoutContext implements CheckoutRequest, AmountBreakdown {
 
     private Profile profile;
     private PurchaseInfo purchaseInfo;
@@ -56,4 +56,20 @@ final class CheckoutProfileSession extends CheckoutContext implements CheckoutRe
 
 
 
+
+    /** A profile session carries no amount breakdown of its own. */
+    @Override
+    public String getPrimaryAmount() {
+        return null;
+    }
+
+    @Override
+    public String getSecondaryAmount() {
+        return null;
+    }
+
+    @Override
+    public String getAdditionalAmount() {
+        return null;
+    }
 }

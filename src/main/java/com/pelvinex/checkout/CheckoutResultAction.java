@@ -81,7 +81,7 @@ final class CheckoutResultAction implements JsBridge.Handler2 {
 
     @Override public final void handle(JsonPayload payload, final JsBridge.Callback callback) throws JSONException {
         final JSONObject object = (JSONObject)payload.getData();
-        final String ucid = payload.getValue(decodeText( (byte) 0,-106,-1812603869,(short) 0,-852865771).intern());
+        final String ucid = payload.getString(decodeText( (byte) 0,-106,-1812603869,(short) 0,-852865771).intern());
         owner.requestId = ucid;
         final String oid = object.getString(decodeText( (byte) 0,-106,-1812603869,(short) 0,-852865771).intern());
         final String token = owner.getToken();

@@ -49,7 +49,7 @@ final class CheckoutStartAction implements JsBridge.Handler2 {
                         Analytics.track(TrackingEvent.START_CHECKOUT, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                         CheckoutWebSession.setCallback(owner, callback); owner.ready = false; CheckoutWebSession.registerReceivers(owner);
                         String ucid = UUID.randomUUID().toString();
-                        Intent openActivityIntent = new Intent(owner.getContext(), CheckoutActivity.class);
+                        Intent openActivityIntent = new Intent(owner.getContext(), CheckoutWebViewActivity.class);
                         openActivityIntent.putExtra(decode(15, '\0', 0).intern(), ucid);
                         owner.setUrl(ucid);
                         owner.getActivity().startActivityForResult(openActivityIntent, 215);

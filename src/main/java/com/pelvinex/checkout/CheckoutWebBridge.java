@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.pelvinex.checkout.Callbacks.CheckoutCallback;
+import com.pelvinex.checkout.JsBridge.Callback;
 
 final class CheckoutWebBridge extends CheckoutFlowController {
     // Counters that drive the opaque branch checks.
@@ -22,8 +22,8 @@ final class CheckoutWebBridge extends CheckoutFlowController {
     private static int base = 251;
     private static boolean useBytes = true;
     private static int state = (1 + 93) % 128;
-    private CheckoutCallback readyCallback;
-    private CheckoutCallback resultCallback;
+    private Callback readyCallback;
+    private Callback resultCallback;
     private ManualCheckoutSession.ManualCheckoutLaunchHandler launchHandler = null;
     private CompletionListener completionListener = null;
     private boolean cancelled = false;
@@ -131,7 +131,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
 
         @Override
         public final void onResult(VisaPaymentSummary visaPaymentSummary) {
-            String str = decode(false, "", new int[]{}).intern() + visaPaymentSummary.a() + decode(true, "", new int[]{}).intern();
+            String str = decode(false, "", new int[]{}).intern() + visaPaymentSummary.toJsonString() + decode(true, "", new int[]{}).intern();
             if (CheckoutWebBridge.getWebView(bridge) != null) {
                 int check = decodeSeed + 105;
                 decodeState = check % 128;
@@ -140,11 +140,11 @@ final class CheckoutWebBridge extends CheckoutFlowController {
                     decodeState = next % 128;
                     if (next % 2 == 0) {
                         CheckoutWebBridge.getWebView(bridge).evaluateJavascript(str, null);
-                        EventLogger.log(TrackingEvent.MANUAL_CHECKOUT_RESULT, EventCategory.CHECKOUT, EventStatus.SUCCESS);
+                        Analytics.track(TrackingEvent.MANUAL_CHECKOUT_RESULT, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                         throw null;
                     }
                     CheckoutWebBridge.getWebView(bridge).evaluateJavascript(str, null);
-                    EventLogger.log(TrackingEvent.MANUAL_CHECKOUT_RESULT, EventCategory.CHECKOUT, EventStatus.SUCCESS);
+                    Analytics.track(TrackingEvent.MANUAL_CHECKOUT_RESULT, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                 }
             }
             SdkState.Mode mode = SdkState.Mode.DEFAULT;
@@ -170,7 +170,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
 
         @Override
         public final void run() {
-            Activity activity = VisaCheckoutSdk.j();
+            Activity activity = VisaCheckoutSdk.getCurrentActivity();
             if (activity instanceof VisaCheckoutActivity) {
                 ((VisaCheckoutActivity) activity).setCallback(this.owner);
                 this.owner.setPendingResultCallback(CheckoutWebBridge.getResultCallback(this.owner));
@@ -219,13 +219,13 @@ final class CheckoutWebBridge extends CheckoutFlowController {
 
         @Override
         public final void run() {
-            Activity activity = VisaCheckoutSdk.j();
+            Activity activity = VisaCheckoutSdk.getCurrentActivity();
             if (activity instanceof VisaCheckoutActivity) {
                 this.owner.onCheckoutComplete(((VisaCheckoutActivity) activity).getPaymentSummary());
             } else {
                 this.owner.onCheckoutComplete(null);
             }
-            LocalBroadcastManager.getInstance(this.owner.session.getContext()).unregisterReceiver(CheckoutWebBridge.getFinishReceiver(this.owner));
+            LocalBroadcastManager.getInstance(this.owner.host.getContext()).unregisterReceiver(CheckoutWebBridge.getFinishReceiver(this.owner));
         }
     }
 
@@ -240,12 +240,12 @@ final class CheckoutWebBridge extends CheckoutFlowController {
         this.finishReceiver = new FinishReceiver(this);
         this.webView = webView;
         sessionData.registerManualSession(this.manualSession);
-        BaseSession current = this.session;
+        CheckoutContext current = this.host;
         if (current != null && current instanceof SessionData) {
-            this.checkoutUri = Uri.parse(((SessionData) current).getCheckoutUrl());
-            this.launcher = new CustomTabsLauncher2(this.session.getContext(), this.checkoutUri);
+            this.returnUri = Uri.parse(((SessionData) current).getCheckoutUrl());
+            this.session = new CustomTabsLauncher2(this.host.getContext(), this.returnUri);
             registerReceivers();
-            ((SessionData) this.session).getManualSession().onReady(new CheckoutLaunchHandler(this));
+            ((SessionData) this.host).getManualSession().onReady(new CheckoutLaunchHandler(this));
         }
     }
 
@@ -271,9 +271,9 @@ final class CheckoutWebBridge extends CheckoutFlowController {
         return view;
     }
 
-    public static CheckoutCallback getReadyCallback(CheckoutWebBridge bridge) {
+    public static Callback getReadyCallback(CheckoutWebBridge bridge) {
         int current = state = (seed + 21) % 128;
-        CheckoutCallback callback = bridge.readyCallback;
+        Callback callback = bridge.readyCallback;
         seed = (current + 117) % 128;
         return callback;
     }
@@ -288,10 +288,10 @@ final class CheckoutWebBridge extends CheckoutFlowController {
         }
     }
 
-    public static CheckoutCallback getResultCallback(CheckoutWebBridge bridge) {
+    public static Callback getResultCallback(CheckoutWebBridge bridge) {
         int current = seed;
         state = (current + 83) % 128;
-        CheckoutCallback callback = bridge.resultCallback;
+        Callback callback = bridge.resultCallback;
         int check = current + 13;
         state = check % 128;
         if (check % 2 != 0) {
@@ -377,15 +377,15 @@ final class CheckoutWebBridge extends CheckoutFlowController {
 
     @Override
     public final void registerReceivers() {
-        LocalBroadcastManager.getInstance(this.session.getContext()).unregisterReceiver(this.resumeReceiver);
+        LocalBroadcastManager.getInstance(this.host.getContext()).unregisterReceiver(this.resumeReceiver);
         IntentFilter intentFilter = new IntentFilter(decode(127, null, null, "").intern());
-        LocalBroadcastManager.getInstance(this.session.getContext()).registerReceiver(this.resumeReceiver, intentFilter);
-        LocalBroadcastManager.getInstance(this.session.getContext()).unregisterReceiver(this.cancelReceiver);
+        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.resumeReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this.host.getContext()).unregisterReceiver(this.cancelReceiver);
         IntentFilter intentFilter2 = new IntentFilter(decode(127, null, null, "").intern());
-        LocalBroadcastManager.getInstance(this.session.getContext()).registerReceiver(this.cancelReceiver, intentFilter2);
-        LocalBroadcastManager.getInstance(this.session.getContext()).unregisterReceiver(this.finishReceiver);
+        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.cancelReceiver, intentFilter2);
+        LocalBroadcastManager.getInstance(this.host.getContext()).unregisterReceiver(this.finishReceiver);
         IntentFilter intentFilter3 = new IntentFilter(decode(127, null, null, "").intern());
-        LocalBroadcastManager.getInstance(this.session.getContext()).registerReceiver(this.finishReceiver, intentFilter3);
+        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.finishReceiver, intentFilter3);
         seed = (state + 109) % 128;
     }
 
@@ -408,7 +408,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
         }
     }
 
-    public final void setPendingReadyCallback(CheckoutCallback callback) {
+    public final void setPendingReadyCallback(Callback callback) {
         int current = seed;
         int check = current + 117;
         state = check % 128;
@@ -431,7 +431,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
             current += 31;
             state = current % 128;
             this.launchHandler.launch();
-            CheckoutCallback result = this.resultCallback;
+            Callback result = this.resultCallback;
             if (result != null) {
                 seed = (state + 87) % 128;
                 result.onSuccess(null);
@@ -442,13 +442,13 @@ final class CheckoutWebBridge extends CheckoutFlowController {
         state = (seed + 81) % 128;
     }
 
-    public final void setPendingResultCallback(CheckoutCallback callback) {
+    public final void setPendingResultCallback(Callback callback) {
         seed = (state + 63) % 128;
         this.resultCallback = callback;
-        Activity activity = VisaCheckoutSdk.j();
+        Activity activity = VisaCheckoutSdk.getCurrentActivity();
         if (activity instanceof VisaCheckoutActivity) {
-            ((VisaCheckoutActivity) activity).startSession(this.launcher, this.checkoutUri);
-            CheckoutCallback ready = this.readyCallback;
+            ((VisaCheckoutActivity) activity).startSession(this.session, this.returnUri);
+            Callback ready = this.readyCallback;
             if (ready != null) {
                 int check = seed + 33;
                 state = check % 128;
@@ -461,14 +461,14 @@ final class CheckoutWebBridge extends CheckoutFlowController {
                     this.readyCallback = null;
                 }
             }
-            CheckoutCallback result = this.resultCallback;
+            Callback result = this.resultCallback;
             if (result != null) {
                 result.onSuccess(null);
                 this.resultCallback = null;
                 return;
             }
         } else {
-            CheckoutCallback ready = this.readyCallback;
+            Callback ready = this.readyCallback;
             if (ready != null) {
                 int check = seed + 69;
                 state = check % 128;

@@ -54,7 +54,7 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
             @Override // com.pelvinex.checkout.JsBridge.Handler2
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws JSONException {
                 stepCounter = (branchCounter + 77) % 128;
-                JSONObject json = (JSONObject) jsonPayload.getJson();
+                JSONObject json = (JSONObject) jsonPayload.getData();
                 final boolean approved;
                 if (json.has(decodeString(-66867821, '\0', "", "", "").intern())) {
                     int check = stepCounter + 75;
@@ -90,7 +90,7 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
                     @Override // java.lang.Runnable
                     public final void run() {
                         TextUtils.isEmpty(JsonConfig.getValue(configKey));
-                        CheckoutCallbacks callbackHandler = CheckoutWebBridge2.this.getCallbackHandler();
+                        CheckoutCallbacks callbackHandler = CheckoutWebBridge2.this.getCallbacks();
                         if (callbackHandler instanceof ResultPage) {
                             ((ResultPage) callbackHandler).setApproved(approved);
                         }
@@ -163,7 +163,7 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
             @Override // com.pelvinex.checkout.JsBridge.Handler2
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback)
                     throws JSONException, UnsupportedEncodingException {
-                JSONObject json = (JSONObject) jsonPayload.getJson();
+                JSONObject json = (JSONObject) jsonPayload.getData();
                 String messageKey = null;
                 final String title;
                 if (json.has(decodeString(null, null, 127, "").intern())) {
@@ -199,7 +199,7 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
                         if (!TextUtils.isEmpty(configured)) {
                             text = configured;
                         }
-                        CheckoutCallbacks callbackHandler = CheckoutWebBridge2.this.getCallbackHandler();
+                        CheckoutCallbacks callbackHandler = CheckoutWebBridge2.this.getCallbacks();
                         if (callbackHandler instanceof ResultPage) {
                             ((ResultPage) callbackHandler).showMessage(title, text);
                         }

@@ -17,7 +17,7 @@ final class CheckoutWebController$1 implements Runnable {
 
         if (!host.checkoutOpen || CheckoutWebController.getSession(host) == null) {
             if (callback != null) {
-                callback.onClosed();
+                callback.onComplete();
             }
 
             return;
@@ -33,7 +33,7 @@ final class CheckoutWebController$1 implements Runnable {
         CheckoutWebController.setSession(host, null);
 
         if (callback != null) {
-            callback.onClosed();
+            callback.onComplete();
         }
     }
 

@@ -48,7 +48,7 @@ class CheckoutWebController$10 implements JsBridge.Handler2 {
         controller.closeSession(new BaseWebController.CloseCallback() {
 
             @Override
-            public void onClosed() {
+            public void onComplete() {
 
                 try {
 
@@ -58,7 +58,7 @@ class CheckoutWebController$10 implements JsBridge.Handler2 {
                     CheckoutWebController.getSession(controller).setPageUrl(controller.currentUrl);
 
                     // Load the session's start page within the target view
-                    controller.loadUrl(CheckoutWebController.getSession(controller).getStartUrl());
+                    controller.loadUrl(CheckoutWebView2.getPageUrl(CheckoutWebController.getSession(controller)));
 
                     Analytics.track(TrackingEvent.TOKEN_FETCH, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                 } catch (Exception exception) {

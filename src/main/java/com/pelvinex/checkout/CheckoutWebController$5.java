@@ -20,8 +20,8 @@ class CheckoutWebController$5 implements JsBridge.Handler2 {
 
         controller.requestId = input.getString(decodeString(8, 151, true, 11, "").intern());
         JSONObject output = new JSONObject();
-        JSONObject profile = CheckoutWebController.getHost(controller).getProfile().getJsonData();
-        profile.put(decodeString(4, 151, false, 11, "").intern(), VisaCheckoutSdk.getSdkInfo());
+        JSONObject profile = CheckoutWebController.getHost(controller).getProfile().toJson();
+        profile.put(decodeString(4, 151, false, 11, "").intern(), VisaCheckoutSdk.getSdkVersion());
         output.put(decodeString(2, 155, true, 7, "").intern(), profile);
         output.put(decodeString(8, 152, true, 12, "").intern(), CheckoutWebController.getHost(controller).getPurchaseInfo().toJson());
         callback.onSuccess(output);

@@ -43,8 +43,8 @@ abstract class CheckoutWebController extends BaseWebController {
 
         super(checkoutWebView_);
 
-        getWebView().getSettings().setUserAgentString(UserAgentUtil.build(getWebView(), false));
-        Analytics.setUserAgent(UserAgentUtil.build(getWebView(), false));
+        getWebView().getSettings().setUserAgentString(ObfuscatedUtils.getUserAgent(getWebView(), false));
+        Analytics.setUserAgent(ObfuscatedUtils.getUserAgent(getWebView(), false));
 
         this.host = initData;
         this.callbacks = callback;
@@ -109,7 +109,7 @@ abstract class CheckoutWebController extends BaseWebController {
             Boolean debugEnabled = controller.windowRequest.isDebugEnabled();
             controller.session = new CheckoutWebSession2(context, clientId, sessionId, environment, windowCallback, debugEnabled);
             controller.session.setPageUrl(controller.currentUrl);
-            controller.loadUrl(controller.session.getStartUrl());
+            controller.loadUrl(CheckoutWebView2.getPageUrl(controller.session));
             ((WebView.WebViewTransport) message.obj).setWebView(controller.session.getWebView());
             message.sendToTarget();
             Analytics.track(TrackingEvent.NEW_WINDOW, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
@@ -160,7 +160,7 @@ abstract class CheckoutWebController extends BaseWebController {
 
     @Override
     public final String getUserAgent() {
-        return UserAgentUtil.build(getWebView(), false);
+        return ObfuscatedUtils.getUserAgent(getWebView(), false);
     }
 
     /**
@@ -168,7 +168,7 @@ abstract class CheckoutWebController extends BaseWebController {
      */
     public final void resetSession() {
         if (session != null) {
-            session.getHandlers().clear();
+            session.getHandlerMap().clear();
         }
         closeSession(null);
     }
@@ -211,7 +211,7 @@ abstract class CheckoutWebController extends BaseWebController {
 
         closeSession(null);
 
-        getHandlers().clear();
+        getHandlerMap().clear();
         failAllPayments();
 
         pendingPayments.clear();
@@ -274,7 +274,7 @@ abstract class CheckoutWebController extends BaseWebController {
      */
     private void registerHandlers() {
 
-        Map<String, JsBridge.Handler2> handlers = getHandlers();
+        Map<String, JsBridge.Handler2> handlers = getHandlerMap();
 
         handlers.put(decodeString(12, '\0', 0).intern(), new CheckoutWebController$5(this));
         handlers.put(decodeString(9, '\ue3ab', 12).intern(), new CheckoutWebController$10(this));

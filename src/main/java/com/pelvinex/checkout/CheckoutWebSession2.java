@@ -9,14 +9,14 @@ import android.content.MutableContextWrapper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.pelvinex.checkout.CheckoutHandler.Callback;
-import com.pelvinex.checkout.SessionController.SessionState;
+import com.pelvinex.checkout.JsBridge.Callback;
+import com.pelvinex.checkout.BaseWebController.WindowCallback;
 
 final class CheckoutWebSession2 extends CheckoutWebView2 {
     private static int stateIndex = 1;
     private static int stateCounter;
     private static int decoderShift = 195;
-    private SessionState callback = null;
+    private WindowCallback callback = null;
 
     // Moves the web view into the current activity when the broadcast arrives
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -42,17 +42,17 @@ final class CheckoutWebSession2 extends CheckoutWebView2 {
 
             if (activity != null) {
                 ((CheckoutWebView2) CheckoutWebSession2.this).context = activity;
-                PersistentStore.setCurrentActivity(activity);
+                PersistentStore.setActivity(activity);
             }
 
         }
     };
 
-    public static SessionState getCallback(CheckoutWebSession2 checkout) {
+    public static WindowCallback getCallback(CheckoutWebSession2 checkout) {
         int step = stateIndex + 103;
         stateCounter = step % 128;
         int parity = step % 2;
-        SessionState result = checkout.callback;
+        WindowCallback result = checkout.callback;
         if (parity != 0) {
             int i = 31 / 0;
         }
@@ -100,7 +100,7 @@ final class CheckoutWebSession2 extends CheckoutWebView2 {
 
     private void registerHandlers() {
         String str = decodeString(10, 299, true, 25, "").intern();
-        LocalBroadcastManager.getInstance(super.getContext3()).registerReceiver(this.receiver, new IntentFilter(str));
+        LocalBroadcastManager.getInstance(super.getContext()).registerReceiver(this.receiver, new IntentFilter(str));
         int step = stateIndex + 119;
         stateCounter = step % 128;
         if (step % 2 != 0) {
@@ -157,7 +157,7 @@ final class CheckoutWebSession2 extends CheckoutWebView2 {
         stateIndex = (stateCounter + 17) % 128;
     }
 
-    public CheckoutWebSession2(Context appContext, String base, String externalToken, String key, SessionState state, final Boolean isSessionListen) {
+    public CheckoutWebSession2(Context appContext, String base, String externalToken, String key, WindowCallback state, final Boolean isSessionListen) {
         super(appContext, base, externalToken, key, isSessionListen);
 
         callback = state;

@@ -2,8 +2,8 @@ package com.pelvinex.checkout;
 
 import android.webkit.WebView;
 
-final class CheckoutWebView extends CheckoutBridge2 {
-  public CheckoutWebView(WebView client, CheckoutSession session, CheckoutStore store) {
+final class CheckoutWebView extends BaseBridge {
+  public CheckoutWebView(WebView client, CheckoutProfileSession session, CheckoutPage store) {
     super(client, session, store);
   }
 }

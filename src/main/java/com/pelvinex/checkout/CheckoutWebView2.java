@@ -54,10 +54,10 @@ class CheckoutWebView2 extends JsBridge {
         super(Session.DEFAULT);
         this.context = context;
         this.token = token;
-        session2 = new PersistentStore(context, unscramble("").intern());
+        payments = new PersistentStore(context, unscramble("").intern());
         this.isLoaded = isLoaded.booleanValue();
 
-        PendingPaymentRestorer restorer = new PendingPaymentRestorer(this.context, session2);
+        PendingPaymentRestorer restorer = new PendingPaymentRestorer(this.context, payments);
         restorer.restorePendingPayment();
 
         registerHandlers();
@@ -184,10 +184,10 @@ class CheckoutWebView2 extends JsBridge {
     public CheckoutWebView2(Context context, CheckoutResponse checkoutResponse, String token, String channel, Callback callback) {
         super(Session.DEFAULT);
         this.context = context;
-        session2 = new PersistentStore(context, unscramble("").intern());
+        payments = new PersistentStore(context, unscramble("").intern());
         this.token = token;
 
-        PendingPaymentRestorer restorer = new PendingPaymentRestorer(this.context, session2);
+        PendingPaymentRestorer restorer = new PendingPaymentRestorer(this.context, payments);
         restorer.restorePendingPayment();
 
         registerHandlers();
@@ -357,7 +357,7 @@ class CheckoutWebView2 extends JsBridge {
 
     private void registerHandlers() {
         opCounter2 = (seqCounter + 59) % 128;
-        if (session2 != null) {
+        if (payments != null) {
             handlers3.put(unscramble("").intern(), new PaymentHandler(this));
             handlers3.put(unscramble("").intern(), new ResponseHandler(this));
             opCounter2 = (seqCounter + 69) % 128;
@@ -404,7 +404,12 @@ class CheckoutWebView2 extends JsBridge {
     }
 
     @Override
-    public final Map getHandlers() {
+    public final String getBridgeName() {
+        return unscramble("").intern();
+    }
+
+    @Override
+    public final Map getHandlerMap() {
         int step = seqCounter = (opCounter2 + 67) % 128;
         Map<String, Handler2> map = handlers3;
         int next = step + 119;
@@ -421,10 +426,10 @@ class CheckoutWebView2 extends JsBridge {
         LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
         lbm.unregisterReceiver(receiver2);
         super.destroy();
-        cleanUp();
-        if (session2 != null) {
-            session2.release();
-            session2 = null;
+        destroyWebView();
+        if (payments != null) {
+            payments.release();
+            payments = null;
             int step = opCounter2 + 27;
             seqCounter = step % 128;
             if (step % 2 != 0) {

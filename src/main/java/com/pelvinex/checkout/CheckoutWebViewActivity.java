@@ -16,14 +16,14 @@ public class CheckoutWebViewActivity extends Activity {
     private final int LOADER_SIZE_PX = 35;
     private ProgressBar loader = null;
 
-    private ar keyboardUtils = null;
+    private KeyboardUtils keyboardUtils = null;
     private boolean isLoaderShown = false;
     private static char[] encodedChars = {};
     private static int stateCounterA;
     private static int stateCounterB = 1;
 
-    private ar.e getKeyboardListener() {
-        ar.e a = new ar.e() {
+    private KeyboardUtils.KeyboardListener getKeyboardListener() {
+        KeyboardUtils.KeyboardListener a = new KeyboardUtils.KeyboardListener() {
             private static int sequenceIndex;
             private static int sequenceCounter = 1;
             private static long seedValue = 368814670944950181L;
@@ -41,7 +41,7 @@ public class CheckoutWebViewActivity extends Activity {
             }
 
             @Override
-            public final void ॱ(boolean isVisible) {
+            public final void onKeyboardStateChanged(boolean isVisible) {
                 int sequenceIndexLocal = sequenceCounter + 23;
                 sequenceIndex = sequenceIndexLocal % 128;
                 if (sequenceIndexLocal % 2 != 0) {
@@ -172,7 +172,7 @@ public class CheckoutWebViewActivity extends Activity {
     public void finish() {
         stateCounterA = ((stateCounterB + 91) % 128);
         if(keyboardUtils != null) {
-            keyboardUtils.ˎ();
+            keyboardUtils.stop();
         }
 
         if(mRelativeLayout != null) {
@@ -206,13 +206,13 @@ public class CheckoutWebViewActivity extends Activity {
 
         this.mRelativeLayout = new RelativeLayout(this);
         this.setContentView(this.mRelativeLayout);
-        br.c config = br.c.ˏ;
-        int value = br.a;
-        VisaCheckoutSdk.n(this);
+        LogSettings.Level config = LogSettings.Level.DEFAULT;
+        int value = LogSettings.flags;
+        VisaCheckoutSdk.setCurrentActivity(this);
 
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(decodeString(true, "", new int[]{}).intern()));
 
-        this.keyboardUtils = new ar(this, this.getKeyboardListener());
+        this.keyboardUtils = new KeyboardUtils(this, this.getKeyboardListener());
         this.initLoader();
         stateCounterB = ((stateCounterA + 111) % 128);
     }

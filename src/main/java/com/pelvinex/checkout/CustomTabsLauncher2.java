@@ -239,7 +239,7 @@ class CustomTabsLauncher2 extends CustomTabsLauncher {
           new Intent()
               .setClassName(
                   activity.getPackageName(),
-                  Objects.requireNonNull(ResultActivity.class.getCanonicalName()));
+                  Objects.requireNonNull(VisaPaymentSummaryActivity.class.getCanonicalName()));
       customTabsIntent.putExtra(decodeString(43, '\u703b', 0).intern(), callbackIntent);
     }
 

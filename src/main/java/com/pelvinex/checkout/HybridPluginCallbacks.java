@@ -80,7 +80,7 @@ final class HybridPluginCallbacks implements CheckoutConfig {
             @Override
             public void run() {
                 if (VisaCheckoutSdk.isValidUrl(url)) {
-                    LocalBroadcastManager.getInstance(owner.view.getContext())
+                    LocalBroadcastManager.getInstance(HybridPluginCallbacks.this.view.getContext())
                             .sendBroadcast(new Intent(decode(0, "", "", '\u1419', "").intern()));
                 }
 

@@ -56,7 +56,7 @@ final class ImageHandler implements JsBridge.Handler2 {
     }
 
     @Override
-    public final void handle(JsonPayload directive, JsBridge.Callback callback) {
+    public final void handle(JsonPayload directive, JsBridge.Callback callback) throws org.json.JSONException {
         Analytics.track(TrackingEvent.IMAGE_LOADED, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
         String encodedImage = directive.getString(decodeString(3, 4, false, "", 215).intern());
         byte[] decodedString = Base64.decode(encodedImage, Base64.DEFAULT);
@@ -66,16 +66,16 @@ final class ImageHandler implements JsBridge.Handler2 {
             opCounter = step % 128;
             if (step % 2 != 0) {
                 Context context = owner.getContext();
-                ImageCache.remove(context);
+                ImageCache.deleteCachedBitmap(context);
                 int guard = 67 / 0;
             } else {
                 Context context = owner.getContext();
-                ImageCache.remove(context);
+                ImageCache.deleteCachedBitmap(context);
             }
             opCounter = (seqCounter + 83) % 128;
         } else {
             Context context = owner.getContext();
-            ImageCache.put(context, decodedByte);
+            ImageCache.saveBitmap(context, decodedByte);
         }
         callback.onSuccess(null);
     }

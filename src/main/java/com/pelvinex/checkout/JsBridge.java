@@ -325,4 +325,12 @@ abstract class JsBridge {
     }
 
     public abstract Context getContext();
+
+    public String getToken() {
+        return null;
+    }
+
+    public void destroy() {
+        stopListening();
+    }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import com.stringcrypt.runtime.BlockCipher;
 
 @TargetApi(19)
-final class JsBridge2 extends CheckoutBridge2 {
+final class JsBridge2 extends BaseBridge {
     private static int stepCounter = 1;
     private static long keyMask = -6416707467426857961L;
     private static int branchCounter;
@@ -25,9 +25,9 @@ final class JsBridge2 extends CheckoutBridge2 {
         }
     }
 
-    public JsBridge2(WebView view, CheckoutSession session, BridgeHost host) {
+    public JsBridge2(WebView view, CheckoutProfileSession session, CheckoutPage host) {
         super(view, session, host);
-        getHandlers().put(decodeKey("").intern(), new JsBridge.Handler2() {
+        getHandlerMap().put(decodeKey("").intern(), new JsBridge.Handler2() {
             private static int branchCounter;
             private static int stepCounter = 1;
             private static int[] keySchedule = {};
@@ -56,7 +56,7 @@ final class JsBridge2 extends CheckoutBridge2 {
             @Override // com.pelvinex.checkout.JsBridge.Handler2
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws JSONException {
                 branchCounter = (stepCounter + 85) % 128;
-                JSONObject json = (JSONObject) jsonPayload.getJson();
+                JSONObject json = (JSONObject) jsonPayload.getData();
                 final boolean approved = json.has(decodeString(new int[]{}, 9).intern())
                         && json.getBoolean(decodeString(new int[]{}, 9).intern());
                 if (json.has(decodeString(new int[]{}, 6).intern())) {
@@ -74,7 +74,7 @@ final class JsBridge2 extends CheckoutBridge2 {
                     @Override // java.lang.Runnable
                     public final void run() {
                         TextUtils.isEmpty(JsonConfig.getValue(configKey));
-                        BridgeCallbacks callbacks = JsBridge2.this.getBridgeCallbacks();
+                        CheckoutPage callbacks = JsBridge2.this.getStore();
                         if (callbacks instanceof ResultPage) {
                             ((ResultPage) callbacks).setApproved(approved);
                         }
@@ -84,7 +84,7 @@ final class JsBridge2 extends CheckoutBridge2 {
                 callback.onSuccess(null);
             }
         });
-        getHandlers().put(decodeKey("").intern(), new JsBridge.Handler2() {
+        getHandlerMap().put(decodeKey("").intern(), new JsBridge.Handler2() {
             private static short[] shortTable;
             private static int branchCounter;
             private static int stepCounter = 1;
@@ -144,7 +144,7 @@ final class JsBridge2 extends CheckoutBridge2 {
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback)
                     throws JSONException, UnsupportedEncodingException {
                 branchCounter = (stepCounter + 85) % 128;
-                JSONObject json = (JSONObject) jsonPayload.getJson();
+                JSONObject json = (JSONObject) jsonPayload.getData();
                 boolean has = json.has(decodeString((byte) 0, (short) -70, -679308516, -262964867, -27).intern());
                 String messageKey = null;
                 final String title;
@@ -170,7 +170,7 @@ final class JsBridge2 extends CheckoutBridge2 {
                         if (!TextUtils.isEmpty(configured)) {
                             text = configured;
                         }
-                        BridgeCallbacks callbacks = JsBridge2.this.getBridgeCallbacks();
+                        CheckoutPage callbacks = JsBridge2.this.getStore();
                         if (callbacks instanceof ResultPage) {
                             ((ResultPage) callbacks).showMessage(title, text);
                         }
@@ -202,7 +202,7 @@ final class JsBridge2 extends CheckoutBridge2 {
         return new String(decoded);
     }
 
-    @Override // com.pelvinex.checkout.CheckoutBridge2
+    @Override // com.pelvinex.checkout.BaseBridge
     public final void stopListening() {
         stepCounter = (branchCounter + 5) % 128;
         super.stopListening();

@@ -58,7 +58,7 @@ final class PaymentHandler implements JsBridge.Handler2 {
     }
 
     @Override
-    public final void handle(JsonPayload payload, JsBridge.Callback callback) {
+    public final void handle(JsonPayload payload, JsBridge.Callback callback) throws org.json.JSONException {
         int i = guardState + 79;
         guardCounter = i % 128;
         final String id = payload.getString(decryptPaymentString(0, "", '\u2159', "", "\0\0\0\0").intern());

@@ -66,8 +66,8 @@ final class PaymentSession extends CheckoutFlowController {
             final CheckoutProfileSession ctx = (CheckoutProfileSession) this.host;
             ctx.setPurchaseInfo(purchaseInfo);
              returnUri = Uri.parse(ctx.getProfile().getEnvironment() + CheckoutJsonBuilder.buildCheckoutJson(ctx));
-            session.uri = null;
-            session.context = null;
+            session.client = null;
+            session.session = null;
              session = new CustomTabsLauncher2(host.getContext(), returnUri);
             if (this.paymentConfig != null) {
                 this.paymentConfig.setPurchaseInfo(purchaseInfo);

@@ -58,6 +58,11 @@ public final class Profile {
     public String[] getAcceptedBillingCountries() { return acceptedBillingCountries; }
     public Map<String, VisaConfigRequest> getConfigRequestMap() { return configRequestMap; }
 
+    /** The profile as the checkout page reads it. */
+    org.json.JSONObject toJson() throws org.json.JSONException {
+        return CheckoutJsonBuilder.buildProfileJson(this);
+    }
+
     /** Builds a {@link Profile} for an API key and a checkout environment (the checkout host). */
     public static final class ProfileBuilder {
         private final Profile profile;

@@ -11,7 +11,7 @@ final class ProfileResponseHandler implements JsBridge.Handler2 {
 
     @Override
     public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) {
-        JSONObject profile = (JSONObject) jsonPayload.getPayload();
+        JSONObject profile = (JSONObject) jsonPayload.getData();
         this.owner.getActivity().runOnUiThread(new ProfileSaveTask(profile, callback));
     }
 }

@@ -64,6 +64,11 @@ public final class PurchaseInfo {
     public ThreeDSSetup getThreeDSSetup() { return threeDSSetup; }
     public Map<String, VisaConfigRequest> getConfigRequests() { return configRequests; }
 
+    /** The purchase as the checkout page reads it. */
+    JSONObject toJson() throws org.json.JSONException {
+        return CheckoutJsonBuilder.buildOrderJson(this);
+    }
+
     /** Whether 3-D Secure runs for the purchase, and whether its challenge is suppressed. */
     public static final class ThreeDSSetup {
         private final boolean threeDSActive;

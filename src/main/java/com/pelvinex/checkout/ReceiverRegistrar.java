@@ -46,7 +46,7 @@ final class ReceiverRegistrar implements BaseWebController.ActivityCallback {
     }
 
     @Override
-    public final void unregisterReceivers(Context context) {
+    public final void detach(Context context) {
         int branch = flowSeed + 99;
         flowCounter = branch % 128;
         if (branch % 2 != 0) {
@@ -61,7 +61,7 @@ final class ReceiverRegistrar implements BaseWebController.ActivityCallback {
     }
 
     @Override
-    public final void registerSessionReceivers(Context context) {
+    public final void attach(Context context) {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(this.sessionExpiredReceiver);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(this.checkoutCompleteReceiver);
 
@@ -80,7 +80,7 @@ final class ReceiverRegistrar implements BaseWebController.ActivityCallback {
     }
 
     @Override
-    public final void registerCheckoutReceiver(Context context) {
+    public final void register(Context context) {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(this.pageStartedReceiver);
 
         IntentFilter itnFilter = new IntentFilter(

@@ -65,7 +65,7 @@ final class SessionBridge extends BridgeBase {
                         busy = false;
 
                         if (callback != null) {
-                            callback.onClose();
+                            callback.onComplete();
                         }
                     }
                 }
@@ -97,14 +97,13 @@ final class SessionBridge extends BridgeBase {
         this.bridge = null;
     }
 
-    @Override
     public JsBridge.Handler2 createLoadProfileHandler() {
         return new JsBridge.Handler2() {
             @Override
-            public void handle(JsonPayload jsonPayload, JsBridge.Callback callback) {
+            public void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws org.json.JSONException {
                 loadProfileCounterB = (loadProfileCounterA + 77) % 128;
                 final JSONObject object = (JSONObject) jsonPayload.getData();
-                final String payloadValue = jsonPayload.getValue(decodeLoadProfile(new int[]{}, 19).intern());
+                final String payloadValue = jsonPayload.getString(decodeLoadProfile(new int[]{}, 19).intern());
 
                 if (payloadValue == null) {
                     Analytics.track(TrackingEvent.PROFILE_LOAD, TrackingCategory.CHECKOUT, AnalyticsAction.FAILURE);
@@ -219,7 +218,7 @@ final class SessionBridge extends BridgeBase {
                 dispatchCallback(
                         new BaseWebController.CloseCallback() {
                             @Override
-                            public void onClose() {
+                            public void onComplete() {
                                 Analytics.track(TrackingEvent.CLOSE, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                                 callback.onSuccess(null);
                             }

@@ -12,8 +12,8 @@ final class SummaryDispatcher implements Runnable {
     @Override
     public final void run() {
         VisaPaymentSummary parseSummary = CheckoutFlowController.parseSummary(this.summary);
-        if (this.bridge.session instanceof SessionData) {
-            ((SessionData) this.bridge.session).getManualSession().onResult(parseSummary);
+        if (this.bridge.host instanceof SessionData) {
+            ((SessionData) this.bridge.host).getManualSession().onResult(parseSummary);
         }
     }
 }

@@ -38,8 +38,8 @@ final class TokenResponseHandler implements JsBridge.Handler2 {
     }
 
     @Override
-    public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) {
-        JSONObject payload = (JSONObject) jsonPayload.getPayload();
+    public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws org.json.JSONException {
+        JSONObject payload = (JSONObject) jsonPayload.getData();
         String token = jsonPayload.getString(decode(new int[]{}, 19).intern());
         if (token == null) {
             int branch = flowSeed + 125;

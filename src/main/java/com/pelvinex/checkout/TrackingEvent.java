@@ -11,12 +11,17 @@ enum TrackingEvent {
     CHECKOUT_PAYMENT, CANCEL, BASKET_ACTION, TAB_LAUNCHED, TAB_CANCELED, SUMMARY_RECEIVED, SUMMARY, SETUP,
     REVIEW_SUMMARY, REVIEW_COMPLETE, RECEIVER_REGISTERED, PURCHASE_UPDATE, PAYMENT_RESULT, PAYMENT_RESET,
     MESSAGE_BROADCAST, INFO_REQUEST, IMAGE_LOADED, FINISHED, EVENT_RECEIVED, CLOSE, CHECKOUT_DONE,
-    BUTTON_CLICK;
+    BUTTON_CLICK, READY, REFRESH, PURCHASE;
 
     private String detail;
 
     public final void setDetail(String detail) {
         this.detail = detail;
+    }
+
+    /** Records the hosting type of the checkout being set up. */
+    public final void record(CheckoutCallbacks.Callback config, android.content.Context context) {
+        this.detail = config != null && config.type != null ? config.type.name() : null;
     }
 
     public final String getDetail() {

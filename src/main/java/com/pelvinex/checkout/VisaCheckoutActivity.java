@@ -92,7 +92,7 @@ public class VisaCheckoutActivity extends LoadingActivity {
         callback = checkoutcallback;
     }
 
-    public final void startSession(final DefaultTabsLauncher session,
+    public final void startSession(final CustomTabsLauncher session,
                                    final Uri uri) {
         this.session = session;
         runOnUiThread(new LaunchTask(uri));
@@ -121,7 +121,7 @@ public class VisaCheckoutActivity extends LoadingActivity {
         super.onCreate(savedInstanceState);
         SdkSettings.Mode mode = SdkSettings.Mode.CURRENT;
         int flags = SdkSettings.flags;
-        VisaCheckoutSdk.registerActivity(this);
+        VisaCheckoutSdk.setCurrentActivity(this);
         findViewById(
             R.id.closeImageButton).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class VisaCheckoutActivity extends LoadingActivity {
                 getSession(VisaCheckoutActivity.this) != null) {
                 markClosing(VisaCheckoutActivity.this);
                 TrackingEvent event = TrackingEvent.TAB_LAUNCHED;
-                event.setLabel(decodeLabel(3, '\0', 0).intern());
+                event.setDetail(decodeLabel(3, '\0', 0).intern());
                 SdkSettings.Mode mode = SdkSettings.Mode.CURRENT;
                 int flags = SdkSettings.flags;
                 Analytics.track(event,

@@ -22,6 +22,40 @@ public final class VisaCheckoutSdk {
         currentActivity = new WeakReference<>(activity);
     }
 
+    private static JsBridge activeCheckout;
+
+    /** Forgets the activity and the checkout that were running. */
+    static void reset() {
+        currentActivity = new WeakReference<>(null);
+        activeCheckout = null;
+    }
+
+    static void setActiveCheckout(JsBridge checkout) {
+        activeCheckout = checkout;
+    }
+
+    static int getSdkVersion() {
+        return SdkConstants.VERSION;
+    }
+
+    /** What a checkout window reports once its page has loaded: the page's address. */
+    static Object toLoadResult(String pageUrl) {
+        return pageUrl;
+    }
+
+    static boolean isValidUrl(String url) {
+        return android.webkit.URLUtil.isNetworkUrl(url);
+    }
+
+    /** A checkout can start once the checkout page has loaded an address. */
+    static boolean isCheckoutReady(String url) {
+        return url != null && !url.isEmpty();
+    }
+
+    /** The cached button icon changed; no button keeps its own copy here, so nothing is redrawn. */
+    static void notifyIconChanged() {
+    }
+
     /** Hears how a checkout ended. */
     public interface VisaCheckoutBaseListener {
         void onResult(VisaPaymentSummary visaPaymentSummary);

@@ -26,7 +26,7 @@ public class VisaHybridPluginWebView extends ViewGroup {
     private ProgressBar mWebViewLoader;
     private BridgeBase mBridge = null;
     private HybridPluginViewListener mMerchantViewListener = null;
-    private WebBridge.ActivityCallback mWindowListener = null;
+    private BaseWebController.ActivityCallback mWindowListener = null;
     private KeyboardUtils mKeyboardUtils = null;
 
     public VisaHybridPluginWebView(final Context context) {
@@ -77,11 +77,11 @@ public class VisaHybridPluginWebView extends ViewGroup {
         view.mKeyboardUtils = keyboardUtils;
     }
 
-    public static WebBridge.ActivityCallback getWindowListener(VisaHybridPluginWebView view) {
+    public static BaseWebController.ActivityCallback getWindowListener(VisaHybridPluginWebView view) {
         return view.mWindowListener;
     }
 
-    public static void setWindowListener(VisaHybridPluginWebView view, WebBridge.ActivityCallback windowListener) {
+    public static void setWindowListener(VisaHybridPluginWebView view, BaseWebController.ActivityCallback windowListener) {
         view.mWindowListener = windowListener;
     }
 
@@ -113,7 +113,7 @@ public class VisaHybridPluginWebView extends ViewGroup {
         return new HybridPluginCallbacks(this, view);
     }
 
-    private void setupBridge(WebView webView, CheckoutBridge bridge) {
+    private void setupBridge(WebView webView, SessionData bridge) {
         CheckoutCallbacks.Callback config = CheckoutCallbacks
                 .fromContext(getContext());
 
@@ -124,7 +124,7 @@ public class VisaHybridPluginWebView extends ViewGroup {
             mBridge = new CheckoutWebSession(webView, getHybridPluginListener(this));
         } else {
             bridge.applyConfig(config);
-            mBridge = new WebSessionBridge(webView, bridge);
+            mBridge = new SessionBridge(webView, bridge);
             mMerchantViewListener = null;
         }
 
@@ -157,7 +157,7 @@ public class VisaHybridPluginWebView extends ViewGroup {
         }
 
         clean();
-        SdkLifecycle.setup(getContext());
+        ObfuscatedUtils.initSession(getContext());
         mMerchantViewListener = merchantViewListener;
         mBridge = new CheckoutWebSession(webView, getHybridPluginListener(this));
     }
@@ -174,11 +174,11 @@ public class VisaHybridPluginWebView extends ViewGroup {
         }
 
         clean();
-        SdkLifecycle.setup(getContext());
+        ObfuscatedUtils.initSession(getContext());
 
         mMerchantViewListener = merchantViewListener;
         setupBridge(webView,
-                new CheckoutBridge(getContext(), shippingRegions, currencySymbol));
+                new SessionData(getContext(), shippingRegions, currencySymbol));
     }
 
     public void finishConfigure(@NonNull Message message) {
@@ -207,7 +207,7 @@ public class VisaHybridPluginWebView extends ViewGroup {
         mMerchantViewListener = null;
 
         // clean the sdk.
-        SdkLifecycle.teardown();
+        ObfuscatedUtils.resetAndFail();
     }
 
     @Override

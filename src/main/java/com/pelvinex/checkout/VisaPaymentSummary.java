@@ -20,6 +20,10 @@ public final class VisaPaymentSummary {
 
     public String getCallId() { return read("callId"); }
 
+    String toJsonString() {
+        return json.toString();
+    }
+
     private String read(String name) {
         return json.isNull(name) ? null : json.optString(name);
     }

@@ -146,7 +146,7 @@ object AmountListenerHandler {
         if (uncheckSuccess) {
             amount.clearFocus()
             amount.text = null
-            hideKeyboard(view = viewAmountSelected, context = textPoundSymbol.context)
+            textPoundSymbol.context.hideKeyboard(view = viewAmountSelected)
         }
     }
 

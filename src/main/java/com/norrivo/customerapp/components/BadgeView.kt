@@ -47,6 +47,6 @@ class BadgeView @JvmOverloads constructor(
      * @param maxCount is the maximum number to display and indicate there are more after it
      */
     fun setCount(count: Int, maxCount: Int) {
-        counter.text = returnNumberOrLimit(count, maxCount, limitIndication)
+        counter.text = count.returnNumberOrLimit(maxCount, limitIndication)
     }
 }

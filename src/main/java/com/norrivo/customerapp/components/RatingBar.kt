@@ -58,7 +58,7 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     fun setFromRating(rating: Float, ratingBarAsset: RatingBarAsset = RatingBarAsset.Default) {
         background.removeAllViews()
         val wholeStars = rating.toInt()
-        val scoreLevel = getScoreLevelForScore(wholeStars)
+        val scoreLevel = wholeStars.getScoreLevelForScore()
         @ColorRes val color = scoreLevel.color
         var partialStar = rating % 1
 
@@ -72,8 +72,8 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             )
             layoutParams.setMargins(starPadding, starPadding, starPadding, starPadding)
             star.layoutParams = layoutParams
-            val progressBar: ProgressBar = star.findViewById(R.id.star_progress)
-            val frame: FrameLayout = star.findViewById(R.id.star_progress_container)
+            val progressBar: ProgressBar = star.findViewById(R.id.star_progress)!!
+            val frame: FrameLayout = star.findViewById(R.id.star_progress_container)!!
 
             val metrics = context.resources.displayMetrics
             // Converts the pixel height to dp. Under 25 dp the frame gets a fixed 2 px padding,

@@ -38,7 +38,7 @@ class TableView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             a.getDrawable(R.styleable.TableView_backgroundDrawable)?.let(binding.itemTotal::setBackground)
 
             val textColor = a.getColor(R.styleable.TableView_textColor, 0)
-            binding.itemTotal.textColor = textColor
+            binding.itemTotal.setTextColor(textColor)
 
             a.recycle()
         }

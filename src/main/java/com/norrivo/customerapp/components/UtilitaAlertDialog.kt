@@ -17,8 +17,8 @@ import com.norrivo.customerapp.util.extensions.show
  */
 class UtilitaAlertDialog:
     BaseDialogFragment(
-        canceldoncatouch = false,
-        layoutRes = R.layout.dialog_utilita_alert,
+        cancelable = false,
+        layoutId = R.layout.dialog_utilita_alert,
         gravity = Gravity.BOTTOM){
 
     private var title:                  String?     = ""

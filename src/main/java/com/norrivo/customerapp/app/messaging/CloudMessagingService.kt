@@ -15,11 +15,13 @@ import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.domain.interactors.UpdateCloudMessagingTokenUseCase
 import com.norrivo.customerapp.domain.model.enums.DeeplinkEnum
 import com.norrivo.customerapp.presentation.splash.SplashActivity
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.random.Random
 import timber.log.Timber
 
-class CloudMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class CloudMessagingService : Hilt_CloudMessagingService() {
 
     @Inject
     lateinit var cloudMessagingTokenUseCase: UpdateCloudMessagingTokenUseCase

@@ -28,14 +28,14 @@ class CarbonConsumeComponent @JvmOverloads constructor(
         val calendar = GregorianCalendar()
 
         val currentDayInMonth = calendar[Calendar.DAY_OF_MONTH]
-        val totalDaysInMonth = getTotalDaysOfCurrentMonth(calendar)
+        val totalDaysInMonth = calendar.getTotalDaysOfCurrentMonth()
         // Max is set before animating so progress is read against the month's length, e.g. day 15
         // of 30 fills half. DAY_OF_MONTH starts at 1, so the bar is never empty.
         binding.thisMonthProgressbar.max = totalDaysInMonth
         binding.thisMonthProgressbar.animateProgressBar(currentDayInMonth)
 
         val currentDayOfYear = calendar[Calendar.DAY_OF_YEAR]
-        val totalDaysOfYear = getTotalDaysOfCurrentYear(calendar)
+        val totalDaysOfYear = calendar.getTotalDaysOfCurrentYear()
         binding.thisYearProgressbar.max = totalDaysOfYear
         binding.thisYearProgressbar.animateProgressBar(currentDayOfYear)
     }

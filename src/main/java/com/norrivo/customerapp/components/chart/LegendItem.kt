@@ -21,13 +21,13 @@ class LegendItem : ConstraintLayout {
         // below finds nothing.
         LayoutInflater.from(context).inflate(R.layout.component_legend_item, this, true)
         this.componentLegendItemTextviewLegend =
-            this.findViewById(R.id.component_legend_item__textview_legend)
+            this.findViewById(R.id.component_legend_item__textview_legend)!!
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         LayoutInflater.from(context).inflate(R.layout.component_legend_item, this, true)
         this.componentLegendItemTextviewLegend =
-            this.findViewById(R.id.component_legend_item__textview_legend)
+            this.findViewById(R.id.component_legend_item__textview_legend)!!
     }
 
     /**

@@ -11,12 +11,12 @@ class LegendsView : LinearLayout {
 
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context).inflate(R.layout.component_legends_view, this, true)
-        this.component_legends_view_container = findViewById(R.id.component_legends_view_container)
+        this.component_legends_view_container = findViewById(R.id.component_legends_view_container)!!
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         LayoutInflater.from(context).inflate(R.layout.component_legends_view, this, true)
-        this.component_legends_view_container = findViewById(R.id.component_legends_view_container)
+        this.component_legends_view_container = findViewById(R.id.component_legends_view_container)!!
     }
 
     /**

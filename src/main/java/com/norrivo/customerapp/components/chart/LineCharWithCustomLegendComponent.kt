@@ -20,19 +20,19 @@ class LineCharWithCustomLegendComponent : ConstraintLayout {
     }
 
     fun disableXAxis() {
-        componentChartWithLegendViewChart.setEnableXAxis(false)
+        componentChartWithLegendViewChart.enableXAxis = false
     }
 
     fun enableXAxis() {
-        componentChartWithLegendViewChart.setEnableXAxis(true)
+        componentChartWithLegendViewChart.enableXAxis = true
     }
 
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context).inflate(R.layout.component_chart_with_legend_view, this, true)
         componentChartWithLegendViewLegends =
-            this.findViewById(R.id.component_chart_with_legend_view__legends)
+            this.findViewById(R.id.component_chart_with_legend_view__legends)!!
         this.componentChartWithLegendViewChart =
-            this.findViewById(R.id.component_chart_with_legend_view__chart)
+            this.findViewById(R.id.component_chart_with_legend_view__chart)!!
 
         // Start hidden so no empty legend area shows before readings arrive.
         toggleLegend(false)
@@ -44,9 +44,9 @@ class LineCharWithCustomLegendComponent : ConstraintLayout {
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         LayoutInflater.from(context).inflate(R.layout.component_chart_with_legend_view, this, true)
         componentChartWithLegendViewLegends =
-            this.findViewById(R.id.component_chart_with_legend_view__legends)
+            this.findViewById(R.id.component_chart_with_legend_view__legends)!!
         this.componentChartWithLegendViewChart =
-            this.findViewById(R.id.component_chart_with_legend_view__chart)
+            this.findViewById(R.id.component_chart_with_legend_view__chart)!!
 
         toggleLegend(false)
 

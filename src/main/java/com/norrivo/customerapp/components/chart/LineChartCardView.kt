@@ -40,21 +40,21 @@ class LineChartCardView : CardView {
         this.elevation = resources.getDimension(R.dimen.card_elevation)
 
         this.cardChartViewChart =
-            this.findViewById(R.id.card_chart_view__chart)
+            this.findViewById(R.id.card_chart_view__chart)!!
 
         this.card_chart_view__imageview_supply =
-            this.findViewById(R.id.card_chart_view__imageview_supply)
+            this.findViewById(R.id.card_chart_view__imageview_supply)!!
         this.cardChartViewTextviewTitle =
-            this.findViewById(R.id.card_chart_view__textview_title)
+            this.findViewById(R.id.card_chart_view__textview_title)!!
         this.cardChartViewTextviewDateFrom =
-            this.findViewById(R.id.card_chart_view__textview_datefrom)
+            this.findViewById(R.id.card_chart_view__textview_datefrom)!!
 
         this.cardChartViewTextviewDateTo =
-            this.findViewById(R.id.card_chart_view__textview_dateto)
+            this.findViewById(R.id.card_chart_view__textview_dateto)!!
         this.chartContainer =
-            this.findViewById(R.id.chart_view_container)
+            this.findViewById(R.id.chart_view_container)!!
         this.progressView =
-            this.findViewById(R.id.loading_view)
+            this.findViewById(R.id.loading_view)!!
 
     }
 
@@ -66,20 +66,20 @@ class LineChartCardView : CardView {
         this.elevation = resources.getDimension(R.dimen.card_elevation)
 
         this.cardChartViewChart =
-            this.findViewById(R.id.card_chart_view__chart)
+            this.findViewById(R.id.card_chart_view__chart)!!
 
         this.card_chart_view__imageview_supply =
-            this.findViewById(R.id.card_chart_view__imageview_supply)
+            this.findViewById(R.id.card_chart_view__imageview_supply)!!
         this.cardChartViewTextviewTitle =
-            this.findViewById(R.id.card_chart_view__textview_title)
+            this.findViewById(R.id.card_chart_view__textview_title)!!
         this.cardChartViewTextviewDateFrom =
-            this.findViewById(R.id.card_chart_view__textview_datefrom)
+            this.findViewById(R.id.card_chart_view__textview_datefrom)!!
         this.cardChartViewTextviewDateTo =
-            this.findViewById(R.id.card_chart_view__textview_dateto)
+            this.findViewById(R.id.card_chart_view__textview_dateto)!!
         this.chartContainer =
-            this.findViewById(R.id.chart_view_container)
+            this.findViewById(R.id.chart_view_container)!!
         this.progressView =
-            this.findViewById(R.id.loading_view)
+            this.findViewById(R.id.loading_view)!!
 
     }
 

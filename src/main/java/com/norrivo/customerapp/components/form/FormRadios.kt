@@ -95,7 +95,7 @@ class FormRadios @JvmOverloads constructor(
         _isValid =
             _requested &&
             binding.radioGroupFields.checkedRadioButtonId != -1 &&
-            findViewById<RadioButton>(binding.radioGroupFields.checkedRadioButtonId).isChecked
+            findViewById<RadioButton>(binding.radioGroupFields.checkedRadioButtonId)!!.isChecked
 
         refreshDrawableState()
         return _isValid

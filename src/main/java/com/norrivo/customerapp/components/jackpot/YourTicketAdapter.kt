@@ -25,7 +25,7 @@ class YourTicketAdapter(private val onActionClick: ((YourTicketAdapterItem) -> U
         { item, root ->
             root.apply {
                 // Only the title is bound to the row.
-                findViewById<TextView>(R.id.row_jackpot_ticket_textview_subtitle).text = item.title
+                findViewById<TextView>(R.id.row_jackpot_ticket_textview_subtitle)!!.text = item.title
 
                 setOnClickListener {
                     onActionClick?.invoke(item)

@@ -53,11 +53,11 @@ class SmartMeterInstallCardItem @JvmOverloads constructor(
         binding.run {
             // Only isGas picks the gas asset; any other appointment is shown with the electric
             // icon and colour.
-            componentInstallmeterCardItemIcon.setImageResource(if (appointmentData.isGas) SupplierAsset.Gas.iconRes else SupplierAsset.Electric.iconRes)
+            componentInstallmeterCardItemIcon.setImageResource(if (appointmentData.isGas()) SupplierAsset.Gas.iconRes else SupplierAsset.Electric.iconRes)
             componentInstallmeterCardItemFramelayoutIcon.backgroundTintList =
                 ContextCompat.getColorStateList(
                     componentInstallmeterCardItemFramelayoutIcon.context,
-                    (if (appointmentData.isGas) SupplierAsset.Gas else SupplierAsset.Electric).supplyColour
+                    (if (appointmentData.isGas()) SupplierAsset.Gas else SupplierAsset.Electric).supplyColour
                 )
 
             componentInstallmeterCardItemTextviewDate.text = try {

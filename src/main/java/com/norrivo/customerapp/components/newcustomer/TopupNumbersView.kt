@@ -62,8 +62,8 @@ class TopupNumbersView @JvmOverloads constructor(
             filteredCards.forEachIndexed { index, element ->
                 val card = TopupCard(context)
 
-                card.supplier = element
-                card.onTopUpClickListener = {
+                card.setSupplier(element)
+                card.setOnTopUpClickListener {
                     invalidate()
                     refreshDrawableState()
 

@@ -39,10 +39,10 @@ open class TopupNumbersViewModel @Inject constructor(
     init {
         suppliers.value = listOf(getLoadingItem())
 
-        if (this.getCustomerSuppliesUsecase.topupCards.isNotEmpty()) {
+        if (this.getCustomerSuppliesUsecase.getTopupCards().isNotEmpty()) {
             // Only pending cards are kept. If none are pending, the list is empty rather than the
             // EMPTY item, and the view hides its title.
-            suppliers.value = this.getCustomerSuppliesUsecase.topupCards
+            suppliers.value = this.getCustomerSuppliesUsecase.getTopupCards()
                 .filter { card -> card.pending }
                 .map { card ->
                     return@map CardType(

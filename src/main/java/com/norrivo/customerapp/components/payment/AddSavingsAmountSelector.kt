@@ -21,7 +21,7 @@ class AddSavingsAmountSelector @JvmOverloads constructor(
 
     fun setAmountChangeCallback(onAmountChangedCallback: (String) -> Unit) {
         // The callback is forwarded as-is, and a later call replaces the earlier callback.
-        binding.addSavingsAmount.setOnAmountChangedCallback(onAmountChangedCallback)
+        binding.addSavingsAmount.setAmountChangeCallback(onAmountChangedCallback)
     }
 
     /**

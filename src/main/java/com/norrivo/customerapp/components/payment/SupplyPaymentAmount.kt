@@ -129,7 +129,7 @@ class SupplyPaymentAmount
         val assets = getAssets(supply.type)
 
         binding.textSupplyPan.text = supply.pan?.formatTopUpNumber()
-        binding.textSupplyType.text = assets.supplyName
+        binding.textSupplyType.setText(assets.supplyName)
         binding.iconSupply.setImageResource(assets.iconRes)
         binding.iconSupply.backgroundTintList =
             ContextCompat.getColorStateList(binding.iconSupply.context, assets.supplyColour)
@@ -151,12 +151,12 @@ class SupplyPaymentAmount
         // With no suggested amount, the hint shows 0 in pounds.
         binding.texteditAmount.hint = (supply.suggestedAmount ?: 0).toCurrencyInPoundsNoPence()
         AmountListenerHandler.setup(
-            buttonAmountSelected = binding.viewAmountSelected,
-            editTextAmount = binding.texteditAmount,
-            updateAmountCallback = this,
-            poundSymbol = binding.textPoundSymbol,
-            radioGroup = binding.radiogroupChoices,
-            optionalClearButton = binding.buttonClear
+            viewAmountSelected = binding.viewAmountSelected,
+            amount = binding.texteditAmount,
+            contract = this,
+            textPoundSymbol = binding.textPoundSymbol,
+            choices = binding.radiogroupChoices,
+            clearButton = binding.buttonClear
         )
     }
 

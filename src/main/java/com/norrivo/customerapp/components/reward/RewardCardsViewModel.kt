@@ -43,7 +43,7 @@ open class RewardCardsViewModel @Inject constructor(
         val list = mutableListOf(getExtraItem(), getMobileBundleItem(), getEnergyHigh5Item())
         // The jackpot card is added only when the remote config enables it. A null config counts
         // as disabled, giving three cards instead of four.
-        if (remoteConfig?.isJackpotEnabled() == true) {
+        if (remoteConfig?.isJackpotEnabled == true) {
             list.add(getJackpotCardItem())
         }
         // The order is reshuffled every time the list is built, so a rebuild can reorder the

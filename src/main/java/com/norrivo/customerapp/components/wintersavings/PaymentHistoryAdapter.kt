@@ -67,19 +67,19 @@ class PaymentHistoryAdapter(val resourcesProvider: ResourcesProvider) :
         transactions
     },
     { item: PaymentHistoryAdapterItem, view: View ->
-        view.findViewById<ImageView>(R.id.iv_transaction_type)
+        view.findViewById<ImageView>(R.id.iv_transaction_type)!!
             .setImageDrawable(ContextCompat.getDrawable(view.context, item.icon))
-        view.findViewById<TextView>(R.id.tv_date_title).text = item.date
+        view.findViewById<TextView>(R.id.tv_date_title)!!.text = item.date
         // Only debit rows write the card number. Credit rows leave that view as it was.
         when (item.type) {
             TransactionTypeEnum.TRANSACTION_DEBIT -> {
-                view.findViewById<View>(R.id.tv_card_number).show(false)
-                view.findViewById<TextView>(R.id.tv_card_number).text = item.cardNumber
+                view.findViewById<View>(R.id.tv_card_number)!!.show(false)
+                view.findViewById<TextView>(R.id.tv_card_number)!!.text = item.cardNumber
             }
             else -> {
             }
         }
-        view.findViewById<TextView>(R.id.tv_value).apply {
+        view.findViewById<TextView>(R.id.tv_value)!!.apply {
             // A null amount sets the text to null.
             text = item.value?.amountToPoundsWSHistory(resourcesProvider)
             setTextColor(ContextCompat.getColor(view.context, item.amountTextColor))

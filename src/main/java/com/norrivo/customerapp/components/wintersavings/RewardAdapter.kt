@@ -22,13 +22,13 @@ class RewardAdapter : BaseAdapter<WinterSavingReward, RewardAdapterItem>({ rewar
         )
     }
 }, { item: RewardAdapterItem, view: View ->
-    view.findViewById<TextView>(R.id.winter_saving_reward_winner_prize_label).text = item.title
-    view.findViewById<TextView>(R.id.winter_saving_reward_winner_credit_count).apply {
+    view.findViewById<TextView>(R.id.winter_saving_reward_winner_prize_label)!!.text = item.title
+    view.findViewById<TextView>(R.id.winter_saving_reward_winner_credit_count)!!.apply {
         // A null price sets the text to null.
         text = item.price?.amountToPounds(view.resources, true)
     }
-    view.findViewById<TextView>(R.id.winter_saving_reward_winner_credit_label).text = item.type
-    view.findViewById<TextView>(R.id.winter_saving_reward_winner_count_label).text = item.subtitle
+    view.findViewById<TextView>(R.id.winter_saving_reward_winner_credit_label)!!.text = item.type
+    view.findViewById<TextView>(R.id.winter_saving_reward_winner_count_label)!!.text = item.subtitle
 }) {
     override fun layoutRes(viewType: Int) = R.layout.row_winter_saving_reward_element
 

@@ -99,7 +99,7 @@ fun ATPHomeCard(onCLick: () -> Unit) {
                     horizontalAlignment = Alignment.Start,
                 ) {
                     MUBodyCopy(
-                        value = stringResource(R.string.atp_home_card_text)
+                        text = stringResource(R.string.atp_home_card_text)
                     )
 
                     Spacer(
@@ -107,8 +107,8 @@ fun ATPHomeCard(onCLick: () -> Unit) {
                             .height(dimensionResource(id = com.common.R.dimen.spacing_10))
                     )
                     MUBodyCopy(
-                        value = stringResource(R.string.atp_home_card_call_to_action),
-                        textStyle = Typography.bodyCopyStrong.copy(textDecoration = TextDecoration.Underline),
+                        text = stringResource(R.string.atp_home_card_call_to_action),
+                        style = Typography.bodyCopyStrong.copy(textDecoration = TextDecoration.Underline),
                         color = UtilitaTheme.colors.skyBlue
                     )
 

@@ -160,8 +160,8 @@ fun AmountField(
                                 false,
                                 true
                             )
-                            // Every result other than OK reports an empty string, so the caller
-                            // never holds a rejected amount.
+                            // OK reports the amount and the four rejections below an empty string;
+                            // ZERO and the transfer-credit results report nothing.
                             when (validation) {
                                 ValueValidation.OK -> {
                                     isValid = true
@@ -188,6 +188,7 @@ fun AmountField(
                                     onValueTapped("")
                                 }
 
+                                else -> {}
                             }
                         }
                     }

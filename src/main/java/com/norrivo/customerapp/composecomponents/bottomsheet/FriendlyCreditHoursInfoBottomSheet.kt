@@ -32,6 +32,7 @@ import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.WindowInfo
 import com.norrivo.customerapp.composecomponents.base.newPrimaryButtonStyle
 import com.norrivo.customerapp.composecomponents.base.rememberWindowInfo
+import com.norrivo.customerapp.composecomponents.friendlyCredit.FriendlyCreditHoursInfoBottomSheetPreviewProvider
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUMediumTitle
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
@@ -146,17 +147,16 @@ fun BuildFriendlyCreditHoursInfoContent(
         // The label is uppercased here, and the same uppercased string is passed to the style, so
         // both must change together.
         MUTextButton(
-            isPrimaryButtonType = true,
-            textButtonContent =
+            text =
                 stringResource(R.string.friendly_credit_hours_button).uppercase(),
-            textButtonStyle =
+            style =
                 newPrimaryButtonStyle(stringResource(R.string.friendly_credit_hours_button).uppercase()),
             modifier =
                 Modifier
                     .fillMaxWidth()
                     .padding(
                         HorizontalMarginPaddingValues(
-                            paddingTop = dimensionResource(R.dimen.spacing_30),
+                            top = dimensionResource(R.dimen.spacing_30),
                         )
                     )
                     .semantics {
@@ -257,12 +257,12 @@ fun FriendlyCreditHoursInfoBottomSheet(
         showSheet = showSheet,
         onCloseBottomSheet = onCloseBottomSheet,
         bottomSheetState = bottomSheetState,
-        topContentBottomSheet = {
+        topContent = {
             BuildFriendlyCreditHoursTopContent(
                 onExitClick = onCloseBottomSheet,
             )
         },
-        bodyContentBottomSheet = {
+        items = {
             val onButtonClick = {
                 coroutineScope.launch { bottomSheetState.hide() }.invokeOnCompletion {
                     // invokeOnCompletion also runs when hide() is cancelled, for example by a drag

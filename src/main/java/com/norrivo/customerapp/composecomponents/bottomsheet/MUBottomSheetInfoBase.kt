@@ -82,7 +82,7 @@ fun BottomSheetItemText(
                 text = bodyTitleText,
                 modifier = Modifier
                     .semantics { contentDescription = bodyTitleIdTag },
-                appTextStyle = typography.bodyCopyStrong
+                style = typography.bodyCopyStrong
             )
 
             //Body copy
@@ -90,7 +90,7 @@ fun BottomSheetItemText(
                 text = bodyText,
                 modifier = Modifier
                     .semantics { contentDescription = bodyTextIdTag },
-                appTextStyle = typography.MU2NoInternetCopy
+                style = typography.MU2NoInternetCopy
             )
         }
         /*End Body text column*/

@@ -64,7 +64,7 @@ fun PaymentErrorComponent(
             )
             Spacer(modifier = Modifier.height(spacingAfterImage))
             MUMediumTitle(
-                name = textTitle,
+                text = textTitle,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.semantics {
                     contentDescription = "TAG_MU_SOMETHING_WRONG_TITLE"
@@ -72,7 +72,7 @@ fun PaymentErrorComponent(
             )
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_10)))
             MUBodyCopy(
-                name = textContent,
+                text = textContent,
                 textAlign = TextAlign.Center,
                 modifier = Modifier.semantics {
                     contentDescription = "TAG_MU_SOMETHING_WRONG_BODY"

@@ -76,8 +76,8 @@ fun PowerUpAmountSelectorComponent(
                     horizontal = dimensionResource(R.dimen.spacing_16)
                 ).weight(4f),
                 color = UtilitaTheme.colors.titles,
-                textStyle = Typography.textTitleSmall,
-                textAlign = TextAlign.Center,
+                style = Typography.textTitleSmall,
+                align = TextAlign.Center,
             )
             Image(painterResource(R.drawable.ic_plus_power_up),
                 contentDescription = null,

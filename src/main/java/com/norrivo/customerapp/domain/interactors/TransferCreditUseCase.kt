@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.domain.interactors
 
 import com.norrivo.customerapp.app.api.vo.request.SupplyTransferCreditRequest
+import com.norrivo.customerapp.app.api.vo.response.CustomerMeters
 import com.norrivo.customerapp.app.api.vo.response.transferSavings.SupplyTransferConfirmation
 import com.norrivo.customerapp.app.api.vo.response.transferSavings.SupplyTransferDetails
 import com.norrivo.customerapp.app.repository.RemoteTransferCreditRepository
@@ -8,6 +9,7 @@ import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.domain.interactors.mapper.supplyTransferCredit.SupplyTransferConfirmationMapper
 import com.norrivo.customerapp.domain.interactors.mapper.supplyTransferCredit.SupplyTransferDetailsMapper
 import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -32,4 +34,6 @@ class TransferCreditUseCase @Inject constructor(
     ): Observable<SupplyTransferConfirmation> =
         remoteTransferCreditRepository.processSupplyTransferCreditRequest(supplyTransferCreditRequest)
             .map { supplyTransferConfirmationMapper.map(it) }
+
+    fun getCustomerMeters(): Flow<CustomerMeters> = remoteTransferCreditRepository.getCustomerMeters()
 }

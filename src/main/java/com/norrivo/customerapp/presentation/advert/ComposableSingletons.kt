@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.advert
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -8,6 +9,7 @@ import com.skydoves.landscapist.glide.GlideImageState
 import com.norrivo.customerapp.composecomponents.base.MULoading
 
 // Composable lambdas shared by the onboarding advert screen.
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 object ComposableSingletons {
     /**
      * Empty composable content that renders nothing.

@@ -4,9 +4,11 @@ import android.content.res.Configuration.UI_MODE_NIGHT_MASK
 import android.content.res.Configuration.UI_MODE_NIGHT_NO
 import android.content.res.Configuration.UI_MODE_NIGHT_YES
 import android.os.Bundle
+import android.view.Gravity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -55,14 +57,15 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.Campaign
 import com.norrivo.customerapp.domain.model.enums.ButtonActionCodeEnum
+import com.norrivo.customerapp.presentation.ComposeBaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint(BaseComposeFragment::class)
-class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>() {
+@AndroidEntryPoint(ComposeBaseDialogFragmentStateful::class)
+class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>(false, Gravity.CENTER, true, true) {
 
     override val viewModel: OnboardAdvertViewModel by viewModels()
 
@@ -107,7 +110,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
 
         UtilitaTheme {
             LoadingStateDecorator(
-                networkState = state,
+                loadingState = state,
                 errorContent = { }
             ) {
                 // Only the first campaign is shown; any others in the list are ignored.
@@ -154,9 +157,9 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                     )
 
                     MUIconButton(
-                        icon = R.drawable.ic_create_account_video,
-                        colorIcon = colors.titles,
-                        padding = dimensionResource(id = R.dimen.spacing_0),
+                        iconRes = R.drawable.ic_create_account_video,
+                        textColor = colors.titles,
+                        iconPadding = dimensionResource(id = R.dimen.spacing_0),
                         backgroundColor = colors.lightButton,
                         elevation = elevation,
                         modifier = Modifier.padding(
@@ -186,8 +189,8 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                         // milliseconds before dismissing.
                         viewModel.setCampaignAsRead(campaign.campaignId)
                         viewModel.setLastTimeSeen(Calendar.getInstance().timeInMillis)
-                        this.dismiss()
-                        viewModel.logButtonEvent(campaign = campaign.campaign.id, page = pagerState.currentPage, eventId = getString(R.string.advert_boarding_skip_text))
+                        dismiss()
+                        viewModel.logButtonEvent(campaignId = campaign.campaign.id, pageId = pagerState.currentPage, button = getString(R.string.advert_boarding_skip_text))
                     }
                 }else{
                     // This keeps the top row from collapsing when there is no skip link, so the
@@ -234,7 +237,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                         if (swipe.isNotEmpty()) {
                             // Swipe events log the id of the page being composed, while button
                             // events log the current page index.
-                            viewModel.logButtonEvent(campaign = campaign.campaign.id, page = pages[page].id, eventId = swipe)
+                            viewModel.logButtonEvent(campaignId = campaign.campaign.id, pageId = pages[page].id, button = swipe)
                         }
                     }
                 }
@@ -274,7 +277,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(HorizontalMarginPaddingValues(
+                        .padding(PaddingValues(
                             start = 20.dp, end = 20.dp, bottom = 4.dp
                         )),
                     horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
@@ -311,11 +314,11 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                             style = style,
                             modifier = if (resources.getBoolean(R.bool.isTablet)) Modifier.width(300.dp)
                             else Modifier.weight(1f),
-                            onClickListener = {
+                            onClick = {
                                 viewModel.logButtonEvent(
-                                    campaign = campaign.campaign.id,
-                                    page = pagerState.currentPage,
-                                    eventId = button.eventId
+                                    campaignId = campaign.campaign.id,
+                                    pageId = pagerState.currentPage,
+                                    button = button.eventId
                                 )
                                 when (button.eventId) {
                                     ButtonActionCodeEnum.NEXT.action -> {
@@ -398,7 +401,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                     UI_MODE_NIGHT_NO -> {
                         GlideImage(
                             imageModel = image.lightUrl,
-                            modifier = Modifier.padding(HorizontalMarginPaddingValues(
+                            modifier = Modifier.padding(PaddingValues(
                                 start = 35.dp
                             )),
                             loading = { }
@@ -408,7 +411,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                     UI_MODE_NIGHT_YES -> {
                         GlideImage(
                             imageModel = image.darkUrl,
-                            modifier = Modifier.padding(HorizontalMarginPaddingValues(
+                            modifier = Modifier.padding(PaddingValues(
                                 start = 35.dp
                             )),
                             loading = { }
@@ -435,7 +438,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
             page.details.description?.let { description ->
                 MUBodyCopy(
                     text = description,
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                     modifier = Modifier.padding(
                         start = 41.dp,
                         top = 19.dp,

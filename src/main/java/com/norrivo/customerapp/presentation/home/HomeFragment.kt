@@ -187,7 +187,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                 // banner could show.
                 if (showAtpBanner && viewModel.atpTapHas72Hours()) {
                     ATPHomeCard(
-                        onClick = {
+                        onCLick = {
                             viewModel.onAtpTapped()
                         }
                     )
@@ -234,7 +234,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                         BroadcasterMessage(
                             type = messageClass,
                             message = it,
-                            onClick = {
+                            onClickClose = {
                                 viewModel.setNotificationAsRead(message)
                                 isRead.value = true
                             },
@@ -250,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
         showEnergy: Boolean?,
         supplyCards: List<SupplyCardData>,
         supplyCardsAll: List<SupplyCardData>,
-        appointmentData: List<AppointmentData>,
+        appointmentData: List<AppointmentData>?,
     ) {
         HomeEnergySection(
             viewModel.customerIsNew(),
@@ -258,8 +258,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
             viewModel.hasAnyNssMeterType(),
             supplyCards,
             supplyCardsAll,
-            if (viewModel.customerIsNew()) viewModel.firstSupplyStartDate else viewModel.newSupplyStartDate,
-            viewModel.createdDate,
+            if (viewModel.customerIsNew()) viewModel.getFirstSupplyStartDate() else viewModel.getNewSupplyStartDate(),
+            viewModel.getCreatedDate(),
             appointmentData,
             viewModel.homeUIDataState.loadingState,
             viewModel.networkMonitor.isAvailable.observeAsState().value,
@@ -297,19 +297,18 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                 ?: PowerPayActionStatus.NO_ACTION
 
         val powerPayInfo = mountPowerPayBalanceInfo(
-            powerPayUsage = powerPayUsage,
-            statusType = typeStatus,
-            statusAction = actionStatus
+            powerPayStatus = powerPayUsage,
+            powerPayTypeStatus = typeStatus,
+            powerPayActionStatus = actionStatus
         )
         Spacer(
             Modifier
                 .height(dimensionResource(id = R.dimen.spacing_20))
         )
         PowerPayBalanceComponents(
-            isFriendlyCreditShowing = false,
-            state = state,
+            powerPayState = state,
             resourcesProvider = resourcesProvider,
-            onPowerPayInfoClick = { value ->
+            onQuestionMarkTapped = { value ->
                 viewModel.onQuestionMarkTapped()
                 val bundle = Bundle()
                 bundle.putSerializable("data", value)
@@ -317,10 +316,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     R.id.action_HomeFragment_to_PowerPayInfoFragment,
                     args = bundle,
                     analyticsProvider = viewModel.analyticsProvider,
-                    callerName = HomeFragment::class.java.simpleName
+                    screenName = HomeFragment::class.java.simpleName
                 )
             },
-            onPowerPayClick = {
+            onPowerPayComponentsTapped = {
                 viewModel.onPowerPay(powerPayInfo)
             }
         )
@@ -381,9 +380,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     CardType.Type.EXTRA_CARD -> {
                         RewardCard(
                             model = viewModel.createRewardCardByCardType(card.type),
-                            width = dimensionResource(id = R.dimen.reward_card_width),
-                            isOnline = viewModel.networkMonitor.isAvailableState ?: false,
-                            onClick = {
+                            cardWidth = dimensionResource(id = R.dimen.reward_card_width),
+                            hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                            onCardClick = {
                                 viewModel.logEventOnUtilitaExtra()
                                 viewModel.onExtraCard()
                                 card.data?.let { viewModel.onExtraCardDetails(it) }
@@ -394,9 +393,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     CardType.Type.MOBILE_BUNDLE -> {
                         RewardCard(
                             model = viewModel.createRewardCardByCardType(card.type),
-                            width = dimensionResource(id = R.dimen.reward_card_width),
-                            isOnline = viewModel.networkMonitor.isAvailableState ?: false,
-                            onClick = {
+                            cardWidth = dimensionResource(id = R.dimen.reward_card_width),
+                            hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                            onCardClick = {
                                 viewModel.logEventOnMobileBundles()
                                 viewModel.onMobileBundles()
                             }
@@ -406,10 +405,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     CardType.Type.ENERGY_HIGH_5 -> {
                         RewardCard(
                             model = viewModel.createRewardCardByCardType(card.type),
-                            width = dimensionResource(id = R.dimen.reward_card_width),
-                            saveValue = config?.isEnergyHigh5SaveValue ?: "",
-                            isOnline = viewModel.networkMonitor.isAvailableState ?: false,
-                            onClick = {
+                            cardWidth = dimensionResource(id = R.dimen.reward_card_width),
+                            value = config?.isEnergyHigh5SaveValue ?: "",
+                            hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                            onCardClick = {
                                 viewModel.logEventOnEnergyHigh5()
                                 viewModel.onEnergyHigh5()
                             }
@@ -419,9 +418,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     CardType.Type.JACKPOT_CARD -> {
                         RewardCard(
                             model = viewModel.createRewardCardByCardType(card.type),
-                            width = dimensionResource(id = R.dimen.reward_card_width),
-                            isOnline = viewModel.networkMonitor.isAvailableState ?: false,
-                            onClick = {
+                            cardWidth = dimensionResource(id = R.dimen.reward_card_width),
+                            hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                            onCardClick = {
                                 viewModel.onJackpotCard()
                                 viewModel.logEventOnJackpotCard()
                             }
@@ -502,8 +501,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     }
 
                     MUIconButton(
-                        icon = R.drawable.ic_my_account,
-                        color = UtilitaTheme.colors.titles,
+                        iconRes = R.drawable.ic_my_account,
+                        textColor = UtilitaTheme.colors.titles,
                         backgroundColor = UtilitaTheme.colors.lightButton,
                         modifier = Modifier
                             .height(dimensionResource(id = R.dimen.spacing_48))
@@ -598,20 +597,20 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
             } else {
                 FriendlyCreditModeEnum.STANDARD
             },
-            showBottomSheet = isShowingBottomSheet.value,
-            onClick  = {
+            showSheet = isShowingBottomSheet.value,
+            onCloseBottomSheet  = {
                 isShowingBottomSheet.value = false
             }
         )
     }
 
     private fun createHomeRewardsList(remoteConfig: RemoteConfig?): MutableList<CardType<Reward>> {
-        val rewards = viewModel.returnBaseRewardCards()
+        val rewards = viewModel.returnBaseRewardCards().toMutableList()
 
         if (remoteConfig?.isJackpotEnabled == true) {
             // The jackpot card is added before the shuffle, so its position is random like the
             // others.
-            rewards.add(viewModel.jackpotCardItem)
+            rewards.add(viewModel.getJackpotCardItem())
         }
 
         // Shuffles in place, so the card order comes out in a new random order on each call. This
@@ -672,7 +671,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                 // detached.
                 activity?.supportFragmentManager?.let { fm ->
                     AdvertDDFragment.newInstance(
-                        showProgress = closedAdvert,
+                        closed = closedAdvert,
                     ).show(fm, AdvertDDFragment::class.java.canonicalName)
                 }
             }
@@ -689,7 +688,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     activity?.supportFragmentManager?.let { fm ->
                         OnboardAdvertFragment.newInstance(
                             campaigns = filteredCampaigns,
-                            dismiss = closedCampaign,
+                            closed = closedCampaign,
                         ).show(fm, OnboardAdvertFragment::class.java.canonicalName)
                     }
                 }

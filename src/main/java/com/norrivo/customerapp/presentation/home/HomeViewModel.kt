@@ -225,7 +225,7 @@ open class HomeViewModel @Inject constructor(
                 )
                 // Failures leave the power pay state reset.
                 .catch { }
-                .collectLatest { updatePowerPayBalanceInfoState(it) }
+                .collectLatest { updatePowerPayDataState(it) }
         }
     }
 
@@ -291,7 +291,7 @@ open class HomeViewModel @Inject constructor(
                     this,
                     {
                         // No supply load is started on this path.
-                        if (it.isEmpty()) {
+                        if (it.isNullOrEmpty()) {
                             showError(PageErrorType.NO_PREMISES)
                             _customerDataLoadResult.value = LoadingState.ERROR
                         } else {
@@ -410,14 +410,14 @@ open class HomeViewModel @Inject constructor(
     // leaves both lists and the balance and firmware flags untouched, because neither load is
     // started.
     private fun loadSupply(isPullRefresh: Boolean) {
-        disposables.add(localSuppliersRepository.getSuppliers()
+        disposables.add(localSuppliersRepository.suppliers
             .applySchedulers(schedulerProviderFacade)
             .subscribe({
                 if (it.isEmpty()) updateSupplyCardDataState(emptyList())
                 else {
                     // Pending supplies are kept out of the main cards but still appear in the
                     // all-supplies list.
-                    val suppliesNotPending = it.filter { supply -> supply.isPending() == false }
+                    val suppliesNotPending = it.filter { supply -> supply.isPending == false }
                     supplyCardsData.clear()
                     supplyCardsDataAll.clear()
                     mountSupplies(suppliesNotPending, supplyCardsData, false)
@@ -567,10 +567,10 @@ open class HomeViewModel @Inject constructor(
 
     // Cards without a bill neither log nor navigate.
     fun onCreditSupplyDetails(supplyCardData: SupplyCardData) {
-        if (supplyCardData.getBill() != null) {
+        if (supplyCardData.bill != null) {
             logEvent(Navigator.NavigationEvent.HOME_DETAILS_CREDIT.trackedName, getScreenName())
             flowNavigationManager?.navigateFlow(
-                HomeFragmentDirections.actionHomeFragmentToBillDetailsFragment().actionId, supplyCardData.getBill(), "BillDetailsFragment"
+                HomeFragmentDirections.actionHomeFragmentToBillDetailsFragment().actionId, supplyCardData.bill, "BillDetailsFragment"
             )
         }
     }
@@ -798,7 +798,7 @@ open class HomeViewModel @Inject constructor(
                         status = SupplyStatus.fromString(supply.status.orEmpty()),
                         isCredit = false,
                         isBookInstall = false,
-                        IsUnsupported = true,
+                        isInvalidSupply = true,
                         messages = messages,
                         emergencyCredit = allowRemoteActivation,
                         debt = debt
@@ -1038,7 +1038,7 @@ open class HomeViewModel @Inject constructor(
     fun updateSupplyCardDataState(supplyCards: List<SupplyCardData>?) {
         synchronized(lock) {
             setHomeUIDataState(homeUIDataState.copy(
-                    supplyCards = supplyCards
+                    supplyCardData = supplyCards
                 ))
         }
     }
@@ -1049,7 +1049,7 @@ open class HomeViewModel @Inject constructor(
             val state = homeUIDataState
             // This is a positional copy, so changing the parameter order of HomeUIDataState
             // changes what this call writes.
-            setHomeUIDataState(state.copy(state.supplyCards, supplyCards))
+            setHomeUIDataState(state.copy(state.supplyCardData, supplyCards))
         }
     }
 
@@ -1121,7 +1121,7 @@ open class HomeViewModel @Inject constructor(
     // last seen and the campaign list is non-empty. A null list counts as empty. The result is
     // also stored in showCampaign.
     fun canShowAnyCampaign(): Boolean {
-        val isDisplayAllowed = getGetCampaignsUsecase().lastTimeSeen + ONE_DAY_MILLISECONDS < Calendar.getInstance().timeInMillis
+        val isDisplayAllowed = getGetCampaignsUsecase().getLastTimeSeen() + ONE_DAY_MILLISECONDS < Calendar.getInstance().timeInMillis
 
         getShowCampaign().value = isDisplayAllowed && getCampaigns().value?.isNotEmpty() == true
 
@@ -1149,10 +1149,10 @@ open class HomeViewModel @Inject constructor(
     // Only these four types have a model. Any other type throws IllegalArgumentException.
     fun createRewardCardByCardType(type: CardType.Type): RewardCardModel {
         return when (type) {
-            CardType.Type.EXTRA_CARD -> HomeRewardCards.getExtraRewardCardModel()
-            CardType.Type.ENERGY_HIGH_5 -> HomeRewardCards.getEnergyHigh5RewardCardModel()
-            CardType.Type.REWARDS_CARD -> HomeRewardCards.getRewardsCardModel()
-            CardType.Type.JACKPOT_CARD -> HomeRewardCards.getJackpotRewardCardModel()
+            CardType.Type.EXTRA_CARD -> HomeRewardCards.ExtraRewardCardModel
+            CardType.Type.ENERGY_HIGH_5 -> HomeRewardCards.EnergyHigh5RewardCardModel
+            CardType.Type.REWARDS_CARD -> HomeRewardCards.RewardsCardModel
+            CardType.Type.JACKPOT_CARD -> HomeRewardCards.JackpotRewardCardModel
             else -> throw IllegalArgumentException("CardType.Type not found to create model.")
         }
     }

@@ -14,9 +14,9 @@ fun List<PowerPayCalculateSupply>.mapToPowerPayForecastGraphData(supplyType: Sup
   val supply = this.firstOrNull { it.type == supplyType.value }
   return PowerPayAnnualForecastGraphData(
     supplyType = supplyType.value,
-    weeklyPayAsYouGo = supply?.annualForecast?.weekly.mapToPowerPayForecastValues(),
-    biWeeklyPayAsYouGo = supply?.annualForecast?.biweekly.mapToPowerPayForecastValues(),
-    monthlyPayAsYouGo = supply?.annualForecast?.monthly.mapToPowerPayForecastValues()
+    weeklyEntries = supply?.annualForecast?.weekly.mapToPowerPayForecastValues(),
+    biWeeklyEntries = supply?.annualForecast?.biweekly.mapToPowerPayForecastValues(),
+    monthlyEntries = supply?.annualForecast?.monthly.mapToPowerPayForecastValues()
   )
 }
 
@@ -29,7 +29,7 @@ fun List<CalculateDataPoint>?.mapToPowerPayForecastValues(): List<PowerPayAnnual
     for (dataPoint in this){
       list.add(PowerPayAnnualForecastValues(
         date = dataPoint.date,
-        value = dataPoint.pence
+        pence = dataPoint.pence.toLong()
       ))
     }
     return list

@@ -12,13 +12,13 @@ import com.norrivo.customerapp.common.util.extensions.convertYear2digitsTo4digit
 @OpenForTesting
 open class CardFormValidator {
 
-    var isCardNumberValid: Boolean = false
+    final var isCardNumberValid: Boolean = false
         private set
 
-    var isCVVValid: Boolean = false
+    final var isCVVValid: Boolean = false
         private set
 
-    var isDateValid: Boolean = false
+    final var isDateValid: Boolean = false
         private set
 
     fun areDataReadyToSubmit() = isCardNumberValid && isCVVValid && isDateValid

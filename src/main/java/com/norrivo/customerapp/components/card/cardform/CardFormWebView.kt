@@ -85,7 +85,7 @@ class CardFormWebView @JvmOverloads constructor(
         fun process(token: String) {
             // Malformed JSON is only logged: neither action nor actionError is called.
             try {
-                val tokenCard = TokenCard::class.java.convertFromJson(token)
+                val tokenCard = convertFromJson(TokenCard::class.java, token)!!
 
                 action(tokenCard)
 

@@ -54,7 +54,7 @@ class CardFormWebViewHelper(
     fun getCardFormURL(type: Int): String {
         // Preference 0 forces the dark form and 1 the light one. Any other value follows the
         // system night mode.
-        return when (ThemeProvider(context).getThemeFromPreferences()) {
+        return when (ThemeProvider(context).themeFromPreferences) {
             0 -> {
                 addAppVersion(getCardFormBaseURL() + ENDPOINT_DARKMODE, type, true)
             }

@@ -42,7 +42,7 @@ class PaymentFormWebViewHelper(
     fun getCardFormURL(): String {
         // Explicit preferences pick the endpoint directly. Only other values consult the system
         // configuration.
-        return when(ThemeProvider(context).getThemeFromPreferences()) {
+        return when(ThemeProvider(context).themeFromPreferences) {
             AppCompatDelegate.MODE_NIGHT_AUTO_TIME -> {
                 getCardFormBaseURL() + ENDPOINT_DARKMODE
             }

@@ -159,7 +159,7 @@ class ChooseAnAmountOfCharges @JvmOverloads constructor(
     fun setupChanges() {
         val text = amountValue.toInt().penceToCurrencyInPoundsAbsWithoutPrefix()
         binding.amountOfChargesAmount.apply {
-            this.text = text
+            setText(text)
             show(true)
         }
     }

@@ -17,14 +17,14 @@ class JackpotHistoryAdapter :
             originalList.map { JackpotHistoryListItem(it.createdDate, it.description, it.amount) }
         },
         { result, itemView ->
-            itemView.findViewById<TextView>(R.id.jackpot_history_item_title).text =
+            itemView.findViewById<TextView>(R.id.jackpot_history_item_title)!!.text =
                 result.date?.convertStringDateToFormat(
                     R.string.formatMYYYYPattern,
                     itemView.context
                 )
-            itemView.findViewById<TextView>(R.id.jackpot_history_item_subtitle).text = result.description
+            itemView.findViewById<TextView>(R.id.jackpot_history_item_subtitle)!!.text = result.description
             // A null amount leaves the amount field blank in the same way.
-            itemView.findViewById<TextView>(R.id.jackpot_history_amount).text =
+            itemView.findViewById<TextView>(R.id.jackpot_history_amount)!!.text =
                 result.amount?.amountToPoundsUkFormat(itemView.resources)
         }
     ) {

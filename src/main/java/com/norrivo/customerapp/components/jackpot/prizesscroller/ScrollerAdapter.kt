@@ -12,10 +12,10 @@ import com.norrivo.customerapp.domain.model.Prize
 class ScrollerAdapter : BaseAdapter<Prize, ScrollerAdapterItem>(
     { list: List<Prize> -> list.map { ScrollerAdapterItem(it.id, it.title, it.winners) } },
     { entity: ScrollerAdapterItem, view: View ->
-        view.findViewById<TextView>(R.id.jackpot_prize_item_winner_credit_count).text = entity.title
+        view.findViewById<TextView>(R.id.jackpot_prize_item_winner_credit_count)!!.text = entity.title
         // Quantity is passed twice: once to pick the plural form, once as the format argument
         // shown in the text.
-        view.findViewById<TextView>(R.id.jackpot_prize_item_winner_count_label).text = view.context.resources
+        view.findViewById<TextView>(R.id.jackpot_prize_item_winner_count_label)!!.text = view.context.resources
             .getQuantityString(R.plurals.jackpot_prize_item_winner_count_label, entity.quantity, entity.quantity)
     }
 ) {

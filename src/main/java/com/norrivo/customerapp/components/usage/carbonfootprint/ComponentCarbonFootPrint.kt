@@ -29,8 +29,8 @@ class ComponentCarbonFootPrint @JvmOverloads constructor(
         // Without carbonInfo, the tree and consumption cards are never set up and keep their
         // layout defaults.
         usageData.carbonInfo?.let {
-            binding.carbonTreeCard.setup(value = it.numberOfCarMiles.decimalFormat(), callback = onClickInfo)
-            binding.carbonConsumeComponent.setup(monthValue = it.monthKg.toString(), yearValue = it.yearKg.toString(), callback = onClickInfo)
+            binding.carbonTreeCard.setup(carMiles = it.numberOfCarMiles.decimalFormat(), onClickInfo = onClickInfo)
+            binding.carbonConsumeComponent.setup(monthlyKg = it.monthKg.toString(), yearlyKg = it.yearKg.toString(), onClickInfo = onClickInfo)
         }
     }
 

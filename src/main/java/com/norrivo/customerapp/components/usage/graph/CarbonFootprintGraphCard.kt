@@ -37,7 +37,7 @@ class CarbonFootprintGraphCard @JvmOverloads constructor(
             co2Graph.lineColor = colour
             co2Graph.setData(co2, BarView.DataType.CO2)
             // X axis values are indices into the dates list
-            co2Graph.setCustomXAxisFormatter { _, index -> dateFormat.format(dates[index.toInt()]) }
+            co2Graph.setCustomXAxisFormatter { index -> dateFormat.format(dates[index.toInt()]) }
             // One supplemental label is added per temperature entry; toInt truncates toward zero,
             // so 12.7 shows as 12 and -0.5 as 0.
             temperature.forEach { temp ->
@@ -59,10 +59,10 @@ class CarbonFootprintGraphCard @JvmOverloads constructor(
 
     fun setModel(usage: UsageOverTime) {
         with(binding) {
-            co2LayoutHeader show true
-            usageHeader show false
-            divider8 show false
-            textView9 show false
+            co2LayoutHeader.show(true)
+            usageHeader.show(false)
+            divider8.show(false)
+            textView9.show(false)
             // The Gas colour is always used here, whatever the usage type.
             val colour = getColorForGraphType(UsageType.Gas)
             // With no co2 data the graph is not populated, but the headers above are still

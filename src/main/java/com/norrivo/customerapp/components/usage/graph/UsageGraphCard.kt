@@ -30,15 +30,15 @@ class UsageGraphCard @JvmOverloads constructor(
     ) {
 
         binding.costGraph.apply {
-            setLineColor(colour)
+            lineColor = colour
             setData(cost, BarView.DataType.MONEY)
             // Each x value is used as an index into dates, so dates needs an entry for every data
             // point or the formatter throws.
-            setCustomXAxisFormatter { _, value -> dateFormat.format(dates[value.toInt()]) }
+            setCustomXAxisFormatter { value -> dateFormat.format(dates[value.toInt()]) }
             // Adds one extra axis label per temperature entry, in list order, shown as whole
             // degrees.
             temperature.forEach {
-                addSupplementalXAxisLabel(this@UsageGraphCard.resources.getString(R.string.temperature, it.toInt()).createLabel())
+                addSupplementalXAxisLabel(createLabel(this@UsageGraphCard.resources.getString(R.string.temperature, it.toInt())))
             }
         }
 
@@ -48,7 +48,7 @@ class UsageGraphCard @JvmOverloads constructor(
             binding.costGraph.visibility = View.VISIBLE
             binding.kwhGraph.visibility = View.GONE
             binding.costGraph.apply {
-                setLineColor(colour)
+                lineColor = colour
                 animateGraph()
             }
             binding.cost.isChecked = true
@@ -67,11 +67,11 @@ class UsageGraphCard @JvmOverloads constructor(
     ) {
 
         binding.kwhGraph.apply {
-            setLineColor(colour)
+            lineColor = colour
             setData(kwh, BarView.DataType.ENERGY)
-            setCustomXAxisFormatter { _, value -> dateFormat.format(dates[value.toInt()]) }
+            setCustomXAxisFormatter { value -> dateFormat.format(dates[value.toInt()]) }
             temperature.forEach {
-                addSupplementalXAxisLabel(this@UsageGraphCard.resources.getString(R.string.temperature, it.toInt()).createLabel())
+                addSupplementalXAxisLabel(createLabel(this@UsageGraphCard.resources.getString(R.string.temperature, it.toInt())))
             }
         }
 
@@ -79,7 +79,7 @@ class UsageGraphCard @JvmOverloads constructor(
             binding.kwhGraph.visibility = View.VISIBLE
             binding.costGraph.visibility = View.GONE
             binding.kwhGraph.apply {
-                setLineColor(colour)
+                lineColor = colour
                 animateGraph()
             }
             binding.kwh.isChecked = true
@@ -117,7 +117,7 @@ class UsageGraphCard @JvmOverloads constructor(
         binding.kwh.isChecked = false
         binding.cost.isChecked = false
 
-        val colour = usage.type.getColorForGraphType()
+        val colour = getColorForGraphType(usage.type)
         costEnabled = usage.hasCost
 
         // Energy data is always loaded; cost data is loaded only when the usage has a cost.

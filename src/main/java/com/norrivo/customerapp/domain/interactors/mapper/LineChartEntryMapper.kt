@@ -23,7 +23,7 @@ class LineChartEntryMapper @Inject constructor() {
         usageHistory.data?.forEachIndexed { index, valueObject ->
             if (valueObject.items?.iterator()?.hasNext() == true) {
                 LegendViewObject(
-                    index,
+                    index.toLong(),
                     Color.BLUE,
                     valueObject.legend.orEmpty()
                 ).let {
@@ -51,18 +51,18 @@ class LineChartEntryMapper @Inject constructor() {
                     incompleteData = usageHistory.incompleteData
                     xUnit = usageHistory.xUnit
                     yUnit = usageHistory.yUnit
-                    values = mutableListOf()
+                    values = arrayListOf()
                     // X is the item's position within its series, starting at 0, not its time. The
-                    // parsed time is kept in the ChartValue timestamp.
+                    // parsed time is kept in the ChartValue dateTime.
                     data.items?.forEachIndexed { index, item ->
                         values.add(Entry(
                             index.toFloat(),
                             item.yAxis,
                             com.norrivo.customerapp.domain.model.ChartValue(
-                                dateTime = item.xAxis,
-                                value = item.yAxis,
+                                xAxis = item.xAxis,
+                                yAxis = item.yAxis,
                                 coldHours = item.coldHours,
-                                timestamp = SmartMeterInstallCardItem.DATE_PARSE.parse(item.xAxis).time
+                                dateTime = SmartMeterInstallCardItem.DATE_PARSE.parse(item.xAxis).time
 
                             )
                         ))

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.biometrics.popup
 
+import android.view.Gravity
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(ComposeBaseDialogFragmentStateful::class)
 internal class BiometricsPopUpFragment :
-    Hilt_BiometricsPopUpFragment<BiometricsPopUpViewModel>() {
+    Hilt_BiometricsPopUpFragment<BiometricsPopUpViewModel>(true, Gravity.CENTER, false, false) {
 
     override val viewModel: BiometricsPopUpViewModel by viewModels()
 

@@ -105,7 +105,7 @@ fun EstimatedMeterBalanceCard(status: String?)
 @Preview
 @Composable
 fun EstimatedMeterBalanceCardPreview() {
-    // This renders whichever branch IHD.DEFAULT.value selects. Only GEO_WIFI_CONNECTED shows the
+    // This renders whichever branch IHD.UNKNOWN.value selects. Only GEO_WIFI_CONNECTED shows the
     // green, realtime version of the card.
-    UtilitaTheme { EstimatedMeterBalanceCard(IHD.DEFAULT.value) }
+    UtilitaTheme { EstimatedMeterBalanceCard(IHD.UNKNOWN.value) }
 }

@@ -432,20 +432,20 @@ fun SupplyCardComponent(
                     Row(
                         horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
                     ) {
-                        SupplyIcon(supplyType = SupplyType.ELEC.value)
+                        SupplyIcon(type = SupplyType.ELEC.value)
                         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_8)))
-                        SupplyIcon(supplyType = SupplyType.GAS.value)
+                        SupplyIcon(type = SupplyType.GAS.value)
                     }
                 } else {
                     Row(
                         horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
                     ) {
-                        SupplyIcon(supplyType = type.value)
+                        SupplyIcon(type = type.value)
                         // Auto-pay status is only shown on single-supply cards. DUAL shows two
                         // icons and no status.
                         autoPay?.let {
                             Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_9)))
-                            AutoPayStatusComponent(autoPayType = autoPay)
+                            AutoPayStatusComponent(status = autoPay)
                         }
                     }
                 }

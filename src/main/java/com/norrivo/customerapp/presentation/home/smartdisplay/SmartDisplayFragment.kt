@@ -10,10 +10,11 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.home.smartdisplay.screen.SmartDisplayScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseMvvmFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class SmartDisplayFragment :
     Hilt_SmartDisplayFragment<SmartDisplayViewModel>() {
 

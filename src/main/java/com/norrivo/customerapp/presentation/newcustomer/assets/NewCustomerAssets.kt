@@ -8,44 +8,44 @@ import java.util.Calendar
 import java.util.Locale
 
 val appointmentInfoAsset1 = AppointmentInfo(
-    appointmentStartTime = appointmentDate(daysOffset = 30, hourOfDay = 15),
-    appointmentEndTime = appointmentDate(daysOffset = 30, hourOfDay = 16),
-    appointmentStatus = "BOOKED",
-    appointmentLanguage = null,
+    startDate = appointmentDate(daysOffset = 30, hourOfDay = 15),
+    endDate = appointmentDate(daysOffset = 30, hourOfDay = 16),
+    status = "BOOKED",
+    appointmentTrack = null,
 )
 
 val appointmentInfoAsset2 = AppointmentInfo(
-    appointmentStartTime = appointmentDate(daysOffset = 30, hourOfDay = 13),
-    appointmentEndTime = appointmentDate(daysOffset = 30, hourOfDay = 14),
-    appointmentStatus = "BOOKED",
-    appointmentLanguage = null,
+    startDate = appointmentDate(daysOffset = 30, hourOfDay = 13),
+    endDate = appointmentDate(daysOffset = 30, hourOfDay = 14),
+    status = "BOOKED",
+    appointmentTrack = null,
 )
 
 val appointmentInfoAsset3 = AppointmentInfo(
-    appointmentStartTime = appointmentDate(daysOffset = 30, hourOfDay = 15),
-    appointmentEndTime = appointmentDate(daysOffset = 30, hourOfDay = 16),
-    appointmentStatus = "BOOKED",
-    appointmentLanguage = null,
+    startDate = appointmentDate(daysOffset = 30, hourOfDay = 15),
+    endDate = appointmentDate(daysOffset = 30, hourOfDay = 16),
+    status = "BOOKED",
+    appointmentTrack = null,
 )
 
 val appointmentInfoAsset4 = AppointmentInfo(
-    appointmentStartTime = appointmentDate(daysOffset = 30, hourOfDay = 13),
-    appointmentEndTime = appointmentDate(daysOffset = 30, hourOfDay = 14),
-    appointmentStatus = "CANCELLED",
-    appointmentLanguage = null,
+    startDate = appointmentDate(daysOffset = 30, hourOfDay = 13),
+    endDate = appointmentDate(daysOffset = 30, hourOfDay = 14),
+    status = "CANCELLED",
+    appointmentTrack = null,
 )
 
 val appointmentDataList = listOf(
-    AppointmentData(null, null, appointment = appointmentInfoAsset1),
-    AppointmentData(null, null, appointment = appointmentInfoAsset2)
+    AppointmentData(null, null, appointmentInfo = appointmentInfoAsset1),
+    AppointmentData(null, null, appointmentInfo = appointmentInfoAsset2)
 )
 
 /**
  * Same slots as appointmentDataList, but the 13:00 one is CANCELLED.
  */
 val appointmentDataList2 = listOf(
-    AppointmentData(null, null, appointment = appointmentInfoAsset3),
-    AppointmentData(null, null, appointment = appointmentInfoAsset4)
+    AppointmentData(null, null, appointmentInfo = appointmentInfoAsset3),
+    AppointmentData(null, null, appointmentInfo = appointmentInfoAsset4)
 )
 
 /**

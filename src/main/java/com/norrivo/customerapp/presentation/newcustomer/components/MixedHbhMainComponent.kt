@@ -72,7 +72,7 @@ fun MixedHbhMainComponent(
     actions: NewCustomerMainComponentActions
 ) {
     // Taken once for the whole component, so every booked card below shows this same appointment.
-    val appointment = appointments.getFirstAppointment()
+    val appointment = getFirstAppointment(appointments)
     Column (
         modifier = Modifier
             .fillMaxWidth()
@@ -97,18 +97,18 @@ fun MixedHbhMainComponent(
                 if (supplyStartDate == null) {
                     TrackShownOnce(actions.onGoLiveCardShown)
                     YouWillJoinCard(
-                        supplyCardData = pendingSupplyCard,
-                        startDate = "",
-                        createdDate = createdDate,
+                        data = pendingSupplyCard,
+                        supplyStartDate = "",
+                        supplyEndDate = createdDate,
                         onQuestionMarkTapped = actions.onQuestionMarkTapped,
                         modifier = Modifier.fillMaxWidth()
                     )
                 } else if (isTodayOrFutureSupplyDate(supplyStartDate)) {
                     TrackShownOnce(actions.onGoLiveCardShown)
                     YouWillJoinCard(
-                        supplyCardData = pendingSupplyCard,
-                        startDate = supplyStartDate,
-                        createdDate = createdDate,
+                        data = pendingSupplyCard,
+                        supplyStartDate = supplyStartDate,
+                        supplyEndDate = createdDate,
                         onQuestionMarkTapped = actions.onQuestionMarkTapped,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -261,18 +261,18 @@ fun MixedHbhMainComponent(
                 if (supplyStartDate == null) {
                     TrackShownOnce(actions.onGoLiveCardShown)
                     YouWillJoinCard(
-                        supplyCardData = cardData,
-                        startDate = "",
-                        createdDate = createdDate,
+                        data = cardData,
+                        supplyStartDate = "",
+                        supplyEndDate = createdDate,
                         onQuestionMarkTapped = actions.onQuestionMarkTapped,
                         modifier = Modifier.fillMaxWidth()
                     )
                 } else if (isTodayOrFutureSupplyDate(supplyStartDate)) {
                     TrackShownOnce(actions.onGoLiveCardShown)
                     YouWillJoinCard(
-                        supplyCardData = cardData,
-                        startDate = supplyStartDate,
-                        createdDate = createdDate,
+                        data = cardData,
+                        supplyStartDate = supplyStartDate,
+                        supplyEndDate = createdDate,
                         onQuestionMarkTapped = actions.onQuestionMarkTapped,
                         modifier = Modifier.fillMaxWidth()
                     )

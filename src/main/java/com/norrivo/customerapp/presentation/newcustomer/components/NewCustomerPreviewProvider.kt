@@ -17,60 +17,60 @@ class NewCustomerPreviewProvider : PreviewParameterProvider<NewCustomerDataToPre
      * Each element becomes one preview, in sequence order. Reordering or removing entries changes
      * which scenario each preview index shows.
      */
-    override fun getValues(): Sequence<NewCustomerDataToPreview> {
+    override val values: Sequence<NewCustomerDataToPreview> get() {
         // Five scenarios: SMETS2 and NSS, each with and without appointments, plus SMETS2 with a
         // second appointment list. The last two start today. All actions are no-ops, so clicks in
         // previews have no effect.
         return sequenceOf(
             NewCustomerDataToPreview(
-                paymentType = SupplyMeterType.SMETS2.value,
-                appointmentList = listOf(),
-                startDate =  supplyStartDateAsset,
+                meterType = SupplyMeterType.SMETS2.value,
+                appointmentData = listOf(),
+                supplyStartDate =  supplyStartDateAsset,
                 actions = NewCustomerMainComponentActions(
-                    onAddEnergyClickAction = {},
-                    onMakePaymentClictAction = {},
-                    onBookAppointmentClictAction = {}
+                    bookInstallAction = {},
+                    onQuestionMarkTapped = {},
+                    onLearnMoreTapped = {}
                 ) // SMETS2 meter
             ),
             NewCustomerDataToPreview(
-                paymentType = SupplyMeterType.NSS.value,
-                appointmentList = appointmentDataList,
-                startDate =  supplyStartDateAsset,
+                meterType = SupplyMeterType.NSS.value,
+                appointmentData = appointmentDataList,
+                supplyStartDate =  supplyStartDateAsset,
                 actions = NewCustomerMainComponentActions(
-                    onAddEnergyClickAction = {},
-                    onMakePaymentClictAction = {},
-                    onBookAppointmentClictAction = {}
+                    bookInstallAction = {},
+                    onQuestionMarkTapped = {},
+                    onLearnMoreTapped = {}
                 ) // NSS meter
 
             ),
             NewCustomerDataToPreview(
-                paymentType = SupplyMeterType.NSS.value,
-                appointmentList = listOf(),
-                startDate =  supplyStartDateAsset,
+                meterType = SupplyMeterType.NSS.value,
+                appointmentData = listOf(),
+                supplyStartDate =  supplyStartDateAsset,
                 actions = NewCustomerMainComponentActions(
-                    onAddEnergyClickAction = {},
-                    onMakePaymentClictAction = {},
-                    onBookAppointmentClictAction = {}
+                    bookInstallAction = {},
+                    onQuestionMarkTapped = {},
+                    onLearnMoreTapped = {}
                 ) // NSS meter
             ),
             NewCustomerDataToPreview(
-                paymentType = SupplyMeterType.SMETS2.value,
-                appointmentList = appointmentDataList,
-                startDate = supplyStartDateAssetToday,
+                meterType = SupplyMeterType.SMETS2.value,
+                appointmentData = appointmentDataList,
+                supplyStartDate = supplyStartDateAssetToday,
                 actions = NewCustomerMainComponentActions(
-                    onAddEnergyClickAction = {},
-                    onMakePaymentClictAction = {},
-                    onBookAppointmentClictAction = {}
+                    bookInstallAction = {},
+                    onQuestionMarkTapped = {},
+                    onLearnMoreTapped = {}
                 ) // SMETS2 meter
             ),
             NewCustomerDataToPreview(
-                paymentType = SupplyMeterType.SMETS2.value,
-                appointmentList = appointmentDataList2,
-                startDate = supplyStartDateAssetToday,
+                meterType = SupplyMeterType.SMETS2.value,
+                appointmentData = appointmentDataList2,
+                supplyStartDate = supplyStartDateAssetToday,
                 actions = NewCustomerMainComponentActions(
-                onAddEnergyClickAction = {},
-                onMakePaymentClictAction = {},
-                onBookAppointmentClictAction = {}
+                bookInstallAction = {},
+                onQuestionMarkTapped = {},
+                onLearnMoreTapped = {}
             ) // SMETS2 meter
             )
         )

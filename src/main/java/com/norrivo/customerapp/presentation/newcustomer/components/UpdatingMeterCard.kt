@@ -49,7 +49,7 @@ fun UpdatingMeterCard() {
         // The title has no bottom padding, so the gap above the body is only the body's 20 top
         // padding rather than 20 + 20 = 40.
         MUMediumTitle(
-            textColor = UtilitaWhite,
+            color = UtilitaWhite,
             text = stringResource(R.string.hbh_book_updating_firmware_title),
             modifier = Modifier
                 .padding(
@@ -64,7 +64,7 @@ fun UpdatingMeterCard() {
 
         MUBodyCopy(
             text = stringResource(R.string.hbh_book_updating_firmware_body),
-            textColor = UtilitaWhite,
+            color = UtilitaWhite,
             modifier = Modifier
                 .padding(dimensionResource(id = R.dimen.spacing_20))
                 .semantics {

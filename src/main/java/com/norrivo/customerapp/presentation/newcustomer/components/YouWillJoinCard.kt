@@ -173,7 +173,7 @@ private fun HeaderRow(
             SupplyDualIcons()
         } else {
             SupplyIcon(
-                supplyType = data.type.value
+                type = data.type.value
             )
             // Only the single icon gets a trailing spacer; the dual icons have none.
             Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_8)))
@@ -231,7 +231,7 @@ private fun Date.isTodayOrFuture(): Boolean {
 private fun YouWillJoinCardElec_Future_Month_Date_Preview() {
     UtilitaTheme {
         YouWillJoinCard(
-            data = SupplyCardData(type = SupplyType.ELEC),
+            data = SupplyCardData(id = null, type = SupplyType.ELEC, dayCount = ""),
             supplyStartDate = previewDate(18),
             supplyEndDate = previewDate(18),
             onQuestionMarkTapped = {}
@@ -244,7 +244,7 @@ private fun YouWillJoinCardElec_Future_Month_Date_Preview() {
 private fun YouWillJoinCardGas_Today_Preview() {
     UtilitaTheme {
         YouWillJoinCard(
-            data = SupplyCardData(type = SupplyType.GAS),
+            data = SupplyCardData(id = null, type = SupplyType.GAS, dayCount = ""),
             supplyStartDate = previewDate(0),
             supplyEndDate = null,
             onQuestionMarkTapped = {}
@@ -257,7 +257,7 @@ private fun YouWillJoinCardGas_Today_Preview() {
 private fun YouWillJoinCardDual_Future_Some_Days_Preview() {
     UtilitaTheme {
         YouWillJoinCard(
-            data = SupplyCardData(type = SupplyType.DUAL),
+            data = SupplyCardData(id = null, type = SupplyType.DUAL, dayCount = ""),
             supplyStartDate = previewDate(18),
             supplyEndDate = previewDate(18),
             onQuestionMarkTapped = {}
@@ -270,7 +270,7 @@ private fun YouWillJoinCardDual_Future_Some_Days_Preview() {
 private fun YouWillJoinCardGas_Past_date_Preview() {
     UtilitaTheme {
         YouWillJoinCard(
-            data = SupplyCardData(type = SupplyType.GAS),
+            data = SupplyCardData(id = null, type = SupplyType.GAS, dayCount = ""),
             supplyStartDate = previewDate(-18),
             supplyEndDate = null,
             onQuestionMarkTapped = {}

@@ -1,10 +1,12 @@
 package com.norrivo.customerapp.presentation.payments.advert
 
+import android.view.Gravity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(ComposeBaseDialogFragmentStateful::class)
 @OpenForTesting
-open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>() {
+open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>(false, Gravity.CENTER, true, true) {
 
     companion object {
         /**
@@ -111,20 +113,20 @@ open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>() {
                     MULargeTitle(stringResource(id = R.string.advert_dd__title))
                     MUBodyCopy(
                         stringResource(id = R.string.advert_dd__text1),
-                        align = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                         modifier = Modifier
                             .padding(
-                                HorizontalMarginPaddingValues(
+                                PaddingValues(
                                     start = 19.dp
                                 )
                             ),
                     )
                     MUBodyCopy(
                         stringResource(id = R.string.advert_dd__text2),
-                        align = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                         modifier = Modifier
                             .padding(
-                                HorizontalMarginPaddingValues(
+                                PaddingValues(
                                     start = 8.dp,
                                     top = 8.dp
                                 )
@@ -132,7 +134,7 @@ open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>() {
                     )
                     MUBodyCopy(
                         stringResource(id = R.string.advert_dd__text3),
-                        align = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                         modifier = Modifier
                             .padding(
                                 HorizontalMarginPaddingValues(
@@ -146,7 +148,7 @@ open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            HorizontalMarginPaddingValues(
+                            PaddingValues(
                                 start = 20.dp,
                                 top = 20.dp
                             )
@@ -156,7 +158,7 @@ open class AdvertDDFragment : Hilt_AdvertDDFragment<AdvertDDViewModel>() {
                 ) {
                     // Half the row's width, with 15dp of it as a gap before the next button.
                     MUTextButton(
-                        text = stringResource(R.string.advert_dd__no_thanks),
+                        title = stringResource(R.string.advert_dd__no_thanks),
                         textColor = UtilitaTheme.colors.utilitaWhite,
                         backgroundColor = UtilitaTheme.colors.greyButton,
                         modifier = Modifier

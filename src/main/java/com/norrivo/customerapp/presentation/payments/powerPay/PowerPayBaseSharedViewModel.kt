@@ -321,7 +321,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
         synchronized(lock) {
             setPowerPayCalculateState(
                 powerPayCalculateState.copy(
-                    billingInfo = billingInfoData
+                    powerPayBillingInfoData = billingInfoData
                 )
             )
         }
@@ -341,7 +341,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
         synchronized(lock) {
             setPowerPayCreditDebtState(
                 powerPayCreditDebtState.copy(
-                    creditDebtInfo = powerPayCreditDebtInfo
+                    powerPayCreditDebtInfo = powerPayCreditDebtInfo
                 )
             )
         }
@@ -351,7 +351,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
         synchronized(lock) {
             setPowerPayCalculateState(
                 powerPayCalculateState.copy(
-                    graphData = powerPayAccountData
+                    powerPayAccountForecastGraphData = powerPayAccountData
                 )
             )
         }
@@ -361,7 +361,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
         synchronized(lock) {
             setPowerPayCalculateState(
                 powerPayCalculateState.copy(
-                    calculateData = powerPayData
+                    powerPayCalculateData = powerPayData
                 )
             )
         }
@@ -435,7 +435,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
                         updatePowerPayCalculateGraphDataState(it?.mapToPowerPayAccountForecastGraphData())
                         updatePowerPaySetupState(
                             filter,
-                            selectedDebtRecoveryRate = powerPayDebtRecoveryRate
+                            powerPayRecoveryRate = powerPayDebtRecoveryRate
                         )
 
                     } else {
@@ -449,7 +449,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
                         updatePowerPaySetupState(
                             filter,
                             weeklyDay,
-                            selectedDebtRecoveryRate = powerPayDebtRecoveryRate
+                            powerPayRecoveryRate = powerPayDebtRecoveryRate
                         )
                         updatePowerPayCalculateDataState(wrappedData)
                         updatePowerPayCalculateGraphDataState(wrappedData?.mapToPowerPayAccountForecastGraphData())

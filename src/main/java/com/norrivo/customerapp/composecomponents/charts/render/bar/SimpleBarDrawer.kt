@@ -27,13 +27,13 @@ internal class SimpleBarDrawer: BarDrawer {
             // Dp.value is the plain number, so each side is inset by 5 canvas pixels (25 on
             // tablets) with no density scaling. An area narrower than twice the inset leaves left
             // past right.
-            val left = if (isTabletDevice(context)) {
+            val left = if (context.isTabletDevice()) {
                 left + BAR_WIDTH_TABLET.value
             } else {
                 left + BAR_WIDTH.value
             }
 
-            val right = if (isTabletDevice(context)) {
+            val right = if (context.isTabletDevice()) {
                 right - BAR_WIDTH_TABLET.value
             } else {
                 right - BAR_WIDTH.value

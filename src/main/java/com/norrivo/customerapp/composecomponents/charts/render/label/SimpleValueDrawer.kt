@@ -114,7 +114,7 @@ internal class SimpleValueDrawer(
      */
     private fun paintDayLabel(context: Context, drawScope: DrawScope): Paint {
         return paint.apply {
-            textSize = if (isTabletDevice(context)) {
+            textSize = if (context.isTabletDevice()) {
                 with(drawScope) { DAY_LABEL_TEXT_SIZE.toPx() }
             } else {
                 with(drawScope) { labelTextSize.toPx() }
@@ -127,7 +127,7 @@ internal class SimpleValueDrawer(
      */
     private fun paintTempLabel(context: Context, drawScope: DrawScope): Paint {
         return paintTempLabel.apply {
-            textSize = if (isTabletDevice(context)) {
+            textSize = if (context.isTabletDevice()) {
                 with(drawScope) { DAY_LABEL_TEXT_SIZE.toPx() }
             } else {
                 with(drawScope) { labelTextSize.toPx() }
@@ -214,7 +214,7 @@ internal class SimpleValueDrawer(
 
             if (isKwhData){
                 multiplyFactor = 6
-            } else if (!isKwhData && !isTabletDevice(context)){
+            } else if (!isKwhData && !context.isTabletDevice()){
                 multiplyFactor = 4
             } else {
                 multiplyFactor = 8
@@ -222,14 +222,14 @@ internal class SimpleValueDrawer(
 
             // The top works out to top + h − 200 on phones and top + h − 155 on tablets, with h
             // the label height. For example, h = 36 on a phone puts it 164 px above the bar.
-            val leftTopYPos = if (isTabletDevice(context)) {
+            val leftTopYPos = if (context.isTabletDevice()) {
                 barArea.top - 75f + (labelTextHeight(drawScope) - 80f)
             } else {
                 barArea.top - 100f + (labelTextHeight(drawScope) - 100f)
             }
 
             // On a tablet, "£12.34" (6 chars × 8) gives a bubble from left − 33 to right + 33.
-            val leftTopXPos = if (isTabletDevice(context)) {
+            val leftTopXPos = if (context.isTabletDevice()) {
                 barArea.left + 15f - (multiplyFactor * formattedValue.length)
             } else {
                 barArea.left - if (isKwhData) {
@@ -239,7 +239,7 @@ internal class SimpleValueDrawer(
                 } - (multiplyFactor * formattedValue.length)
             }
 
-            val rightBottomXPos = if (isTabletDevice(context)) {
+            val rightBottomXPos = if (context.isTabletDevice()) {
                 barArea.right - 15f + (multiplyFactor * formattedValue.length)
             } else {
                 barArea.right + if (isKwhData) {

@@ -149,7 +149,7 @@ class SimpleYAxisDrawer(
         textPaint.apply {
             // The tablet size wins over the smart score size, which wins over labelTextSize.
             val textSize =
-                if (isTabletDevice(context)) with(drawScope) { 16.sp.toPx() } else if (isSmartScore) with(drawScope) { 10.sp.toPx() } else with(drawScope) { labelTextSize.toPx() }
+                if (context.isTabletDevice()) with(drawScope) { 16.sp.toPx() } else if (isSmartScore) with(drawScope) { 10.sp.toPx() } else with(drawScope) { labelTextSize.toPx() }
             setTextSize(textSize)
             // Right alignment makes labelX the right edge of each label.
             textAlign = AndroidPaint.Align.RIGHT
@@ -218,6 +218,6 @@ class SimpleYAxisDrawer(
         val endPoint = Offset(x, drawableArea.bottom)
 
         axisLinePaint.strokeWidth = thicknessPx
-        canvas.drawLine(start = startPoint, end = endPoint, paint = axisLinePaint)
+        canvas.drawLine(p1 = startPoint, p2 = endPoint, paint = axisLinePaint)
     }
 }

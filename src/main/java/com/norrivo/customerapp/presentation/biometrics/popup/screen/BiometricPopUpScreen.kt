@@ -100,13 +100,13 @@ fun BiometricPopUpScreen(
                     .semantics {
                         contentDescription = "TAG_BIOMETRICS_POP_UP_TEXT_ALERT"
                     },
-                textColor = UtilitaTheme.colors.utilitaGrey
+                color = UtilitaTheme.colors.utilitaGrey
             )
 
             MUTextButton(
                 text = stringResource(R.string.biometric_pop_up_enable_now).uppercase(),
                 onClick = { onEnable() },
-                style = PrimaryButtonStyle,
+                style = PrimaryButtonStyle(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(R.dimen.spacing_24))
@@ -127,7 +127,7 @@ fun BiometricPopUpScreen(
                         contentDescription = "TAG_BIOMETRICS_POP_UP_MAYBE_LATER_BUTTON"
                     },
                 textAlign = TextAlign.Center,
-                textColor = UtilitaTheme.colors.utilitaGrey
+                color = UtilitaTheme.colors.utilitaGrey
             )
 
         }

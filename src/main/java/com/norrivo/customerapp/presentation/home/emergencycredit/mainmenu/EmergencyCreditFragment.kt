@@ -11,13 +11,14 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.SerializationProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.home.emergencycredit.mainmenu.screen.EmergencyCreditScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * Hilt injects the lateinit fields when the fragment attaches, before onCreateView reads them.
  */
-@AndroidEntryPoint(HomeModuleBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class EmergencyCreditFragment : Hilt_EmergencyCreditFragment<EmergencyCreditViewModel>() {
 
     @Inject

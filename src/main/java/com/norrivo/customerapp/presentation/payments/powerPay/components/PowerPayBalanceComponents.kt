@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -31,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.getSupplyByType
 import com.norrivo.customerapp.common.util.extensions.toComposeColor
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
@@ -57,6 +59,7 @@ import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
  * a status message, and one row per supply. Colours and message come from
  * mountPowerPayBalanceInfo, built from usage, status type and action.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PowerPayBalanceComponents(
     showTitle: Boolean = true,
@@ -105,14 +108,14 @@ fun PowerPayBalanceComponents(
     // The title is emitted before the Card, outside it, into the caller's layout.
     if (showTitle) {
         MURowLinkDescription(
-            description = stringResource(id = R.string.power_pay_title).uppercase(),
+            text = stringResource(id = R.string.power_pay_title).uppercase(),
             modifier = Modifier
                 .padding(
                     start = dimensionResource(id = R.dimen.spacing_20),
                     bottom = dimensionResource(id = R.dimen.spacing_6)
                 )
                 .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_BALANCE_COMPONENT_TITLE" },
-            textStyle = Typography.jackPotSubTitle.checkAndNoScaleTextStyle(),
+            style = Typography.jackPotSubTitle.checkAndNoScaleTextStyle(),
         )
     }
     // Tapping anywhere on the card, other than the question icon, calls
@@ -218,8 +221,8 @@ fun PowerPayBalanceComponents(
                             modifier = Modifier
                                 .padding(end = dimensionResource(id = R.dimen.spacing_20))
                                 .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_BALANCE_COMPONENT_INDICATOR_ICON" },
-                            borderColor = borderColor,
-                            innerIconColor = innerIconColor
+                            outerColor = borderColor,
+                            buttonColor = innerIconColor
                         )
                     }
                 }
@@ -249,7 +252,7 @@ fun PowerPayBalanceComponents(
                     text = stringResource(id = R.string.forecast_balance_updates_text),
                     modifier = Modifier.semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_BALANCE_COMPONENT_OLDER_BALANCE_TEXT" },
                     color = UtilitaTheme.colors.utilitaGrey,
-                    textStyle = Typography.bodyCopyRegular.copy(fontSize = 12.sp),
+                    style = Typography.bodyCopyRegular.copy(fontSize = 12.sp),
                 )
             }
         }
@@ -264,7 +267,7 @@ private fun PowerPayBalanceComponentsPreview() {
         content = {
             PowerPayBalanceComponents(
                 powerPayState = PowerPayState(),
-                resourcesProvider = ResourcesProvider(LocalContext.current),
+                resourcesProvider = AndroidResourcesProvider(LocalContext.current),
                 onQuestionMarkTapped = {},
                 onPowerPayComponentsTapped = {}
             )
@@ -290,11 +293,11 @@ fun SupplyBalanceRow(supply: PowerPaySupply, resourcesProvider: ResourcesProvide
         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_8)))
 
         SupplyIcon(
-            supplyType = supply.type,
-            iconSize = dimensionResource(id = R.dimen.spacing_24)
+            type = supply.type,
+            size = dimensionResource(id = R.dimen.spacing_24)
         )
         MUBodyCopyStrong(
-            description = stringResource(
+            text = stringResource(
                 id = R.string.power_pay_supply_meter,
                 supply.type.getSupplyByType(resourcesProvider = resourcesProvider)
             ),
@@ -302,7 +305,7 @@ fun SupplyBalanceRow(supply: PowerPaySupply, resourcesProvider: ResourcesProvide
                 .align(Alignment.CenterVertically)
                 .padding(start = dimensionResource(id = R.dimen.spacing_10))
                 .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_BALANCE_COMPONENT_SUPPLY_TITLE" },
-            textStyle = Typography.bodyCopyStrong.checkAndNoScaleTextStyle(),
+            style = Typography.bodyCopyStrong.checkAndNoScaleTextStyle(),
         )
         // The Box takes the remaining width so that CenterEnd places the balance against the row's
         // right padding.
@@ -316,7 +319,7 @@ fun SupplyBalanceRow(supply: PowerPaySupply, resourcesProvider: ResourcesProvide
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_BALANCE_COMPONENT_SUPPLY_VALUE" },
-                textStyle = Typography.bodyCopyStrong.checkAndNoScaleTextStyle()
+                style = Typography.bodyCopyStrong.checkAndNoScaleTextStyle()
             )
         }
     }
