@@ -22,7 +22,9 @@ import com.garrilio.bold.boldchat.visitor.api.UnavailableForm
 import com.garrilio.core.AccountDetails
 import com.garrilio.core.Chatter
 import com.garrilio.core.FormResults
-import com.garrilio.core.LiveSession
+import com.garrilio.core.chatId
+import com.garrilio.core.skipPrechat
+import com.garrilio.core.visitorId
 import com.garrilio.core.StateEvent
 import com.garrilio.core.UnavailableReason
 import com.garrilio.core.UserEvent
@@ -93,7 +95,7 @@ class BoldChat: EventListener {
      * @param sessionParams Optional session params, that will be provided with every request within the created chat session.
      * @return The current [BoldChat]
      */
-    fun prepare(context: Context, apiKey: String, sessionParams: Map<String, String> = mapOf()): BoldChat{
+    fun prepare(context: Context, apiKey: String, sessionParams: Map<String, String?> = mapOf()): BoldChat{
 
         // Clears any earlier session before throwing, so later calls on this object do nothing
         // until a successful prepare.
@@ -107,8 +109,8 @@ class BoldChat: EventListener {
 
             boldSession = ClearBoldChatSession.Builder(apiKey).apply {
                 sessionListener = InternalSessionListener()
-                skipPreChat = LiveSession.getSkipPrechat(visitorInfo)
-                visitorId = LiveSession.getVisitorId(visitorInfo)
+                skipPreChat = visitorInfo.skipPrechat
+                visitorId = visitorInfo.visitorId
                 extraData = visitorInfo.extraData
                 // Caller params are added last, so a key already set on the builder is overwritten
                 // by the caller's value.
@@ -222,7 +224,7 @@ class BoldChat: EventListener {
             chatId = it.chatID.toString()
             // A missing server set becomes an empty string; all ids are passed as text.
             accountId = "${it.account.accessKey.accountId}"
-            serverSet = it.account.accessKey.serverSet ?: ""
+            serverSet = it.account.accessKey.getServerSet() ?: ""
             visitorId = it.visitorID.toString()
         }
     }
@@ -289,11 +291,11 @@ class BoldChat: EventListener {
         override fun chatSessionClosed() {}
 
         override fun visitorInfoUpdated(chatId: Long, visitorId: Long?) {
-            LiveSession.setChatId(visitorInfo, chatId)
+            visitorInfo.chatId = chatId
 
             // The chat id is always stored. A null visitor id keeps the one already held.
             visitorId?.let {
-                LiveSession.setVisitorId(visitorInfo, it)
+                visitorInfo.visitorId = it
             }
 
             getListener()?.visitorInfoUpdated()
@@ -323,7 +325,7 @@ class BoldChat: EventListener {
 
         override fun messageArrived(messageId: Long, message: String, sender: String, sent: Date) {
             // Logs the full message text.
-            log(message)
+            message.log()
             // Ids are passed as text and the sent time as epoch milliseconds.
             getListener()?.messageArrived(
                 messageId.toString(),

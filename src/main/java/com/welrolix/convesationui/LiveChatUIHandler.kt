@@ -37,7 +37,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
     }
 
     override fun chatStarted() {
-        super.chatStarted()
+        super<LiveChatListener>.chatStarted()
     }
 
     override fun onResume() {
@@ -73,7 +73,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
             else UiConfigurations.FeaturesDefaults.getDefault("ReadmoreThreshold") as Int?)
             ?: -1
 
-            val parser = LiveStorableParser(context?.getString(R.string.log_parser_prefix).orEmpty(), threshold)
+            val parser = LiveStorableParser(getContext()?.getString(R.string.log_parser_prefix).orEmpty(), threshold)
 
             passEvent(ActionRequestEvent("fetchRecordingsRequest", parser, { records: Spanned ->
                 try {
@@ -100,7 +100,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
         // Otherwise the data is returned unchanged.
         if (endLiveChatSupportEnabled) {
             endChatText = getBranding("api#chat#end", getString(R.string.end_chat))
-            setOnEndChat { endChat() }
+            onEndChat = { endChat() }
         }
         return this
     }
@@ -119,7 +119,7 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
 
     abstract fun getBranding(brandingKey: String, fallback: String?): String
 
-    fun clearChatUI() {
+    open fun clearChatUI() {
         getChatDelegate()?.runMain { it.removeCmp("chatBarCmp", false) }
     }
 

@@ -20,15 +20,15 @@ object ChatInputProviderFactoryUIHandler {
         val suggestionAppearance = provider.uiConfig.suggestionUIConfig
 
         suggestionAppearance.rowStyleConfig = StyleConfig(
-                typeface = getChatFontFamily(context),
-                textColor = getColorValue(context, suggestionsTextColor)
+                font = getChatFontFamily(context),
+                color = getColorValue(context, suggestionsTextColor)
         )
 
         provider.uiConfig.hintColor = getColorValue(context, inputHintTextColor)
 
         provider.uiConfig.inputStyleConfig = StyleConfig(
-                typeface = getChatFontFamily(context),
-                textColor = getColorValue(context, userTextColor)
+                font = getChatFontFamily(context),
+                color = getColorValue(context, userTextColor)
         )
 
         // Without this drawable, the popup backgrounds, padding and margin keep the provider's own

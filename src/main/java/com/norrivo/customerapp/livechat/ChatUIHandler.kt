@@ -15,11 +15,11 @@ import com.welrolix.convesationui.views.chatelement.ChatElementOptionsAdapter
 import com.welrolix.convesationui.views.chatelement.ChatElementOptionsView
 import com.welrolix.nanoengine.model.configuration.StyleConfig
 import com.welrolix.nanoengine.model.configuration.TimestampStyle
-import com.welrolix.sdkcore.utils.toPx
+import com.welrolix.sdkcore.utils.px
 
 object ChatUIHandler {
     /**
-     * Shared by setPadding and setMargin below, so any write to this array changes both; all four
+     * Shared by padding and margin below, so any write to this array changes both; all four
      * values are zero.
      */
     private val defaultMarginArray = intArrayOf(0, 0, 0, 0)
@@ -30,109 +30,105 @@ object ChatUIHandler {
      */
     fun customize(context: Context): ChatUIProvider {
         val instance = ChatUIProvider(context)
-        instance.setChatBackground(getDrawable(context, getChatBotBackground()))
+        instance.chatBackground = getDrawable(context, chatBotBackground)
 
         // The article body font is set only when articleUIConfig and body are both non-null;
         // otherwise this step is silently skipped.
         instance.articleUIProvider.articleUIConfig?.body?.setFont(context.getString(R.string.font_article_family), resourceFileUri(context.getString(
-            getChatArticleBody())))
+            chatArticleBody)))
 
         (instance.chatInputUIProvider.uiConfig).let {
-            it.suggestionUIConfig.setRowStyleConfig(
-                StyleConfig(
-                    textColor = getColorValue(context, R.color.live_chat_utilita_grey3),
+            it.suggestionUIConfig.rowStyleConfig = StyleConfig(
+                    color = getColorValue(context, R.color.live_chat_utilita_grey3),
                     font = getChatFontFamily(context),
                 )
-            )
-            it.setHintColor(getColorValue(context, R.color.live_chat_utilita_grey12))
-            it.setInputStyleConfig(
-                StyleConfig(
-                    textColor = getColorValue(context, R.color.live_chat_user_text_color),
+            it.hintColor = getColorValue(context, R.color.live_chat_utilita_grey12)
+            it.inputStyleConfig = StyleConfig(
+                    color = getColorValue(context, R.color.live_chat_user_text_color),
                     font = getChatFontFamily(context),
                 )
-            )
 
             it.showUpload = false
             // The same accent colour is used for all three popup positions.
-            it.setNoPopupBackground(ColorDrawable(getColorValue(context, R.color.live_chat_colorBackgroundAccent)))
-            it.setAbovePopupBackground(ColorDrawable(getColorValue(context, R.color.live_chat_colorBackgroundAccent)))
-            it.setBelowPopupBackground(ColorDrawable(getColorValue(context, R.color.live_chat_colorBackgroundAccent)))
-            it.setPadding(defaultMarginArray)
-            it.setMargin(defaultMarginArray)
+            it.noPopupBackground = ColorDrawable(getColorValue(context, R.color.live_chat_colorBackgroundAccent))
+            it.abovePopupBackground = ColorDrawable(getColorValue(context, R.color.live_chat_colorBackgroundAccent))
+            it.belowPopupBackground = ColorDrawable(getColorValue(context, R.color.live_chat_colorBackgroundAccent))
+            it.padding = defaultMarginArray
+            it.margin = defaultMarginArray
         }
 
         (instance.chatInputUIProvider.sendCmpUIProvider.uiConfig).let {
-            it.setSendImage(getDrawable(context, getSendImage()))
+            it.sendImage = getDrawable(context, sendImage)
         }
         // The configure lambda must return the adapter, which is why barCmpAdapter is the last
         // expression.
-        instance.chatBarCmpUiProvider.setConfigure { barCmpAdapter: ChatbarCmpAdapter ->
-            barCmpAdapter.setBackground(getDrawable(context, getChatBotInputBackground()))
+        instance.chatBarCmpUiProvider.configure = { barCmpAdapter: ChatbarCmpAdapter ->
+            barCmpAdapter.setBackground(getDrawable(context, chatBotInputBackground))
             barCmpAdapter
         }
 
         // The factory's own context parameter shadows the outer one, so colours here resolve from
         // the context passed to createContainer.
-        instance.chatElementsUIProvider.incomingUIProvider.quickOptionsUIProvider.setOverrideFactory(object : QuickOptionUIProvider.QuickOptionsFactory {
+        instance.chatElementsUIProvider.incomingUIProvider.quickOptionsUIProvider.overrideFactory = object : QuickOptionUIProvider.QuickOptionsFactory {
             override fun createContainer(context: Context): ChatElementOptionsAdapter {
                 return (ChatElementOptionsView(context)).apply {
-                    setBackgroundColor(getColorValue(context, getQuickOptionsBackground()))
+                    setBackgroundColor(getColorValue(context, quickOptionsBackground))
 
                     (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
-                        this.topMargin = 20.toPx()
-                        this.bottomMargin = 0.toPx()
+                        this.topMargin = 20.px
+                        this.bottomMargin = 0.px
                     }
                 }
             }
-        })
+        }
 
         instance.chatElementsUIProvider.incomingUIProvider.persistentOptionsUIProvider.let {
-            it.setOptionsStyleConfig(StyleConfig(14, getColorValue(context, getChatBotTextColor()), getChatFontFamily(context)))
+            it.optionsStyleConfig = StyleConfig(14, getColorValue(context, chatBotTextColor), getChatFontFamily(context))
             // The adapter may be null; the null-safe calls skip styling and the same value is
             // returned.
-            it.setContentStyleConfig { adapter ->
-                adapter?.setTextStyle(StyleConfig(14, getColorValue(context, getChatBotTextColor()), getChatFontFamily(context)))
-                adapter?.setBackground(getDrawable(context, getChatBotBackgroundMessage()))
+            it.contentStyleConfig = { adapter ->
+                adapter?.setTextStyle(StyleConfig(14, getColorValue(context, chatBotTextColor), getChatFontFamily(context)))
+                adapter?.setBackground(getDrawable(context, chatBotBackgroundMessage))
                 adapter
             }
         }
 
         // apply returns the adapter itself, which satisfies the lambda's return value.
-        instance.chatElementsUIProvider.incomingUIProvider.setConfigure { adapter: BubbleContentUIAdapter ->
+        instance.chatElementsUIProvider.incomingUIProvider.configure = { adapter: BubbleContentUIAdapter ->
             adapter.apply {
-                this.setTextStyle(StyleConfig(14, getColorValue(context, getChatBotTextColor()), getChatFontFamily(context)))
+                this.setTextStyle(StyleConfig(14, getColorValue(context, chatBotTextColor), getChatFontFamily(context)))
 
-                setBackground(getDrawable(context, getChatBotBackgroundMessage()))
-                setAvatar(getDrawable(context, getChatBotAvatar()))
+                setBackground(getDrawable(context, chatBotBackgroundMessage))
+                setAvatar(getDrawable(context, chatBotAvatar))
                 // Only the third margin argument is non-zero, to space the avatar from the bubble.
-                setAvatarMargins(0, 0, getDimenInPixels(context, getMarginBetweenBubbleAndAvatar()), 0)
+                setAvatarMargins(0, 0, getDimenInPixels(context, marginBetweenBubbleAndAvatar), 0)
                 setMargins(
-                    getDimenInPixels(context, getDefaultBubbleMarginSpace()),
-                    getDimenInPixels(context, getBubbleMarginTop()),
-                    getDimenInPixels(context, getMarginSpaceBetweenBubbleAndParent()), 0
+                    getDimenInPixels(context, defaultBubbleMarginSpace),
+                    getDimenInPixels(context, bubbleMarginTop),
+                    getDimenInPixels(context, marginSpaceBetweenBubbleAndParent), 0
                 )
-                setLinkTextColor(getColorValue(context, getChatBotLinkTextColor()))
+                setLinkTextColor(getColorValue(context, chatBotLinkTextColor))
 
                 // The pattern gives a 12-hour clock with a marker, for example 15:07 shows as
                 // "03:07 PM".
                 setTimestampStyle(
                     TimestampStyle(
-                        dateFormat = "hh:mm aa",
-                        textSize = 10,
-                        textColor = getColorValue(context, getTimestampTextColor()),
+                        timePattern = "hh:mm aa",
+                        size = 10,
+                        color = getColorValue(context, timestampTextColor),
                         font = getChatFontFamily(context)
                     )
                 )
             }
         }
 
-        instance.chatElementsUIProvider.incomingUIProvider.readmoreUIProvider.setConfigure { adapter: ReadmoreAdapter ->
+        instance.chatElementsUIProvider.incomingUIProvider.readmoreUIProvider.configure = { adapter: ReadmoreAdapter ->
             adapter.apply {
-                setReadmoreBackground(getDrawable(context, getChatBotBackgroundReadmore()))
+                setReadmoreBackground(getDrawable(context, chatBotBackgroundReadmore))
                 setReadmoreStyle(
                     StyleConfig(
                         14,
-                        getColorValue(context, getChatBotTextColor()),
+                        getColorValue(context, chatBotTextColor),
                         getChatFontFamily(context)
                     )
                 )
@@ -141,11 +137,11 @@ object ChatUIHandler {
 
         // Every outgoing bubble is created by UserMessageCustomUI with false, in place of the
         // default element.
-        instance.chatElementsUIProvider.outgoingUIProvider.setOverrideFactory(object : OutgoingElementUIProvider.OutgoingFactory {
+        instance.chatElementsUIProvider.outgoingUIProvider.overrideFactory = object : OutgoingElementUIProvider.OutgoingFactory {
             override fun createOutgoing(context: Context): BubbleContentAdapter {
                 return UserMessageCustomUI(context, false)
             }
-        })
+        }
 
         return instance
     }

@@ -15,12 +15,11 @@ object ConversationBuilder {
      */
     fun build(context: Context): ConversationSettings {
         val conversationSettings = ConversationSettings()
-        conversationSettings.textStyleConfig.setFont(
+        conversationSettings.textStyleConfig.font =
             ResourcesCompat.getFont(
                 context,
-                getChatFontFamily()
+                chatFontFamily
             )
-        )
         conversationSettings.setReadMoreThreshold(READ_MORE_THRESHOLD)
         return conversationSettings
     }

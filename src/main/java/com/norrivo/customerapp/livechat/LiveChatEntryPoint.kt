@@ -20,8 +20,8 @@ class LiveChatEntryPoint(
 
     private val botAccount = BotAccount(
         apiKey = apiKey,
-        accountName = accountName,
-        kb = knowledgeBase,
+        account = accountName,
+        knowledgeBase = knowledgeBase,
         contexts = mapContexts
     )
 

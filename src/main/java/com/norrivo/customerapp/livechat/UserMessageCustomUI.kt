@@ -53,17 +53,14 @@ class UserMessageCustomUI(context: Context, override var adaptSelectableText: Bo
     override fun enableTimestampView(enable: Boolean) {
     }
 
-    override fun getUiContext(): Context {
-        return super<BubbleContentAdapter>.getUiContext()
-    }
+    override val uiContext: Context
+        get() = super<BubbleContentAdapter>.uiContext
 
-    override fun getView(): View {
-        return super<BubbleContentAdapter>.getView()
-    }
+    override val view: View
+        get() = super<BubbleContentAdapter>.view
 
-    override fun getViewContext(): Context {
-        return super<BubbleContentAdapter>.getViewContext()
-    }
+    override val viewContext: Context
+        get() = super<BubbleContentAdapter>.viewContext
 
     override fun setAvatar(drawable: Drawable?) {
         super<BubbleContentAdapter>.setAvatar(drawable)

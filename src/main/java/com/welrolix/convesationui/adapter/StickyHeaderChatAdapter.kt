@@ -120,7 +120,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
 
             if (headerUpdated) this.notifyDataSetChanged()
             else if (newItemsAddedCount == 1) notifyItemInserted(itemSize)
-            else notifyItemRangeInserted(itemSize - newItemsAddedCount, newItemsAddedCount)
+            else notifyItemRangeInserted(itemSize - newItemsAddedCount + 1, newItemsAddedCount)
 
             // Returns the insert index, or -1 while loading or when canAddElement refuses.
             return itemSize

@@ -114,8 +114,8 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
         val unavailableReason = reason ?: UnavailableReason.NoConnection.name
 
         clearChatUI()
-        chatDelegate?.notify(Notification("on_chat_end"))
-        injectSystemMessage(asyncSession.getBranding("api#generic#networ_failed", context?.getString(R.string.async_chat_unavailable)))
+        getChatDelegate()?.notify(Notification("on_chat_end"))
+        injectSystemMessage(asyncSession.getBranding("api#generic#networ_failed", getContext()?.getString(R.string.async_chat_unavailable)))
         passEvent(UnavailableEvent(false, unavailableReason, scope,
                 getUnavailableMessage(unavailableReason,
                         message
@@ -125,7 +125,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
     private fun onChatReady(stateEvent:String) {
         // Input is enabled only when a state was stored and it isn't "started". With nothing
         // stored, input stays as it was.
-        val state = stateStorage["StateEvent"] as String?
+        val state = getStateStorage().get<Any>("StateEvent") as String?
         state
                 ?.takeIf { it != "started" }
                 ?.let { enableChatInput(true, ChatInputData().apply { inputEnabled = true }) }
@@ -138,7 +138,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
 
     internal fun onChatStarted() {
         onChatReady("started")
-        injectSystemMessage(asyncSession.getBranding("api#prechat#start", context?.getString(R.string.async_chat_start)))
+        injectSystemMessage(asyncSession.getBranding("api#prechat#start", getContext()?.getString(R.string.async_chat_start)))
     }
 
 
@@ -155,14 +155,14 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
 
         var hasChanged = false
 
-        takeIfChanged(senderId) {
+        senderId.takeIfChanged {
             asyncDetails.senderId
         }?.let {
             senderId = it
             hasChanged = true
         }
 
-        takeIfChanged(userInfo) {
+        userInfo.takeIfChanged {
             asyncDetails.userInfo
         }?.let {
             userInfo = it
@@ -171,7 +171,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
 
         // All three fields are compared and copied. The last check yields true when it changes and
         // otherwise falls back to hasChanged, so no update is skipped by an early result.
-        takeIfChanged(lastReceivedMessageId) {
+        lastReceivedMessageId.takeIfChanged {
             asyncDetails.lastReceivedId
         }?.let {
             lastReceivedMessageId = it
@@ -180,11 +180,11 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
     }
 
     private fun updateChatAcceptanceUI() {
-        this@AsyncChatUIHandler.chatDelegate?.runMain {
+        this@AsyncChatUIHandler.getChatDelegate()?.runMain {
             it.notify(Notification("on_chat_accepted"))
             onChatbarDataChanged?.let { onStatus ->
                 getStoredChatbarData()?.also {
-                    onStatus(applyEndChatData(it))
+                    onStatus(it.applyEndChatData())
                 } ?: onStatus(null)
             }
         }
@@ -202,7 +202,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
         // notify, show the reason, clear the UI, then record "ended".
         this@AsyncChatUIHandler.takeUnless { it.paused }?.runMain {
             waiting(false)
-            chatDelegate?.notify(Notification("on_chat_end"))
+            getChatDelegate()?.notify(Notification("on_chat_end"))
             handleEndedReason(endedReason)
             clearChatUI()
             handleState(StateEvent("ended"))
@@ -221,7 +221,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
         // The chat log is sent with a fresh timestamp and no message id, before the missed fetch
         // starts.
         requestChatLog {
-            asyncSession.send(timestamp = SystemUtil.generateTimestamp(), text = it)
+            asyncSession.send(timestamp = SystemUtil.generateTimestamp(), message = it)
         }
 
         // The UI is locked here and unlocked in onMissedFetched. onChatStarted then runs only if
@@ -245,7 +245,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
             uploadEnabled = false
             autocompleteEnabled = false
             typingMonitoringEnabled = false
-            onSend = { post(OutgoingStatement(it.toString(), scope, inputSource.name))}
+            onSend = { post(OutgoingStatement(it.toString(), scope, getInputSource().name))}
         }
 
         super.enableChatInput(enable, cmpData)
@@ -263,7 +263,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
 
         when(code) {
             -100 -> {
-                injectSystemMessage(asyncSession.getBranding("api#chat#disconnected", context?.getString(R.string.chat_disconnection_error)))
+                injectSystemMessage(asyncSession.getBranding("api#chat#disconnected", getContext()?.getString(R.string.chat_disconnection_error)))
                 passEvent(ErrorEvent( parseErrorCode(code), c))
             }
 
@@ -288,7 +288,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
     override fun getBranding(brandingKey: String, fallback: String?): String =
             asyncSession.getBranding(brandingKey, fallback)
 
-    override val isActive: Boolean get() = asyncSession.isActive
+    override val isActive: Boolean get() = asyncSession.isActive()
 
     override fun isEnabled(featureName: String): Boolean {
         val enabled = UiConfigurations.FeaturesDefaults.isEnabled(featureName)
@@ -300,7 +300,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
     override fun lastReceivedIdUpdate(id: String) {
         // The id is stored before listeners are told of it.
         account.info().lastReceivedMessageId = id
-        passEvent(AccountListenerEvent { listener -> listener?.onConfigUpdate(account,"lastReceivedMessageId",  id) } )
+        passEvent(AccountListenerEvent { onConfigUpdate(account,"lastReceivedMessageId",  id) } )
     }
 
     override fun messageArrived(messageId: String, message: String, timestamp: Long, sender: String) {
@@ -315,7 +315,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
     }
 
     override fun onMissedFetched(count:Int) {
-        runMain(scope) {
+        runMain(getCoroutineScope()) {
             waiting(false)
 
             // post init first chat content if missed is empty
@@ -324,7 +324,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
 
     override fun onResume() {
         super.onResume()
-        (stateStorage["StateEvent"] as String?)
+        (getStateStorage().get<Any>("StateEvent") as String?)
                 ?.takeIf { it == "created" }
                 ?.let {
                     waitAcceptance()

@@ -4,7 +4,7 @@ import com.garrilio.bold.BoldChat
 import com.garrilio.bold.boldchat.visitor.api.ChatAvailabilityListener
 import com.garrilio.bold.boldchat.visitor.api.DepartmentsResponse
 import com.garrilio.core.Department
-import com.garrilio.core.LiveSession
+import com.garrilio.core.visitorId
 import com.garrilio.core.UnavailableReason
 import com.garrilio.core.parseErrorCode
 import com.welrolix.convesationui.structure.controller.ChatAvailability
@@ -48,17 +48,17 @@ class BoldChatAvailability : ChatAvailabilityProvider {
 
         BoldChat.ChatAvailability().checkAvailability(
             result.apiKey,
-            LiveSession.getVisitorId(account.info),
+            account.info.visitorId,
             result.departmentId,
             object : ChatAvailabilityListener {
                 override fun onChatAvailabilityFailed(failType: Int, message: String?) {
 
                     result.apply {
-                        available = false
+                        isAvailable = false
                         reason = UnavailableReason.Error
                         // failType is turned into an error code, with "Unknown" passed as the
                         // fallback.
-                        error = NRError(failType.parseErrorCode("Unknown"), message)
+                        error = NRError(parseErrorCode(failType, "Unknown"), message)
                     }
 
                     mainCallback(result)
@@ -69,7 +69,7 @@ class BoldChatAvailability : ChatAvailabilityProvider {
                 override fun onChatAvailable() {
 
                     result.apply {
-                        available = true
+                        isAvailable = true
                     }
 
                     mainCallback(result)
@@ -78,7 +78,7 @@ class BoldChatAvailability : ChatAvailabilityProvider {
                 override fun onChatUnavailable(unavailableReason: UnavailableReason) {
 
                     result.apply {
-                        available = false
+                        isAvailable = false
                         reason = unavailableReason
                     }
 

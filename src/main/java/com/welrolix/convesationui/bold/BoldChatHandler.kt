@@ -18,7 +18,7 @@ import com.garrilio.core.ErrorEvent
 import com.garrilio.core.FileUploadInfo
 import com.garrilio.core.FormResults
 import com.garrilio.core.InQueueEvent
-import com.garrilio.core.LiveSession
+import com.garrilio.core.securedInfo
 import com.garrilio.core.MessageEvent
 import com.garrilio.core.OperatorEvent
 import com.garrilio.core.StateEvent
@@ -120,7 +120,7 @@ class BoldChatHandler(context: Context, account: BoldAccount): BaseChatHandler()
 
                     uploader.upload(uploadInfo, boldChat!!.sessionInfo(), { progress ->
                         listener?.handleEvent("upload", UploadEvent(progress, uploadInfo))
-                    }, uploadCompletion)
+                    }, { result -> result?.let { uploadCompletion?.invoke(it) } })
                 }
             }
         } else {
@@ -137,19 +137,19 @@ class BoldChatHandler(context: Context, account: BoldAccount): BaseChatHandler()
     }
 
     override fun chatStarted() {
-        isChatStarted = true
+        chatStarted = true
         passStateEvent("started")
     }
 
     override fun chatEnded(formData: PostChatData?) {
-        isChatStarted = false
+        chatStarted = false
         // Ids from this session must not match echoes in a later one.
         sentMessages.clear()
         passStateEvent("ending", formData)
     }
 
     override fun chatUnavailable(formData: UnavailabilityData?) {
-        isChatStarted = false
+        chatStarted = false
         passStateEvent("Unavailable", formData)
     }
 
@@ -194,7 +194,7 @@ class BoldChatHandler(context: Context, account: BoldAccount): BaseChatHandler()
 
     override fun messageArrived(messageId: String, message: String, timestamp: Long, sender: String) {
 
-        log(message)
+        message.log()
         // The sender is matched against the string form of PersonType.System.
         val statement = if (sender == PersonType.System.toString()) SystemStatement()
         else IncomingStatement()
@@ -236,7 +236,7 @@ class BoldChatHandler(context: Context, account: BoldAccount): BaseChatHandler()
                                 "IncludeBrandingValues" to "true",
                                 "IncludeLayeredBrandingValues" to "true",
                                 "IncludeChatWindowSettings" to "true",
-                                "Secured" to LiveSession.getSecuredInfo(visitorInfo)))
+                                "Secured" to visitorInfo.securedInfo))
                     } catch (ex: IllegalStateException) {
                         passEvent(ErrorEvent("chat_start_error", "Failed to create chat session, check provided apiKey."))
                         // This returns from startChat before the assignment completes, so boldChat

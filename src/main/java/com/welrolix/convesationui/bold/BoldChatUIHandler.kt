@@ -91,7 +91,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
     var apiKey: String
         get() = handler.account.apiKey()
-        set(value) { handler.account.setApiKey(value)  }
+        set(value) { handler.account.apiKey = value  }
 
     var account: BoldAccount
         get() = handler.account
@@ -154,7 +154,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             "error" -> handleError(event as? ErrorEvent)
             "upload" -> handleUploadEvent(event as? UploadEvent)
             "message" -> handleMessageEvent(event as? MessageEvent)
-            else -> super.handleEvent(name, event)
+            else -> super<LiveChatUIHandler>.handleEvent(name, event)
         }
         // Runs after whichever branch handled the event, including events passed to super, so
         // every event's follow-up action fires exactly once here.
@@ -166,7 +166,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             // Only "accepted" and "ended" have entries; the delegate is notified before the
             // state-specific handling below runs.
             notifications[state]?.run {
-                chatDelegate?.notify(Notification(this))
+                getChatDelegate()?.notify(Notification(this))
             }
             when (event.state) {
                 "created" -> chatCreated(data as? PreChatData)
@@ -258,7 +258,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                             // enabled.
                             this@BoldChatUIHandler::handleUserChatTranscriptRequest else null
 
-                    applyEndChatData(chatbarData)
+                    chatbarData.applyEndChatData()
                     invoke(chatbarData)
                 }
             }
@@ -289,7 +289,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
                 // Zero is acted on only after a stored "in_queue" or "started" state; with no
                 // stored state nothing happens.
-                val stateEvent = stateStorage.get<String>("StateEvent") ?: return
+                val stateEvent = getStateStorage().get<String>("StateEvent") ?: return
 
                 if (stateEvent != "in_queue" && stateEvent != "started") return
 
@@ -303,7 +303,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
                 onChatbarDataChanged?.also { onChatbarDataChanged->
                     (getStoredChatbarData()?.run {
-                        applyEndChatData(this)
+                        this.applyEndChatData()
                     }).also {
                         onChatbarDataChanged(it)
                     }
@@ -328,7 +328,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
         // The stored queue event, if any, is updated in place rather than replaced, so onResume
         // restores the latest position.
-        val event = stateStorage.get<InQueueEvent>("QueueEvent", queueEvent)
+        val event = getStateStorage().get<InQueueEvent>("QueueEvent", queueEvent)!!
 
         event.position = queueEvent.position
 
@@ -336,7 +336,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         event.cancelWaitBranded =
             if (uiProvider.queueCmpUIProvider.queueUIConfig.enableCancel) queueEvent.cancelWaitBranded else null
 
-        chatDelegate?.notify(Notification("queue_position", event))
+        getChatDelegate()?.notify(Notification("queue_position", event))
 
         listener?.handleEvent("notification", NotificationEvent(Notification("queue_position", event.position)))
     }
@@ -347,10 +347,10 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
      */
     private fun setQueueEnable(enable: Boolean){
         if (enable) {
-            chatDelegate?.updateCmp("queueBarCmp", null)
+            getChatDelegate()?.updateCmp("queueBarCmp", null)
         } else {
-            stateStorage.remove("QueueEvent")
-            chatDelegate?.removeCmp("queueBarCmp", false)
+            getStateStorage().remove("QueueEvent")
+            getChatDelegate()?.removeCmp("queueBarCmp", false)
         }
     }
 
@@ -364,7 +364,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
         val unavailable = getUnavailable(unavailableReason)
 
-        chatDelegate?.notify(Notification("on_chat_end"))
+        getChatDelegate()?.notify(Notification("on_chat_end"))
         // followed by form
         if (unavailabilityData != null && isFollowedByForm) {
             presentForm(unavailabilityData) {
@@ -399,7 +399,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
             // A hint saved earlier wins over the branding default.
             cmpData.inputHints.idleHint =
-                stateStorage.get<String>("inputHint")
+                getStateStorage().get<String>("inputHint")
                     ?: getBranding("api#chat#send_message")
 
             cmpData.onSend = { message -> post(OutgoingStatement(message.toString(), StatementScope.BoldScope)) }
@@ -411,7 +411,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
         // Saved after the base call so the next enable reuses the same idle hint.
         cmpData?.inputHints?.idleHint?.let {
-            stateStorage.add("inputHint", it)
+            getStateStorage().add("inputHint", it)
         }
     }
 
@@ -419,10 +419,10 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         // Removes the queue bar, typing indicator and any shown form before the base class clears
         // the rest.
         setQueueEnable(false)
-        chatDelegate?.removeCmp("liveTypingCmp", false)
+        getChatDelegate()?.removeCmp("liveTypingCmp", false)
 
-        activeForm?.let {
-            chatDelegate?.removeFragment(it)
+        getActiveForm()?.let {
+            getChatDelegate()?.removeFragment(it)
 
         }
 
@@ -471,7 +471,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
         handler.endChat(forceClose)
 
-        chatDelegate?.notify(Notification("on_chat_end"))
+        getChatDelegate()?.notify(Notification("on_chat_end"))
 
         // A forced close goes through chatEnding with EndedReason.App, which skips any post-chat
         // form; a normal end only clears the UI.
@@ -482,12 +482,12 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         super.onResume()
 
        // Restores the queue bar and waiting state lost while paused.
-       stateStorage.get<InQueueEvent>("QueueEvent")?.run {
+       getStateStorage().get<InQueueEvent>("QueueEvent")?.run {
             setQueueEnable(true)
             notifyQueuePosition(this)
         }
 
-        when (stateStorage.get<String>("StateEvent")) {
+        when (getStateStorage().get<String>("StateEvent")) {
             "pending_acceptance" -> waitAcceptance()
         }
     }
@@ -515,7 +515,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                         this
                     )
                 ) {
-                    chatDelegate?.notify(Notification("clear_sticky_element"))
+                    getChatDelegate()?.notify(Notification("clear_sticky_element"))
                 }
             } else {
                 injectElement(this)
@@ -545,9 +545,9 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
     private fun operatorTyping(isTyping: Boolean) {
         if (isTyping) {
-            chatDelegate?.updateCmp("liveTypingCmp", null)
+            getChatDelegate()?.updateCmp("liveTypingCmp", null)
         } else {
-            chatDelegate?.removeCmp("liveTypingCmp")
+            getChatDelegate()?.removeCmp("liveTypingCmp")
         }
     }
 
@@ -563,7 +563,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                 "uploadsCmp" -> {
                     // Resetting the flag lets the next upload start re-add the uploads strip.
                     if (state == "idle" ) {
-                        chatDelegate?.removeCmp("uploadsCmp")
+                        getChatDelegate()?.removeCmp("uploadsCmp")
                         uploadsStripEnabled = false
                     }
                 }
@@ -641,7 +641,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
     private fun handleProgressEvent(info: FileUploadInfo, progress: Int) {
 
-        context.runMain {
+        getContext().runMain {
 
             uploader?.activeUploads()
 
@@ -651,28 +651,28 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                 ProgressNotification(info, progress)
             } else {
                 if (!uploadsStripEnabled)
-                    chatDelegate?.updateCmp("uploadsCmp", null)
+                    getChatDelegate()?.updateCmp("uploadsCmp", null)
                 UploadNotification("upload_start", info)
             }
 
-            chatDelegate?.notify(notification)
+            getChatDelegate()?.notify(notification)
             listener?.handleEvent("notification", NotificationEvent(notification))
         }
     }
 
     private fun handleUploadResults(result: UploadResult, uploadCompletion: ((UploadResult) -> Unit)? = null, element: ChatElement? = null) {
 
-        context.runMain {
+        getContext().runMain {
 
             // Both branches need result.data to be non-null; a null throws on the !! calls.
             if (result.error != null) {
                 // The completion callback is called inside handleUploadError after the description
                 // is rewritten, so callers get the branded text.
                 handleUploadError(result.error!!, result, uploadCompletion)
-                chatDelegate?.notify(UploadNotification("upload_failed", result.data!!))
+                getChatDelegate()?.notify(UploadNotification("upload_failed", result.data!!))
             } else {
 
-                chatDelegate?.notify(UploadNotification("upload_end", result.data!!))
+                getChatDelegate()?.notify(UploadNotification("upload_end", result.data!!))
                 result.data?.also { uploadInfo->
                     injectElement(ChatElementFactory.create(UploadChatStatement(uploadInfo, scope)).also { element->
                         element.interceptable = false
@@ -712,7 +712,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
     private var visitorInfo: SessionInfo
         get() = handler.account.info()
-        set(value) { handler.account.setInfo(value) }
+        set(value) { handler.account.info = value }
 
     // region Form
     // ==========================================================
@@ -738,13 +738,13 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
         initFormViewModel(chatFormData)
 
-        this.activeForm = ChatForm.create(chatFormData.formType)
+        setActiveForm(ChatForm.create(chatFormData.formType))
 
-        chatDelegate?.run {
-            if (activeForm is DialogFragment) {
-                if (showDialog(activeForm as DialogFragment)) return
+        getChatDelegate()?.run {
+            if (getActiveForm() is DialogFragment) {
+                if (showDialog(getActiveForm() as DialogFragment)) return
             } else {
-                activeForm?.let { if (showFragment(it, true)) return }
+                getActiveForm()?.let { if (showFragment(it, true)) return }
             }
             // If neither a dialog nor a fragment could be shown, it is handled as a cancel.
             formListener?.onCancel(chatFormData.formType)
@@ -753,7 +753,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
     private fun clearForm() {
         formListener = null
-        activeForm = null
+        setActiveForm(null)
     }
 
     private fun trackFormAction(form: Form?, @TrackParamsConstants.TrackQueryParameters actionPrefix: String) {
@@ -769,7 +769,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
     }
 
     private fun getFormViewModel(): Pair<ChatFormViewModel?, LifecycleOwner?>{
-        return chatDelegate?.run {
+        return getChatDelegate()?.run {
             viewModelProvider?.run {
                 Pair(first?.get(ChatFormViewModel::class.java), second)
             }
@@ -783,7 +783,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             model.onFormData(formData)
             // Any state other than "canceled" counts as completion; data that is not a Form
             // arrives as null, which shows the form again.
-            model.observeSubmission(owner!!, object : Observer<StateEvent> {
+            model.observeSubmission(owner!!, object : Observer<StateEvent?> {
                 override fun onChanged(event: StateEvent?) {
                     event?.state
 
@@ -800,8 +800,8 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                 }
             })
 
-            model.observeLanguageChanges(owner, object : Observer<Pair<String, ((Boolean, String?)->Unit)>?> {
-                override fun onChanged(languageRequest: Pair<String, ((Boolean, String?)->Unit)>?) {
+            model.observeLanguageChanges(owner, object : Observer<Pair<String, ((Boolean, String?)->Unit)>> {
+                override fun onChanged(languageRequest: Pair<String, ((Boolean, String?)->Unit)>) {
                     languageRequest?.first?.run {
                         formListener?.onLanguageRequest(LanguageChangeRequest(this, formData)) { result ->
 
@@ -845,7 +845,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             }
 
             // The form is updated or the error is passed on only while a form is active.
-            activeForm?.also {
+            getActiveForm()?.also {
                 result.error?.run {
                     passEvent(ErrorEvent(this))
                 } ?: result.formData?.run {
@@ -910,7 +910,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                 // with reason Error; otherwise the error is passed on with a default message.
                 val isStartError = it.code == "chat_start_error"
 
-                if (!isStartError && isActive()) {
+                if (!isStartError && isActive) {
                     if (b.message == null){
                         b.message = getString(R.string.live_chat_error)
                     }
@@ -923,7 +923,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                     passUnavailableEvent(
                         false,
                         UnavailableReason.Error.name,
-                        it.message.defaultsTo(context, R.string.live_chat_error)
+                        it.message.defaultsTo(getContext(), R.string.live_chat_error)
                     )
                 }
             }

@@ -60,7 +60,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
     }
 
     val FAQs: StatementResponse?
-        get() = botChat.fAQs
+        get() = botChat.FAQs
 
     private var internalListener: BotChatListener = object :BotChatListener{
 
@@ -90,7 +90,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
             response.statement?.let {
                 // A new non-blank statement that differs from the current starting statement
                 // restarts the trace, and its request is recorded before the response.
-                if (it.isNotBlank() && it.toString() != statementTrace.startingStatement){
+                if (it.isNotBlank() && it.toString() != statementTrace.getStartingStatement()){
 
                     statementTrace.startTrace()
 
@@ -169,7 +169,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
 
     fun getTracedArticleId(): Long = statementTrace.tracedArticleId
 
-    fun getTracedStatement(): String? = statementTrace.startingStatement
+    fun getTracedStatement(): String? = statementTrace.getStartingStatement()
 
     fun getWelcomeArticle(callback: OnStatementResponse) {
         botChat.getWelcomeArticle(callback)
@@ -260,7 +260,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
         }
 
     override fun setListener(listener: EventListener?) {
-        this.listener = listener
+        this.listener(listener)
     }
 
     /**

@@ -86,8 +86,8 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         fun trackChannel(to: String, chatProvider: String? = null) {
             val params = BotEventParams("KEY - Channeled")
 
-            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.setKbLanguage(it) }
-            chatProvider?.let { params.setChatProvider(it) }
+            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.kbLanguage = (it) }
+            chatProvider?.let { params.chatProvider = (it) }
 
             params.to = to
             trackEvent(params)
@@ -95,8 +95,8 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         fun trackFirstQuery(from: String) {
             val params = BotEventParams("KEY - First Query to Bot Sent")
-            botChatHandler.account.contexts?.size?.let { params.setContextsNumber(it.toString()) }
-            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.setKbLanguage(it) }
+            botChatHandler.getAccount().contexts?.size?.let { params.contextsNumber = (it.toString()) }
+            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.kbLanguage = (it) }
             params.from = from
             trackEvent(params)
         }
@@ -106,7 +106,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             val params = BotQueryEventParams()
 
             // Defaults to typed input when no source is stored.
-            val inputSource = stateStorage.get("inputSource", InputMethod.ManuallyTyped)
+            val inputSource = getStateStorage().get("inputSource", InputMethod.ManuallyTyped)
 
             // The answer counts as read aloud only for voice input.
             params.answerReadUp = (inputSource == InputMethod.Voice).toString()
@@ -115,15 +115,15 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
             // The count is the persistent options size only when inline options exist, otherwise
             // "0".
-            params.setAnswerCount(if (statement.optionsHandler.hasInlineOptions())
+            params.answerCount = (if (statement.optionsHandler.hasInlineOptions())
                 statement.optionsHandler.persistentOptions?.size?.toString() else "0"
             )
-            params.from = inputSource.trackingForm
-            params.setAnswerType(
+            params.from = inputSource?.trackingForm
+            params.answerType = (
                 if (statement.responseType == "carousel") ""
                 else if (statement.optionsHandler.hasInlineOptions()) "list" else "simple")
 
-            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.setKbLanguage(it) }
+            botChatHandler.configurationProvider?.kbLanguageCode?.let { params.kbLanguage = (it) }
 
             trackEvent(params)
         }
@@ -178,28 +178,28 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             feedbackUIController =
                 InstantFeedbackController(
                     botChatHandler.getFeedbackConfig(),
-                    botChatHandler.account
+                    botChatHandler.getAccount()
                 ).apply {
-                    setPostRequest { statementRequest, onResponse ->
+                    postRequest = { statementRequest, onResponse ->
 
                         validateChatDisplay()
 
                         botChatHandler.postRequest(statementRequest, onResponse)
                     }
-                    setRegisterFeedback { articleId, feedback ->
+                    registerFeedback = { articleId, feedback ->
                         botChatHandler.registerFeedback(articleId, feedback)
                     }
-                    setGetRegisteredFeedback {
-                        botChatHandler.getRegisteredFeedback(it)
+                    getRegisteredFeedback = {
+                        botChatHandler.getRegisteredFeedback(it) ?: "none"
                     }
-                    setElementHandler(object: FeedbackElementHandler by this@BotChatUIHandler {
+                    elementHandler = (object: FeedbackElementHandler by this@BotChatUIHandler {
                         // Sends removals to the chat delegate, not to this class's override, which
                         // uses the interface implementation.
                         override fun removeElements(predicate: (ChatElement) -> Boolean) {
                             getChatDelegate()?.removeElements(predicate)
                         }
                     })
-                    setOnFeedbackResult {
+                    onFeedbackResult = {
 
                         // A null result means success and clears previous items; anything else is
                         // reported as an error.
@@ -313,11 +313,11 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
     private fun injectWelcomeMessage() {
 
         val injectFaqs: () -> Unit = {
-            coroutineScope.launch {
+            getCoroutineScope().launch {
                 // Waits one second so the FAQs follow the welcome article before input is enabled.
                 delay(1000)
 
-                botChatHandler.fAQs?.let { injectElement(it) }
+                botChatHandler.FAQs?.let { injectElement(it) }
                 enableChatInput(false, inputCmpData(true))
             }
         }
@@ -363,7 +363,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
      */
     private fun inputCmpData(enableInput: Boolean): ChatInputData = ChatInputData().apply {
 
-        autocompleteProvider = autocompleteProvider
+        autocompleteProvider = this@BotChatUIHandler.autocompleteProvider
         autocompleteEnabled = getAutocompleteConfigEnabled()
 
         inputHints.idleHint = botChatHandler.configurationProvider?.textInputHint
@@ -371,8 +371,8 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         setVoiceSettings(configureVoiceSettings(VoiceSupport.HandsFree))
         uploadEnabled = false
 
-        this.setOnSend { message ->
-            post(OutgoingStatement(message.toString(), scope, inputSource.name))
+        this.onSend = { message ->
+            post(OutgoingStatement(message.toString(), scope, getInputSource().name))
         }
 
         typingMonitoringEnabled = false
@@ -459,7 +459,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
             val fragment = WebViewFragment.newInstance(
                 WelrolixAPI.ApiFactory.createFormApi(
-                    botChatHandler.account,
+                    botChatHandler.getAccount(),
                     channel,
                     statementResponse.articleId,
                     statementResponse.statement
@@ -657,7 +657,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             viewModel.articleResponse = statement
             // Counts as an article unless the request is a postback with article id 0.
             // Non-postback requests count as articles.
-            viewModel.setArticle((statement.statementRequest as? PostbackRequest)?.run {
+            viewModel.isArticle = ((statement.statementRequest as? PostbackRequest)?.run {
                 postbackArticleId != 0L
             } ?: true)
 
@@ -667,17 +667,17 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
                 statement.articleMeta = ArticleMeta(content = it)
             }
 
-            viewModel.botAccount = botChatHandler.account
+            viewModel.botAccount = botChatHandler.getAccount()
 
             viewModel.articleUIProvider = uiProvider.articleUIProvider
 
             viewModel.setFeedbackData(
                 feedbackUIController?.getFeedbackElement(
                     statement,
-                    context
+                    getContext()
                 ), botChatHandler.getFeedbackConfig()
             )
-            viewModel.setGenerateFeedbackView { context, layoutId ->
+            viewModel.generateFeedbackView = { context, layoutId ->
                 uiProvider.feedbackUIProvider.overrideFactory.create(
                     context,
                     layoutId
@@ -782,7 +782,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
      * Lazy, so the account is read at first use.
      */
     private val autocompleteProvider : AutocompleteProvider by lazy {
-        AutocompleteProvider(null, AutocompleteBot(botChatHandler.account))
+        AutocompleteProvider(source = AutocompleteBot(botChatHandler.getAccount()))
     }
 
     override var eventTracker: EventTrackerHandler?
@@ -812,7 +812,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         return injectElement(statement, ::cleanPrevious)?.let { element ->
 
             if (statement.feedbackEnabled) {
-                feedbackUIController?.handleMessage(statement,  context)
+                feedbackUIController?.handleMessage(statement,  getContext())
             }
 
             injectOptions(statement) ?: element
@@ -851,7 +851,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         super.onResume()
 
         botChatHandler.onResume()
-        enableChatInput(enabled = false, inputCmpData(true))
+        enableChatInput(false, inputCmpData(true))
     }
 
     override fun startChat(accountInfo: AccountInfo?) {
@@ -893,7 +893,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         }
 
         override fun provide(id: String, vararg formatArgs: String): String =
-            context?.run { getStringResource(id, *formatArgs)  } ?: id
+            getContext()?.run { getStringResource(id, *formatArgs)  } ?: id
 
         private fun validateChatDisplay() {
             // Pops the active form's back stack, and the active form is cleared even when none is

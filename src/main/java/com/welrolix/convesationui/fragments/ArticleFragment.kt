@@ -38,6 +38,7 @@ import com.welrolix.nanoengine.model.conversation.statement.OnStatementResponse
 import com.welrolix.nanoengine.model.conversation.statement.StatementResponse
 import com.welrolix.nanoengine.model.conversation.statement.getChannels
 import com.welrolix.sdkcore.model.StatementScope
+import com.welrolix.sdkcore.utils.Event
 import com.welrolix.sdkcore.utils.EventListener
 import com.welrolix.sdkcore.utils.NRError
 import com.welrolix.sdkcore.utils.SystemUtil
@@ -124,13 +125,15 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
 
         articleViewModel.feedbackElement?.let { feedbackElement ->
 
-            listener = EventListener { _, event -> articleViewModel.onEventCall(event) }
+            listener = object : EventListener {
+                override fun handleEvent(name: String, event: Event) { articleViewModel.onEventCall(event) }
+            }
 
             val type = articleViewModel.feedbackConfig?.type
             // When no type is configured, the feature default must exist and be a Number, or this
             // throws.
             val feedbackView = fetchFeedbackView(feedbackElement, type ?:
-                 (UiConfigurations.FeaturesDefaults.getDefault("InstantFeedbackDisplayType")!! as Number).toInt()
+                 (UiConfigurations.FeaturesDefaults.getDefault<Number>("InstantFeedbackDisplayType")!!).toInt()
             )
 
             // Safe to unwrap only because updateArticleDisplay returns early when the fragment is
@@ -161,7 +164,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
         binding.articleChanneling.run {
             itemAnimator = null
 
-            hasFixedSize = true
+            setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         }
     }
@@ -177,7 +180,7 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
                     // Always returns true, so the WebView never navigates by itself. A url that
                     // yields a linked article id is sent as a "linked_article" event in the
                     // NanoBot scope, and any other url as "link_clicked".
-                    return if (url?.let { linkedArticleId(it) }?.toLong()?.also {articleId ->
+                    return if (url?.let { it.linkedArticleId() }?.toLong()?.also {articleId ->
                             articleViewModel.onEventCall(UserEvent("linked_article", articleId, StatementScope.NanoBotScope))
                             } != null)
                         true
@@ -225,10 +228,10 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
         if (!isAdded)
             return
 
-        article.title?.run {
+        article.title?.run title@{
 
             binding.articleTitle.run {
-                text = this@run
+                text = this@title
                 visibility = View.VISIBLE
             }
 
@@ -255,10 +258,10 @@ class ArticleFragment : BoundFragment<ArticleFragmentBinding>(){
             // The adapter is only set when there is at least one channel, so an empty list leaves
             // the current adapter in place.
             this.takeIf {
-                it.getChannels()?.isNotEmpty == true
+                it.channels.isNotEmpty()
             }?.also { channelsList ->
 
-                channelingAdapter = ChannelsAdapter(channelsList.getChannels(),
+                channelingAdapter = ChannelsAdapter(channelsList.channels,
                     articleViewModel.articleUIProvider.channelsUIProvider,
                     ChannelHandler(articleViewModel, articleViewModel.articleResponse!!)
                 )

@@ -615,7 +615,7 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
      */
     private void updateCmp(String name, @Nullable Object update, @Nullable Map<String, Object> props) {
 
-        ChatComponent<?> cmp = chatCmps.get(name);
+        ChatComponent cmp = chatCmps.get(name);
 
         if (cmp == null) {
 
@@ -1757,6 +1757,10 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
     static Unit clearComponent(ChatComponent<?> cmp) {
         cmp.clear();
         return null;
+    }
+
+    public void clearChatElements() {
+        if (chatAdapter != null) chatAdapter.removeByPredicate(element -> true);
     }
 
     private void clearChat() {

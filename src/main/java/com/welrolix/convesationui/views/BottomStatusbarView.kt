@@ -41,7 +41,7 @@ class BottomStatusbarView @JvmOverloads constructor(context: Context, attrs: Att
     private var alignment: Int? = null
 
     private var timestampStyle: TimestampStyle = TimestampStyle.empty()
-        set(value) {
+        @JvmName("putTimestampStyle") set(value) {
             field = value
             setTimestampStyle()
 
@@ -50,7 +50,7 @@ class BottomStatusbarView @JvmOverloads constructor(context: Context, attrs: Att
             binding.statusbarStatus.setStyleConfig(value, defaultTimestampStyle)
         }
     private var defaultTimestampStyle: TimestampStyle = TimestampStyle.empty()
-        set(value) {
+        @JvmName("putDefaultTimestampStyle") set(value) {
             field = value
             setTimestampStyle()
         }

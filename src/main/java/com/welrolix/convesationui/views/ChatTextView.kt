@@ -103,16 +103,16 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         defaultTimestampStyle = binding.timestampStatus.run {
             TimestampStyle(
                     timePattern = "HH:mm",
-                    textSize = textSize.toInt(),
-                    textColor = currentTextColor,
-                    typeface = typeface)
+                    size = textSize.toInt(),
+                    color = currentTextColor,
+                    font = typeface)
         }
 
         setDefaultTextStyle(binding.chatText.run {
             StyleConfig(
-                    textSize = textSize.toInt(),
-                    textColor = currentTextColor,
-                    typeface = typeface)
+                    size = textSize.toInt(),
+                    color = currentTextColor,
+                    font = typeface)
         })
 
         attrs?.also { applyAttributes(context, it) }
@@ -194,19 +194,21 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
             timestampStyle = TimestampStyle(timePattern, textSize, textColor, typeface)
     }
 
-    override fun setText(value: CharSequence?) {
+    override var text: CharSequence?
+        get() = binding.chatText.text
+        set(value) {
         binding.chatText.apply {
             // Selectability is applied before the text is set. The SPANNABLE buffer lets spans be
             // changed later.
-            setTextIsSelectable(getAdaptSelectableText())
+            setTextIsSelectable(adaptSelectableText)
             setText(value, TextView.BufferType.SPANNABLE)
         }
         resetLayout()
     }
 
-    override val text: CharSequence? get() = binding.chatText.text
-
-    override fun setTextBackground(value: Drawable?) {
+    override var textBackground: Drawable?
+        get() = background
+        set(value) {
         setBackground(value)
     }
 
@@ -241,7 +243,9 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         binding.chatText.setLinkTextColor(color)
     }
 
-    override fun setTime(value: Long) {
+    override var time: Long = 0
+        set(value) {
+        field = value
         if (binding.timestampStatus.enableText) {
 
             // The pattern comes from the explicit style, then the default. With neither, the raw
@@ -266,17 +270,6 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         (this.parent as? ViewGroup)?.requestLayout() ?: requestLayout()
     }
 
-    override fun getTime(): Long = time
-
-    override val textBackground get() = background
-
-    override fun setAdaptSelectableText(adaptSelectableText: Boolean) {
-        this.adaptSelectableText = adaptSelectableText
-    }
-
-    override fun getAdaptSelectableText(): Boolean {
-        return adaptSelectableText
-    }
 
     @SuppressLint("SwitchIntDef", "DrawAllocation")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -537,8 +530,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
 
     private var lastLineWidth = 0
 
-    private var adaptSelectableText: Boolean = true
-    private var time: Long = 0
+    override var adaptSelectableText: Boolean = true
 
     inner class LastLineInfo(
             val number: Int = -1,

@@ -121,9 +121,10 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
         chatBarViewProvider.gravity(gravity)
     }
 
-    override var isFloating: Boolean
+    override val isFloating: Boolean
         get() = chatBarViewProvider.isFloating
-        set(value) {
+
+    override fun setFloating(value: Boolean) {
             chatBarViewProvider.setFloating(value)
         }
 

@@ -55,8 +55,8 @@ open class OptionsAdapter {
                 ?.apply {
 
                     setTextProperties(
-                            horizontalAlignment = optionsProperties.optionsHorizontalAlignment,
-                            verticalAlignment = optionsProperties.optionsVerticalAlignment,
+                            hGravity = optionsProperties.optionsHorizontalAlignment,
+                            vGravity = optionsProperties.optionsVerticalAlignment,
                             textSize = optionsProperties.optionsTextSize,
                             textColor = optionsProperties.optionsTextColor,
                             font = optionsProperties.optionsFont)

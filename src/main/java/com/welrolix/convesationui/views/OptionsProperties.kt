@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
  * Every property reads and writes the given map under its own name, so the caller's map is changed
  * too.
  */
-class OptionsProperties(map : MutableMap<String, Any?>){
+open class OptionsProperties(map : MutableMap<String, Any?>){
 
     var optionsHorizontalAlignment : Int? by map
     var optionsVerticalAlignment : Int? by map

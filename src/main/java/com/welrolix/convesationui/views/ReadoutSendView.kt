@@ -77,11 +77,11 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
             speecherStates[holdState]?.also { holdState ->
                 applyVoiceState(holdState)
                 (speecherView as? SpeecherImageView)?.also { speechView ->
-                    speechView.image?.run {
+                    speechView.imageDrawable?.run {
                         // The animation is posted, so it starts on a later pass of the UI queue
                         // rather than inside this state change.
-                        post {
-                            animate(drawable, true)
+                        speechView.post {
+                            animate(true)
                         }
                     }
                 }
@@ -122,7 +122,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun clear() {
-        super.clear()
+        super<SendView>.clear()
         // This permanently cancels the auto-send scope of this view.
         innerSpeecherListener.clear()
         keyboardView = null
@@ -152,7 +152,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
     private fun applyVoiceState(state: VoiceState) {
         (speecherView as? StatefulSpeecherView)
                 ?.takeIf { tag != state.name }?.also {
-                    it.onClickListener = state.onClick
+                    it.setOnClickListener(state.onClick)
                     it.imageDrawable = state.drawable
                     it.tag = state.name
                 }
@@ -319,7 +319,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun prepareListeners(speecher: SpeecherView) {
         // The hold state gets no click listener here.
         getVoiceState(speakerState).onClick = SpeakerListener()
-        getVoiceState(micState).onClick = ReadoutSpeechListener(speecher.onClickListener)
+        getVoiceState(micState).onClick = ReadoutSpeechListener(speecher.getOnClickListener())
         speecher.registerListener(innerSpeecherListener)
     }
 

@@ -34,7 +34,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
     private var speecherUIConfig: SendUIConfig.SpeecherUIConfig? by Delegates.observable(SendUIConfig.SpeecherUIConfig(context)) { _, oldValue, newValue ->
         if (oldValue != newValue) speecherView?.setUIConfig(newValue)
     }
-    override var onStateChange : ((InputCmpState) -> InputCmpState?)? = null
+    override var onStateChange : ((InputCmpState) -> InputCmpState)? = null
     /**
      * The new value is kept only when canSupport accepts it, but speech is switched on or off
      * whenever the incoming value differs from the old one.
@@ -48,7 +48,12 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
     }
     var state : InputCmpState = InputCmpState.None
 
-    private var isViewEnabled = false
+    override var isViewEnabled = false
+        set(value) {
+        field = value
+        // Selection is kept as the inverse of the enabled flag.
+        isSelected = !value
+    }
 
     init {
         state = InputCmpState.None
@@ -143,7 +148,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
     }
 
     override fun canSupport(voiceSupport: VoiceSupport) : Boolean {
-        return voiceSupport in VoiceSupport.SpeechRecognition
+        return VoiceSupport.SpeechRecognition.contains(voiceSupport)
     }
 
     fun changeState(icState: InputCmpState) {
@@ -201,8 +206,6 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
     }
 
     override val isSpeechEnabled get() = voiceSupport.speechRecognition
-
-    override fun isViewEnabled() = isViewEnabled
 
     open fun onIdle() {
 
@@ -266,10 +269,10 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
     }
 
     open fun prepareListeners(speecher : SpeecherView) {
-        Objects.toString(speecher.onClickListener)
+        Objects.toString(speecher.getOnClickListener())
         // Wraps whatever listener is already set, so it still runs when the speecher view is
         // selected.
-        speecher.setOnClickListener(SpeechClickListener(speecher.onClickListener))
+        speecher.setOnClickListener(SpeechClickListener(speecher.getOnClickListener()))
         speecher.isEnabled = true
     }
 
@@ -299,12 +302,6 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
                 setHint("")
             }
         }
-    }
-
-    override fun setViewEnabled(value: Boolean) {
-        isViewEnabled = value
-        // Selection is kept as the inverse of the enabled flag.
-        isSelected = !value
     }
 
     override val view get() = this

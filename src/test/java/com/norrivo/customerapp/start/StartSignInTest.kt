@@ -21,7 +21,7 @@ class StartSignInTest {
         }
     }
 
-    private fun signIn(user: String, password: String): AppHost {
+    internal fun signIn(user: String, password: String): AppHost {
         val host = AppHost()
         host.launch()
         assertTrue(host.screen(), host.screen().contains("Quick pay"))
@@ -31,6 +31,12 @@ class StartSignInTest {
         host.tap("Sign in")
         host.settle(3000)
         return host
+    }
+
+    @Test
+    fun signInReachesHomeWithNameAndBalance() {
+        val screen = signIn("prepay@example.com", "Prepay123!").screen()
+        assertTrue(screen, screen.contains("MainActivity") && screen.contains("Alex") && screen.contains("12.50"))
     }
 
     @Test

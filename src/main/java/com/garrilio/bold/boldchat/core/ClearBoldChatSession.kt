@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.text.TextUtils
+import android.util.Base64
 import com.garrilio.Typer
 import com.garrilio.bold.boldchat.visitor.api.Account
 import com.garrilio.bold.boldchat.visitor.api.Chat
@@ -26,7 +27,6 @@ import com.garrilio.bold.boldchat.visitor.api.PostChat
 import com.garrilio.bold.boldchat.visitor.api.PostChatSubmitListener
 import com.garrilio.bold.boldchat.visitor.api.PreChat
 import com.garrilio.bold.boldchat.visitor.api.UnavailableForm
-import com.garrilio.bold.boldchat.visitor.api.internal.Base64
 import com.garrilio.bold.boldchat.visitor.api.internal.RequestUtil
 import com.garrilio.bold.boldchat.visitor.api.internal.ResultListener
 import com.garrilio.bold.boldchat.visitor.api.json.JSONObject
@@ -465,7 +465,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
             sessionListener?.formSubmissionResult(
                 FormResults(
                     "UnavailabilityForm",
-                    errorCode?.let { NRError("form_submission_error", it.parseErrorCode(), reason) }
+                    errorCode?.let { NRError("form_submission_error", parseErrorCode(it), reason) }
                 )
             )
 
@@ -484,12 +484,12 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
             // An operator with no name gets the branded operator label, or its role when that
             // branding is absent.
             if (TextUtils.isEmpty(operatorTyper.name)) {
-                operatorTyper.setName(
+                operatorTyper.name =
                     getBranding(
                         "api#chat#operator",
                         operatorTyper.role
                     )
-                )
+                
             }
             return operatorTyper
         }
@@ -553,7 +553,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
             closeChat()
 
             sessionListener?.formSubmissionResult(
-                PostchatResults(NRError("form_submission_error", errorCode.parseErrorCode(), message))
+                PostchatResults(NRError("form_submission_error", parseErrorCode(errorCode), message))
             )
         }
 
@@ -566,7 +566,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
                         transcriptEmail = it
                     }
                     // A form with exactly one field is treated as the transcript-only form.
-                    isTranscriptForm = postChatForm.formFields.size == 1
+                    transcriptForm = postChatForm.formFields.size == 1
                 }
             )
 
@@ -594,12 +594,12 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
                 closeChat()
             } else {
                 postChat?.apply {
-                    getFormField("email")?.setAdditionalHeading(
+                    getFormField("email")?.additionalHeading =
                         getBranding(
                             "api#email#transcript",
                             ""
                         )
-                    )
+                    
                 }
             }
             sessionListener?.chatSessionEnded(finishedChatId, postChat, finishedChat)
@@ -704,10 +704,10 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
 
             boldSession.chatAccount = Account(boldSession.apiKey).apply {
 
-                serverSet = serverSet
+                serverSet = this@Builder.serverSet
 
-                extraData = extraData
-                skipPreChat = skipPreChat
+                extraData = this@Builder.extraData
+                skipPreChat = this@Builder.skipPreChat
                 (extraData?.get("language") as? String)?.also {
                     language = it
                 }
@@ -744,7 +744,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
         var error: NRError? = null
 
         if (chatSession?.brandings != null) {
-            emailData = EmailData(chatSession!!.brandings, context)
+            emailData = EmailData(chatSession!!.brandings!!, context)
         }
         // A transcript request without an active chat's brandings returns an error instead of
         // email data.

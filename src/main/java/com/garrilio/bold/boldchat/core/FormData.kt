@@ -17,7 +17,7 @@ abstract class FormData(val chatForm: Form?,
     }
 
     val fields: List<FormField>?
-        get() = chatForm?.getFormFields()
+        get() = chatForm?.formFields
 
     /**
      * This runs during superclass construction, before subclass properties are set, so keys

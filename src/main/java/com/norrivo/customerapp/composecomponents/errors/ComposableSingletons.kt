@@ -32,7 +32,7 @@ object ComposableSingletons {
         internal val lambda_1: @Composable () -> Unit = {
             EmptyComponent(
                 title = "You haven't referred any friends yet",
-                description = "Send your unique link to as many friends as you like to get started. You’ll get rewarded for every one that joins Brightvolt.",
+                message = "Send your unique link to as many friends as you like to get started. You’ll get rewarded for every one that joins Brightvolt.",
             )
         }
     }

@@ -106,8 +106,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
      * These are handed to the dialogs as shared state, and the fragment owns them so they outlive
      * each dialog instance.
      */
-    private val closedAdvert = mutableStateOf(false)
-    private val closedCampaign = mutableStateOf(false)
+    internal val closedAdvert = mutableStateOf(false)
+    internal val closedCampaign = mutableStateOf(false)
 
     /**
      * Sections are stacked in a fixed order: offline, broadcast, status, header, greeting,
@@ -652,9 +652,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Always composed with a null config, which hides the For You section and the
-                // Friendly Credit button.
-                BuildHomeFragmentContent(null)
+                OnCreateViewContent(this, this@HomeFragment)
             }
         }
     }

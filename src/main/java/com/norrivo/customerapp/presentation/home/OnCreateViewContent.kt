@@ -91,10 +91,10 @@ fun OnCreateViewContent(view: ComposeView, fragment: HomeFragment) {
                 // Content is built the same way for the ready and error states.
                 LoadingStateDecorator(
                     loadingState = loadingState,
-                    readyComposable = {
+                    content = {
                         fragment.BuildHomeFragmentContent(configState.value)
                     },
-                    errorComposable = {
+                    errorContent = {
                         fragment.BuildHomeFragmentContent(configState.value)
                     }
                 )

@@ -1,6 +1,6 @@
 package com.welrolix.convesationui.bold.model
 
-import com.garrilio.core.LiveSession
+import com.garrilio.core.skipPrechat
 import com.welrolix.nanoengine.Account
 import com.welrolix.sdkcore.utils.NRError
 
@@ -34,6 +34,6 @@ class BoldAccount @JvmOverloads constructor(apiKey: String = ""): Account(apiKey
      * Marks this account's info so the live session skips the prechat step.
      */
     fun skipPrechat(){
-        LiveSession.setSkipPrechat(info(), true)
+        info().skipPrechat = true
     }
 }

@@ -88,7 +88,7 @@ class ChatForm: BoundFragment<BoldFormBinding>(), FormPresenter {
 
                 if (hasFocus) {
                     button.context?.let {
-                        hideKeyboard(it, view)
+                        it.hideKeyboard(view)
                     }
                 }
             }
@@ -145,7 +145,7 @@ class ChatForm: BoundFragment<BoldFormBinding>(), FormPresenter {
 
                 isSubmitted = true
                 // isSubmitted is set first so the later onStop does not also report "canceled".
-                formViewModel.onSubmitForm(StateEvent("accepted", null, submittedForm))
+                formViewModel.onSubmitForm(StateEvent("accepted", submittedForm))
                 fragmentManager?.popBackStack()
             }
         }

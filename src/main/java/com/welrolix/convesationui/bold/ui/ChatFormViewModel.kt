@@ -40,7 +40,7 @@ class ChatFormViewModel: ViewModel(){
         observer?.let { languageChange.observe(owner, it)  }
     }
 
-    fun observeFormData(owner: LifecycleOwner, observer: Observer<FormData>?){
+    fun observeFormData(owner: LifecycleOwner, observer: Observer<FormData?>?){
         formLiveData.removeObservers(owner)
         observer?.let { formLiveData.observe(owner, it)  }
     }

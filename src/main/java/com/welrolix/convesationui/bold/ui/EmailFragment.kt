@@ -81,7 +81,7 @@ class EmailFragment : DialogFragment(), FormPresenter {
                 validate()?.let{email ->
                     getFormField("email")?.value = email
 
-                    formViewModel.onSubmitForm(StateEvent("accepted", null, this))
+                    formViewModel.onSubmitForm(StateEvent("accepted", this))
                     dismiss()
                 }
             }

@@ -30,7 +30,7 @@ class FormFieldsAdapter(var formData: FormData, context: Context?) {
     var frmConfiguration: FormConfiguration by lazyM{ FormConfiguration(context) }
 
     private val lastView
-        get() = fieldsContainer?.children?.lastOrNull()
+        get() = fieldsContainer?.children()?.lastOrNull()
 
     /**
      * Forwards to whatever listener is current at selection time, so setOptionSelectionListener
@@ -89,7 +89,7 @@ class FormFieldsAdapter(var formData: FormData, context: Context?) {
                 
             }?.let { fieldView ->
 
-                getErrorMessage()?.let { fieldView.setRequiredText(it) }
+                getErrorMessage()?.let { fieldView.requiredText = it }
 
                 fieldView.id = ViewCompat.generateViewId()
                 // saveFilledValues reads this back as an Int index into formData.fields.
@@ -103,7 +103,7 @@ class FormFieldsAdapter(var formData: FormData, context: Context?) {
                 }
 
                 (prevCmp as? TextInputView)?.apply {
-                    imeOptions = EditorInfo.IME_ACTION_NEXT
+                    setImeOptions(EditorInfo.IME_ACTION_NEXT)
                 }
 
                 fieldsContainer?.apply {
@@ -151,7 +151,7 @@ class FormFieldsAdapter(var formData: FormData, context: Context?) {
                         if (!pre(cmp)) return false
                     }
                     val index = view.tag as Int
-                    formData.fields?.get(index)?.value = cmp.data
+                    formData.fields?.get(index)?.value = cmp.getData()
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.welrolix.sdkcore.utils.Completion
 /**
  * Delivers the finished Form through onComplete, plus language and cancel events.
  */
-interface FormListener : Completion<Form> {
+interface FormListener : Completion<Form?> {
 
     /**
      * The callback defaults to null.

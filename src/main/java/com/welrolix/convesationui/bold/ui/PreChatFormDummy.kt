@@ -49,6 +49,6 @@ class PreChatFormDummy : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         val textView = view.findViewById<TextView>(R.id.prechat_text)
-        textView.text = data?.logFormBrandings()
+        textView?.text = data?.logFormBrandings()
     }
 }

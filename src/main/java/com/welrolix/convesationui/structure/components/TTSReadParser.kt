@@ -61,7 +61,7 @@ class TTSReadParser : AsyncParser {
                                 // This also cancels the coroutine's own fallback delay, so the
                                 // original readout is not delivered as well.
                                 cancelJob()
-                                callback(it.readoutResult)
+                                callback(it.readoutResult!!)
                             }
                         }
                         // falls back to the original readout if no altered result arrived in time

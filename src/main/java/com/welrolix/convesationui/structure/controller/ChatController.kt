@@ -186,22 +186,22 @@ class ChatController private constructor(context: Context) : EventListener, Chat
         fun entitiesProvider(provider: EntitiesProvider): Builder = chatController.run {
             // Providers are held by SoftReference. If the caller keeps no strong reference, they
             // can be collected and the getters return null.
-            wEntitiesProvider = softRef(provider)
+            wEntitiesProvider = provider.softRef()
             this@Builder
         }
 
         fun accountProvider(provider: AccountInfoProvider): Builder = chatController.run {
-            wAccountInfoProvider = softRef(provider)
+            wAccountInfoProvider = provider.softRef()
             this@Builder
         }
 
         fun formProvider(provider: FormProvider): Builder = chatController.run {
-            wFormProvider = softRef(provider)
+            wFormProvider = provider.softRef()
             this@Builder
         }
 
         fun ttsReadAlterProvider(provider: TTSReadAlterProvider): Builder = chatController.run {
-            wTTSReadAlterProvider = softRef(provider)
+            wTTSReadAlterProvider = provider.softRef()
             this@Builder
         }
 
@@ -269,7 +269,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
             chatFragment?.setTTSReadAlterProvider(value?.get())
         }
     private var wChatEventListener: SoftReference<ChatEventListener>? = null
-    private var sContext: SoftReference<Context>? = softRef(context)
+    private var sContext: SoftReference<Context>? = context.softRef()
     private val networkConnectivityHandler by lazy { NetworkConnectivityHandler() }
     private var destructionStarted: AtomicBoolean = AtomicBoolean(false)
 
@@ -285,7 +285,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
     private var chatLoadedListener: ChatLoadedListener? = null
 
-    private val accountInfoProvider: AccountInfoProvider?
+    internal val accountInfoProvider: AccountInfoProvider?
         get() = wAccountInfoProvider?.get()
 
     private val currentHandler: ChatHandler?
@@ -302,7 +302,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
     var chatEventListener: ChatEventListener?
         set(value) {
-            wChatEventListener = value?.let { softRef(it) }
+            wChatEventListener = value?.let { it.softRef() }
         }
         get() {
             return wChatEventListener?.get()
@@ -360,7 +360,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
         BotChatUIHandler(it, account).apply {
             uiProvider = chatUIProvider.botUiProvider
-            entitiesProvider = this@ChatController.entitiesProvider
+            setEntitiesProvider(this@ChatController.entitiesProvider)
         }
     }
 
@@ -382,7 +382,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
         AsyncChatUIHandler(it, account)
     }
 
-    private fun produceChatHandler(account: AccountInfo): ChatHandler? = when(account){
+    internal fun produceChatHandler(account: AccountInfo): ChatHandler? = when(account){
 
         is BotAccount -> produceBotHandler(account)
 
@@ -407,7 +407,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
         configurationsHandler.baseSettings = customSettings
     }
 
-    private fun activateChatHandler(handler: ChatHandler, info: AccountInfo) {
+    internal fun activateChatHandler(handler: ChatHandler, info: AccountInfo) {
 
         chatFragment?.let {
 
@@ -460,7 +460,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
     }
 
     // region Initialization methods
-    private fun initChatFragment() {
+    internal fun initChatFragment() {
         chatFragment?.let { fragment ->
             fragment.setConfigurationProvider(configurationsHandler)?.let { loaded ->
                 configurationUpdateListeners[fragment::class.java.simpleName] = loaded
@@ -541,7 +541,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
     private fun prepare(account: AccountInfo, settings: ConversationSettings?) {
 
-        settings?.let { configurationsHandler.conversationSettings = it }
+        settings?.let { configurationsHandler.setConversationSettings(it) }
 
         configurationsHandler.fetchConfigurations(account, object : ConfigurationLoaded {
             override fun onComplete(result: DataStructure<Boolean>) {
@@ -550,14 +550,14 @@ class ChatController private constructor(context: Context) : EventListener, Chat
                 result.takeIf { it.error == null || it.error?.isServerConnectionNotAvailable == false }
                     ?.apply {
 
-                    (UiConfigurations.FeaturesDefaults.getDefault("FetchChatLogRequest") as Map<*, *>?)
+                    UiConfigurations.FeaturesDefaults.getDefault<Map<*, *>>("FetchChatLogRequest")
                         ?.let { configMap ->
                             configurationsHandler.conversationSettings
                                 .mergeChatLogRequestEnalability(configMap)
                         }
 
                     // When the device has no speech recognizer, voice support is turned off.
-                    if (!SpeechRecognizer.isRecognitionAvailable(context))
+                    if (context?.let { SpeechRecognizer.isRecognitionAvailable(it) } == false)
                         configurationsHandler.conversationSettings.run {
                             voiceSettings(VoiceSettings(VoiceSupport.None))
                         }
@@ -609,7 +609,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
 
 
-    private fun handleErrorEvent(errorEvent: ErrorEvent) {
+    internal fun handleErrorEvent(errorEvent: ErrorEvent) {
 
         errorEvent.run {
             // Configuration errors are delivered through the chat-loaded listener rather than
@@ -772,7 +772,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
                     // registered again only after every handler on the stack has received the
                     // event.
                     networkConnectivityHandler.clear()
-                    sContext = softRef(this)
+                    sContext = this.softRef()
                     stack.forEach {
                         it.handleEvent("state", event)
                     }
@@ -860,7 +860,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
 
                     chatFragment?.let {
                         it.chatDelegate.run {
-                            updateCmp("chatInputCmp", ChatInputData().apply { setInputEnabled(false) })
+                            updateCmp("chatInputCmp", ChatInputData().apply { inputEnabled = false })
                             it.setChatHandler(null)
                         }
                     }
@@ -877,8 +877,8 @@ class ChatController private constructor(context: Context) : EventListener, Chat
                     handleActionRequests(event)
                 } else if (event is AccountListenerEvent) {
 
-                    event.listenerInvoke(
-                        accountInfoProvider as? AccountSessionListener
+                    (accountInfoProvider as? AccountSessionListener)?.let(
+                        event.listenerInvoke
                     )
                 }
             }
@@ -967,7 +967,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
     fun setTTSReadAlterProvider(provider: TTSReadAlterProvider? = null) {
         // Assigning through the property setter also forwards the provider to the fragment.
         // Setting it to null passes null to the fragment.
-        provider?.let { wTTSReadAlterProvider = softRef(it) }
+        provider?.let { wTTSReadAlterProvider = it.softRef() }
             ?: run {
                 wTTSReadAlterProvider?.clear()
                 wTTSReadAlterProvider = null

@@ -25,8 +25,8 @@ class ChatListenerDelegate(
         if (oldValue != newValue) {
             property.name
             // The old listener is removed before the new one is added.
-            handler.unregister(oldValue)
-            handler.register(newValue)
+            oldValue?.let(handler::unregister)
+            newValue?.let(handler::register)
         }
     }
 }

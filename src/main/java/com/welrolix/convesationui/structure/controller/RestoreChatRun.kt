@@ -1,6 +1,6 @@
 package com.welrolix.convesationui.structure.controller
 
 /**
- * Restoring reruns initChat on the controller and suspends until it returns.
+ * Restoring reruns initChatFragment on the controller and suspends until it returns.
  */
-internal suspend fun restoreChatRun(controller: ChatController) = controller.initChat()
+internal suspend fun restoreChatRun(controller: ChatController) = controller.initChatFragment()

@@ -1,6 +1,7 @@
 package com.welrolix.convesationui.structure.handlers
 
 import android.content.Context
+import androidx.annotation.StringRes
 
 import androidx.fragment.app.Fragment
 
@@ -339,6 +340,12 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     }
 
     /**
+     * Retrieves a string resource by id, formatted with the given values; empty without a context.
+     */
+    fun getString(@StringRes id: Int, vararg formatArgs: Any?): String =
+        getContext()?.getString(id, *formatArgs) ?: ""
+
+    /**
      * Returns the current voice settings.
      * @return The [VoiceSettings] used in the chat handler.
      */
@@ -529,7 +536,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
      * @param provider The configuration provider used to retrieve configuration settings.
      * @return The resulting [ConfigurationLoaded].
      */
-    override  fun setConfigurationProvider(provider: ConfigurationProvider) : ConfigurationLoaded {
+    override  fun setConfigurationProvider(provider: ConfigurationProvider) : ConfigurationLoaded? {
         return ConfigurationBinder.bind(this,provider)
     }
 

@@ -53,7 +53,7 @@ interface ChatDelegate {
     /**
      * Updates the component of the provided [cmpType] with the given [data].
      */
-    fun updateCmp(cmpType: String, data: Map<String, Any?>? = null)
+    fun updateCmp(cmpType: String, data: Map<String, @JvmSuppressWildcards Any?>? = null)
 
     /**
      * Updates the component of the provided [cmpType] with the given [cmpData].

@@ -34,7 +34,7 @@ interface ChatHandler: EventListener, CustomStringProvider {
 
     fun isEnabled(featureName: String): Boolean
 
-    override fun provide(key: Any?): Any?
+    override fun provide(key: Any?): Any? = super.provide(key)
 
     override fun provide(id: String): String {
         // A missing or non-string value yields an empty string rather than null.

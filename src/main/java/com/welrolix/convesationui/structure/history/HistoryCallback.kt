@@ -14,5 +14,5 @@ interface HistoryCallback {
  * Receives the chat elements a history load produced.
  */
 interface HistoryCompletion {
-    fun onComplete(result: List<ChatElement>)
+    fun onComplete(result: List<@JvmSuppressWildcards ChatElement>)
 }

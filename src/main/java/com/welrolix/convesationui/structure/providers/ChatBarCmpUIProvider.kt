@@ -56,9 +56,8 @@ class ChatBarCmpUIProvider internal constructor(
 
 
     /**
-     * JvmSynthetic hides this from Java callers, and JvmName fixes its name in bytecode.
+     * JvmName fixes its name in bytecode for the Java caller.
      */
-    @JvmSynthetic
     @JvmName(name = "internal_getChatBarComponent")
     internal fun getChatBarComponent(context: Context): ChatbarComponent = ChatbarComponent(context, create(context))
 

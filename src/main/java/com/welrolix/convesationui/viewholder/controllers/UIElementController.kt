@@ -52,7 +52,7 @@ interface UIElementController: EventListener, CustomStringProvider {
     /**
      * An empty implementation.
      */
-    class Empty(context: Context): UIElementController {
+    open class Empty(context: Context): UIElementController {
         // Only the element provider is set here; every other value falls back to the interface
         // defaults.
         override val elementUIProvider: ChatElementsUIProvider = ChatElementsUIProvider(context)

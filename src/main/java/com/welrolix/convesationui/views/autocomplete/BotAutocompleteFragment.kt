@@ -72,7 +72,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
      * conversation exists.
      */
     private fun onConversationReady(account: BotAccount) {
-        binding.completionInput.autocomplete = AutocompleteProvider(autocomplete = AutocompleteBot(account))
+        binding.completionInput.autocomplete = AutocompleteProvider(source = AutocompleteBot(account))
         // The opening query is applied only on a first start. Once state has been saved,
         // onViewStateRestored puts back the user's text instead.
         if (botViewModel.savedState == null) {
@@ -120,7 +120,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
         } ?: onConversationReady(botChat.account)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
     }
 
@@ -182,7 +182,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
         binding.completionInput.apply {
-            setListener(object : AutocompleteListener {
+            listener = (object : AutocompleteListener {
                 override fun onError(error: NRError) {
                     botViewModel.dispatchError(error)
                 }
@@ -194,7 +194,7 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
                 }
             })
             // The view's own state saving is off, because the view model holds the text.
-            saveEnabled = false
+            isSaveEnabled = false
             isAutocompleteEnabled = context.isPortraitMode()
         }
 

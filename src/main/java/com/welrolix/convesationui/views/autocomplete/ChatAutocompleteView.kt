@@ -45,11 +45,11 @@ class ChatAutocompleteView @JvmOverloads constructor(
         if (oldComponent != newComponent){
             oldComponent?.run {
                 clear()
-                chatViewBinding.sendViewContainer.removeView(getView())
+                chatViewBinding.sendViewContainer.removeView(view)
             }
 
             newComponent?.run {
-                chatViewBinding.sendViewContainer.addView(getView())
+                chatViewBinding.sendViewContainer.addView(view)
             }
             true
 
@@ -69,13 +69,13 @@ class ChatAutocompleteView @JvmOverloads constructor(
     override var inputListener: InputViewListener? = null
         set(value) {
             field = value
-            binding.bAutocomplete.setErrorListener(listener)
+            binding.bAutocomplete.errorListener = listener
         }
 
     override var listener: AutocompleteListener? = null
         set(value) {
             field = value
-            binding.bAutocomplete.setErrorListener(listener)
+            binding.bAutocomplete.errorListener = listener
         }
 
     override var noticeDispatcher: DispatchContinuation? = null
@@ -165,7 +165,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
                 chatUIConfig?.sendCmpUIConfig?.let { setUIConfig(it) }
 
-                setOnStateChange { inputState ->
+                onStateChange = { inputState ->
 
                     var state = inputState
 
@@ -192,7 +192,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
                     clearText()
                 }
 
-                isSpeechEnabled = voiceSupport.speechRecognition
+                this@ChatAutocompleteView.isSpeechEnabled = voiceSupport.speechRecognition
 
                 voiceSettings.endSpeechSilenceTimeout?.toInt()?.let {
                     (this as? ReadoutInputControllersHandler)?.endSpeechSilenceTimeout = it
@@ -211,7 +211,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
     internal fun onInputEnd(){
 
-        handler?.removeCallbacks(typingStoppedRunnable)
+        typingStoppedRunnable?.let { handler?.removeCallbacks(it) }
 
         if (inputStarted) {
             inputListener?.inputEnded()
@@ -313,7 +313,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
     }
 
     override fun setEnabled(enabled: Boolean) {
-        super.enabled = enabled
+        super.setEnabled(enabled)
 
         binding.bAutocomplete.apply {
             isEnabled = enabled
@@ -322,7 +322,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
         applyPassiveState(enabled)
     }
 
-    override val isSaveEnabled: Boolean get() = binding.bAutocomplete.isSaveEnabled
+    override fun isSaveEnabled(): Boolean = binding.bAutocomplete.isSaveEnabled
 
     override fun setSaveEnabled(enabled: Boolean) {
         binding.bAutocomplete.isSaveEnabled = enabled
@@ -405,7 +405,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
             // Results that arrive when no speech session is running are dropped, so they never
             // overwrite the field.
             if (!speechStarted) return
-            text = text
+            this@ChatAutocompleteView.text = text
         }
 
         override fun onPrepared() {
@@ -415,7 +415,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
         override fun onResults(text: String) {
             if (!speechStarted) return
-            text = text
+            this@ChatAutocompleteView.text = text
             inputListener?.speechEnded(text.isNotEmpty())
             // Cleared after setting the text, so the observer picks Send or Idle from the
             // recognized text.
@@ -425,7 +425,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
         override fun onStart() {
             speechStarted = true
-            sendView?.viewEnabled = false
+            sendView?.isViewEnabled = false
             inputListener?.speechPreparing()
         }
 
@@ -466,9 +466,9 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
         // Writes back the effective hint, which may be the one already on the field.
         data.inputHints.idleHint = hint.toString()
-        InputCmpState.Idle.update(hint.toString(), enabled = data.autocompleteEnabled)
+        InputCmpState.Idle.update(hint.toString(), autocompleteEnabled = data.autocompleteEnabled)
         // None shows the same hint as Idle.
-        InputCmpState.None.update(InputCmpState.Idle.inputHint, enabled = data.autocompleteEnabled)
+        InputCmpState.None.update(InputCmpState.Idle.inputHint, autocompleteEnabled = data.autocompleteEnabled)
         InputCmpState.Send.autocompleteEnabled = data.autocompleteEnabled
         InputCmpState.Speech.inputHint = data.inputHints.speechHint ?: context.resources.getString(R.string.speech_hint)
         InputCmpState.Readout.update( data.inputHints.readoutHint ?: context.resources.getString(R.string.readout_hint), data.autocompleteEnabled)
@@ -482,13 +482,13 @@ class ChatAutocompleteView @JvmOverloads constructor(
         onInputEnd()
         inputListener = null
         listener = null
-        super.clear()
+        super<AutocompleteView>.clear()
         noticeDispatcher?.unregister(notifiable)
         noticeDispatcher = null
     }
 
     override fun enable(enable: Boolean) {
-        visibility(this, enable)
+        visibility(enable)
     }
 
     override var isUploadEnabled: Boolean by observable(false) { _, old, new ->
@@ -498,7 +498,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
             // when upload turns off.
             if (chatUIConfig?.showUpload != false ) {
 
-                visibility(chatViewBinding.inputUploadView, new)
+                chatViewBinding.inputUploadView.visibility(new)
 
                 if (new && !chatViewBinding.inputUploadView.hasOnClickListeners()) {
 
@@ -550,8 +550,8 @@ class ChatAutocompleteView @JvmOverloads constructor(
         } else if (typingStoppedRunnable == null) typingStoppedRunnable = Runnable { onInputEnd() }
     }
 override val view: View? get() = this@ChatAutocompleteView
-override fun setVisibleRect(visibleRect: Rect) = Unit
-override val visibleRect: Rect get() = Rect()
+override var visibleRect: Rect get() = Rect()
+    set(value) = Unit
     companion object {
         const val TypingTimeout = 3000L // 3 sec
     }

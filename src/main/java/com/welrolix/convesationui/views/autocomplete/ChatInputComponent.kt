@@ -50,11 +50,11 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
 
     init {
         viewProvider.inputListener = this
-        viewProvider.setListener(this)
+        viewProvider.listener = this
 
         // The request is posted to the main thread. The !! throws if no "SpeechRecognition"
         // permission request is configured.
-        viewProvider.setRequestPermissions { _, callback ->
+        viewProvider.requestPermissions = { _, callback ->
             handler?.post {
                 eventListener?.handleEvent("actionRequest",
                     PermissionActionEvent(

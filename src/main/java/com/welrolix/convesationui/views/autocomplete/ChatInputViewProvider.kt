@@ -40,5 +40,5 @@ interface ChatInputViewProvider : ChatComponent<ChatInputData> {
 
     var sendCmpFactory: SendCmpUIProvider.SendCmpUIProviderFactory?
 
-    var requestPermissions: ((String, (Boolean) -> Unit) -> Unit)?
+    var requestPermissions: ((String, ((Boolean) -> Unit)?) -> Unit)?
 }

@@ -22,7 +22,7 @@ private fun <T> AutoCompleteTextView.getProperty(name: String): T? {
     }
 }
 
-private fun AutoCompleteTextView.internalPopup(): PopupWindow? =
+internal fun AutoCompleteTextView.internalPopup(): PopupWindow? =
     try {
         // The view's mPopup is a ListPopupWindow; its own declared mPopup holds the PopupWindow.
         // Any failure returns null.

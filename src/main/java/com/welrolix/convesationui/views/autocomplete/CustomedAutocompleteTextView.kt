@@ -33,7 +33,7 @@ class CustomedAutocompleteTextView @JvmOverloads constructor(context: Context, a
         const val TextState = "textState"
         const val InstanceState = "instanceState"
 
-        fun getDropdownDrawable(context: Context, drawables: Pair<Drawable, Drawable>): StateListDrawable {
+        fun getDropdownDrawable(context: Context, drawables: Pair<Drawable?, Drawable?>): StateListDrawable {
             return StateListDrawable().apply {
                // StateListDrawable uses the first matching state. The empty state matches
                // everything, so it must be added after state_above_anchor.
@@ -155,7 +155,7 @@ class CustomedAutocompleteTextView @JvmOverloads constructor(context: Context, a
     }
 
     private fun updateUI() {
-        val uiConfig = uiConfig
+        val uiConfig = this.uiConfig
         setStyleConfig(uiConfig.inputStyleConfig)
         getAutoAdapter()?.uiConfig = uiConfig.suggestionUIConfig
         setDropDownBackgroundDrawable(getDropdownDrawable(context, uiConfig.popupBackground))
@@ -183,7 +183,7 @@ class CustomedAutocompleteTextView @JvmOverloads constructor(context: Context, a
         return Bundle().apply {
             putParcelable(InstanceState, super.onSaveInstanceState())
             putString(TextState, text.toString())
-            if (context.isPortraitMode) {
+            if (context.isPortraitMode()) {
                 putBoolean(DropdownState, isPopupShowing)
             }
         }

@@ -1,6 +1,7 @@
 package com.welrolix.convesationui.views.autocomplete
 
 import com.welrolix.nanoengine.ErrorListener
+import com.welrolix.nanoengine.model.conversation.statement.InputMethod
 import com.welrolix.sdkcore.utils.NRError
 
 /**
@@ -12,8 +13,8 @@ interface InputViewListener : ErrorListener {
     fun typingStarted() {}
     @Deprecated("We are now using `InputViewListener.inputEnded` instead", ReplaceWith("InputViewListener.inputEnded", "com.welrolix.convesationui.views.autocomplete"))
     fun typingEnded() {}
-    fun inputSourceChanged(method: Int) {}
-    fun inputStarted(method: Int) {}
+    fun inputSourceChanged(method: InputMethod) {}
+    fun inputStarted(method: InputMethod) {}
     fun inputEnded() {}
 
     fun sendTriggered(text: String) {}

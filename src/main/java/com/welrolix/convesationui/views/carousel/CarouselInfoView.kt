@@ -83,7 +83,7 @@ open class CarouselInfoView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     override fun setTime(time: Long) {
-        binding.crInfoText.setTime(time)
+        binding.crInfoText.time = time
     }
 
     override fun clear() {

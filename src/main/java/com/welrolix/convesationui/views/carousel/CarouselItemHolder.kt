@@ -50,7 +50,7 @@ class CarouselItemHolder(view: View): RecyclerView.ViewHolder(view), CarouselIte
 
             override fun onResponse(response: Response<Bitmap>) {
                 // Ignores responses whose request id does not contain this url.
-                if (response.request.requestId.contains(imageUrl)){
+                if (response.request.requestId?.contains(imageUrl) == true){
                    (itemView as? CarouselItemViewContainer)?.setImage(response.data)
                 }
             }

@@ -171,7 +171,7 @@ open class CarouselItemsView @JvmOverloads constructor(context: Context,
             val viewWithOptions = takeIf { childCount > 0 }?.let {
                 // Every child must be a carousel item layout, since the binding fails on views
                 // lacking the options container.
-                children(it)?.firstOrNull { CarouselItemViewBinding.bind(it).cItemOptionsContainer.tag != null }
+                it.children().firstOrNull { CarouselItemViewBinding.bind(it).cItemOptionsContainer.tag != null }
             }
 
             viewWithOptions?.let { child ->

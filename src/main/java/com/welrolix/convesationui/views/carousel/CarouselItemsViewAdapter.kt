@@ -133,7 +133,7 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
         CarouselItemHolder(CarouselItemView(viewGroup.context, itemProperties)).apply {
             // The option layout is applied only at creation; changing it later affects new holders
             // only.
-            this@CarouselItemsViewAdapter.optionLayoutRes?.let { setOptionLayoutRes(it) }
+            this@CarouselItemsViewAdapter.optionLayoutRes?.let { optionLayoutRes = it }
         }
 
     override fun onViewRecycled(holder: CarouselItemHolder) {

@@ -140,6 +140,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0)
         return this
     }
 
+    override fun clear() {
+        super<ChatElementView>.clear()
+    }
+
     companion object {
 
         const val TAG_CarouselView = "CarouselView"

@@ -26,8 +26,8 @@ import com.welrolix.convesationui.databinding.UnifiedBubbleTextBinding
 import com.welrolix.convesationui.structure.ElementContentAdapter
 import com.welrolix.convesationui.structure.StatusbarAdapter
 // START/END are the layout-direction aware constraint sides
-import com.welrolix.convesationui.structure.constraintEndCompat as END
-import com.welrolix.convesationui.structure.constraintStartCompat as START
+import com.welrolix.convesationui.structure.ConstraintEndCompat as END
+import com.welrolix.convesationui.structure.ConstraintStartCompat as START
 import com.welrolix.convesationui.utils.linkUrlAction
 import com.welrolix.convesationui.views.BottomStatusbarView
 import com.welrolix.convesationui.views.BottomedStatusbarElementAdapter

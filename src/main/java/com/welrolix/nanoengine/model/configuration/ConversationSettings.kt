@@ -83,6 +83,16 @@ class ConversationSettings() : Parcelable {
             chatLogRequestEnalability.put(forScope, enable)
         return this
     }
+    /**
+     * Takes the entries of [defaults] (scope to enabled) for scopes that have no setting yet.
+     */
+    fun mergeChatLogRequestEnalability(defaults: Map<*, *>): ConversationSettings {
+        defaults.forEach { (scope, enable) ->
+            if (scope is StatementScope && enable is Boolean) enableChatLogRequest(scope, enable, false)
+        }
+        return this
+    }
+
     fun disableLiveChatbar(): ConversationSettings {
         chatbarDisplay = false
         return this

@@ -15,3 +15,14 @@ internal fun String?.toUnavailableReason(): UnavailableReason{
 
     return UnavailableReason.Unknown
 }
+
+/**
+ * Told whether a chat can be had now, and if not, why.
+ */
+interface ChatAvailabilityListener {
+    fun onChatAvailable()
+
+    fun onChatUnavailable(unavailableReason: UnavailableReason)
+
+    fun onChatAvailabilityFailed(failType: Int, message: String?)
+}

@@ -13,7 +13,7 @@ open class Form {
         return formFieldsByKey?.get(key)
     }
 
-    fun getFormFields(): List<FormField> {
+    val formFields: List<FormField> get() {
         // Returns a new list each call, empty when there is no map.
         return formFieldsByKey?.values?.toMutableList() ?: mutableListOf()
     }

@@ -20,7 +20,7 @@ class FormField @JvmOverloads constructor(
     var isMultiLine: Boolean = false
     var isDepartmentStatusVisible: Boolean = false
     var additionalHeading: String? = null
-    var options: List<FormFieldOption>? = null
+    var options: List<FormFieldOption> = emptyList()
 
     constructor(json: JSONObject) : this(
             FormFieldType.fromName(json.optString("Type")),
@@ -33,7 +33,7 @@ class FormField @JvmOverloads constructor(
         isDepartmentStatusVisible = json.optBoolean("ShowDepartmentStatus", false)
         options = json.optJSONArray("Options")?.let { array ->
             (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let { option -> FormFieldOption(option) } }
-        }
+        } ?: emptyList()
     }
 
     override fun toString(): String = "FormField: [key:$key],[type:$type],[value:$value]"

@@ -10,7 +10,7 @@ class FormFieldOption @JvmOverloads constructor(
         var value: String = "",
         var nameBrandingKey: String? = null,
         var isAvailable: Boolean = true,
-        var availableLabel: String? = null) {
+        val availableLabel: String? = null) {
 
     constructor(json: JSONObject) : this(
             json.optString("Name"),

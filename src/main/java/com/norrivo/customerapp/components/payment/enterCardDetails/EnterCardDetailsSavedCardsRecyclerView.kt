@@ -149,7 +149,7 @@ class EnterCardDetailsSavedCardsRecyclerView @JvmOverloads constructor(
      */
     fun setup(paymentAction : (SendPaymentParams) -> Unit, enablePaymentButton: () -> Unit) {
         this.enablePaymentButton = enablePaymentButton
-        super.setAdapter(SavedCardsAdapter(paymentEvent = {
+        super.setAdapter(SavedCardsAdapter(onPaymentCardEvent = {
             changeDefaultPaymentCard(newDefaultCard = it)
         }))
         sendPaymentAction = paymentAction

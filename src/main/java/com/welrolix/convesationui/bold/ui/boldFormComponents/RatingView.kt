@@ -121,8 +121,7 @@ class RatingView(
 
     private val myFocusChangeListener: OnFocusChangeListener =
         OnFocusChangeListener { _v: View?, hasFocus: Boolean ->
-            if (hasFocus) hideKeyboard(
-                context,
+            if (hasFocus) context.hideKeyboard(
                 this
             )
         }

@@ -27,8 +27,8 @@ class TextInputView(context: Context,
                     formConfiguration: FormConfiguration?)
     : BaseFormComponent<FormTextCmpBinding>(context, formField,formConfiguration) {
 
-    override val viewBinding: FormTextCmpBinding
-        get() = FormTextCmpBinding.inflate(LayoutInflater.from(context), this)
+    override fun getViewBinding(): FormTextCmpBinding =
+        FormTextCmpBinding.inflate(LayoutInflater.from(context), this)
 
     init {
         if (layoutParams == null) {
@@ -136,8 +136,8 @@ class TextInputView(context: Context,
         // The result is stored in isValid as well as returned. Only Phone and Email values are
         // format-checked.
         isValid = when (formField.type) {
-            Phone -> value.isPhone
-            Email -> value.isEmail
+            Phone -> value.isPhone()
+            Email -> value.isEmail()
             else -> true
         }
         if (!isValid) {

@@ -6,7 +6,8 @@ data class ArticleMeta(
         val visibility: Int = 0,
         val chatEscalationAction: Int = ChatEscalationAction.lowValueHideChat,
         val transformedTitle: String = "",
-        @Transient val attachmentUrls: ArrayList<String>? = null
+        @Transient val attachmentUrls: ArrayList<String>? = null,
+        val content: String? = null
 ) {
     /**
      * Visibility values are bit flags, and a value has a type only when all of that type's bits

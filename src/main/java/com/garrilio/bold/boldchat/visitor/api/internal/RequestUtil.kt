@@ -6,6 +6,12 @@ package com.garrilio.bold.boldchat.visitor.api.internal
 object RequestUtil {
 
     /**
+     * The app's package, version and screen, sent with each request.
+     */
+    @JvmStatic
+    var additionalInfo: String? = null
+
+    /**
      * The Authorization header value for an API access key: HTTP Basic with the key as
      * credentials.
      */

@@ -53,9 +53,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
             0 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        y = floatValue,
-                        xAxisVal = "12am",
-                        xAxisLabelVal = "12am"
+                        value = floatValue,
+                        tapLabel = "12am",
+                        xAxisLabel = "12am"
                     )
                 )
                 arrayList.add(floatValue)
@@ -65,9 +65,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
             12 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        y = floatValue,
-                        xAxisVal = "6am",
-                        xAxisLabelVal = "6am"
+                        value = floatValue,
+                        tapLabel = "6am",
+                        xAxisLabel = "6am"
                     )
                 )
                 arrayList.add(floatValue)
@@ -76,9 +76,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
             24 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        y = floatValue,
-                        xAxisVal = "12pm",
-                        xAxisLabelVal = "12pm"
+                        value = floatValue,
+                        tapLabel = "12pm",
+                        xAxisLabel = "12pm"
                     )
                 )
                 arrayList.add(floatValue)
@@ -87,9 +87,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
             36 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        y = floatValue,
-                        xAxisVal = "6pm",
-                        xAxisLabelVal = "6pm"
+                        value = floatValue,
+                        tapLabel = "6pm",
+                        xAxisLabel = "6pm"
                     )
                 )
                 arrayList.add(floatValue)
@@ -113,9 +113,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
 
                 lineChartItemList.add(
                     LineChartItem(
-                        y = floatValue,
-                        xAxisVal = timeOfDay,
-                        xAxisLabelVal = ""
+                        value = floatValue,
+                        tapLabel = timeOfDay,
+                        xAxisLabel = ""
                     )
                 )
                 if (index.isOdd()) index12hr1++
@@ -124,9 +124,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
             else -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        y = floatValue,
-                        xAxisVal = "12pm",
-                        xAxisLabelVal = "12pm"
+                        value = floatValue,
+                        tapLabel = "12pm",
+                        xAxisLabel = "12pm"
                     )
                 )
                 arrayList.add(floatValue)

@@ -1,0 +1,35 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Two-step sign-in, in a process of its own (each test class gets a fresh JVM, as an app start on a phone). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class TwoFactorSignInTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    @Test
+    fun twoFactorCustomerGetsInWithTheLoggedCode() {
+        val mark = StubServerProcess.output.length
+        val host = StartSignInTest().signIn("twofa@example.com", "Secure123!")
+        if (!host.screen().contains("Enter your code")) { host.tap("Continue"); host.settle(3000) }
+        assertTrue(host.screen(), host.screen().contains("Enter your code"))
+        val code = Regex("one-time code (\\d+) for twofa@example.com").findAll(StubServerProcess.output.substring(mark)).last().groupValues[1]
+        host.type("6-digit code", code)
+        host.tap("Verify")
+        host.tap("Continue")
+        host.settle(3000)
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("MainActivity"))
+    }
+}
