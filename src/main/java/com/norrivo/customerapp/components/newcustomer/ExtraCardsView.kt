@@ -56,7 +56,7 @@ class ExtraCardsView
         // this cast throws.
         viewModel.cards.observe((context as ContextWrapper).baseContext as LifecycleOwner, { list ->
             adapter = ExtraCardSectionAdapter(context, viewModel, remoteConfig, netWorkIsAvailable)
-            (adapter as? ExtraCardSectionAdapter)?.setup(rewardList = list)
+            (adapter as? ExtraCardSectionAdapter)?.setup(newItems = list)
             (adapter as? ExtraCardSectionAdapter)?.clickEventAction?.subscribe {
                 cardClick?.invoke(it)
             }

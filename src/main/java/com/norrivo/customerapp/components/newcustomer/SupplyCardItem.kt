@@ -13,7 +13,6 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.components.CardType
 import com.norrivo.customerapp.databinding.ComponentSupplyCardItemBinding
-import com.norrivo.customerapp.presentation.payments.history.PaymentDetailsFragment
 import com.norrivo.customerapp.util.extensions.formatToddSpaceMMMSpaceYYYYPattern
 import com.norrivo.customerapp.util.extensions.isToday
 import com.norrivo.customerapp.util.extensions.show
@@ -85,10 +84,10 @@ class SupplyCardItem @JvmOverloads constructor(
             binding.componentSupplyCardItemTextviewStartdate.text = try {
                 if (startDate.isNullOrEmpty()) {
                     resources.getString(R.string.component_supply_card_item__pending)
-                } else if (PaymentDetailsFragment.DATE_PARSE.parse(startDate!!)!!.isToday()) {
+                } else if (SmartMeterInstallCardItem.DATE_PARSE.parse(startDate!!)!!.isToday()) {
                     resources.getString(R.string.component_supply_card_item__today)
                 } else {
-                    PaymentDetailsFragment.DATE_PARSE.parse(startDate).formatToddSpaceMMMSpaceYYYYPattern()
+                    SmartMeterInstallCardItem.DATE_PARSE.parse(startDate).formatToddSpaceMMMSpaceYYYYPattern()
                 }
             } catch (e: Exception) {
                 // Parse failures show the pending string resource, not a hard-coded word.

@@ -48,7 +48,7 @@ class RewardCardsView @JvmOverloads constructor(context: Context, attrs: Attribu
     ) {
         view.adapter = CardSectionAdapter(view.context, model)
         (view.adapter as? CardSectionAdapter)?.let {
-            it.setup(list)
+            it.setup(list.toMutableList())
             // Clicks are forwarded only when a callback was supplied.
             it.clickEventAction?.subscribe { item ->
                 function?.invoke(item)

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.core.widget.NestedScrollView
 import androidx.viewpager.widget.PagerAdapter
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.composecomponents.smets2.Smets2Card
 import com.norrivo.customerapp.composecomponents.theme.Dimens
 import com.norrivo.customerapp.composecomponents.usage.SmartScoreHistoryCard
 import com.norrivo.customerapp.databinding.ComponentUsageBinding
@@ -98,15 +99,15 @@ class ComponentUsage @JvmOverloads constructor(
             setOnClickListener { onClickBookInstall() }
         }
         binding.smets2Card.apply {
-            setContent { SMETS2Card() }
+            setContent { Smets2Card(onCardClick = {}) }
             show(usageData.isSMETS2 && !usageData.hasData)
         }
 
-        ViewAnimator().startStaggeredSlidingTransition(
+        ViewAnimator().startStaggeredSlidingTransition(arrayOf(
             binding.smartScore,
             binding.tipsViewpager,
             binding.tipsTabLayout
-        )
+        ))
     }
 
 

@@ -104,7 +104,7 @@ fun AmountButtons(
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
 
-    // The buttons are enabled only when more than three choices are given.
+    // More than three choices use the smaller badge text on the buttons.
     val enabled = choices.size > 3
 
     Column(
@@ -228,9 +228,9 @@ fun AmountButtons(
                                 horizontalAlignment = Alignment.Start
                             ) {
                                 AmountButton(
-                                    selected = isSelected.value,
+                                    isComplete = isSelected.value,
                                     text = "$prefix${selection}",
-                                    enabled = enabled,
+                                    useBadgeText = enabled,
                                     onClick = {
                                         selectedValue.value =
                                             if (!isSelected.value) selection.toString() else ""
@@ -256,9 +256,9 @@ fun AmountButtons(
             ) {
 
                 AmountButton(
-                    selected = isOther.value,
+                    isComplete = isOther.value,
                     text = otherText,
-                    enabled = enabled,
+                    useBadgeText = enabled,
                     onClick = {
                         isOther.value = !isOther.value
                         isValid.value = false
@@ -375,13 +375,11 @@ fun validOtherField(
     if (isOther.value && !isOtherFocused.value) {
         isValid.value = false
         val result = AmountHelper.validateAmount(
-            amountValue = selectedValue.value,
-            minValidAmount = minValidAmount,
-            maxValidAmount = maxValidAmount,
-            allowZero = allowZero,
-            allowDecimals = allowDecimals,
-            isTransfer = isTransfer,
-            isEnabled = isEnabled
+            textAmount = selectedValue.value,
+            minAmount = minValidAmount,
+            maxAmount = maxValidAmount,
+            isTransferCredit = isTransfer,
+            verifyMaxAmountPence = isEnabled
         )
         isValid.value = result == ValueValidation.OK
         when (result) {

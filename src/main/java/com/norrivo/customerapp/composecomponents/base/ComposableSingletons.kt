@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -49,19 +50,21 @@ internal object ComposableSingletons {
      * Checking calls a no-op handler, so nothing outside this lambda sees the value change. The
      * two padding arguments take dimension resource IDs, not dp values.
      */
+    @OptIn(ExperimentalMaterialApi::class)
     val muCheckBoxWithDescriptionLambda3: @Composable () -> Unit = {
         MUCheckBoxWithDescription(
             modifier = Modifier.fillMaxWidth(),
-            title = stringResource(id = com.common.R.string.donate_giving_card_dont_ask),
+            content = stringResource(id = com.common.R.string.donate_giving_card_dont_ask),
             backgroundColor = UtilitaTheme.colors.commonTextFieldColors.backgroundColor,
-            horizontalPadding = R.dimen.spacing_8,
-            verticalPadding = R.dimen.spacing_8,
-            drawBorder = true,
+            endRes = R.dimen.spacing_8,
+            topRes = R.dimen.spacing_8,
+            showBorder = true,
+            checked = false,
             enabled = true,
-            contentPadding = PaddingValues(end = dimensionResource(id = com.common.R.dimen.spacing_6)),
+            paddingValues = PaddingValues(end = dimensionResource(id = com.common.R.dimen.spacing_6)),
             textColor = UtilitaTheme.colors.titles,
-            textStyle = Typography.listTileMessage,
-            onCheckedChange = { }
+            style = Typography.listTileMessage,
+            onSelect = { }
         )
     }
 

@@ -59,7 +59,7 @@ fun MUCheckBoxButton(
                 .border(width = 1.dp, color = UtilitaTheme.colors.greyButton, shape = Shapes.roundedCorner5)
                 .size(dimensionResource(sizeRes)),
         ) {
-            MUIcon(res = BaseComposeIcons.CHECK)
+            ComposableSingletons.muCheckBoxWithDescriptionLambda1()
         }
     } else {
         IconButton(
@@ -162,15 +162,15 @@ fun MUCheckBoxWithDescription(
                 // the gap to the box comes from the button's own padding.
                 MUBodyLink(
                     text = content,
-                    paddingValues =
+                    modifier =
                     Modifier.padding(
                         start = 0.dp,
                         top = dimensionResource(topRes ?: R.dimen.spacing_22),
                         end = dimensionResource(endRes ?: R.dimen.spacing_22),
                         bottom = dimensionResource(bottomRes ?: R.dimen.spacing_22),
                     ),
-                    colors = textColor,
-                    overrideStyle = style,
+                    color = textColor,
+                    style = style ?: Typography.bodyLink,
                 )
             }
         }

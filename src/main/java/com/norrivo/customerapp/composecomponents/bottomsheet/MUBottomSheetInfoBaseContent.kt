@@ -23,23 +23,23 @@ fun MUBottomSheetInfoBaseContent() {
         // Each test tag ends in the item's position, matching the numbered string resources; keep
         // the suffixes aligned if items are reordered.
         BottomSheetItemText(
-            iconResourceId = R.drawable.ic_friendly_credit_text_1_icon,
-            iconTestTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_1",
-            title = stringResource(id = R.string.open_banking_info_view_title_1),
-            titleTestTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_1",
-            subTitle = stringResource(id = R.string.open_banking_info_view_subtitle_1),
-            subTitleTestTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_1"
+            imageRes = R.drawable.ic_friendly_credit_text_1_icon,
+            imageIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_1",
+            bodyTitleText = stringResource(id = R.string.open_banking_info_view_title_1),
+            bodyTitleIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_1",
+            bodyText = stringResource(id = R.string.open_banking_info_view_subtitle_1),
+            bodyTextIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_1"
         )
         // The gap between items comes from the spacing_20 dimension resource, so changing that
         // resource changes this spacing too.
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
         BottomSheetItemText(
-            iconResourceId = R.drawable.ic_lock_open_banking,
-            iconTestTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_2",
-            title = stringResource(id = R.string.open_banking_info_view_title_2),
-            titleTestTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_2",
-            subTitle = stringResource(id = R.string.open_banking_info_view_subtitle_2),
-            subTitleTestTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_2"
+            imageRes = R.drawable.ic_lock_open_banking,
+            imageIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_2",
+            bodyTitleText = stringResource(id = R.string.open_banking_info_view_title_2),
+            bodyTitleIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_2",
+            bodyText = stringResource(id = R.string.open_banking_info_view_subtitle_2),
+            bodyTextIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_2"
         )
     }
 }

@@ -53,36 +53,36 @@ internal fun BuildBottomSheetInfoItemContent(onGotItClick: () -> Unit) {
         // Each item's icon, title and description tags carry the same index as its string
         // resources (1 to 3).
         BottomSheetItemText(
-            iconRes = R.drawable.ic_friendly_credit_text_1_icon,
-            iconTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_1",
-            title = stringResource(R.string.open_banking_info_view_title_1),
-            titleTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_1",
-            description = stringResource(R.string.open_banking_info_view_subtitle_1),
-            descriptionTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_1"
+            imageRes = R.drawable.ic_friendly_credit_text_1_icon,
+            imageIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_1",
+            bodyTitleText = stringResource(R.string.open_banking_info_view_title_1),
+            bodyTitleIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_1",
+            bodyText = stringResource(R.string.open_banking_info_view_subtitle_1),
+            bodyTextIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_1"
         )
         Spacer(
             modifier = Modifier
                 .height(dimensionResource(R.dimen.spacing_20))
         )
         BottomSheetItemText(
-            iconRes = R.drawable.ic_lock_open_banking,
-            iconTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_2",
-            title = stringResource(R.string.open_banking_info_view_title_2),
-            titleTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_2",
-            description = stringResource(R.string.open_banking_info_view_subtitle_2),
-            descriptionTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_2"
+            imageRes = R.drawable.ic_lock_open_banking,
+            imageIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_2",
+            bodyTitleText = stringResource(R.string.open_banking_info_view_title_2),
+            bodyTitleIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_2",
+            bodyText = stringResource(R.string.open_banking_info_view_subtitle_2),
+            bodyTextIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_2"
         )
         Spacer(
             modifier = Modifier
                 .height(dimensionResource(R.dimen.spacing_20))
         )
         BottomSheetItemText(
-            iconRes = R.drawable.ic_friendly_credit_text_3_icon,
-            iconTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_3",
-            title = stringResource(R.string.open_banking_info_view_title_3),
-            titleTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_3",
-            description = stringResource(R.string.open_banking_info_view_subtitle_3),
-            descriptionTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_3"
+            imageRes = R.drawable.ic_friendly_credit_text_3_icon,
+            imageIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_ICON_3",
+            bodyTitleText = stringResource(R.string.open_banking_info_view_title_3),
+            bodyTitleIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_TITLE_3",
+            bodyText = stringResource(R.string.open_banking_info_view_subtitle_3),
+            bodyTextIdTag = "TAG_OPEN_BANKING_INFO_CONTENT_SUBTITLE_3"
         )
         // A larger gap separates the three items from the button, which adds its own top padding
         // as well.
@@ -95,7 +95,7 @@ internal fun BuildBottomSheetInfoItemContent(onGotItClick: () -> Unit) {
         val btnText =
             stringResource(R.string.friendly_credit_hours_button).uppercase()
         MUTextButton(
-            true,
+            enabled = true,
             text = btnText,
             style = PrimaryButtonStyle(),
             onClick = onGotItClick,
@@ -202,11 +202,11 @@ fun OpenBankingBottomSheet(
     // Dismissing the sheet and tapping either top icon all call onCloseBottomSheet. Only the
     // button goes through the hide-then-callback path.
     MUBottomSheetInfoBase(
-        visible = visible,
-        onDismiss = onCloseBottomSheet,
-        sheetState = sheetState,
+        showSheet = visible,
+        onCloseBottomSheet = onCloseBottomSheet,
+        bottomSheetState = sheetState,
         topContent = { BuildBottomSheetInfoTopContent(onCloseBottomSheet) },
-        bottomContent = {
+        items = {
             val onGotIt: () -> Unit = remember(
                 coroutineScope,
                 sheetState,

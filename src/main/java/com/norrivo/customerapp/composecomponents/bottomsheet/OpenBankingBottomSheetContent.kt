@@ -19,9 +19,9 @@ fun OpenBankingBottomSheetContent() {
         // The flag is fixed to true, and both remembered callbacks are no-ops that keep one
         // instance across recompositions.
         OpenBankingBottomSheet(
-            isMixedTariff = true,
-            onFirstButtonClicked = remember { {} },
-            onSecondButtonClicked = remember { {} },
+            visible = true,
+            onCloseBottomSheet = remember { {} },
+            onGotItClicked = remember { {} },
         )
     }
 }

@@ -110,7 +110,7 @@ fun MUCalendarComponent(
 @Preview(uiMode = Configuration.UI_MODE_NIGHT_YES, group = "Utilita")
 @Composable
 private fun MUCalendarComponentDarkPreview() {
-    UtilitaTheme(isSystemInDarkTheme = true) {
+    UtilitaTheme(darkTheme = true) {
         MUCalendarComponent {
         }
     }
@@ -276,7 +276,7 @@ private fun MUCalendarMonthTitle(
 }
 
 @Composable
-private fun RowScope.MUCalendarWeekDays(week: DayOfWeek) {
+internal fun RowScope.MUCalendarWeekDays(week: DayOfWeek) {
     // `DayOfWeek.values()` starts at MONDAY, so indexes 1 and 3 are TUESDAY and THURSDAY. Those
     // show four letters ("TUES", "THUR") and the rest show three ("MON", "WED").
     val text = if (week == DayOfWeek.values()[1] || week == DayOfWeek.values()[3])
@@ -284,7 +284,7 @@ private fun RowScope.MUCalendarWeekDays(week: DayOfWeek) {
     else
         week.toString().take(3)
     MUBadgeText(
-        fontWeight = FontWeight.SemiBold,
+        weight = FontWeight.SemiBold,
         modifier = Modifier.weight(WEIGHT_7DAY_WEEK),
         text = text,
         textAlign = TextAlign.Center,
@@ -296,7 +296,7 @@ private fun RowScope.MUCalendarWeekDays(week: DayOfWeek) {
  * be selected.
  */
 @Composable
-private fun RowScope.MUPriorMonthDay(day: String) {
+internal fun RowScope.MUPriorMonthDay(day: String) {
     Column(
         modifier = Modifier
             .padding(3.dp)
@@ -365,18 +365,18 @@ private fun MUCalendarComponent(
         ) {
             MUCalendarCore(
                 calendar = calendar,
-                widgets = MUCalendarWidgets(
-                    monthTitle = { title: String ->
+                muCalendarWidgets = MUCalendarWidgets(
+                    header = { title: String ->
                         MUCalendarMonthTitle(
                             month = title,
                             onBackClick = onPrevious,
                             onForwardClick = onNext
                         )
                     },
-                    dayOfWeek = { day: DayOfWeek -> MUCalendarWeekDays(day) },
-                    day = { monthDayDate: MUCalendarDate, today: MUCalendarDate ->
+                    headerDayRow = MUCalendarComponentLambdas.lambda_1,
+                    day = { rowScope: RowScope, monthDayDate: MUCalendarDate, today: MUCalendarDate ->
                         val widget = @Composable {
-                            MUCalendarDay(
+                            rowScope.MUCalendarDay(
                                 date = date,
                                 today = today,
                                 localDate = monthDayDate,
@@ -388,11 +388,11 @@ private fun MUCalendarComponent(
                         }
                         widget()
                     },
-                    priorMonthDay = { day: String -> MUPriorMonthDay(day) },
-                    nextMonthDay = { day: String -> MUPriorMonthDay(day) }
+                    priorMonthDay = MUCalendarComponentLambdas.lambda_2,
+                    nextMonthDay = MUCalendarComponentLambdas.lambda_2
                 ),
-                onBackClick = onPrevious,
-                onForwardClick = onNext
+                onSwipedPreviousMonth = onPrevious,
+                onSwipedNextMonth = onNext
             )
         }
     }

@@ -89,7 +89,7 @@ fun LineChartComponent(
     labelDrawer: LabelDrawer = SimpleValueDrawer(
         drawLocation = DrawLocation.XAxis,
         labelTextColor = UtilitaTheme.colors.titles,
-        labelBackgroundColor = UtilitaTheme.colors.bodyCopy
+        tempLabelTextColor = UtilitaTheme.colors.bodyCopy
     ),
 ) {
     val windowSize = rememberWindowInfo()
@@ -154,9 +154,9 @@ fun LineChartComponent(
         // centres sit at x = 280, 600 and 920. With no items the loop never runs, so the division
         // result is unused.
         val barSize = ((drawContext.size.width - 120) / lineChartData.item.size)
-        // The second entry is taken as the top of the scale, so verticalAxisValues needs at least
-        // two entries or this throws.
-        val maxAxisValue = verticalAxisValues[1]
+        // The values come in ascending order, so the last entry is the top of the scale;
+        // verticalAxisValues must not be empty or this throws.
+        val maxAxisValue = verticalAxisValues.last()
         var beforeOffset: Offset? = null
         for (index in lineChartData.item.indices) {
             val chartBarItem = lineChartData.item[index]
@@ -218,7 +218,7 @@ fun LineChartComponent(
         } else {
             textSize.toPx()
         }
-        val maxAxisValue = verticalAxisValues[1]
+        val maxAxisValue = verticalAxisValues.last()
         val barSize = ((drawContext.size.width - 120) / lineChartData.item.size)
         val chartBottom = size.height - yOffset
 

@@ -30,7 +30,7 @@ internal val lineChartPreviewLambda1: @Composable () -> Unit = {
     // from the helper rather than ones derived here.
     LineChartComponent(
       lineChartData = LineChartData(items),
-      yAxisValues = values,
+      verticalAxisValues = values,
       lineColor = RatingAverage
     )
   }

@@ -30,7 +30,7 @@ internal val lineChartPreviewLambda2: @Composable () -> Unit = {
     // render the same chart.
     LineChartComponent(
       lineChartData = LineChartData(items),
-      yAxisValues = values,
+      verticalAxisValues = values,
       lineColor = RatingAverage
     )
   }

@@ -33,21 +33,21 @@ fun FeedbackAndRateDialogs(
 
     if (showFeedback) {
         FeedbackDialog(
-            enumFeature = feature,
-            dismissButtonOnClicked = {
+            feature = feature,
+            onDismiss = {
                 onTapDismissFeedbackDialog()
             },
             title = stringResource(R.string.feature_feedback_title),
             message = stringResource(R.string.feature_feedback_message, featureName),
-            titleTextColor = UtilitaTheme.colors.bodyCopy,
-            dismissButtonText = dismissButton,
-            submitButtonOnClicked = {
+            textColor = UtilitaTheme.colors.bodyCopy,
+            dismissButtonModel = dismissButton,
+            onDismissClick = {
                 onTapDismissFeedbackDialog()
             },
-            submitButtonText = submitButton,
-            onSubmit = { rating ->
+            submitButtonModel = submitButton,
+            onPrimaryClick = { rating ->
                 onTapConfirmFeedbackDialog()
-                onFeedbackSubmitted(FeedbackRequest(enumFeature = feature.value, enumFeedbackOption = rating))
+                onFeedbackSubmitted(FeedbackRequest(feature = feature.value, feedback = rating))
                 if (canRate) {
                     // Only a GOOD rating opens the rate dialog, and only when canRate is true.
                     // When canRate is false the flag keeps its previous value.
@@ -66,11 +66,11 @@ fun FeedbackAndRateDialogs(
     if (showRateDialog.value) {
         // Both confirm and dismiss clear the flag, so either choice closes the dialog.
         MURateDialog(
-            onConfirmation = {
+            onConfirmClick = {
                 onTapConfirmRateDialog()
                 showRateDialog.value = false
             },
-            onDismissRequest = {
+            onDismissClick = {
                 onTapDismissRateDialog()
                 showRateDialog.value = false
             },

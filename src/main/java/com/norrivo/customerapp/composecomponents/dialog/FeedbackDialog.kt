@@ -92,13 +92,12 @@ fun FeedbackDialog(
     val title = title ?: stringResource(R.string.feature_feedback_title)
     // The default message is formatted with the feature's display name.
     val message = message ?: stringResource(R.string.feature_feedback_message, feature.displayName)
-    // The close icon is hidden, so the dismiss button and onDismiss are the exits shown here.
+    // The dialog has no close icon, so the dismiss button and onDismiss are the exits shown here.
     MUBaseDialog(
         onDismiss = onDismiss,
         title = title,
         message = message,
-        textColor = textColor,
-        showCloseButton = false
+        messageColor = textColor,
     ){
         Column(modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -152,7 +151,7 @@ fun FeedbackDialog(
                     MUTextButton(
                         submitButtonModel,
                         modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.spacing_6)),
-                        enabled = feedbackState.value != null,
+                        isAlpha = feedbackState.value != null,
                         onClick = {
                             feedbackState.value?.let { onPrimaryClick(it.value) }
                         }

@@ -14,14 +14,14 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 @Composable
 fun FeedbackDialogPreview() {
-    FeedbackDialog(screenName = EnumFeature.PAYMENT,
-        onValueChange = {},
+    FeedbackDialog(feature = EnumFeature.PAYMENT,
+        onDismiss = {},
         title = stringResource(id = R.string.feature_feedback_title),
         message = stringResource(id = R.string.feature_feedback_message),
-        cursorColor = UtilitaTheme.colors.bodyCopy,
-        dismissButton = dismissButton,
-        onDismiss = {},
-        submitButton = submitButton,
-        onSubmit = {}
+        textColor = UtilitaTheme.colors.bodyCopy,
+        dismissButtonModel = dismissButton,
+        onDismissClick = {},
+        submitButtonModel = submitButton,
+        onPrimaryClick = {}
     )
 }

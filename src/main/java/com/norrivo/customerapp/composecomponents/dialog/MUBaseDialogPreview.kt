@@ -7,12 +7,12 @@ fun MUBaseDialogPreview() {
     // Dismissal is allowed, but onDismiss is empty, so dismissing triggers nothing here.
     MUBaseDialog(
         onDismiss = {},
-        isDismissAllowed = true,
+        isDismissible = true,
         title = "test",
         message = "message test",
-        showRatingStar = false,
-        rating = "",
-        content = {
+        showAmount = false,
+        amount = "",
+        buttons = {
             MUBaseDialogButtonsPreview()
         }
     )

@@ -36,14 +36,14 @@ fun MURateDialog(
     // supplies no theme.
     UtilitaTheme {
         MUBaseDialog(
-            onDismissClick = { onDismissClick() },
-            isCancelable = true,
-            headerImage = R.drawable.playstore,
-            heading = stringResource(R.string.mu_rate_dialog_title),
-            description = stringResource(R.string.mu_rate_dialog_body),
-            headingColor = UtilitaTheme.colors.titles,
-            showDivider = false,
-            body = {
+            onDismiss = { onDismissClick() },
+            showIcon = true,
+            iconRes = R.drawable.playstore,
+            title = stringResource(R.string.mu_rate_dialog_title),
+            message = stringResource(R.string.mu_rate_dialog_body),
+            messageColor = UtilitaTheme.colors.titles,
+            isMu2 = false,
+            buttons = {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()

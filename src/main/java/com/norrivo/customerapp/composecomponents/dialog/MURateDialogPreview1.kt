@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun MURateDialogPreview1() {
     // Both callbacks are empty, so neither dismissing nor rating has any effect.
-    MURateDialog(onDismiss = {}, onRateNow = {})
+    MURateDialog(onDismissClick = {}, onConfirmClick = {})
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun MURateDialogPreview2() {
     // This is the same call as MURateDialogPreview1, so both previews get identical arguments.
-    MURateDialog(onDismiss = {}, onRateNow = {})
+    MURateDialog(onDismissClick = {}, onConfirmClick = {})
 }

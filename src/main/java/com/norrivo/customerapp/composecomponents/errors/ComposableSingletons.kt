@@ -25,9 +25,10 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.composecomponents.extensions.clipRoundedCorners
 
 /**
- * Composable lambdas held as object vals are created once and reused on every call.
+ * Composable lambdas held as object vals are created once and reused on every call. (Named apart
+ * from the ComposableSingletons classes the Compose compiler makes for this package.)
  */
-object ComposableSingletons {
+object ErrorsComposableSingletons {
     object EmptyComponentKt {
         internal val lambda_1: @Composable () -> Unit = {
             EmptyComponent(

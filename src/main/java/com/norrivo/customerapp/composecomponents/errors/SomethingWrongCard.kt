@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 @Composable
 fun SomethingWrongCard() = UtilitaTheme(false) {
-    somethingWrongCardContent()
+    ErrorsComposableSingletons.SomethingWrongCardKt.lambda_2()
 }
 
 @Preview

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Each value yields one preview render, false first, then true.
  */
-private class DonateCardPreviewProvider : PreviewParameterProvider<Boolean> {
+internal class DonateCardPreviewProvider : PreviewParameterProvider<Boolean> {
     override val values: Sequence<Boolean>
         get() = sequenceOf(
             false,

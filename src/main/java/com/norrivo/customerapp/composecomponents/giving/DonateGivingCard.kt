@@ -96,6 +96,7 @@ fun DonateGivingCard(
     }
 }
 
+@ExperimentalMaterialApi
 @Composable
 private fun BuildGivingVariance(
     onClick: (Boolean) -> Unit,
@@ -155,24 +156,24 @@ private fun BuildGivingVariance(
                 ),
                 colors = ButtonDefaults.outlinedButtonColors(backgroundColor = UtilitaTheme.colors.whiteOrBlack)
             ) {
-
+                donateButtonLabel()
             }
 
             // checked follows dontShowAgain, so the box shows the remembered value after
             // recomposition rather than holding its own state.
             MUCheckBoxWithDescription(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(id = R.string.donate_giving_card_dont_ask),
-                descriptionStyle = Typography.listTileTitle,
+                content = stringResource(id = R.string.donate_giving_card_dont_ask),
+                style = Typography.listTileTitle,
                 checked = dontShowAgain.value,
-                textPadding = PaddingValues(
+                paddingValues = PaddingValues(
                     end = dimensionResource(id = R.dimen.spacing_6)
                 ),
-                textStyle = UtilitaTheme.colors.blackOrWhite,
-                textColor = UtilitaTheme.colors.commonTextFieldColors.backgroundColor,
-                startSpacing = UtilitaR.dimen.spacing_8,
-                endSpacing = UtilitaR.dimen.spacing_8,
-                onClick = {
+                textColor = UtilitaTheme.colors.blackOrWhite,
+                backgroundColor = UtilitaTheme.colors.commonTextFieldColors.backgroundColor,
+                topRes = UtilitaR.dimen.spacing_8,
+                endRes = UtilitaR.dimen.spacing_8,
+                onSelect = {
                     // keep the checkbox state in step with the user's choice
                     dontShowAgain.value = it
                     onClickDontShowAgain(dontShowAgain.value)
@@ -231,7 +232,7 @@ private fun BuildExtraSupportVariance(onClick: (Boolean) -> Unit) {
             ),
             colors = ButtonDefaults.outlinedButtonColors(backgroundColor = Color.Transparent)
         ) {
-
+            supportButtonLabel()
         }
     }
 }
@@ -239,6 +240,7 @@ private fun BuildExtraSupportVariance(onClick: (Boolean) -> Unit) {
 /**
  * The provider's Boolean values each produce one preview, covering both variants.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @MUPreviewScreens
 @Composable
 private fun DonateGivingCard_Preview(

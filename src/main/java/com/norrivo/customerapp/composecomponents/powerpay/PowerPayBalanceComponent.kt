@@ -169,16 +169,16 @@ fun PowerPayCancelBalanceComponent(
                 }
             } else {
                 Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_7)))
-                // supplyName is nullable and is passed on unchanged. The same name feeds the meter
+                // supplyName is nullable and is passed on as empty when null. The same name feeds the meter
                 // label below.
-                SupplyIcon(supplyName = supplyName)
+                SupplyIcon(type = supplyName.orEmpty())
                 Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_10)))
                 // The supply type text from getSupplyByType is passed as the format argument of
                 // the meter string.
                 MUBodyCopyStrong(
                     text = stringResource(
                         com.common.R.string.power_pay_supply_meter,
-                        supplyName.getSupplyByType(resourcesProvider = resourcesProvider)
+                        supplyName.orEmpty().getSupplyByType(resourcesProvider = resourcesProvider)
                     )
                 )
                 // Same amount rules as the balance layout. The end padding is set here because the

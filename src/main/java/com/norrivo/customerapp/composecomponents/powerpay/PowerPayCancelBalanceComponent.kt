@@ -131,7 +131,7 @@ fun PowerPayCancelBalanceComponent(
                     // text after it fills the remaining width and end-aligns to the right edge.
                     MUBodyCopyStrong(
                         text = stringResource(id = R.string.power_pay_cancel_balance_component_balance_title),
-                        textAlignment = TextAlign.Start
+                        textAlign = TextAlign.Start
                     )
 
                     // Negative and non-negative values use separate string resources, and only
@@ -146,8 +146,8 @@ fun PowerPayCancelBalanceComponent(
                                     oldValue = "#value",
                                     newValue = value.formatToTwoDecimalPlaces()
                                 ),
-                            textColor = FriendlyCreditRed,
-                            textAlignment = TextAlign.End
+                            color = FriendlyCreditRed,
+                            textAlign = TextAlign.End
                         )
                     } else {
                         MUBodyCopyStrong(
@@ -158,7 +158,7 @@ fun PowerPayCancelBalanceComponent(
                                     oldValue = "#value",
                                     newValue = value.formatToTwoDecimalPlaces()
                                 ),
-                            textAlignment = TextAlign.End
+                            textAlign = TextAlign.End
                         )
                     }
                 }
@@ -167,16 +167,15 @@ fun PowerPayCancelBalanceComponent(
                 // end.
                 Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_7)))
                 SupplyIcon(
-                    supplyType = supplyName,
+                    type = supplyName.orEmpty(),
                 )
 
                 Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_10)))
-                // supplyName may be null here. It goes straight to the getSupplyByType extension
-                // on the nullable receiver to fill the meter label.
+                // supplyName may be null here; null counts as empty when filling the meter label.
                 MUBodyCopyStrong(
                     text = stringResource(
                         id = com.common.R.string.power_pay_supply_meter,
-                        supplyName.getSupplyByType(resourcesProvider),
+                        supplyName.orEmpty().getSupplyByType(resourcesProvider),
                     ),
                 )
 
@@ -192,8 +191,8 @@ fun PowerPayCancelBalanceComponent(
                                 oldValue = "#value",
                                 newValue = value.formatToTwoDecimalPlaces()
                             ),
-                        textColor = FriendlyCreditRed,
-                        textAlignment = TextAlign.End
+                        color = FriendlyCreditRed,
+                        textAlign = TextAlign.End
                     )
                 } else {
                     MUBodyCopyStrong(
@@ -205,7 +204,7 @@ fun PowerPayCancelBalanceComponent(
                                 oldValue = "#value",
                                 newValue = value.formatToTwoDecimalPlaces()
                             ),
-                        textAlignment = TextAlign.End
+                        textAlign = TextAlign.End
                     )
                 }
             }

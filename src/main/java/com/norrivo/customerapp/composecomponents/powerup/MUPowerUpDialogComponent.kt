@@ -44,14 +44,14 @@ fun MUPowerUpDialogComponent(
     onDismissAction: (() -> Unit)
 ) {
     val negativeButtonModel = MUButtonModel(
-        text = negativeActionText.uppercase(),
+        titleStr = negativeActionText.uppercase(),
         style = SecondaryButtonStyle()
     )
 
     // Only the positive button changes style. isDeleteStyle = true switches it from the complete
     // style to the delete style.
     val positiveButtonModel = MUButtonModel(
-        text = positiveActionText.uppercase(),
+        titleStr = positiveActionText.uppercase(),
         style = if (isDeleteStyle) DeleteButtonStyle() else CompleteButtonStyle()
     )
 
@@ -60,14 +60,13 @@ fun MUPowerUpDialogComponent(
         // The negative button takes half the width when the positive button is also shown, else the full width.
         // Render the final dialog with text and buttons (if available)
         MUBaseDialog(
-            onDismissAction = { onDismissAction() },
-            titleResourceId = title ?: "",
-            bodyResourceId = body,
-            isDismissEnabled = isDismissEnabled,
-            subtitle = subtitle,
-            textColor = textColor,
+            onDismiss = { onDismissAction() },
+            title = title ?: "",
+            message = body,
+            isDismissible = isDismissEnabled,
+            messageColor = textColor,
             showIcon = false,
-            slotsContent = {
+            buttons = {
                 if (showNegativeButton) {
                     // fillMaxWidth takes a fraction of the width offered to this slot. For
                     // example, 0.5f of a 300dp slot gives 150dp when both buttons show. With the
@@ -79,7 +78,7 @@ fun MUPowerUpDialogComponent(
                         MUTextButton(
                             model = negativeButtonModel,
                             modifier = Modifier.fillMaxWidth(1f),
-                            clickAction = { negativeAction() }
+                            onClick = { negativeAction() }
                         )
                     }
                 }
@@ -105,7 +104,7 @@ fun MUPowerUpDialogComponent(
                         MUTextButton(
                             model = positiveButtonModel,
                             modifier = Modifier.fillMaxWidth(1f),
-                            clickAction = { positiveAction() }
+                            onClick = { positiveAction() }
                         )
                     }
                 }

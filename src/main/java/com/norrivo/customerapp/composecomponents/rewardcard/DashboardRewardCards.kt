@@ -9,16 +9,16 @@ import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
 /**
- * Reward card models shared by the dashboard. Each subtext is a lambda because stringResource and
+ * Reward card models shared by the dashboard. Each subtitle is a lambda because stringResource and
  * theme colours can only be read during composition.
  */
 object DashboardRewardCards {
     /**
-     * Only this card sets defaultImageHeight; the others leave it at the model's default.
+     * Only this card sets iconTopMargin; the others leave it at the model's default.
      */
     val ExtraRewardCardModel = RewardCardModel(
-        titleText = R.string.row_reward_card_extra_title,
-        subtext = {
+        title = R.string.row_reward_card_extra_title,
+        subtitle = {
             buildAnnotatedString {
                 val subtitle1 = stringResource(id = R.string.dashboard_reward_card_extra_subtitle_1)
                 val subTitle2 = stringResource(id = R.string.dashboard_reward_card_extra_subtitle_2)
@@ -30,13 +30,13 @@ object DashboardRewardCards {
                 append(subTitle2)
             }
         },
-        iconResId = R.drawable.ic_card_forward,
-        defaultImageHeight = R.dimen.spacing_40,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
     )
 
     val JackpotRewardCardModel = RewardCardModel(
-        titleText = R.string.component_jackpot_card__title,
-        subtext = {
+        title = R.string.component_jackpot_card__title,
+        subtitle = {
             buildAnnotatedString {
                 val subtitle1 = stringResource(id = R.string.dashboard_utilita_jackpot_subtitle_1)
                 val subTitle2 = stringResource(id = R.string.dashboard_utilita_jackpot_subtitle_2)
@@ -47,12 +47,12 @@ object DashboardRewardCards {
                 }
             }
         },
-        iconResId = R.drawable.ic_card_forward,
+        leftIcon = R.drawable.ic_card_forward,
     )
 
     val WarmHomeDiscountRewardCardModel = RewardCardModel(
-        titleText = R.string.dashboard_warm_home_discount_title,
-        subtext = {
+        title = R.string.dashboard_warm_home_discount_title,
+        subtitle = {
             buildAnnotatedString {
                 val subtitle1 = stringResource(id = R.string.dashboard_warm_home_discount_subtitle_1)
                 val subTitle2 = stringResource(id = R.string.dashboard_warm_home_discount_subtitle_2)
@@ -62,6 +62,6 @@ object DashboardRewardCards {
                 append(subTitle2)
             }
         },
-        iconResId = R.drawable.ic_card_forward,
+        leftIcon = R.drawable.ic_card_forward,
     )
 }

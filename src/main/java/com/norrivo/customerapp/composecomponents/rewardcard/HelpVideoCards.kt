@@ -9,33 +9,33 @@ import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
 /**
- * Seven fixed cards that share the same forward icon and width. They differ only in their title
- * strings and linkRes.
+ * Seven fixed cards that share the same forward icon and icon margin. They differ only in their
+ * subtitle strings and link.
  */
 object HelpVideoCards {
     val HelpVideo1 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
-                // stringResource is composable, so the title is a lambda run during composition
+                // stringResource is composable, so the subtitle is a lambda run during composition
                 // rather than a string built once when the object loads. The text is resolved
                 // again on recomposition and follows configuration changes such as locale.
                 val part1 = stringResource(R.string.help_videos_1_1)
                 val linkPart = stringResource(R.string.help_videos_1_2)
                 append(part1)
                 // Only text appended inside this block is sky blue. The SpanStyle carries colour
-                // alone and no link annotation, so the link address is held separately in linkRes.
+                // alone and no link annotation, so the link address is held separately in link.
                 withStyle(style = SpanStyle(color = UtilitaTheme.colors.skyBlue)) {
                     append(linkPart)
                 }
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_1_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_1_link,
     )
 
     val HelpVideo2 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
                 val part1 = stringResource(R.string.help_videos_2_1)
                 val linkPart = stringResource(R.string.help_videos_2_2)
@@ -45,13 +45,13 @@ object HelpVideoCards {
                 }
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_2_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_2_link,
     )
 
     val HelpVideo3 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
                 val part1 = stringResource(R.string.help_videos_3_1)
                 val linkPart = stringResource(R.string.help_videos_3_2)
@@ -65,13 +65,13 @@ object HelpVideoCards {
                 append(part2)
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_3_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_3_link,
     )
 
     val HelpVideo4 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
                 val part1 = stringResource(R.string.help_videos_4_1)
                 val linkPart = stringResource(R.string.help_videos_4_2)
@@ -83,13 +83,13 @@ object HelpVideoCards {
                 append(part2)
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_4_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_4_link,
     )
 
     val HelpVideo5 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
                 val part1 = stringResource(R.string.help_videos_5_1)
                 val linkPart = stringResource(R.string.help_videos_5_2)
@@ -99,13 +99,13 @@ object HelpVideoCards {
                 }
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_5_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_5_link,
     )
 
     val HelpVideo6 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
                 // This card has no leading plain text. The highlighted part comes first, so its
                 // resource number _1 belongs to the link text rather than to plain text.
@@ -117,13 +117,13 @@ object HelpVideoCards {
                 append(part2)
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_6_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_6_link,
     )
 
     val HelpVideo7 = RewardCardModel(
-        title = {
+        subtitle = {
             buildAnnotatedString {
                 val linkPart = stringResource(R.string.help_videos_7_1)
                 val part2 = stringResource(R.string.help_videos_7_2)
@@ -133,8 +133,8 @@ object HelpVideoCards {
                 append(part2)
             }
         },
-        iconRes = R.drawable.ic_card_forward,
-        iconWidth = R.dimen.spacing_40,
-        linkRes = R.string.help_videos_7_link,
+        leftIcon = R.drawable.ic_card_forward,
+        iconTopMargin = R.dimen.spacing_40,
+        link = R.string.help_videos_7_link,
     )
 }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 private fun ComposableSingletonsSavingsTargetComponent1() {
     // Fixed sample values. The target callbacks are empty lambdas, so taps change nothing here.
     SavingsTargetComponent(
-        size = 5.0F,
-        percentage = 0.5F,
-        accumulated = "15.50",
-        target = "384.50",
-        selectTarget = {},
-        showPreviousTarget = {},
-        showNextTarget = {},
-        changeCurrency = mutableStateOf(false)
+        totalSaved = 5.0F,
+        progress = 0.5F,
+        targetAmount = "15.50",
+        leftToSaveAmount = "384.50",
+        onClickDeposit = {},
+        onClickWithdraw = {},
+        onClickSettings = {},
+        withdrawNoFundsShowDialog = mutableStateOf(false)
     )
 }

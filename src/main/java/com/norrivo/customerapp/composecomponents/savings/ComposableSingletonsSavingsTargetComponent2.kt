@@ -7,14 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 private fun ComposableSingletonsSavingsTargetComponent2() {
     // Same sample as the first, except percentage is 1F instead of 0.5F.
     SavingsTargetComponent(
-        size = 5.0F,
-        percentage = 1F,
-        accumulated = "15.50",
-        target = "384.50",
-        selectTarget = {},
-        showPreviousTarget = {},
-        showNextTarget = {},
-        changeCurrency = mutableStateOf(false)
+        totalSaved = 5.0F,
+        progress = 1F,
+        targetAmount = "15.50",
+        leftToSaveAmount = "384.50",
+        onClickDeposit = {},
+        onClickWithdraw = {},
+        onClickSettings = {},
+        withdrawNoFundsShowDialog = mutableStateOf(false)
 
     )
 }

@@ -8,13 +8,13 @@ private fun ComposableSingletonsSavingsTargetComponent3() {
     // Identical arguments to the first sample, with percentage 0.5F and changeCurrency starting
     // false.
     SavingsTargetComponent(
-        size = 5.0F,
-        percentage = 0.5F,
-        accumulated = "15.50",
-        target = "384.50",
-        selectTarget = {},
-        showPreviousTarget = {},
-        showNextTarget = {},
-        changeCurrency = mutableStateOf(false)
+        totalSaved = 5.0F,
+        progress = 0.5F,
+        targetAmount = "15.50",
+        leftToSaveAmount = "384.50",
+        onClickDeposit = {},
+        onClickWithdraw = {},
+        onClickSettings = {},
+        withdrawNoFundsShowDialog = mutableStateOf(false)
     )
 }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 private fun ComposableSingletonsSavingsTargetComponent4() {
     // Identical arguments to the second sample, percentage 1F, with amounts passed as strings.
     SavingsTargetComponent(
-        size = 5.0F,
-        percentage = 1F,
-        accumulated = "15.50",
-        target = "384.50",
-        selectTarget = {},
-        showPreviousTarget = {},
-        showNextTarget = {},
-        changeCurrency = mutableStateOf(false)
+        totalSaved = 5.0F,
+        progress = 1F,
+        targetAmount = "15.50",
+        leftToSaveAmount = "384.50",
+        onClickDeposit = {},
+        onClickWithdraw = {},
+        onClickSettings = {},
+        withdrawNoFundsShowDialog = mutableStateOf(false)
     )
 }

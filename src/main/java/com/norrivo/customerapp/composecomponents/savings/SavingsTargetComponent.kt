@@ -83,14 +83,14 @@ private fun BuildTotalSavedComponent(
         val depositButtonText = stringResource(id = R.string.fragment_saving_target_component_total_saved_button_deposit).uppercase()
         val primaryStyle = PrimaryButtonStyle()
         val depositButtonModel = MUButtonModel(
-            buttonText = depositButtonText,
+            titleStr = depositButtonText,
             style = primaryStyle
         )
 
         val withdrawButtonText = stringResource(id = R.string.fragment_saving_target_component_total_saved_button_withdraw).uppercase()
         val secondaryStyle = SecondaryButtonStyle()
         val withdrawButtonModel = MUButtonModel(
-            buttonText = withdrawButtonText,
+            titleStr = withdrawButtonText,
             style = secondaryStyle
         )
 
@@ -142,14 +142,14 @@ private fun BuildValuesFields(title: String, value: String, isHighlighted: Boole
     if (isHighlighted) {
         MUBodyCopyStrong(
             text = title,
-            textStyle = Typography.tableCellsButtons,
+            style = Typography.tableCellsButtons,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
     } else {
         MUBodyCopyStrong(
             text = title,
-            textStyle = Typography.tableCellsButtons
+            style = Typography.tableCellsButtons
         )
     }
 
@@ -192,7 +192,7 @@ private fun BuildValuesFields(title: String, value: String, isHighlighted: Boole
                     modifier = Modifier.semantics(mergeDescendants = false) {
                         contentDescription = "TAG_SAVINGS_SCREEN_COMPONENT_TARGET_TOTAL_AMOUNT_VALUE"
                     },
-                    title = stringResource(id = com.common.R.string.currency) + value.numberToAbs().toFloat().removeDecimalsIfInteger()
+                    text = stringResource(id = com.common.R.string.currency) + value.numberToAbs().toFloat().removeDecimalsIfInteger()
                 )
             }
         }
@@ -227,11 +227,11 @@ fun BuildYourTargetComponent(
         ) {
             MUBodyCopyStrong(
                 text = stringResource(id = R.string.fragment_saving_target_component_your_target_title),
-                textStyle = Typography.smallTitle
+                style = Typography.smallTitle
             )
             MUIconButton(
-                iconResId = R.drawable.ic_cog,
-                tintColor = UtilitaTheme.colors.titles,
+                iconRes = R.drawable.ic_cog,
+                textColor = UtilitaTheme.colors.titles,
                 backgroundColor = if (isSystemInDarkTheme()) BackgroundDark else CardBackgroundLight,
                 modifier = Modifier
                     .height(dimensionResource(id = com.common.R.dimen.spacing_48))
@@ -248,7 +248,7 @@ fun BuildYourTargetComponent(
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_4)))
         MUBodyCopyStrong(
             text = stringResource(id = R.string.fragment_saving_target_component_progress_title),
-            textStyle = Typography.tableCellsButtons,
+            style = Typography.tableCellsButtons,
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_15)))
@@ -256,7 +256,7 @@ fun BuildYourTargetComponent(
         // example, 1.25 shows as a full green bar. This threshold must stay equal to
         // isTargetReached below.
         if (progress >= 1.0f) {
-            CustomLinearProgressIndicator(progress = 1f, color = UtilitaGreenDark)
+            CustomLinearProgressIndicator(progress = 1f, progressColor = UtilitaGreenDark)
         } else {
             CustomLinearProgressIndicator(progress = progress)
         }
@@ -348,7 +348,7 @@ fun SavingsTargetComponent(
         ) {
             MUBodyCopyStrong(
                 text = stringResource(id = R.string.fragment_saving_target_component_title),
-                textStyle = Typography.smallTitle
+                style = Typography.smallTitle
             )
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_7)))
             MUBodyCopy(

@@ -12,4 +12,6 @@ object Dimens {
     val cardSmallIconWidth = 56.dp
     val cardSmallIconHeight = 36.dp
     val cardSmallIconImageWidth = 34.dp
+
+    val default_div_4 = 4.dp
 }

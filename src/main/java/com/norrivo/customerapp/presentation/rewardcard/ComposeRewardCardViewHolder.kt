@@ -28,10 +28,10 @@ class ComposeRewardCardViewHolder constructor(private val composeView: ComposeVi
      */
     internal fun createRewardCardByCardType(type: CardType.Type): RewardCardModel {
         return when (type) {
-            CardType.Type.EXTRA_CARD -> HomeRewardCards.extraRewardCardModel
-            CardType.Type.ENERGY_HIGH_5 -> HomeRewardCards.energyHigh5RewardCardModel
-            CardType.Type.REWARDS_CARD -> HomeRewardCards.rewardsCardModel
-            CardType.Type.JACKPOT_CARD -> HomeRewardCards.jackpotRewardCardModel
+            CardType.Type.EXTRA_CARD -> HomeRewardCards.ExtraRewardCardModel
+            CardType.Type.ENERGY_HIGH_5 -> HomeRewardCards.EnergyHigh5RewardCardModel
+            CardType.Type.REWARDS_CARD -> HomeRewardCards.RewardsCardModel
+            CardType.Type.JACKPOT_CARD -> HomeRewardCards.JackpotRewardCardModel
             else -> throw IllegalArgumentException("CardType.Type not found to create model.")
         }
     }
@@ -42,8 +42,8 @@ class ComposeRewardCardViewHolder constructor(private val composeView: ComposeVi
         composeView.setContent {
             RewardCard(
                 model = createRewardCardByCardType(type),
-                size = dimensionResource(id = R.dimen.reward_card_width),
-                onClick = { },
+                cardWidth = dimensionResource(id = R.dimen.reward_card_width),
+                onCardClick = { },
             )
         }
     }

@@ -45,7 +45,7 @@ class PaymentFormWebView @JvmOverloads constructor(
         fun process(data: String){
             // JSON that fails to parse is logged and dropped, and action is not invoked.
             try {
-                val formStateCard = data.convertFromJson<FormStateCard>()
+                val formStateCard = convertFromJson(FormStateCard::class.java, data)!!
                 action.invoke(formStateCard)
             }
             catch (ex: Exception) {
@@ -80,7 +80,7 @@ class PaymentFormWebView @JvmOverloads constructor(
 
         binding.cardFormWebview.webViewClient = CardformCallback(
             loadingCard = binding.loadingCard,
-            cardFormWebview = binding.cardFormWebview,
+            webView = binding.cardFormWebview,
             actionError = actionError,
             operation = operation
         )
@@ -114,15 +114,15 @@ class PaymentFormWebView @JvmOverloads constructor(
      * Passes the basket as a single JSON argument to the page's init function.
      */
     fun init(paymentBasket: PaymentBasket) {
-        binding.cardFormWebview.callJavaScript("init", paymentBasket.convertToJson())
+        callJavaScript(binding.cardFormWebview, "init", convertToJson(PaymentBasket::class.java, paymentBasket).orEmpty())
     }
 
     fun setSaveCard(saveCardInfo: SaveCardInfo) {
-        binding.cardFormWebview.callJavaScript("setSaveCard", saveCardInfo.convertToJson())
+        callJavaScript(binding.cardFormWebview, "setSaveCard", convertToJson(SaveCardInfo::class.java, saveCardInfo).orEmpty())
     }
 
     fun authenticate() {
-        binding.cardFormWebview.callJavaScript("authenticate")
+        callJavaScript(binding.cardFormWebview, "authenticate")
     }
 
 }

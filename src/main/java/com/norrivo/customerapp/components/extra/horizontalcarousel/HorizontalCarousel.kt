@@ -41,6 +41,8 @@ class HorizontalCarousel @JvmOverloads constructor(
                     setDescription(item.description)
                     setIcon(item.icon)
                 },
+                // the card sizes itself from its own width before layout (0), so the row gives it its width
+                LinearLayout.LayoutParams((resources.displayMetrics.widthPixels * PAGE_WIDTH).toInt(), LinearLayout.LayoutParams.WRAP_CONTENT),
             )
         }
     }

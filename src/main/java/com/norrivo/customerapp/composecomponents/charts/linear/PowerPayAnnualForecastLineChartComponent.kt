@@ -42,6 +42,8 @@ import com.norrivo.customerapp.composecomponents.charts.powerPay.components.Lege
 import com.norrivo.customerapp.composecomponents.charts.powerPay.components.RememberPowerPayLinearMarker
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastGraphData
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayGraphPeriodsEnum
+import com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets.elecDataPreview
+import com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets.gasDataPreview
 import com.norrivo.customerapp.composecomponents.charts.util.formatToMMMMYYYYFormat
 import com.norrivo.customerapp.composecomponents.charts.util.getNextThirdMonthFormatted
 import com.norrivo.customerapp.composecomponents.charts.util.mapToMultipleChartEntries
@@ -335,8 +337,8 @@ private fun BuildTopLegends(date: String, elecValue: Long, gasValue: Long, sumVa
 private fun PowerPayMixedChartComponentSupplyPreview() {
     UtilitaTheme {
         PowerPayAnnualForecastLineChartComponent(
-            powerPayElecForecastEntries = tempElectricityGraphData,
-            powerPayGasForecastEntries = tempGasGraphData,
+            powerPayElecForecastEntries = elecDataPreview,
+            powerPayGasForecastEntries = gasDataPreview,
         )
     }
 }

@@ -28,8 +28,8 @@ internal fun PowerPayPreviewLambda() {
         horizontalAlignment = Alignment.Start
     ) {
         PowerPayAnnualForecastLineChartComponent(
-            electricityDataList = elecDataPreview,
-            gasDataList = gasDataPreview
+            powerPayElecForecastEntries = elecDataPreview,
+            powerPayGasForecastEntries = gasDataPreview
         )
     }
 }

@@ -121,12 +121,12 @@ fun SmartScoreExpandedCard(
                 RatingBar(
                     modifier = paddingRating,
                     rating = score,
-                    ratingStarDrawableSelected = painterResource(com.norrivo.customerapp.composecomponents.R.drawable.rating_start_filled),
-                    ratingStarDrawableUnselected = painterResource(com.norrivo.customerapp.composecomponents.R.drawable.rating_start_filled),
-                    backgroundTint = UtilitaTheme.colors.cardBackgroundNew,
+                    filledStarPainter = painterResource(com.norrivo.customerapp.composecomponents.R.drawable.rating_start_filled),
+                    emptyStarPainter = painterResource(com.norrivo.customerapp.composecomponents.R.drawable.rating_start_filled),
+                    emptyStarColor = UtilitaTheme.colors.cardBackgroundNew,
                     spaceBetween = dimensionResource(id = R.dimen.spacing_30),
-                    enabled = false,
-                    animating = false,
+                    isIndicator = true,
+                    loading = false,
                     shimmer = Shimmer(
                         colors = listOf(
                             color.copy(alpha = 0.9f),
@@ -135,7 +135,7 @@ fun SmartScoreExpandedCard(
                         )
                     ),
 
-                    onRatingChanged = { }
+                    onRatingChange = { }
                 )
             }
 

@@ -12,16 +12,16 @@ import com.norrivo.customerapp.composecomponents.theme.TomatoRed
 
 internal object SmartScoreExpandedCardPreviewLambdas {
     /**
-     * Big title and body in SparkYellow; actionCallback is a no-op, so the action does nothing.
+     * Big title and body in SparkYellow; onClick is a no-op, so the action does nothing.
      */
     val lambda1: @Composable () -> Unit =
         {
             SmartScoreExpandedCard(
-                smartScoreValue = smartScoreValue,
-                ratingColor = SparkYellow,
-                title = expandedCardBigTitle,
+                score = smartScoreValue,
+                color = SparkYellow,
+                titleText = expandedCardBigTitle,
                 bodyText = expandedCardBigBodyText,
-                actionCallback = {},
+                onClick = {},
             )
         }
     val lambda2: @Composable () -> Unit =
@@ -38,11 +38,11 @@ internal object SmartScoreExpandedCardPreviewLambdas {
     val lambda3: @Composable () -> Unit =
         {
             SmartScoreExpandedCard(
-                smartScoreValue = smartScoreValue,
-                ratingColor = TomatoRed,
-                title = expandedCardNormalTitle,
+                score = smartScoreValue,
+                color = TomatoRed,
+                titleText = expandedCardNormalTitle,
                 bodyText = expandedCardNormalBodyText,
-                actionCallback = {},
+                onClick = {},
             )
         }
 }

@@ -109,7 +109,7 @@ fun SmartScoreSimpleCard(rating: Float, baseColor: Color) {
                 ) {
                     MULargeTitle(
                         text = rating.toString(),
-                        textStyle = Typography.largeTitle.copy(
+                        style = Typography.largeTitle.copy(
                             fontSize = 42.sp,
                         ),
                     )
@@ -125,7 +125,7 @@ fun SmartScoreSimpleCard(rating: Float, baseColor: Color) {
                 ) {
                     MULargeTitle(
                         text = stringResource(id = R.string.smart_score_simple_card_title),
-                        textStyle = Typography.textTitleSmall,
+                        style = Typography.textTitleSmall,
                     )
                     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_6)))
 
@@ -133,15 +133,15 @@ fun SmartScoreSimpleCard(rating: Float, baseColor: Color) {
                     // only by being tinted with the card background colour, so they blend into the
                     // card.
                     RatingBar(
-                        value = rating,
-                        starsEmpty = painterResource(id = R.drawable.rating_start_filled),
-                        starsFilled = painterResource(id = R.drawable.rating_start_filled),
-                        starsEmptyColor = UtilitaTheme.colors.cardBackgroundNew,
+                        rating = rating,
+                        emptyStarPainter = painterResource(id = R.drawable.rating_start_filled),
+                        filledStarPainter = painterResource(id = R.drawable.rating_start_filled),
+                        emptyStarColor = UtilitaTheme.colors.cardBackgroundNew,
                         shimmer = Shimmer(listOf(baseColor.copy(alpha = 0.9f), baseColor.copy(alpha = 0.3f), baseColor.copy(alpha = 0.9f))),
-                        starSize = dimensionResource(id = R.dimen.spacing_40),
+                        height = dimensionResource(id = R.dimen.spacing_40),
                         isIndicator = true,
                         hideInactiveStars = false,
-                        onValueChange = {}
+                        onRatingChange = {}
                     )
                 }
             }

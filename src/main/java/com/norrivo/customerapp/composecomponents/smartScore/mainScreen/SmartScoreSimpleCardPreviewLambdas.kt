@@ -9,8 +9,8 @@ internal object SmartScoreSimpleCardPreviewLambdas {
     val lambda1: @Composable () -> Unit =
         {
             SmartScoreSimpleCard(
-                smartScoreValue = smartScoreValue,
-                smartScoreColor = UtilitaGreenDark,
+                rating = smartScoreValue,
+                baseColor = UtilitaGreenDark,
             )
         }
     val lambda2: @Composable () -> Unit =
@@ -27,8 +27,8 @@ internal object SmartScoreSimpleCardPreviewLambdas {
     val lambda3: @Composable () -> Unit =
         {
             SmartScoreSimpleCard(
-                smartScoreValue = smartScoreValue,
-                smartScoreColor = UtilitaGreenDark,
+                rating = smartScoreValue,
+                baseColor = UtilitaGreenDark,
             )
         }
 }

@@ -210,7 +210,7 @@ class CardSectionAdapter(
             }
 
             is CardLoadingViewHolder -> {
-                val version = holder.itemView as CardLoadingViewHolder
+                val version = holder
 
                 val imageLoader = AnimatedVectorDrawableCompat.create(
                     context, R.drawable.ic_dots_loading
@@ -223,12 +223,12 @@ class CardSectionAdapter(
                 imageLoader?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable?) {
                         // restart the animation so that it keeps looping
-                        loadingImage.post {
+                        loadingImage?.post {
                             imageLoader.start()
                         }
                     }
                 }).also {
-                    loadingImage.setImageDrawable(imageLoader)
+                    loadingImage?.setImageDrawable(imageLoader)
                     imageLoader?.start()
                 }
             }

@@ -88,13 +88,13 @@ class ExtraCardSectionAdapter(
         } else if (holder is CardSectionAdapter.CardHigh5ViewHolder) {
             // The content is set on every bind; refreshView emits the same event as tapping the
             // card.
-            holder.itemView.findViewById<ComposeView>(R.id.compose_view).setContent {
+            holder.itemView.findViewById<ComposeView>(R.id.compose_view)?.setContent {
                 RewardCard(
-                    rewardCardModel = HomeRewardCards.energyHigh5RewardCardModel,
-                    rewardCardWidth = dimensionResource(R.dimen.reward_card_width),
-                    presaveValue = remoteConfig?.isEnergyHigh5SaveValue ?: "",
-                    netWorkIsAvailable = netWorkIsAvailable,
-                    refreshView = {
+                    model = HomeRewardCards.EnergyHigh5RewardCardModel,
+                    cardWidth = dimensionResource(R.dimen.reward_card_width),
+                    value = remoteConfig?.isEnergyHigh5SaveValue ?: "",
+                    hasInternet = netWorkIsAvailable,
+                    onCardClick = {
                         clickAction.onNext(item)
                     }
                 )

@@ -19,7 +19,7 @@ import java.util.Locale
 class PaymentHistoryAdapter constructor(
     val resourcesProvider: ResourcesProvider,
     onPaymentClick: (Payment) -> Unit
-) : BaseAdapter<Payment>(
+) : BaseAdapter<Payment, Payment>(
     { payment -> payment },
     // Binds a single payment row
     { payment, view ->

@@ -21,13 +21,13 @@ private fun randomValue() = (Math.random() + Math.random() + Math.random()).toFl
 var barElecData by mutableStateOf(
     BarChartData(
         listOf(
-            BarChartData.Bar(randomValue(), elecColor, "Mon", "2", null),
-            BarChartData.Bar(randomValue(), elecColor, "Tues", "3", null),
-            BarChartData.Bar(3.75f, elecColor, "Weds", "5", null),
-            BarChartData.Bar(randomValue(), elecColor, "Thurs", "7", null),
-            BarChartData.Bar(0.5.toFloat(), elecColor, "Fri", "5", null),
-            BarChartData.Bar(randomValue(), elecColor, "Sat", "4", null),
-            BarChartData.Bar(0.88.toFloat(), elecColor, "Sun", "25", null),
+            BarChartData.Bar(randomValue(), elecColor, "Mon", "2"),
+            BarChartData.Bar(randomValue(), elecColor, "Tues", "3"),
+            BarChartData.Bar(3.75f, elecColor, "Weds", "5"),
+            BarChartData.Bar(randomValue(), elecColor, "Thurs", "7"),
+            BarChartData.Bar(0.5.toFloat(), elecColor, "Fri", "5"),
+            BarChartData.Bar(randomValue(), elecColor, "Sat", "4"),
+            BarChartData.Bar(0.88.toFloat(), elecColor, "Sun", "25"),
         )
     )
 )
@@ -38,13 +38,13 @@ var barElecData by mutableStateOf(
 var barGasData by mutableStateOf(
     BarChartData(
         listOf(
-            BarChartData.Bar(randomValue(), gasColor, "Mon", "2", null),
-            BarChartData.Bar(randomValue(), gasColor, "Tues", "3", null),
-            BarChartData.Bar(3.75f, gasColor, "Weds", "5", null),
-            BarChartData.Bar(randomValue(), gasColor, "Thurs", "7", null),
-            BarChartData.Bar(0.5.toFloat(), gasColor, "Fri", "5", null),
-            BarChartData.Bar(randomValue(), gasColor, "Sat", "4", null),
-            BarChartData.Bar(0.88.toFloat(), gasColor, "Sun", "25", null),
+            BarChartData.Bar(randomValue(), gasColor, "Mon", "2"),
+            BarChartData.Bar(randomValue(), gasColor, "Tues", "3"),
+            BarChartData.Bar(3.75f, gasColor, "Weds", "5"),
+            BarChartData.Bar(randomValue(), gasColor, "Thurs", "7"),
+            BarChartData.Bar(0.5.toFloat(), gasColor, "Fri", "5"),
+            BarChartData.Bar(randomValue(), gasColor, "Sat", "4"),
+            BarChartData.Bar(0.88.toFloat(), gasColor, "Sun", "25"),
         )
     ),
 )

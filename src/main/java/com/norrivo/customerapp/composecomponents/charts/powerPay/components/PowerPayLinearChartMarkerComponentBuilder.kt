@@ -95,7 +95,7 @@ class PowerPayLinearChartMarkerComponentBuilder(
         // Reserves room above the chart for the label plus its tick, converted from dp to pixels.
         // With no label the top inset is 0.
         outInsets.top = label?.getHeight(context)
-            ?.plus(context.getPixels(label.let { getTickSizeDp(it) })) ?: 0f
+            ?.plus(context.toPixels(label.let { getTickSizeDp(it) })) ?: 0f
     }
 
     override fun draw(
@@ -107,7 +107,7 @@ class PowerPayLinearChartMarkerComponentBuilder(
         with(context) {
             // Indicators are centred on the entry, e.g. indicatorSizeDp 12 gives 6 dp on each side
             // of the point.
-            val halfIndicatorSize = getPixels(indicatorSizeDp / 2)
+            val halfIndicatorSize = toPixels(indicatorSizeDp / 2)
 
             // Drawn before the indicators so they paint over the line.
             drawGuideline(context, bounds, markedEntries)
@@ -116,7 +116,7 @@ class PowerPayLinearChartMarkerComponentBuilder(
             // every marked entry is reported, once each per draw.
             markedEntries.forEach { markedEntry ->
 
-                if(bounds.offsetIsInsideRect(touchedOffSet)){
+                if(offsetIsInsideRect(bounds, touchedOffSet)){
                     touchedEntry(markedEntry)
                 }
 

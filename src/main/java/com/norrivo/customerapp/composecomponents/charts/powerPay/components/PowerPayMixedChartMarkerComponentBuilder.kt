@@ -91,7 +91,7 @@ class PowerPayMixedChartMarkerComponentBuilder(
         // The top inset equals label height plus tick height in pixels, or 0 when there is no
         // label.
         outInsets.top = label?.getHeight(context)
-            ?.plus(context.getPixels(label.let { getTickSizeDp(it) })) ?: 0f
+            ?.plus(context.toPixels(label.let { getTickSizeDp(it) })) ?: 0f
     }
 
     override fun draw(
@@ -101,7 +101,7 @@ class PowerPayMixedChartMarkerComponentBuilder(
         chartValuesProvider: ChartValuesProvider
     ) {
         with(context) {
-            val halfIndicatorSize = getPixels(indicatorSizeDp / 2)
+            val halfIndicatorSize = toPixels(indicatorSizeDp / 2)
 
             // Guideline first, so indicators sit on top of it.
             drawGuideline(context, bounds, markedEntries)
@@ -110,7 +110,7 @@ class PowerPayMixedChartMarkerComponentBuilder(
             // bounds, regardless of which entry was closest.
             markedEntries.forEach { markedEntry ->
 
-                if(bounds.offsetIsInsideRect(touchedOffSet)){
+                if(offsetIsInsideRect(bounds, touchedOffSet)){
                     touchedEntry(markedEntry)
                 }
 

@@ -2,6 +2,7 @@ package com.norrivo.customerapp.composecomponents.charts.powerPay.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import com.patrykandpatrick.vico.compose.component.lineComponent
 import com.patrykandpatrick.vico.compose.component.shapeComponent
@@ -29,8 +30,8 @@ val guidelineShape = DashedShape(
 @Composable
 fun RememberPowerPayLinearMarker(
     lineColor: Color = CircleBorderLight,
-    labelColor: Color,
-    touchedEntry: (Marker.EntryModel?) -> Unit,
+    clickX: Offset,
+    touchedEntry: (Marker.EntryModel) -> Unit,
 ): Marker {
     val indicatorCenterComponent = shapeComponent(Shapes.pillShape, UtilitaTheme.colors.titles)
     val indicatorCoreComponent = shapeComponent(Shapes.pillShape, SparkYellow)
@@ -73,16 +74,16 @@ fun RememberPowerPayLinearMarker(
         indicatorMiddleComponent,
         indicatorRearComponent,
         guideline,
-        labelColor
+        clickX
     ) {
         // indicatorSizeDp is set on the new builder before it is cached, so later compositions
         // reuse the 15dp value.
         PowerPayLinearChartMarkerComponentBuilder(
-            indicator = indicatorFrontComponent,
-            indicatorInnerComponent = indicatorMiddleComponent,
-            indicatorRearComponent = indicatorRearComponent,
+            totalIndicator = indicatorFrontComponent,
+            elecIndicator = indicatorMiddleComponent,
+            gasIndicator = indicatorRearComponent,
             guideline = guideline,
-            labelColor = labelColor,
+            touchedOffSet = clickX,
             touchedEntry = { touchedEntry(it) }
         ).apply { indicatorSizeDp = 15f }
     }

@@ -2,6 +2,7 @@ package com.norrivo.customerapp.composecomponents.charts.powerPay.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import com.patrykandpatrick.vico.compose.component.lineComponent
 import com.patrykandpatrick.vico.compose.component.shapeComponent
@@ -16,8 +17,8 @@ import com.norrivo.customerapp.composecomponents.theme.CircleBorderLight
 fun RememberPowerPayMixedChartMarker(
     indicatorColor: Color = Color.Black,
     lineColor: Color = CircleBorderLight,
-    labelColor: Color,
-    touchedEntry: (Marker.EntryModel?) -> Unit,
+    touchOffset: Offset,
+    touchedEntry: (Marker.EntryModel) -> Unit,
 ): Marker {
     val indicatorFrontComponent = shapeComponent(Shapes.pillShape, indicatorColor)
     val indicatorCenterComponent =
@@ -48,13 +49,13 @@ fun RememberPowerPayMixedChartMarker(
         indicatorRearComponent,
         indicatorOverlainComponent,
         guideline,
-        labelColor
+        touchOffset
     ) {
         PowerPayMixedChartMarkerComponentBuilder(
-            indicator = indicatorRearComponent,
-            indicatorInnerComponent = indicatorOverlainComponent,
+            spendIndicator = indicatorRearComponent,
+            balanceIndicator = indicatorOverlainComponent,
             guideline = guideline,
-            labelColor = labelColor,
+            touchedOffSet = touchOffset,
             touchedEntry = { touchedEntry(it) }
         ).apply { indicatorSizeDp = 15f }
     }

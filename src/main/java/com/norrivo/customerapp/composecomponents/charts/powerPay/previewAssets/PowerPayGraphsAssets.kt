@@ -11,20 +11,20 @@ import kotlin.random.Random
  * shows different values. Series sizes follow a year: 52 weeks, 26 fortnights, 12 months.
  */
 val gasDataPreview =
-    PowerPayAnnualForecastGraphData(fuelType = "gas",
-                                    weekly = List(52) { index ->
+    PowerPayAnnualForecastGraphData(supplyType = "gas",
+                                    weeklyEntries = List(52) { index ->
                                         val i = index + 1
                                         // The day is zero-padded to two digits, so index 0 gives
                                         // "2024-01-01".
                                         PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
                                     },
-                                    biweekly = List(26) { index ->
+                                    biWeeklyEntries = List(26) { index ->
                                         val i = index * 2 + 1
                                         // i steps by two, so the days run 1, 3, 5 and so on; index
                                         // 4 gives "2024-01-09".
                                         PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
                                     },
-                                    monthly = List(12) { index ->
+                                    monthlyEntries = List(12) { index ->
                                         val i = index + 1
                                         // The month is zero-padded, so index 11 gives
                                         // "2024-12-01".
@@ -37,25 +37,25 @@ val gasDataPreview =
  * the two series never match.
  */
 val elecDataPreview =
-    PowerPayAnnualForecastGraphData(fuelType = "elec",
-                                    weekly = List(52) { index ->
+    PowerPayAnnualForecastGraphData(supplyType = "elec",
+                                    weeklyEntries = List(52) { index ->
                                         val i = index + 1
                                         PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
                                     },
-                                    biweekly = List(26) { index ->
+                                    biWeeklyEntries = List(26) { index ->
                                         val i = index * 2 + 1
                                         PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
                                     },
-                                    monthly = List(12) { index ->
+                                    monthlyEntries = List(12) { index ->
                                         val i = index + 1
                                         PowerPayAnnualForecastValues("2024-" + i.toString().padStart(2, '0') + "-01", (0..1000).random(Random).toLong())
                                     })
 
 /**
- * balancePence is fixed at 200, while the three amounts in each entry are random in 0..1000.
+ * paymentPence is fixed at 200, while the three amounts in each entry are random in 0..1000.
  */
 val accountForecastBiweeklyPreview =
-    PowerPayAccountForecastGraphData(balancePence = 200,
+    PowerPayAccountForecastGraphData(paymentPence = 200,
                                      entriesValues = List(26) { index ->
                                          PowerPayAccountForecastValues("2024-" + (index + 1).toString().padStart(2, '0') + "-01",
                                                                        (0..1000).random(Random).toLong(),
@@ -69,7 +69,7 @@ val accountForecastBiweeklyPreview =
  */
 val accountForecastWeeklyPreview =
     PowerPayAccountForecastGraphData(
-                                     balancePence = 200,
+                                     paymentPence = 200,
                                      entriesValues = List(52) { index ->
                                          PowerPayAccountForecastValues("2024-" + (index + 1).toString().padStart(2, '0') + "-01",
                                                                        (0..1000).random(Random).toLong(),
