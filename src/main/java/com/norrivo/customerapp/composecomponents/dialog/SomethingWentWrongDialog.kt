@@ -1,10 +1,7 @@
 package com.norrivo.customerapp.composecomponents.dialog
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.base.OKButton
 
@@ -19,10 +16,9 @@ fun SomethingWentWrongDialog(
 ) {
     MUAlertDialog(
         onDismiss = onDismiss,
-        title = stringResource(R.string.something_went_wrong_dialog_title),
+        title = stringResource(R.string.error_response),
         message = message,
         dismissButton = OKButton,
-        modifier = Modifier.semantics { contentDescription = "TAG_SOMETHING_WENT_WRONG_DIALOG_BUTTON" },
         onDismissClick = onDismiss
     )
 }
