@@ -552,6 +552,48 @@ public class StubServer {
                 }
             throw new Reply(404, error("No such reward."));
         });
+        routesLifecycle();
+        routesHome();
+        routesUsage();
+        routesPayments();
+        routesSavings();
+        routesHelp();
+        routesMore();
+    }
+
+    // ---------------------------------------------------------------- lifecycle: push, deep links, terms, link account, forgot password, registration, errors
+
+    static void routesLifecycle() {
+    }
+
+    // ---------------------------------------------------------------- Home tab: supply details, emergency credit, appointments, bills, adverts
+
+    static void routesHome() {
+    }
+
+    // ---------------------------------------------------------------- Usage tab: advice, smart score, history, property survey, carbon footprint
+
+    static void routesUsage() {
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 1: basket, cards, 3-D Secure, open banking, history, bills, wallet
+
+    static void routesPayments() {
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 2: savings, transfer credit, auto pay, Power Pay, Power-up, debt, arrangement to pay
+
+    static void routesSavings() {
+    }
+
+    // ---------------------------------------------------------------- Help tab: FAQs, live chat page, contact form
+
+    static void routesHelp() {
+    }
+
+    // ---------------------------------------------------------------- More tab: account, messages, meter reading, tariff, refer, Extra, jackpot, terms
+
+    static void routesMore() {
     }
 
     // ---------------------------------------------------------------- a small JSON reader and writer

@@ -75,6 +75,21 @@ class AppHost {
         }
     }
 
+    /** Settles until the visible screen holds every one of [texts] (or [timeoutMillis] of clock time passes); returns it. */
+    fun waitFor(vararg texts: String, timeoutMillis: Long = 60_000): String =
+        waitUntil(timeoutMillis) { screen -> texts.all { screen.contains(it) } }
+
+    /** Settles until [condition] holds for the visible screen's listing (or [timeoutMillis] passes); returns it. */
+    fun waitUntil(timeoutMillis: Long = 60_000, condition: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var screen = screen()
+        while (!condition(screen) && System.currentTimeMillis() < end) {
+            settle(200)
+            screen = screen()
+        }
+        return screen
+    }
+
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.add(Robolectric.buildActivity(cls, intent).setup())

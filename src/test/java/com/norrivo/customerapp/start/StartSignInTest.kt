@@ -24,24 +24,23 @@ class StartSignInTest {
     internal fun signIn(user: String, password: String): AppHost {
         val host = AppHost()
         host.launch()
-        assertTrue(host.screen(), host.screen().contains("Quick pay"))
+        assertTrue(host.screen(), host.waitFor("Quick pay").contains("Quick pay"))
         host.tap("Sign in")
         host.type("Email", user)
         host.type("Password", password)
         host.tap("Sign in")
-        host.settle(3000)
         return host
     }
 
     @Test
     fun signInReachesHomeWithNameAndBalance() {
-        val screen = signIn("prepay@example.com", "Prepay123!").screen()
+        val screen = signIn("prepay@example.com", "Prepay123!").waitFor("MainActivity", "Alex", "12.50")
         assertTrue(screen, screen.contains("MainActivity") && screen.contains("Alex") && screen.contains("12.50"))
     }
 
     @Test
     fun wrongPasswordShowsTheAppsError() {
-        val screen = signIn("prepay@example.com", "wrong-password").screen()
+        val screen = signIn("prepay@example.com", "wrong-password").waitFor("email address or password is not right")
         assertTrue(screen, screen.contains("OnboardingActivity") && screen.contains("email address or password is not right"))
     }
 }

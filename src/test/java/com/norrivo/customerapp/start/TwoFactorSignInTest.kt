@@ -22,14 +22,14 @@ class TwoFactorSignInTest {
     fun twoFactorCustomerGetsInWithTheLoggedCode() {
         val mark = StubServerProcess.output.length
         val host = StartSignInTest().signIn("twofa@example.com", "Secure123!")
-        if (!host.screen().contains("Enter your code")) { host.tap("Continue"); host.settle(3000) }
-        assertTrue(host.screen(), host.screen().contains("Enter your code"))
+        if (!host.waitUntil { it.contains("Enter your code") || it.contains("Continue") }.contains("Enter your code")) host.tap("Continue")
+        assertTrue(host.screen(), host.waitFor("Enter your code").contains("Enter your code"))
         val code = Regex("one-time code (\\d+) for twofa@example.com").findAll(StubServerProcess.output.substring(mark)).last().groupValues[1]
         host.type("6-digit code", code)
         host.tap("Verify")
+        host.waitFor("You are verified")
         host.tap("Continue")
-        host.settle(3000)
-        val screen = host.screen()
+        val screen = host.waitFor("MainActivity")
         assertTrue(screen, screen.contains("MainActivity"))
     }
 }
