@@ -70,6 +70,7 @@ import com.norrivo.customerapp.composecomponents.dropdown.DropDownItem
 import com.norrivo.customerapp.composecomponents.dropdown.MUDropDownComponent
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
+import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrongWhite
 import com.norrivo.customerapp.composecomponents.text.MUBodyLink
 import com.norrivo.customerapp.composecomponents.text.MULargeTitleCenter
@@ -704,6 +705,10 @@ private fun BuildActionsButtons(
                 backgroundColor = Color.Transparent
             ),
             content = {
+                MUBodyCopyStrong(
+                    text = stringResource(R.string.login_create_account_button_title),
+                    color = UtilitaTheme.colors.greyButton,
+                )
             }
         )
     }
