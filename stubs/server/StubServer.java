@@ -584,6 +584,139 @@ public class StubServer {
     // ---------------------------------------------------------------- Payments tab, part 2: savings, transfer credit, auto pay, Power Pay, Power-up, debt, arrangement to pay
 
     static void routesSavings() {
+        // savings pot: the customer's "savings" holds target, balance (pounds), limits, eligibility and transactions
+        on("GET", "winter-savings/savings/eligibility", true, r -> {
+            Map<String, Object> sv = savings(r.user);
+            double balance = pounds(sv.get("balance")), max = pounds(sv.get("max_allowed_savings_balance"));
+            boolean join = !Boolean.FALSE.equals(sv.get("join_eligible"));
+            return wrapped(map("customer_id", num(r.user.get("customer_id")),
+                    "eligibility", map(
+                            "join", map("eligible", join, "message", join ? "" : "Savings are for prepay customers with a live smart meter."),
+                            "save", map("eligible", join && balance < max, "message", balance < max ? "" : "Your savings pot is full."),
+                            "withdraw", map("eligible", balance > 0, "message", balance > 0 ? "" : "There is no money in your savings pot to use.")),
+                    "max_allowed_savings_balance", sv.get("max_allowed_savings_balance"), "min_saving_target", sv.get("min_saving_target")));
+        });
+        on("GET", "winter-savings/savings/target", true, r -> {
+            Map<String, Object> sv = savings(r.user);
+            List<Object> all = list(sv.get("transactions"));
+            int page = Math.max(1, intParam(r.q("page"), 1)), per = Math.max(1, intParam(r.q("per_page"), 100));
+            return wrapped(map("customer_id", String.valueOf(r.user.get("customer_id")), "savings_target", sv.get("target"),
+                    "savings_balance", sv.get("balance"), "ww_transaction_count", all.size(),
+                    "transaction_history", all.subList(Math.min(all.size(), (page - 1) * per), Math.min(all.size(), page * per)), "rewards", List.of()));
+        });
+        on("POST", "winter-savings/savings/target", true, r -> {
+            Map<String, Object> sv = savings(r.user);
+            Object t = r.json == null ? null : obj(r.json).get("savings_target");
+            if (t == null) throw new Reply(422, savingsError("amount", "Enter a savings target."));
+            double target = Double.parseDouble(t.toString()), min = pounds(sv.get("min_saving_target")), max = pounds(sv.get("max_allowed_savings_balance"));
+            if (target < min || target > max)
+                throw new Reply(422, savingsError("amount", String.format(Locale.UK, "Choose a target between £%.2f and £%.2f.", min, max)));
+            sv.put("target", target);
+            return map("status", 200, "errors", List.of(), "data", map("status", "ok", "success", true, "message", "Your savings target is set."));
+        });
+        on("GET", "winter-savings/payables", true, r -> {
+            Map<String, Object> sv = savings(r.user), out = payables(r.user);
+            double balance = pounds(sv.get("balance")), max = pounds(sv.get("max_allowed_savings_balance"));
+            obj(out.get("data")).put("savings", map("savings_balance", balance, "max_allowed_savings_balance", max,
+                    "eligible", balance < max, "suggested_amount", 10, "choices", List.of(5, 10, 20)));
+            return out;
+        });
+        on("POST", "winter-savings/savings/vend", true, r -> {
+            Map<String, Object> b = obj(r.json), sv = savings(r.user);
+            String supplyId = String.valueOf(b.get("supply_id"));
+            Map<String, Object> a = obj(r.user.get("accounts")) == null ? null : account(r.user, supplyId);
+            if (a == null) throw new Reply(422, savingsError("supply_id", "This meter is not on your account."));
+            double amount = b.get("amount") == null ? 0 : Double.parseDouble(b.get("amount").toString()), balance = pounds(sv.get("balance"));
+            if (amount <= 0) throw new Reply(422, savingsError("amount", "Enter an amount to use."));
+            if (amount > balance + 1e-9)
+                throw new Reply(400, savingsError("amount", String.format(Locale.UK, "You only have £%.2f in your savings pot.", balance)));
+            sv.put("balance", Math.round((balance - amount) * 100) / 100.0);
+            credit(r.user, supplyId, Math.round(amount * 100), "Savings");
+            savingsTransaction(r.user, supplyId, "withdrawal", -amount);
+            String text = String.format(Locale.UK, "£%.2f from your savings is on its way to your meter.", amount);
+            return map("status", 200, "errors", List.of(), "data", map("success", true, "message", text, "htmlMessage", "<p>" + text + "</p>"));
+        });
+
+        // transfer credit: a meter's credit moves into the savings pot
+        on("GET", "transfercredit/payables", true, r -> {
+            Map<String, Object> sv = savings(r.user);
+            double balance = pounds(sv.get("balance")), max = pounds(sv.get("max_allowed_savings_balance"));
+            List<Object> supplies = new ArrayList<>();
+            for (Map<String, Object> s : supplies(r.user)) {
+                if (!"Prepayment".equals(s.get("payment_mode"))) continue;
+                long money = num(account(r.user, (String) s.get("supply_id")).get("money"));
+                boolean eligible = money > TRANSFER_MIN_REMAINING;
+                supplies.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "eligible", eligible,
+                        "messages", eligible ? List.of() : List.of("There is not enough credit on this meter to transfer."),
+                        "balance", money, "min_remaining_balance", TRANSFER_MIN_REMAINING, "suggested_amount", 5));
+            }
+            Map<String, Object> u = obj(r.user.get("user"));
+            return map("data", map("supplies", supplies, "savings", map("savings_balance", balance, "max_allowed_savings_balance", max,
+                    "eligible", balance < max, "suggested_amount", 5, "choices", List.of(5, 10, 20)),
+                    "mobile_number", u.get("mobile_number"), "email", u.get("email")));
+        });
+        on("POST", "transfercredit/create", true, r -> {
+            Map<String, Object> b = obj(r.json), sv = savings(r.user);
+            String supplyId = String.valueOf(b.get("supply_id"));
+            Map<String, Object> a = account(r.user, supplyId);
+            if (a == null) throw new Reply(400, transferError("supply_id", "This meter is not on your account."));
+            double amount = b.get("amount") == null ? 0 : Double.parseDouble(b.get("amount").toString());
+            long pence = Math.round(amount * 100), money = num(a.get("money"));
+            double balance = pounds(sv.get("balance")), max = pounds(sv.get("max_allowed_savings_balance"));
+            if (pence <= 0) throw new Reply(400, transferError("amount", "Enter an amount to transfer."));
+            if (pence > money - TRANSFER_MIN_REMAINING)
+                throw new Reply(400, transferError("amount", String.format(Locale.UK, "You can transfer up to £%.2f from this meter.", Math.max(0, money - TRANSFER_MIN_REMAINING) / 100.0)));
+            if (balance + amount > max + 1e-9)
+                throw new Reply(400, transferError("amount", String.format(Locale.UK, "Your savings pot can hold up to £%.2f.", max)));
+            a.put("money", money - pence);
+            sv.put("balance", Math.round((balance + amount) * 100) / 100.0);
+            savingsTransaction(r.user, supplyId, "transfer", amount);
+            String text = String.format(Locale.UK, "£%.2f has moved from your meter to your savings.", amount);
+            return map("status", 200, "errors", null, "data", map("message", text, "htmlMessage", "<p>" + text + "</p>", "status", 200, "errors", null));
+        });
+    }
+
+    /** Credit (pence) a meter keeps after a transfer. */
+    static final long TRANSFER_MIN_REMAINING = 500;
+
+    static Map<String, Object> savings(Map<String, Object> c) throws Reply {
+        Map<String, Object> sv = obj(c.get("savings"));
+        if (sv == null) throw new Reply(404, error("You have no savings pot."));
+        return sv;
+    }
+
+    static double pounds(Object o) { return o == null ? 0 : Double.parseDouble(o.toString()); }
+
+    static Map<String, Object> savingsError(String field, String message) {
+        return map("status", 422, "errors", List.of(message), field, List.of(message), "data", map("success", false, "message", message, "htmlMessage", "<p>" + message + "</p>"));
+    }
+
+    static Map<String, Object> transferError(String field, String message) {
+        return map("message", message, "htmlMessage", "<p>" + message + "</p>", "status", 400, "errors", map(field, List.of(message)));
+    }
+
+    static void savingsTransaction(Map<String, Object> c, String supplyId, String type, double amount) {
+        list(obj(c.get("savings")).computeIfAbsent("transactions", k -> new ArrayList<>())).add(0, map("customer_id", String.valueOf(c.get("customer_id")),
+                "created_date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.now()), "cardid", "", "supply_id", supplyId,
+                "transaction_type", type, "vend_code", random(20), "amount", amount, "amount_vended", Math.abs(amount),
+                "amount_debt_recovered", 0.0, "debt_recovery_rate", 0.0));
+    }
+
+    /** The basket payables answer (as payments/basket-payables gives it) for the customer's prepay supplies. */
+    static Map<String, Object> payables(Map<String, Object> c) {
+        List<Object> supplies = new ArrayList<>();
+        for (Map<String, Object> s : supplies(c)) {
+            if (!"Prepayment".equals(s.get("payment_mode"))) continue;
+            Map<String, Object> a = account(c, (String) s.get("supply_id"));
+            supplies.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "pan", s.get("pan"),
+                    "debt_recovery_rate", obj(a.get("debt")).get("debt_recovery_rate"), "debt", num(obj(a.get("debt")).get("money")) / 100.0,
+                    "suggested_amount", 10, "choices", List.of(5, 10, 20)));
+        }
+        Map<String, Object> u = obj(c.get("user")), p = objs(c.get("premises")).get(0), addr = obj(p.get("address"));
+        return map("status", 200, "errors", List.of(), "email", u.get("email"), "mobile_number", u.get("mobile_number"), "apikey", "stub", "vcoScript", "",
+                "data", map("b2b_healthy", true, "bill_to_address_line_1", addr.get("address_line1"), "bill_to_address_city", "",
+                        "bill_to_postcode", addr.get("postcode"), "bill_to_address_country", "GB", "agreements", List.of(),
+                        "premises", List.of(map("addr1", addr.get("address_line1"), "city", "", "postcode", addr.get("postcode"), "supplies", supplies))));
     }
 
     // ---------------------------------------------------------------- Help tab: FAQs, live chat page, contact form

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -84,7 +85,7 @@ fun BuildContent(
         BuildTitle()
 
         MURowLinkDescription(
-            titleText = stringResource(
+            text = stringResource(
                 R.string.fragment_saving_payments_title
             ).uppercase(),
             modifier = Modifier
@@ -99,23 +100,22 @@ fun BuildContent(
         )
         // Null and any event type not listed here map to LOADING, the same as LOADING_DATA.
         LoadingStateDecorator(
-            state = when (eventType.value) {
+            loadingState = when (eventType.value) {
                 EventType.LOADING_DATA -> LoadingState.LOADING
                 EventType.DATA -> LoadingState.READY
                 EventType.ERROR -> LoadingState.ERROR
                 else -> LoadingState.LOADING
             },
-            onError = {
+            errorContent = {
                 MUSomethingWrongErrorComponent(
-                    titleText = stringResource(R.string.error_msg_title),
-                    isFullScreen = false,
-                    descriptionText = stringResource(R.string.error_msg_generic),
-                    onRetryClickListener = { onBackButtonClick() },
-                    onContactUsClickListener = { onSwipeRefresh() },
-                    brokenImageRes = R.drawable.ic_error_data_usage
+                    title = stringResource(R.string.error_msg_title),
+                    description = stringResource(R.string.error_msg_generic),
+                    onBackPressed = { onBackButtonClick() },
+                    onRetry = { onSwipeRefresh() },
+                    icon = R.drawable.ic_error_data_usage
                 )
             },
-            onLoading = {
+            content = {
                 BuildSavingHistoryList(listState, resourcesProvider, savingData)
             }
         )
@@ -156,10 +156,10 @@ fun BuildSavingHistoryList(
 @Composable
 fun BuildTitle() {
     MULargeTitleMainScreen(
-        title = stringResource(R.string.winter_savings_history_title),
+        text = stringResource(R.string.winter_savings_history_title),
         modifier = Modifier
             .padding(
-                HorizontalMarginPaddingValues(
+                PaddingValues(
                     start = dimensionResource(R.dimen.spacing_20),
                     end = dimensionResource(R.dimen.spacing_34)
                 )
@@ -173,12 +173,11 @@ fun BuildTitle() {
 @Composable
 internal fun BuildTopBar(onBackButtonClick: () -> Unit) {
     MUToolbar(
-        actions = {},
-        textScreenTitle = stringResource(
+        title = stringResource(
             R.string.winter_saving_title
         ),
         showBackButton = true,
-        backButtonClicked = {
+        onBackClick = {
             onBackButtonClick()
         }
     )
@@ -329,7 +328,7 @@ internal fun SavingHistoryList(
                 // If the issue time parses to null, the date line is left out and the row keeps
                 // its height.
                 val text: String? = parse?.let {
-                    formatToddMMyyyyPattern(it)
+                    it.formatToddMMyyyyPattern()
                 }
                 if (text != null) {
                     Text(
@@ -406,19 +405,18 @@ fun SavingsHistoryScreen(
             // BuildContent draws its own top bar, so the error branch adds one itself to keep back
             // navigation on the error screen.
             LoadingStateDecorator(
-                state = loadingState,
-                onError = {
+                loadingState = loadingState,
+                errorContent = {
                     BuildTopBar(onBackButtonClick)
                     MUSomethingWrongErrorComponent(
-                        titleText = stringResource(R.string.error_msg_title),
-                        isFullScreen = false,
-                        descriptionText = stringResource(R.string.error_msg_generic),
-                        onRetryClickListener = { onBackButtonClick() },
-                        onContactUsClickListener = { onSwipeRefresh() },
-                        brokenImageRes = R.drawable.ic_error_data_usage
+                        title = stringResource(R.string.error_msg_title),
+                        description = stringResource(R.string.error_msg_generic),
+                        onBackPressed = { onBackButtonClick() },
+                        onRetry = { onSwipeRefresh() },
+                        icon = R.drawable.ic_error_data_usage
                     )
                 },
-                onLoading = {
+                content = {
                     BuildContent(
                         listState,
                         resourcesProvider,

@@ -251,6 +251,15 @@ class AppHost {
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Dispatches one of the app's navigation events (Navigator.NavigationEvent name) on the main screen's navigator, as its tiles and links do. */
+    fun navigate(event: String): Boolean {
+        val main = activity as? com.norrivo.customerapp.presentation.main.MainActivity ?: return false
+        val e = com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.values().firstOrNull { it.name == event } ?: return false
+        main.viewModel.navigator.dispatchNavigationEvent(e)
+        settle()
+        return true
+    }
+
     /** Runs one typed command; returns what to print. */
     fun run(line: String): String {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
@@ -263,7 +272,8 @@ class AppHost {
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png)\n"
+            "nav" -> navigate(words.getOrElse(1) { "" })
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }

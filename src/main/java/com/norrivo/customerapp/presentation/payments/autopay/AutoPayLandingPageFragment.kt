@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,7 +56,7 @@ import com.norrivo.customerapp.util.extensions.amountToPounds
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseComposeViewModelFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPayLandingPageFragment :
     Hilt_AutoPayLandingPageFragment<AutoPayLandingPageViewModel>(), Injectable {
 

@@ -49,29 +49,29 @@ class SavingsFragment : Hilt_SavingsFragment<SavingsViewModel>(), Injectable {
                     SavingsScreen(
                         loadingState = viewModel.loadingState,
                         config = viewModel.config.observeAsState(),
-                        resourceProvider = resourceProvider,
-                        serializationProvider = serializationProvider,
-                        onWinterSaving = viewModel.onWinterSavingData.observeAsState(),
+                        resourcesProvider = resourceProvider,
+                        provider = serializationProvider,
+                        savingsState = viewModel.onWinterSavingData.observeAsState(),
                         resources = resources,
-                        onChooseTargetFalse = {
+                        onClickChooseTarget = {
                             viewModel.logEventOnChooseTarget()
                             viewModel.goToSetYourTarget(false)
                         },
-                        onRefreshOnSwipe = { viewModel.refreshOnSwipe() },
-                        scope = {
+                        onSwipeRefresh = { viewModel.refreshOnSwipe() },
+                        onClickDeposit = {
                             viewModel.logEventOnPayNow()
                             viewModel.goToWinterSavingMakeAPayment() },
-                        termsClicked = {
+                        onTermAndConditionsPressed = {
                             viewModel.logEventOnTermsConditions()
                             viewModel.goToTermsAndConditions() },
-                        onPaymentHistory = {
+                        onClickSavingsHistory = {
                             viewModel.logEventOnPaymentHistory()
                             viewModel.goToPaymentHistory() },
-                        onChooseTargetTrue = {
+                        onClickSettings = {
                             viewModel.logEventOnChooseTarget()
                             viewModel.goToSetYourTarget(true)},
-                        onBack = { navigateBack() },
-                        onWithDraw = {
+                        onBackPressed = { navigateBack() },
+                        onClickWithdraw = {
                             // Withdrawal is only offered when there is a positive saving balance
                             val wintersSaving = viewModel.onWinterSavingData.value
                             val withDrawBalance = wintersSaving?.savingBalance ?: 0.0F
@@ -82,10 +82,10 @@ class SavingsFragment : Hilt_SavingsFragment<SavingsViewModel>(), Injectable {
                                 viewModel.goToPayWithWinterSavings()
                             }
                         },
-                        onTransferCreditPress = {
+                        onClickTransferCredit = {
                             viewModel.goToTransferCreditScreen()
                         },
-                        onWithdrawBalance = {
+                        onClickPayWithSavings = {
                             val wintersSaving = viewModel.onWinterSavingData.value
                             val withDrawBalance = wintersSaving?.savingBalance ?: 0.0F
                             if (withDrawBalance > 0.0F){

@@ -91,12 +91,12 @@ open class SavingsViewModel @Inject constructor(
         awards.forEachIndexed { index, award ->
             rewards.add(
                 WinterSavingReward(
-                    rewardOrder = index,
+                    id = index,
                     title = resourcesProvider.getString(R.string.winter_saving_rewards_prizes),
-                    text = resourcesProvider.getString(R.string.winter_saving_winners),
-                    meterFeedback = resourcesProvider.getString(R.string.winter_savings_credit),
-                    meterCredit = award,
-                    meterQuantity = 1
+                    subtitle = resourcesProvider.getString(R.string.winter_saving_winners),
+                    type = resourcesProvider.getString(R.string.winter_savings_credit),
+                    price = award,
+                    quantity = 1
                 )
             )
         }

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(ComposableFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFragment<AutoPayLandingPageComposableViewModel>(),
     Injectable {
     @Inject

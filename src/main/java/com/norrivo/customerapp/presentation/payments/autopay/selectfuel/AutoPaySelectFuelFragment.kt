@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.selectfuel
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +39,7 @@ import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayBr
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayStep
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySelectFuelFragment :
     Hilt_AutoPaySelectFuelFragment<AutoPaySelectFuelViewModel>(), Injectable {
 

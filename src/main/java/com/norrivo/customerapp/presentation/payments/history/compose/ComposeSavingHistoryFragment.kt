@@ -40,14 +40,14 @@ class ComposeSavingHistoryFragment() : Hilt_ComposeSavingHistoryFragment<History
                     val loadingState = viewModel.loadingState.observeAsState().value ?: LoadingState.LOADING
                     SavingsHistoryScreen(
                         loadingState = loadingState,
-                        onWinterSavingsPaymentsListState = viewModel.onWinterSavingsPaymentsListState,
+                        savingPayments = viewModel.onWinterSavingsPaymentsListState,
                         resourcesProvider = resourcesProvider,
-                        onEventType = viewModel.onEventType.observeAsState(),
-                        emptyStateEvent = viewModel.emptyStateEvent.observeAsState(),
-                        canLoadMorePage = { viewModel.canLoadMorePages() },
-                        requestPage = { onPagingPaymentList(it) },
+                        eventType = viewModel.onEventType.observeAsState(),
+                        emptyStateEvent = viewModel.emptyStateEvent.observeAsState(false),
+                        canLoadMorePages = { viewModel.canLoadMorePages() },
+                        onPagingPaymentList = { onPagingPaymentList(it) },
                         onSwipeRefresh = ::onSwipeRefresh,
-                        navigateBack = ::navigateBack
+                        onBackButtonClick = ::navigateBack
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.transfercredit.descriptionPage
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.descriptionPage.screen.TransferCreditDescriptionScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseViewModelComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class TransferCreditDescriptionFragment :
     Hilt_TransferCreditDescriptionFragment<TransferCreditDescriptionViewModel>(), Injectable {
 

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.transfercredit.done
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.done.screen.TransferCreditDoneScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(HiltBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class TransferCreditDoneFragment : Hilt_TransferCreditDoneFragment<TransferCreditDoneViewModel>(), Injectable {
 
     override val viewModel: TransferCreditDoneViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.transfercredit.selectfuel
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.selectfuel.screen.TransferCreditSelectFuelScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(TransferCreditBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class TransferCreditSelectFuelFragment :
     Hilt_TransferCreditSelectFuelFragment<TransferCreditSelectFuelViewModel>(),
     Injectable {

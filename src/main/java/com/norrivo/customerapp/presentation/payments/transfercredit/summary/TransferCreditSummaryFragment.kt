@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.transfercredit.summary
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.transfercredit.summary.screen.TransferCreditSummaryScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class TransferCreditSummaryFragment : Hilt_TransferCreditSummaryFragment<TransferCreditSummaryViewModel>(),
     Injectable {
 

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -117,7 +117,7 @@ fun AmountButtonsWithdrawSavings(
                     .padding(end = otherButtonWidth)
                     .align(Alignment.CenterStart),
                 transitionSpec = {
-                    (fadeIn(animationSpec = tween(620, delayMillis = 90)) with
+                    (fadeIn(animationSpec = tween(620, delayMillis = 90)) togetherWith
                             fadeOut(animationSpec = tween(90)))
                 },
                 content = { targetSelected ->
@@ -144,9 +144,8 @@ fun AmountButtonsWithdrawSavings(
                                     // Tapping a checked option clears the selection to "", so the
                                     // choices act as a toggle group with at most one value.
                                     AmountButton(
-                                        isChecked = get.value,
+                                        isComplete = get.value,
                                         text = prefix + option,
-                                        isMoreThanThreeChoices,
                                         onClick = {
                                             selectedValue.value =
                                                 if (!get.value)
@@ -204,7 +203,7 @@ fun AmountButtonsWithdrawSavings(
                                         }
                                         .focusRequester(focusRequester),
                                     value = otherInputValue.value,
-                                    onValueChange = { otherInputValue.value = getValidatedNumber(it) },
+                                    onValueChange = { otherInputValue.value = it.getValidatedNumber() },
                                     textStyle = Typography.buttonTitle,
                                     placeholder = {
                                         Text(
@@ -243,9 +242,8 @@ fun AmountButtonsWithdrawSavings(
                 // Any toggle of Other clears selectedValue. Turning Other off also drops the typed
                 // text, so reopening it starts empty.
                 AmountButton(
-                    isChecked = otherSelected.value,
+                    isComplete = otherSelected.value,
                     text = otherText,
-                    isMoreThanThreeChoices = isMoreThanThreeChoices,
                     onClick = {
                         otherSelected.value = !otherSelected.value
                         selectedValue.value = ""
@@ -313,7 +311,7 @@ fun validFields(validationState: State<ValueValidation>? = null, minValidAmountM
             ValueValidation.TOO_LOW -> {
                 MUErrorLabel(
                     R.string.minimum_value,
-                    arrayOf(prefix + minValidAmountMsg)
+                    *arrayOf(prefix + minValidAmountMsg)
                 )
             }
 
@@ -330,13 +328,13 @@ fun validFields(validationState: State<ValueValidation>? = null, minValidAmountM
                 maxTransferCompleted?.also {
                     MUErrorLabel(
                         it,
-                        arrayOf(prefix + maxValidAmount)
+                        *arrayOf(prefix + maxValidAmount)
                     )
                 }
             }
 
             ValueValidation.INVALID_PENCE -> {
-                MUErrorLabel(R.string.payments_amount_invalid_pence, arrayOf(prefix + AmountHelper.MAX_AMOUNT_PENCE))
+                MUErrorLabel(R.string.payments_amount_invalid_pence, *arrayOf(prefix + AmountHelper.MAX_AMOUNT_PENCE))
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.wintersaving.savingbasket
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import com.norrivo.customerapp.presentation.payments.wintersaving.savingbasket.s
 import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("TooManyFunctions")
-@AndroidEntryPoint(BaseViewModelComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class SavingCreateBasketFragment :
     Hilt_SavingCreateBasketFragment<SavingCreateBasketViewModel>() {
 

@@ -40,7 +40,6 @@ import com.norrivo.customerapp.app.api.vo.response.WinterSaving
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.SerializationProvider
-import com.norrivo.customerapp.composecomponents.base.ErrorStateContent
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.MUButtonModel
 import com.norrivo.customerapp.composecomponents.base.MUMenuButton
@@ -60,6 +59,9 @@ import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.RemoteConfig
 import com.norrivo.customerapp.presentation.payments.wintersaving.components.SavingsPrizeDrawCard
+import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.remoteConfig
+import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.savingsPreviewTargetSet
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 
 /**
  * Screen wrapper: toolbar, pull-to-refresh and loading/error handling around BuildContent. All
@@ -119,10 +121,10 @@ fun SavingsScreen(
             LoadingStateDecorator(
                 loadingState = loadingState.value,
                 errorContent = {
-                    ErrorStateContent(
-                        onBackPressed = onBackPressed,
+                    SavingsScreenErrorContent(
+                        onExit = onBackPressed,
                         onRetry = onSwipeRefresh
-                    )
+                    ).Content()
                 }
             ) {
                 BuildContent(
@@ -296,17 +298,14 @@ fun buildChooseTargetSection(
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
 
         MUMenuButton(
-            text = stringResource(R.string.fragment_saving_target_select_text),
-            icon = R.drawable.ic_pounds,
+            title = stringResource(R.string.fragment_saving_target_select_text),
+            leadingIcon = R.drawable.ic_pounds,
             showTopDivider = true,
-            roundTopCorners = true,
             showBottomDivider = true,
-            showArrow = true,
             iconSize = DpSize(
                 dimensionResource(R.dimen.spacing_15),
                 dimensionResource(R.dimen.spacing_15)
             ),
-            iconPadding = R.dimen.spacing_8,
             onClick = onClickChooseTarget
         )
     }
@@ -357,10 +356,10 @@ fun buildTargetSection(
             horizontalAlignment = Alignment.Start
         ) {
             SavingsTargetComponent(
-                savingBalance = savingBalance,
-                percentage = percentage,
-                target = savingTarget.toString(),
-                rest = rest.toString(),
+                totalSaved = savingBalance,
+                progress = percentage,
+                targetAmount = savingTarget.toString(),
+                leftToSaveAmount = rest.toString(),
                 onClickDeposit = onClickDeposit,
                 onClickWithdraw = onClickWithdraw,
                 onClickSettings = onClickSettings,
@@ -406,17 +405,14 @@ fun buildPaymentSections(
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
 
         MUMenuButton(
-            text = stringResource(R.string.fragment_saving_payments_withdraw_title),
-            icon = R.drawable.ic_pounds,
+            title = stringResource(R.string.fragment_saving_payments_withdraw_title),
+            leadingIcon = R.drawable.ic_pounds,
             showTopDivider = true,
-            roundTopCorners = true,
             showBottomDivider = true,
-            showArrow = true,
             iconSize = DpSize(
                 dimensionResource(R.dimen.spacing_15),
                 dimensionResource(R.dimen.spacing_15)
             ),
-            iconPadding = R.dimen.spacing_8,
             onClick = {
                 when {
                     // A balance of zero or less raises the no-funds dialog instead of calling
@@ -446,31 +442,27 @@ fun buildPaymentSections(
         config?.let { remoteConfig ->
             if (remoteConfig.isTransferCreditEnabled) {
                 MUMenuButton(
-                    text = stringResource(R.string.payments_transfer_credit_text),
-                    icon = R.drawable.ic_transfer_credit,
+                    title = stringResource(R.string.payments_transfer_credit_text),
+                    leadingIcon = R.drawable.ic_transfer_credit,
                     showTopDivider = false,
-                    showArrow = true,
                     iconSize = DpSize(
                         dimensionResource(R.dimen.spacing_20),
                         dimensionResource(R.dimen.spacing_20)
                     ),
-                    iconPadding = R.dimen.spacing_8,
                     onClick = onClickTransferCredit
                 )
             }
         }
 
         MUMenuButton(
-            text = stringResource(R.string.fragment_saving_payments_savings_history_title),
-            icon = R.drawable.ic_time,
+            title = stringResource(R.string.fragment_saving_payments_savings_history_title),
+            leadingIcon = R.drawable.ic_time,
             showTopDivider = false,
             showBottomDivider = true,
-            showArrow = true,
             iconSize = DpSize(
                 dimensionResource(R.dimen.spacing_20),
                 dimensionResource(R.dimen.spacing_20)
             ),
-            iconPadding = R.dimen.spacing_8,
             onClick = onClickSavingsHistory
         )
     }
@@ -487,16 +479,14 @@ private fun ErrorWithdrawNoFunds(
         // Because dismissible is false, the OK button is the expected way to close this dialog.
         // Both callbacks reset the shared flag in the same way.
         MUAlertDialog(
-            onDismissRequest = { showDialog.value = false },
-            onConfirmRequest = { showDialog.value = false },
+            onDismiss = { showDialog.value = false },
+            onDismissClick = { showDialog.value = false },
             title = title,
             message = message,
-            titleColor = UtilitaTheme.colors.titles,
-            model = MUButtonModel(
-                label = stringResource(id = R.string.ok).uppercase(),
+            dismissButton = MUButtonModel(
+                titleStr = stringResource(id = R.string.ok).uppercase(),
                 style = SecondaryButtonStyle()
             ),
-            dismissible = false,
             modifier = Modifier.fillMaxWidth()
         )
     }
@@ -512,7 +502,7 @@ fun buildSavingsPrizeDrawSection(onWinterSavingData: State<WinterSaving?>, resou
                 contentDescription = "TAG_SAVINGS_SCREEN_SAVING_PRIZE_DRAW_TITLE"
             },
         color = UtilitaTheme.colors.titles,
-        textStyle = Typography.textTitleSmall
+        style = Typography.textTitleSmall
     )
 
     MUTextFieldTitleRegular(
@@ -547,7 +537,7 @@ fun buildSavingsPrizeDrawSection(onWinterSavingData: State<WinterSaving?>, resou
 
             val isFirst = index == 0
 
-            SavingsPrizeDrawCard(isFirst = isFirst, reward = reward, resources = resources)
+            SavingsPrizeDrawCard(visible = isFirst, rewards = reward, resources = resources)
         }
     }
 }
@@ -561,8 +551,8 @@ fun buildFaqsSection(
     provider: SerializationProvider?
 ) {
     FAQs(
-        model = stringResource(R.string.faqs_page_title),
-        faq = FAQType.WinterSavingsFaq,
+        title = stringResource(R.string.faqs_page_title),
+        type = FAQType.WinterSavingsFaq,
         provider = provider,
         resourcesProvider = resourcesProvider
     )
@@ -594,10 +584,9 @@ fun buildSupportSection(onTermAndConditionsPressed: () -> Unit) {
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
 
         MUMenuButton(
-            text = stringResource(R.string.fragment_saving_terms_and_conditions),
+            title = stringResource(R.string.fragment_saving_terms_and_conditions),
             showTopDivider = true,
-            showArrow = true,
-            trailingIcon = R.drawable.ic_open_link,
+            chevronIcon = R.drawable.ic_open_link,
             onClick = onTermAndConditionsPressed
         )
     }
@@ -610,9 +599,9 @@ private fun SavingsFragmentTargetSetLightPreview() {
     UtilitaTheme {
 
         BuildContent(
-            savingsState = savingStateLightPreview(),
-            config = configStateLight(),
-            resourcesProvider = ResourcesProvider(),
+            savingsState = savingsPreviewTargetSet,
+            config = mutableStateOf(remoteConfig),
+            resourcesProvider = AndroidResourcesProvider(LocalContext.current),
             resources = LocalContext.current.resources,
             provider = null,
             onTermAndConditionsPressed = {

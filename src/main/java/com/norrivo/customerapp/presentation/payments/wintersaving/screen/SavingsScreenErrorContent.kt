@@ -21,13 +21,12 @@ class SavingsScreenErrorContent(
         // The generic message goes in the title slot, and the error heading goes in the error
         // slot.
         MUSomethingWrongErrorComponent(
-            error = error,
-            ctaButtonText = savingTitle,
-            ctaButtonEnabled = false,
+            description = error,
+            toolbarTitle = savingTitle,
             title = message,
-            ctaButtonClick = { _ -> onRetry() },
-            onBackIconClick = { onExit() },
-            idForImage = R.drawable.ic_error_data_usage
+            onRetry = { onRetry() },
+            onBackPressed = { onExit() },
+            icon = R.drawable.ic_error_data_usage
         )
     }
 }

@@ -73,7 +73,7 @@ class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
                             viewModel.onTotalErrorState()
                         },
                         lastSupplyOnTotalError = {
-                            viewModel.lastSupplyOnTotalError
+                            viewModel.lastSupplyTotalError
                         },
                         onNextClicked = { isSms, isEmail, email, mobileNumber ->
                             if (viewModel.validateReceipt()) {
@@ -95,8 +95,7 @@ class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
     }
 
     private fun observePayment() {
-        zipLiveData(
-            viewModel.elecVend,
+        viewModel.elecVend.zipLiveData(
             viewModel.gasVend
         ).observe(viewLifecycleOwner) { allResponses ->
             val elecResponse = allResponses!![0] as VendResponse
@@ -111,7 +110,7 @@ class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
 
                     val status = PaymentStatusEnum.PAYMENT_SUCCESSFULL
                     val response = SavingsWithdrawResponse(
-                        status = status,
+                        paymentStatus = status,
                         message = elecResponse.data?.message
                             ?: resourcesProvider.getString(R.string.fragment_withdraw_summary_success),
                         htmlMessage = elecResponse.data?.htmlMessage
@@ -128,7 +127,7 @@ class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
                         gasResponse.status == HttpURLConnection.HTTP_OK -> {
                             val status = PaymentStatusEnum.PAYMENT_SUCCESSFULL
                             val response = SavingsWithdrawResponse(
-                                status = status,
+                                paymentStatus = status,
                                 message = gasResponse.data?.message
                                     ?: resourcesProvider.getString(R.string.fragment_withdraw_summary_success),
                                 htmlMessage = gasResponse.data?.htmlMessage
@@ -142,7 +141,7 @@ class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
                             // Every gas status other than 200 counts as failure, including 204.
                             val status = PaymentStatusEnum.PAYMENT_UNSUCCESSFULL
                             val response = SavingsWithdrawResponse(
-                                status = status,
+                                paymentStatus = status,
                                 message = gasResponse.data?.message
                                     ?: resourcesProvider.getString(R.string.fragment_withdraw_summary_failed),
                                 htmlMessage = gasResponse.data?.htmlMessage

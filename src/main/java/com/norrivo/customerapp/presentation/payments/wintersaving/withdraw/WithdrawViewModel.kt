@@ -216,17 +216,15 @@ open class WithdrawViewModel @Inject constructor(
                     supply.amount.toString(),
                     AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS,
                     AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
-                    allowMinZero = true,
-                    maxInputAllowed = balanceValue.value?.let {
+                    isSavings = true,
+                    maxBalance = balanceValue.value?.let {
                         // Going through the string keeps the decimal as shown; BigDecimal(Double)
                         // would carry the binary expansion of the float, e.g. 0.1f becomes
                         // 0.100000001490116...
                         BigDecimal(it.toString())
                     } ?: run {
                         AmountHelper.MAX_AMOUNT_TOPUP_POUNDS
-                    },
-                    allowMaxZero = true
-                )
+                    })
 
                 if (result != ValueValidation.OK) return false
             }
@@ -236,14 +234,12 @@ open class WithdrawViewModel @Inject constructor(
             withdrawInfo.value?.balance.toString(),
             AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS,
             BigDecimal(0),
-            allowMinZero = false,
-            maxInputAllowed = balanceValue.value?.let {
+            isSavings = false,
+            maxBalance = balanceValue.value?.let {
                 BigDecimal(it.toString())
             } ?: run {
                 AmountHelper.MAX_AMOUNT_TOPUP_POUNDS
-            },
-            allowMaxZero = true
-        )
+            })
 
         // The total must reach the minimum even when every single amount is valid; for example,
         // two supplies at zero give a balance of 0.0 and fail here.
@@ -417,14 +413,12 @@ open class WithdrawViewModel @Inject constructor(
                 value,
                 AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS,
                 AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
-                allowMinZero = true,
-                maxInputAllowed = balanceValue.value?.let {
+                isSavings = true,
+                maxBalance = balanceValue.value?.let {
                     BigDecimal(it.toString())
                 } ?: run {
                     AmountHelper.MAX_AMOUNT_TOPUP_POUNDS
-                },
-                allowMaxZero = true
-            )
+                })
 
             // The total is rechecked only when no supply holds the total error or this supply
             // already holds it, so editing a different supply does not move the error onto that
@@ -434,14 +428,12 @@ open class WithdrawViewModel @Inject constructor(
                     withdrawInfo.value?.balance.toString(),
                     AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS,
                     BigDecimal(0),
-                    allowMinZero = false,
-                    maxInputAllowed = balanceValue.value?.let {
+                    isSavings = false,
+                    maxBalance = balanceValue.value?.let {
                         BigDecimal(it.toString())
                     } ?: run {
                         AmountHelper.MAX_AMOUNT_TOPUP_POUNDS
-                    },
-                    allowMaxZero = true
-                )
+                    })
             }
         }
 
@@ -473,7 +465,7 @@ open class WithdrawViewModel @Inject constructor(
     fun validateReceipt() : Boolean {
         // An unchecked receipt option never blocks; a checked SMS option needs a number that
         // passes validatePhoneNumber.
-        return (!emailChecked.value || (emailValue.value.isNotEmpty() || emailValue.value.validateEmail(true))) && (!phoneChecked.value || phoneValue.value.validatePhoneNumber(true))
+        return (!emailChecked.value || (emailValue.value.isNotEmpty() || emailValue.value.validateEmail())) && (!phoneChecked.value || phoneValue.value.validatePhoneNumber(true))
     }
 
     enum class TotalErrorState {

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.savedcards
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(AutoPaySavedCardsFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySavedCardsSmartPayFragment :
     Hilt_AutoPaySavedCardsSmartPayFragment<AutoPaySavedCardsViewModel>(), Injectable {
 

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.selectfuel
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.sele
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.AutoPaySetupSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseAutoPayComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySelectFuelNewFragment :
     Hilt_AutoPaySelectFuelNewFragment<AutoPaySelectFuelNewViewModel>() {
 

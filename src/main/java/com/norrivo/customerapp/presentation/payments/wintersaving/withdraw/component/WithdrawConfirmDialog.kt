@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -165,7 +167,7 @@ fun WithdrawConfirmDialog(
                     // in order.
                     Box(modifier = Modifier.fillMaxWidth(0.47f)) {
                         MUTextButton(
-                            buttonModel = secondaryGoBackButton,
+                            model = secondaryGoBackButton,
                             onClick = onGoBack,
                             modifier =
                             Modifier
@@ -179,7 +181,7 @@ fun WithdrawConfirmDialog(
                     // dialog width.
                     Box(modifier = Modifier.fillMaxWidth(1f)) {
                         MUTextButton(
-                            buttonModel = withdrawButton,
+                            model = withdrawButton,
                             onClick = onConfirm,
                             modifier =
                             Modifier
@@ -286,7 +288,7 @@ internal fun BuildWithdrawSavingInfo(
                 horizontalAlignment = Alignment.Start
             ) {
                 MUBodyCopy(
-                    htmlText = resourcesProvider.getString(
+                    text = resourcesProvider.getString(
                         R.string.winter_savings_withdrawal_message_info,
                         formattedAmount
                     ),
@@ -316,9 +318,8 @@ private fun MUWithdrawConfirmDialogLightPreview() {
         WithdrawConfirmDialog(onConfirm = { },
             onGoBack = { },
             savingsAmount = 0.0f,
-            withdrawInfo = SavingsWithdrawSummary(),
-            resourcesProvider = ResourcesProvider({ _: Int -> "" }) { _: Int, _: Array<out Any> ->
-                "" })
+            withdrawInfo = SavingsWithdrawSummary(arrayListOf(), 0.0, 0.0),
+            resourcesProvider = AndroidResourcesProvider(LocalContext.current))
     }
 }
 
@@ -329,9 +330,8 @@ private fun MUWithdrawConfirmDialogDarkPreview() {
         WithdrawConfirmDialog(onConfirm = { },
             onGoBack = { },
             savingsAmount = 0.0f,
-            withdrawInfo = SavingsWithdrawSummary(),
-            resourcesProvider = ResourcesProvider({ _: Int -> "" }) { _: Int, _: Array<out Any> ->
-                "" })
+            withdrawInfo = SavingsWithdrawSummary(arrayListOf(), 0.0, 0.0),
+            resourcesProvider = AndroidResourcesProvider(LocalContext.current))
     }
 
 }

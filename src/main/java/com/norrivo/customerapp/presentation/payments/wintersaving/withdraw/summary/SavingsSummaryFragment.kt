@@ -32,7 +32,7 @@ class SavingsSummaryFragment : Hilt_SavingsSummaryFragment<SavingsSummaryViewMod
                     viewModel.message.value,
                     viewModel.htmlMessage.value,
                     viewModel.showRateDialog,
-                    goToDashboard = {
+                    onClickSavings = {
                         viewModel.logEventSavings()
                         viewModel.goToSavings()
                     },

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.savings
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(UtilitaFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySetupFromSavingsFragment :
     Hilt_AutoPaySetupFromSavingsFragment<AutoPaySetupFromSavingsViewModel>() {
 

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.summary
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setu
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(HiltComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class AutoPaySetupSummaryFragment :
     Hilt_AutoPaySetupSummaryFragment<AutoPaySetupSummaryViewModel>() {
     /**

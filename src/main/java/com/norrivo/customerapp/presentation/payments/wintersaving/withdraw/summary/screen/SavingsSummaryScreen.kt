@@ -93,7 +93,7 @@ private fun BuildContent(
 private fun buildBreadcrumbs() {
     // The breadcrumb always shows the COMPLETE step, even when the title reports a failed payment.
     SavingWithdrawBreadcrumbs(
-        breadcrumbType = SavingWithdrawStep.COMPLETE
+        selected = SavingWithdrawStep.COMPLETE
     )
 }
 
@@ -113,7 +113,7 @@ private fun buildMessage(
                 end = dimensionResource(id = R.dimen.spacing_20),
                 bottom = 0.dp
             ),
-            htmlResString = htmlMessage
+            text = htmlMessage
         )
     } else {
         if (message != null) {
@@ -151,16 +151,15 @@ private fun buildQuickLink(onClickSavings: () -> Unit) {
         ),
         text = stringResource(R.string.fragment_transfer_credit_done_quick_link)
             .uppercase(),
-        textColor = UtilitaTheme.colors.utilitaGrey,
+        color = UtilitaTheme.colors.utilitaGrey,
         style = Typography.listTileTitle,
-        textAlign = TextAlign.Start
+        align = TextAlign.Start
     )
     Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
     // imageElevation is also passed as a dimension resource id.
     MUMenuButton(
         title = stringResource(id = R.string.payments_winter_saving),
-        imgResId = R.drawable.ic_savings,
-        imageElevation = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_savings,
         onClick = { onClickSavings.invoke() }
     )
 }
@@ -200,14 +199,14 @@ private fun buildTitle(pse: PaymentStatusEnum?) {
     ) {
         Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_30)))
         MUImage(
-            imageRes = image,
-            height = size,
-            width = size
+            drawable = image,
+            heightRes = size,
+            widthRes = size
         )
         Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
         MUTitle(
             text = stringResource(id = title),
-            textColor = UtilitaTheme.colors.titles,
+            color = UtilitaTheme.colors.titles,
             style = Typography.largeTitleMessages,
         )
     }
@@ -233,11 +232,11 @@ fun showRateAppDialog(
     // rateApp.
     if (showRateDialog.value) {
         MURateDialog(
-            onPositive = {
+            onConfirmClick = {
                 showRateDialog.value = false
                 rateApp.invoke()
             },
-            onNegative = { showRateDialog.value = false }
+            onDismissClick = { showRateDialog.value = false }
         )
     }
 }
