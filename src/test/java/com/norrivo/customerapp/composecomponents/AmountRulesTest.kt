@@ -83,7 +83,7 @@ class AmountRulesTest {
         rule.waitForIdle()
         assertEquals("1.00", selected.value)
         assertFalse(isValid.value)
-        rule.onNodeWithText("Minimum value").assertExists()
+        rule.onNodeWithText("The least you can pay is", substring = true).assertExists()
 
         // from the pence limit up, only whole pounds are accepted
         field.performTextClearance()
@@ -91,7 +91,7 @@ class AmountRulesTest {
         field.performImeAction()
         rule.waitForIdle()
         assertFalse(isValid.value)
-        rule.onNodeWithText("Payments amount invalid pence").assertExists()
+        rule.onNodeWithText("For larger amounts, please enter whole pounds").assertExists()
 
         field.performTextClearance()
         field.performTextInput("85")
@@ -105,6 +105,6 @@ class AmountRulesTest {
         field.performImeAction()
         rule.waitForIdle()
         assertFalse(isValid.value)
-        rule.onNodeWithText("Maximum value").assertExists()
+        rule.onNodeWithText("The most you can pay is", substring = true).assertExists()
     }
 }

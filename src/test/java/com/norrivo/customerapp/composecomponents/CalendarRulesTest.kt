@@ -70,7 +70,7 @@ class CalendarRulesTest {
         }
 
         // the next month is open from its first day
-        rule.onNodeWithContentDescription("Right arrow icon").performClick()
+        rule.onNodeWithContentDescription("Next month").performClick()
         rule.waitForIdle()
         val next = Calendar.getInstance(Locale.UK).apply { add(Calendar.MONTH, 1) }
         rule.onNodeWithText(title(next)).assertExists()
@@ -80,9 +80,9 @@ class CalendarRulesTest {
         assertEquals(next.get(Calendar.YEAR), selected[1].year)
 
         // two steps back shows last month, where nothing can be picked
-        rule.onNodeWithContentDescription("Left arrow icon").performClick()
+        rule.onNodeWithContentDescription("Previous month").performClick()
         rule.waitForIdle()
-        rule.onNodeWithContentDescription("Left arrow icon").performClick()
+        rule.onNodeWithContentDescription("Previous month").performClick()
         rule.waitForIdle()
         val prior = Calendar.getInstance(Locale.UK).apply { add(Calendar.MONTH, -1) }
         rule.onNodeWithText(title(prior)).assertExists()

@@ -76,7 +76,7 @@ class DialogRulesTest {
         rule.onNodeWithText("Submit").performClick()
 
         assertEquals(listOf(FeedbackRequest(feature = EnumFeature.SMART_SCORE.value, feedback = 2)), sent)
-        assertEquals("Feature feedback complete message", ShadowToast.getTextOfLatestToast())
+        assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithContentDescription("TAG_RATE_DIALOG_POSITIVE_BUTTON").performClick()
         assertEquals(listOf("confirmFeedback", "rate"), calls)
         rule.onAllNodesWithText("Rate now").assertCountEquals(0)
