@@ -274,6 +274,7 @@ public class StubServer {
         if (basket != null && basket.get("username").equals(c.get("username"))) {
             for (String key : List.of("supplies", "agreements"))
                 for (Map<String, Object> item : objs(basket.get(key))) credit(c, String.valueOf(item.get("id")), Math.round(Double.parseDouble(item.get("amount").toString()) * 100), how);
+            if (basket.get("savings") != null) addToSavings(c, Double.parseDouble(basket.get("savings").toString().replaceAll("[^0-9.]", "")));
         } else if (amount != null && !supplies(c).isEmpty()) {
             credit(c, (String) supplies(c).get(0).get("supply_id"), Math.round(Double.parseDouble(amount.toString()) * 100), how);
         }
@@ -493,7 +494,8 @@ public class StubServer {
             Map<String, Object> b = obj(r.json);
             String ref = "REF" + random(10);
             Map<String, Object> u = obj(r.user.get("user"));
-            baskets.put(ref, map("username", r.user.get("username"), "supplies", b.get("supplies"), "agreements", b.get("agreements")));
+            baskets.put(ref, map("username", r.user.get("username"), "supplies", b.get("supplies"), "agreements", b.get("agreements"),
+                    "savings", num(b.get("payment_source")) == 1 ? b.get("total_amount") : null));
             return map("decision", "ACCEPT", "action", "", "all_fields", map("access_key", "stub", "profile_id", "stub",
                     "transaction_uuid", UUID.randomUUID().toString(), "signed_field_names", "", "unsigned_field_names", "",
                     "signed_date_time", now(), "locale", "en-gb", "transaction_type", "sale", "issuer_additional_data", "",
@@ -676,6 +678,14 @@ public class StubServer {
         });
     }
 
+    /** A card payment into the savings pot (a prepared basket with payment_source 1). */
+    static void addToSavings(Map<String, Object> c, double amount) {
+        Map<String, Object> sv = obj(c.get("savings"));
+        if (sv == null || amount <= 0) return;
+        sv.put("balance", Math.round((pounds(sv.get("balance")) + amount) * 100) / 100.0);
+        savingsTransaction(c, "", "deposit", amount);
+    }
+
     /** Credit (pence) a meter keeps after a transfer. */
     static final long TRANSFER_MIN_REMAINING = 500;
 
@@ -710,7 +720,7 @@ public class StubServer {
             Map<String, Object> a = account(c, (String) s.get("supply_id"));
             supplies.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "pan", s.get("pan"),
                     "debt_recovery_rate", obj(a.get("debt")).get("debt_recovery_rate"), "debt", num(obj(a.get("debt")).get("money")) / 100.0,
-                    "suggested_amount", 10, "choices", List.of(5, 10, 20)));
+                    "suggested_amount", 10, "choices", List.of(10, 20, 50)));
         }
         Map<String, Object> u = obj(c.get("user")), p = objs(c.get("premises")).get(0), addr = obj(p.get("address"));
         return map("status", 200, "errors", List.of(), "email", u.get("email"), "mobile_number", u.get("mobile_number"), "apikey", "stub", "vcoScript", "",

@@ -42,19 +42,19 @@ class TransferCreditAmountFragment :
                     // onPreviousScreen is left to the view model, while navigateBack pops the back
                     // stack directly from the fragment.
                     TransferCreditAmountScreen(
-                        loadingStatus = viewModel.loadingState,
-                        screenData = viewModel.modelData.observeAsState(),
+                        loadingState = viewModel.loadingState,
+                        transferCreditAmount = viewModel.modelData.observeAsState(),
                         resourcesProvider = resourcesProvider,
-                        emailAddress = viewModel.emailValue,
+                        emailValue = viewModel.emailValue,
                         emailChecked = viewModel.emailChecked,
-                        mobileNumber = viewModel.phoneValue,
-                        smsChecked = viewModel.phoneChecked,
+                        phoneValue = viewModel.phoneValue,
+                        phoneChecked = viewModel.phoneChecked,
                         onNextClicked = { sendSMS, sendEmail, email, mobileNumber, amountValue ->
                             onNextClicked(sendSMS, sendEmail, email, mobileNumber, amountValue)
                         },
-                        swipeRefresh = ::swipeRefresh,
+                        onSwipeRefresh = ::swipeRefresh,
                         onPreviousScreen = { viewModel.onPreviousScreen() },
-                        navigateBack = ::navigateBack
+                        onBackButtonPressed = ::navigateBack
                     )
                 }
             }

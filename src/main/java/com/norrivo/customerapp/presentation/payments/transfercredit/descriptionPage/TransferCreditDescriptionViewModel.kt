@@ -84,7 +84,7 @@ class TransferCreditDescriptionViewModel @Inject constructor(
                 ?.let { supply ->
                     TransferCreditAmount(
                         supplyTransfer = supply,
-                        savingAmount = safeParams.savings,
+                        savings = safeParams.savings,
                         mobileNumber = safeParams.mobileNumber,
                         email = safeParams.email
                     )

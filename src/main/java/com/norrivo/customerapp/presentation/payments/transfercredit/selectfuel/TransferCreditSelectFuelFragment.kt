@@ -35,11 +35,11 @@ class TransferCreditSelectFuelFragment :
                     // recomposes the screen.
                     val model = viewModel.modelData.observeAsState()
                     TransferCreditSelectFuelScreen(
-                        state = model,
-                        onFuelSelected = {
+                        availableSuppliesDetails = model,
+                        onSupplyClick = {
                             viewModel.goToSelectedSupply(it)
                         },
-                        onBackToLogin = { navigateBack() }
+                        onBackButtonPressed = { navigateBack() }
                     )
                 }
             }

@@ -105,7 +105,7 @@ class SavingCreateBasketFragment :
                             when {
                                 viewModel.emailChecked.value.not() &&
                                     viewModel.phoneChecked.value.not() -> {
-                                    viewModel.updateErrorNextButtonStatus(enableButton = true)
+                                    viewModel.updateErrorNextButtonStatus(enableNextButton = true)
                                 }
 
                                 else -> {

@@ -102,9 +102,9 @@ class SavingCreateBasketViewModel @Inject constructor(
         // Only bad-request, timeout and technical-difficulty failures show the inline error state.
         // Anything else goes to the shared handler with the given action.
         when {
-            throwable is UtilitaException && throwable.isBadRequest ||
-                    throwable is UtilitaException && throwable.isTimeout ||
-                    (throwable is UtilitaException && throwable.isTechnicalDifficulties) -> {
+            throwable is UtilitaException && throwable.isBadRequest() ||
+                    throwable is UtilitaException && throwable.isTimeout() ||
+                    (throwable is UtilitaException && throwable.isTechnicalDifficulties()) -> {
                 showError.postValue(true)
             }
             else -> identityThrowable(throwable, baseViewModel, action)
@@ -154,17 +154,17 @@ class SavingCreateBasketViewModel @Inject constructor(
                             // Timeouts are not handled here, unlike catchError. They fall through
                             // to identityThrowable with a retry that reruns this availability
                             // check.
-                            throwable is UtilitaException && throwable.isBadRequest ||
-                                    throwable is UtilitaException && throwable.isTechnicalDifficulties -> {
+                            throwable is UtilitaException && throwable.isBadRequest() ||
+                                    throwable is UtilitaException && throwable.isTechnicalDifficulties() -> {
                                 val error: BasketPrepareError? =
                                     throwable.getErrorBodyAs(BasketPrepareError::class.java)
                                 showErrorDialog(
                                     resourcesProvider.getString(R.string.error_title_sorry),
-                                    error?.errorMessage ?: resourcesProvider.getString(R.string.error_account),
+                                    error?.getErrorMessage() ?: resourcesProvider.getString(R.string.error_account),
                                     null
                                 )
                             }
-                            else -> identityThrowable(throwable, this@SavingCreateBasketViewModel, action = { getIsPaymentsAvailable() })
+                            else -> identityThrowable(throwable, this@SavingCreateBasketViewModel, recoveryHandler = { getIsPaymentsAvailable() })
                         }
                     })
             )
@@ -367,12 +367,12 @@ class SavingCreateBasketViewModel @Inject constructor(
                         when {
                             // Only a bad request shows the server's own message. Every other
                             // failure shows the generic empty-state message.
-                            throwable is UtilitaException && throwable.isBadRequest -> {
+                            throwable is UtilitaException && throwable.isBadRequest() -> {
                                 val error: BasketPrepareError? =
                                     throwable.getErrorBodyAs(BasketPrepareError::class.java)
                                 showErrorDialog(
                                     resourcesProvider.getString(R.string.error_title_sorry),
-                                    error?.errorMessage ?: resourcesProvider.getString(R.string.error_account),
+                                    error?.getErrorMessage() ?: resourcesProvider.getString(R.string.error_account),
                                     null
                                 )
                             }
@@ -399,7 +399,7 @@ class SavingCreateBasketViewModel @Inject constructor(
 
     fun validateReceipt(): Boolean {
 
-        if (emailChecked.value && emailValue.value.isEmpty() && !emailValue.value.validateEmail(true)) {
+        if (emailChecked.value && emailValue.value.isEmpty() && !emailValue.value.validateEmail()) {
             return false
         }
         // The phone number only has to be valid when the phone receipt option is checked.

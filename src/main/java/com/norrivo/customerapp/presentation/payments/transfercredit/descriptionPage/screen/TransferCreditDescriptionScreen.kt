@@ -28,14 +28,12 @@ import androidx.compose.ui.unit.DpSize
 import com.norrivo.customerapp.app.api.vo.response.transferSavings.SupplyTransfer
 import com.norrivo.customerapp.app.api.vo.response.transferSavings.SupplyTransferDetails
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.Supply
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.MUMenuButton
 import com.norrivo.customerapp.composecomponents.fullscreenerror.MUSomethingWrongErrorComponent
 import com.norrivo.customerapp.composecomponents.help.HelpItem
 import com.norrivo.customerapp.composecomponents.help.HelpItemModel
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
-import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbarNavigationBackIcon
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MULargeTitleMainScreen
 import com.norrivo.customerapp.composecomponents.text.MURowLinkDescription
@@ -105,8 +103,7 @@ fun TransferCreditDescriptionScreen(
 private fun BuildTopBar(onBackButtonClick: () -> Unit) {
     MUToolbar(
         title = stringResource(R.string.fragment_transfer_credit_description_title),
-        navigationContent = { MUToolbarNavigationBackIcon() },
-        showNavigationIcon = true,
+        showBackButton = true,
         onBackClick = { onBackButtonClick() }
     )
 }
@@ -119,10 +116,9 @@ private fun BuildTopBar(onBackButtonClick: () -> Unit) {
 fun BuildErrorComponent(onSwipeRefresh: () -> Unit, onBackButtonClick: () -> Unit) {
     MUSomethingWrongErrorComponent(
         title = stringResource(id = R.string.error_msg_title),
-        showCloseButton = false,
         description = stringResource(id = R.string.error_msg_generic),
-        onBackClick = { onBackButtonClick() },
-        onTryAgainClick = { onSwipeRefresh() },
+        onBackPressed = { onBackButtonClick() },
+        onRetry = { onSwipeRefresh() },
         icon = R.drawable.ic_error_data_usage
     )
 }
@@ -179,11 +175,11 @@ private fun BuildTitle() {
 private fun BuildHelpVideo(onClickHelpVideo: () -> Unit) {
     HelpItem(
         model = HelpItemModel(
-            icon = R.drawable.ic_transfer_credit_help,
+            image = R.drawable.ic_transfer_credit_help,
             title = R.string.transfer_credit_vide_how_to_title,
-            summary = R.string.transfer_credit_vide_how_to_desc
+            subtitle = R.string.transfer_credit_vide_how_to_desc
         ),
-        onClick = { onClickHelpVideo() }
+        onCardClick = { onClickHelpVideo() }
     )
 }
 
@@ -192,7 +188,7 @@ private fun BuildGetStarted(onClickGetStarted: () -> Unit) {
     // This padding adds to the spacing_20 padding of the parent column, so the title is inset
     // twice as far as the body text.
     MURowLinkDescription(
-        title = stringResource(R.string.fragment_transfer_credit_get_started_title),
+        text = stringResource(R.string.fragment_transfer_credit_get_started_title),
         modifier = Modifier
             .padding(horizontal = dimensionResource(id = R.dimen.spacing_20))
             .semantics {
@@ -205,14 +201,11 @@ private fun BuildGetStarted(onClickGetStarted: () -> Unit) {
     // The button uses the screen title string and a square spacing_60 by spacing_60 size.
     MUMenuButton(
         title = stringResource(R.string.fragment_transfer_credit_description_title),
-        icon = R.drawable.ic_transfer_credit,
-        showChevron = true,
-        hasBorder = true,
-        size = DpSize(
+        leadingIcon = R.drawable.ic_transfer_credit,
+        iconSize = DpSize(
             width = dimensionResource(id = R.dimen.spacing_60),
             height = dimensionResource(id = R.dimen.spacing_60)
         ),
-        iconPadding = R.dimen.spacing_8,
         onClick = onClickGetStarted,
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
@@ -299,9 +292,10 @@ private fun TransferCreditDescriptionBothSuppliesEligibleDarkPreview() {
                 availableSupplies = remember {
                     mutableStateOf(
                         SupplyTransferDetails(
+                            savings = null, mobileNumber = null, email = null,
                             supplies = listOf(
-                                SupplyTransfer(eligible = true, Supply.ELECTRICITY.value),
-                                SupplyTransfer(eligible = true, Supply.GAS.value)
+                                SupplyTransfer(supplyId = "1", type = "elec", eligible = true, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null),
+                                SupplyTransfer(supplyId = "2", type = "gas", eligible = true, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null)
                             )
                         )
                     )
@@ -324,9 +318,10 @@ private fun TransferCreditDescriptionBothSuppliesEligibleLightPreview() {
                 availableSupplies = remember {
                     mutableStateOf(
                         SupplyTransferDetails(
+                            savings = null, mobileNumber = null, email = null,
                             supplies = listOf(
-                                SupplyTransfer(eligible = true, Supply.ELECTRICITY.value),
-                                SupplyTransfer(eligible = true, Supply.GAS.value)
+                                SupplyTransfer(supplyId = "1", type = "elec", eligible = true, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null),
+                                SupplyTransfer(supplyId = "2", type = "gas", eligible = true, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null)
                             )
                         )
                     )
@@ -352,9 +347,10 @@ private fun TransferCreditDescriptionOnlyOneSupplyEligibleDarkPreview() {
                 availableSupplies = remember {
                     mutableStateOf(
                         SupplyTransferDetails(
+                            savings = null, mobileNumber = null, email = null,
                             supplies = listOf(
-                                SupplyTransfer(eligible = true, Supply.ELECTRICITY.value),
-                                SupplyTransfer(eligible = false, Supply.GAS.value)
+                                SupplyTransfer(supplyId = "1", type = "elec", eligible = true, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null),
+                                SupplyTransfer(supplyId = "2", type = "gas", eligible = false, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null)
                             )
                         )
                     )
@@ -377,9 +373,10 @@ private fun TransferCreditDescriptionOnlyOneSupplyEligibleLightPreview() {
                 availableSupplies = remember {
                     mutableStateOf(
                         SupplyTransferDetails(
+                            savings = null, mobileNumber = null, email = null,
                             supplies = listOf(
-                                SupplyTransfer(eligible = true, Supply.ELECTRICITY.value),
-                                SupplyTransfer(eligible = false, Supply.GAS.value)
+                                SupplyTransfer(supplyId = "1", type = "elec", eligible = true, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null),
+                                SupplyTransfer(supplyId = "2", type = "gas", eligible = false, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null)
                             )
                         )
                     )
@@ -406,9 +403,9 @@ private fun TransferCreditDescriptionBothSuppliesNotEligibleDarkPreview() {
                 availableSupplies = remember {
                     mutableStateOf(
                         SupplyTransferDetails(
-                            listOf(
-                                SupplyTransfer(eligible = false, Supply.ELECTRICITY.value),
-                                SupplyTransfer(eligible = false, Supply.GAS.value)
+                            savings = null, mobileNumber = null, email = null, supplies = listOf(
+                                SupplyTransfer(supplyId = "1", type = "elec", eligible = false, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null),
+                                SupplyTransfer(supplyId = "2", type = "gas", eligible = false, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null)
                             )
                         )
                     )
@@ -431,9 +428,9 @@ private fun TransferCreditDescriptionBothSuppliesNotEligibleLightPreview() {
                 availableSupplies = remember {
                     mutableStateOf(
                         SupplyTransferDetails(
-                            listOf(
-                                SupplyTransfer(eligible = false, Supply.ELECTRICITY.value),
-                                SupplyTransfer(eligible = false, Supply.GAS.value)
+                            savings = null, mobileNumber = null, email = null, supplies = listOf(
+                                SupplyTransfer(supplyId = "1", type = "elec", eligible = false, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null),
+                                SupplyTransfer(supplyId = "2", type = "gas", eligible = false, messages = null, balance = null, minRemainingBalance = null, suggestedAmount = null)
                             )
                         )
                     )

@@ -23,7 +23,8 @@ import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
-import com.norrivo.customerapp.presentation.messages.components.MUOptionTile
+import androidx.compose.foundation.clickable
+import androidx.compose.material.ListItem
 import com.norrivo.customerapp.presentation.payments.transfercredit.components.TransferCreditBreadcrumbs
 import com.norrivo.customerapp.presentation.payments.transfercredit.components.TransferCreditStep
 
@@ -68,10 +69,10 @@ private fun buildButtons(
 ) {
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_31)))
     MUTitle(
-        title = stringResource(id = R.string.fragment_transfer_credit_choose_a_meter),
+        text = stringResource(id = R.string.fragment_transfer_credit_choose_a_meter),
         modifier = Modifier.padding(HorizontalMarginPaddingValues()),
-        textColor = UtilitaTheme.colors.utilitaGrey,
-        textStyle = Typography.jackPotSubTitle
+        color = UtilitaTheme.colors.utilitaGrey,
+        style = Typography.jackPotSubTitle
     )
 
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
@@ -88,6 +89,7 @@ private fun buildButtons(
     supplies?.let { Divider(color = UtilitaTheme.colors.divider) }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun buildOption(
     supply: SupplyTransfer,
@@ -96,17 +98,17 @@ private fun buildOption(
     // Types that SupplyType.fromString does not recognise, or whose label is null, render no tile,
     // though the divider above them is still drawn.
     SupplyType.fromString(supply.type)?.label?.let { titleRes ->
-        MUOptionTile(
-            title = {
+        ListItem(
+            modifier = Modifier.clickable { onSupplyClick(supply) },
+            text = {
                 Text(
                     text = stringResource(titleRes),
                     color = UtilitaTheme.colors.titles,
                     style = Typography.smallTitle
                 )
             },
-            leadingIcon = { SupplyIcon(supplyType = supply.type) },
-            trailingIcon = {},
-            onClick = { onSupplyClick(supply) })
+            icon = { SupplyIcon(type = supply.type) },
+            trailing = {})
     }
 }
 
@@ -114,8 +116,7 @@ private fun buildOption(
 private fun buildTopBar(onBackButtonPressed: () -> Unit) {
     MUToolbar(
         title = stringResource(R.string.payments_transfer_credit_text),
-        menuActions = {},
-        hasBackAction = true,
+        showBackButton = true,
         onBackClick = { onBackButtonPressed() }
     )
 }

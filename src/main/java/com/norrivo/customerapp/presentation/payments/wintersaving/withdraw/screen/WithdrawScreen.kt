@@ -133,7 +133,7 @@ fun WithdrawScreen(
                     title = stringResource(R.string.withdraw_savings_next),
                     style = PrimaryButtonStyle(),
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = { showErrorModal.value = true }
+                    onClick = { if (errorDeemedAppropriate.value == true) showErrorModal.value = true }
                 )
                 Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_30)))
             }
@@ -183,11 +183,13 @@ private fun WithdrawSupplyAmount(
         selectedValue = selected,
         amount = supply.suggestedAmount
     )
+    // The amount joins the view model's totals first, so the check below sees the total of every
+    // meter, this one included.
     LaunchedEffect(selected.value) {
         val value = selected.value.ifEmpty { "0" }
+        amountChange(mapOf(supply to (value.toDoubleOrNull()?.toString() ?: "0")))
         validation.value = if (value.toDoubleOrNull() == null) ValueValidation.INVALID_VALUE
         else isAmountValid(value, supply.id ?: "")
-        amountChange(mapOf(supply to (value.toDoubleOrNull()?.toString() ?: "0")))
         updateErrorDeemedAppropriate()
     }
     validFields(
