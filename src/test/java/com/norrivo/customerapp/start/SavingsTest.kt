@@ -86,7 +86,7 @@ class SavingsTest {
     fun addingMoneyRefusesMoreThanThePotCanHold() {
         val host = openSavings("savings-full@example.com")
         host.waitFor("Savings history", "£990")
-        host.tap("DEPOSIT")
+        host.tap("ADD MONEY")
         val basket = host.waitFor("How much do you want to add to your savings?", "£50")
         assertTrue(basket, basket.contains("Add to savings"))
         host.tap("£20")
