@@ -95,8 +95,8 @@ public class StubServer {
             e.printStackTrace();
             status = 500; body = error("Server error: " + e);
         }
-        byte[] out = Json.write(body, -1).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (body instanceof Page page ? page.text() : Json.write(body, -1)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", body instanceof Page page ? page.type() : "application/json; charset=utf-8");
         ex.getResponseHeaders().set("Cache-Control", "no-store");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
@@ -589,6 +589,118 @@ public class StubServer {
     // ---------------------------------------------------------------- Help tab: FAQs, live chat page, contact form
 
     static void routesHelp() {
+        // The live-chat page that genesys_dev_livechat points at: a plain chat whose messages are kept here,
+        // with a link that hands the transcript to the app's download listener as a data: URI.
+        on("GET", "livechat", false, r -> new Page("text/html; charset=utf-8", livechatPage()));
+        on("GET", "livechat/messages", false, r -> map("messages", helpChat));
+        on("POST", "livechat/messages", false, r -> {
+            Object text = r.json == null ? r.f("text") : obj(r.json).get("text");
+            if (text == null || text.toString().isBlank()) throw new Reply(422, error("Type a message first."));
+            helpChat.add(map("from", "you", "text", text.toString(), "at", now()));
+            if (helpAgentsOnline() == 0)
+                helpChat.add(map("from", "chat", "text", "All our advisers are busy. Stay here and we will answer as soon as one is free.", "at", now()));
+            return map("messages", helpChat);
+        });
+        // Contact forms: category and subcategory must name a form of the data file's help_contact_forms,
+        // and each of its required fields must be filled.
+        on("POST", "contact-form/{category}/{subcategory}", true, r -> {
+            Map<String, Object> forms = obj(db.get("help_contact_forms"));
+            Map<String, Object> form = forms == null || forms.get(r.params.get("category")) == null ? null
+                    : obj(obj(forms.get(r.params.get("category"))).get(r.params.get("subcategory")));
+            if (form == null) throw new Reply(404, error("There is no such contact form."));
+            List<Object> missing = new ArrayList<>();
+            for (Map<String, Object> f : objs(form.get("fields"))) {
+                String v = r.form.get(String.valueOf(f.get("id")));
+                if (Boolean.TRUE.equals(f.get("required")) && (v == null || v.isBlank())) missing.add(f.get("label") + " is required.");
+            }
+            if (!missing.isEmpty()) throw new Reply(422, map("status", 422, "errors", missing, "data", null));
+            Map<String, Object> sent = new LinkedHashMap<>(r.form);
+            sent.put("username", r.user.get("username")); sent.put("form", r.params.get("category") + "/" + r.params.get("subcategory")); sent.put("at", now());
+            helpSentForms.add(sent);
+            return map("status", 200, "errors", List.of(), "data", map("response", "success",
+                    "messages", List.of("<b>Thank you.</b> ", "We have your message and will reply within 2 working days.")));
+        });
+        // The bot engine's server (com.welrolix.nanoengine, base bold360_host + "/~" + account): its widget
+        // configuration, conversations and statements. A statement is answered from the knowledge base's
+        // articles (help_articles), the one sharing most words with it; none gives the base's no-answer text.
+        on("GET", "bot/{account}/widget/scripts/cnf.json", false, r -> {
+            Map<String, Object> bot = helpBot(r);
+            return map("faqData", List.of(), "onloadQuestionId", "-1", "autocompleteEnabled", false,
+                    "initialText", bot.get("welcome"), "customNoAnswersText", bot.get("no_answer"));
+        });
+        on("GET", "bot/{account}/api/faq/v1/list.json", false, r -> { helpBot(r); return List.of(); });
+        on("GET", "bot/{account}/api/conversation/v2/create", false, r -> {
+            Map<String, Object> bot = helpBot(r);
+            if (!Objects.equals(bot.get("api_key"), r.q("apiKey"))) throw new Reply(401, map("errorCode", "invalid_api_key", "reason", "The api key is not valid."));
+            String id = "conv-" + UUID.randomUUID();
+            helpConversations.put(id, new ArrayList<>());
+            return map("id", id);
+        });
+        on("GET", "bot/{account}/api/conversation/v1/statement", false, r -> {
+            Map<String, Object> bot = helpBot(r);
+            List<Object> log = helpConversations.get(r.q("id"));
+            if (log == null) throw new Reply(404, map("errorCode", "conversation_not_found", "reason", "There is no such conversation."));
+            String q = r.q("statement");
+            if (q == null || q.isBlank()) throw new Reply(422, map("errorCode", "empty_statement", "reason", "The statement is empty."));
+            Map<String, Object> best = null; int bestScore = 0;
+            Set<String> words = new HashSet<>(Arrays.asList(q.toLowerCase(Locale.ROOT).split("[^a-z0-9]+")));
+            for (Map<String, Object> a : objs(db.get("help_articles"))) {
+                int score = 0;
+                for (Object w : list(a.get("words"))) if (words.contains(String.valueOf(w))) score++;
+                if (score > bestScore) { bestScore = score; best = a; }
+            }
+            log.add(map("statement", q, "article", best == null ? 0 : best.get("id")));
+            return best == null
+                    ? map("text", bot.get("no_answer"), "articleId", 0, "responseType", "normal")
+                    : map("text", best.get("answer"), "articleId", best.get("id"), "responseType", "normal");
+        });
+    }
+
+    static final Map<String, List<Object>> helpConversations = new HashMap<>();
+
+    /** The bot account the request names (path ~account), as the data file's help_bot holds it. */
+    static Map<String, Object> helpBot(Req r) throws Reply {
+        Map<String, Object> bot = obj(db.get("help_bot"));
+        if (bot == null || !("~" + bot.get("account")).equals(r.params.get("account")))
+            throw new Reply(404, map("errorCode", "unknown_account", "reason", "There is no such bot account."));
+        return bot;
+    }
+
+    /** A page other than JSON, answered with its own content type. */
+    record Page(String type, String text) {}
+
+    static final List<Object> helpChat = new ArrayList<>();
+    static final List<Object> helpSentForms = new ArrayList<>();
+
+    /** Advisers on line: the data file's help_livechat.agents_online (none unless the data says so). */
+    static long helpAgentsOnline() {
+        Map<String, Object> lc = obj(db.get("help_livechat"));
+        return lc == null ? 0 : num(lc.get("agents_online"));
+    }
+
+    static String livechatPage() {
+        return """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width">
+            <title>Live chat</title></head>
+            <body style="font-family:sans-serif">
+            <h1>Live chat</h1>
+            <p id="status">%s</p>
+            <div id="log"></div>
+            <form id="f"><input id="t" name="text" placeholder="Type your message"><button>Send</button></form>
+            <p><a id="transcript" download="transcript.html" href="data:text/html,">Download transcript</a></p>
+            <script>
+            function show(ms){var h='';ms.forEach(function(m){h+='<p><b>'+m.from+':</b> '+m.text.replace(/</g,'&lt;')+'</p>';});
+              document.getElementById('log').innerHTML=h;
+              document.getElementById('transcript').href='data:text/html,'+encodeURIComponent('<html><body>'+h+'</body></html>');}
+            function enable(){fetch('livechat/messages').then(function(r){return r.json();}).then(function(j){show(j.messages);});}
+            document.getElementById('f').onsubmit=function(e){e.preventDefault();
+              fetch('livechat/messages',{method:'POST',headers:{'Content-Type':'application/json'},
+                body:JSON.stringify({text:document.getElementById('t').value})}).then(function(r){return r.json();})
+                .then(function(j){if(j.messages)show(j.messages);document.getElementById('t').value='';});};
+            enable();
+            </script></body></html>
+            """.formatted(helpAgentsOnline() > 0 ? "An adviser is on line." : "No adviser is on line just now; leave a message.");
     }
 
     // ---------------------------------------------------------------- More tab: account, messages, meter reading, tariff, refer, Extra, jackpot, terms

@@ -44,6 +44,7 @@ class LiveChatEntryPoint(
         // Only a new build registers the listeners. Later calls just restart the chat, so the
         // actions passed to them are ignored.
         if (!hasChatController()) {
+            botAccount.host = context.getString(R.string.bold360_host)
             onLoadListener = object : ChatLoadedListener {
                 override fun onComplete(result: ChatLoadResponse) {
                     // On an error or a null fragment, onComplete is never called and nothing is

@@ -263,7 +263,8 @@ class AppHost {
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png)\n"
+            "start" -> { start(Intent().setClassName(RuntimeEnvironment.getApplication(), words[1])); settle(); true }
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, start ACTIVITY)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }

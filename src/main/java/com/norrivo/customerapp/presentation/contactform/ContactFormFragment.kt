@@ -92,15 +92,15 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
                         }
                         currentComponent = textComponent
                         //Add View of Input type
-                        textComponent.setFieldHint(it.placeholder.orEmpty())
+                        textComponent.fieldHint = it.placeholder.orEmpty()
                         // A field with no row count gets a single-line input.
-                        textComponent.setFieldLines(it.rows ?: ONE_LINE)
-                        textComponent.setFieldInputType(it.inputType.orEmpty())
+                        textComponent.fieldLines = it.rows ?: ONE_LINE
+                        textComponent.fieldInputType = it.inputType.orEmpty()
                     } else if (it.type == "spinner") {
                         shouldAddDivider = false
                         currentComponent = FormLabel(context).apply {
-                            setFieldLabel(it.label)
-                            setSubTextLabel(it.description.orEmpty())
+                            fieldLabel = it.label
+                            subTextLabel = it.description.orEmpty()
                         }
                         // The label is added here, ahead of the picker, so it sits above it.
                         // Spinners get no divider after them.
@@ -121,17 +121,17 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
                         //Add View of Radios type
                         currentComponent = FormRadios(context)
                         it.options?.let { options ->
-                            (currentComponent as FormRadios).setFieldOptions(options)
+                            (currentComponent as FormRadios).fieldOptions = options
 
                         }
                     }
 
                     // Id, required flag and label go on whatever component is current. For a
                     // spinner with options that is the picker, not the label.
-                    currentComponent?.setFieldId(it.id)
+                    currentComponent?.fieldId = it.id
                     // A field with no required flag is treated as optional.
-                    currentComponent?.setFieldRequired(it.required ?: false)
-                    currentComponent?.setFieldLabel(it.label)
+                    currentComponent?.fieldRequired = it.required ?: false
+                    currentComponent?.fieldLabel = it.label
 
                     currentComponent?.let { component ->
                         components.add(component)
@@ -153,8 +153,8 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
         buildForm(contactOption, formViewModel)
     }
 
-    private fun getOptionLabel(option: Option): String? {
-        return option.name
+    private fun getOptionLabel(option: Option): String {
+        return option.name.orEmpty()
     }
 
     /**
@@ -166,7 +166,7 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
         Timber.d("Selected_contact ${callToPreferenceSelected.name}")
 
         val phoneInput = model.verifyIfHasPhoneField()
-        phoneInput?.setFieldRequired(
+        phoneInput?.fieldRequired = (
                 callToPreferenceSelected.name == SMS ||
                 callToPreferenceSelected.name == PHONE
         )

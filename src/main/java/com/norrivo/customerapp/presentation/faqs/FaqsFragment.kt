@@ -8,11 +8,12 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.common.util.SerializationProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.databinding.FragmentFaqsBinding
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint(BaseDialogFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class FaqsFragment : Hilt_FaqsFragment<FaqsViewModel>() {
 
     override val viewModel: FaqsViewModel by viewModels()
@@ -41,6 +42,6 @@ class FaqsFragment : Hilt_FaqsFragment<FaqsViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Both lateinit fields are set by now: binding in onCreateView, and serializationProvider
         // by Hilt injection at attach.
-        binding.questionList.showQuestions(serializationProvider, viewModel.getFaqType())
+        binding.questionList.showQuestions(serializationProvider, viewModel.faqType)
     }
 }

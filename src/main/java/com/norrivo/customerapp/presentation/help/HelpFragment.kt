@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.livedata.observeAsState
@@ -80,6 +81,7 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     private fun buildDonateCard(config: RemoteConfig?) {
         // The top padding applies even when the donate card is disabled, so an empty gap of
@@ -91,7 +93,7 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
             horizontalAlignment = Alignment.Start
         ) {
             if (config?.isDonateGivingCardEnabled == true) {
-                DonateGivingCard(dismissible = true, onDismissSelected = {}, onButtonClick = { viewModel.onUtilitaGivingTapped() })
+                DonateGivingCard(onClickDontShowAgain = {}, onClick = { viewModel.onUtilitaGivingTapped() })
             }
         }
     }
@@ -119,7 +121,7 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
                         BroadcasterMessage(
                             messageClass,
                             message,
-                            onClick = {
+                            onClickClose = {
                                 viewModel.setNotificationAsRead(it)
                                 closed.value = true
                             }
@@ -167,12 +169,10 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
         // The click handler runs outside composition, where stringResource cannot be called, so
         // the title is read with the fragment's getString instead.
         MUMenuButton(
-            text = stringResource(id = R.string.faqs_page_title),
-            icon = R.drawable.ic_question,
-            enabled = false,
-            showDivider = true,
-            size = DpSize(19.dp, 19.dp),
-            iconPaddingRes = R.dimen.spacing_8,
+            title = stringResource(id = R.string.faqs_page_title),
+            leadingIcon = R.drawable.ic_question,
+            showBottomDivider = true,
+            iconSize = DpSize(19.dp, 19.dp),
             onClick = { viewModel.onFAQsClicked(getString(R.string.help)) }
         )
 
@@ -181,23 +181,20 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
         // the flag is true.
         config?.isCommunityEnabled?.let {
             MUMenuButton(
-                text = stringResource(id = R.string.help_centre),
-                icon = R.drawable.ic_computer,
-                enabled = !it,
-                showDivider = true,
-                size = DpSize(19.dp, 19.dp),
-                iconPaddingRes = R.dimen.spacing_8,
-                endIcon = R.drawable.ic_open_link,
+                title = stringResource(id = R.string.help_centre),
+                leadingIcon = R.drawable.ic_computer,
+                showBottomDivider = true,
+                iconSize = DpSize(19.dp, 19.dp),
+                chevronIcon = R.drawable.ic_open_link,
                 onClick = { viewModel.onHelpCenterClicked() }
             )
             if (it) {
                 MUMenuButton(
-                    text = stringResource(id = R.string.help_community),
-                    icon = R.drawable.ic_community_no_bg,
-                    showDivider = true,
-                    size = DpSize(30.dp, 30.dp),
-                    iconPaddingRes = R.dimen.spacing_8,
-                    endIcon = R.drawable.ic_open_link,
+                    title = stringResource(id = R.string.help_community),
+                    leadingIcon = R.drawable.ic_community_no_bg,
+                    showBottomDivider = true,
+                    iconSize = DpSize(30.dp, 30.dp),
+                    chevronIcon = R.drawable.ic_open_link,
                     onClick = { viewModel.onCommunityClicked() }
                 )
             }
@@ -237,10 +234,10 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
                             // The third video card leaves useAlpha at its default
                             CardType.Type.HELP_VIDEO_3 -> RewardCard(
                                 model = model,
-                                cornerRadius = 28.5.dp,
-                                width = dimensionResource(R.dimen.reward_card_width_compact).value.dp,
-                                height = dimensionResource(R.dimen.help_video_card_height).value.dp,
-                                onClick = {
+                                cardWidth = dimensionResource(R.dimen.reward_card_width_compact).value.dp,
+                                cardHeight = dimensionResource(R.dimen.help_video_card_height).value.dp,
+                                hasInternet = viewModel.networkMonitor.isAvailableState() ?: false,
+                                onCardClick = {
                                     model.link?.let { url ->
                                         viewModel.goToVideo(url.toInt())
                                     }
@@ -258,11 +255,10 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
                             CardType.Type.HELP_VIDEO_6,
                             CardType.Type.HELP_VIDEO_7 -> RewardCard(
                                 model = model,
-                                cornerRadius = 28.5.dp,
-                                width = dimensionResource(R.dimen.reward_card_width_compact).value.dp,
-                                height = dimensionResource(R.dimen.help_video_card_height).value.dp,
-                                useAlpha = viewModel.networkMonitor.isAvailableState() ?: false,
-                                onClick = {
+                                cardWidth = dimensionResource(R.dimen.reward_card_width_compact).value.dp,
+                                cardHeight = dimensionResource(R.dimen.help_video_card_height).value.dp,
+                                hasInternet = viewModel.networkMonitor.isAvailableState() ?: false,
+                                onCardClick = {
                                     when (cardType.type) {
                                         // For the sixth and seventh cards the link only has to be
                                         // non-null. Its value is not passed on.
@@ -299,32 +295,27 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
         )
 
         MUMenuButton(
-            text = stringResource(id = R.string.facebook_button),
-            icon = R.drawable.ic_facebook,
-            enabled = false,
-            showDivider = true,
-            size = DpSize(19.dp, 19.dp),
-            iconPaddingRes = R.dimen.spacing_8,
-            endIcon = R.drawable.ic_open_link,
+            title = stringResource(id = R.string.facebook_button),
+            leadingIcon = R.drawable.ic_facebook,
+            showBottomDivider = true,
+            iconSize = DpSize(19.dp, 19.dp),
+            chevronIcon = R.drawable.ic_open_link,
             onClick = { viewModel.onFacebookClicked() }
         )
         MUMenuButton(
-            text = stringResource(id = R.string.twitter_x_button),
-            icon = R.drawable.ic_x_twitter,
-            enabled = false,
-            showDivider = false,
-            size = DpSize(19.dp, 19.dp),
-            iconPaddingRes = R.dimen.spacing_8,
-            endIcon = R.drawable.ic_open_link,
+            title = stringResource(id = R.string.twitter_x_button),
+            leadingIcon = R.drawable.ic_x_twitter,
+            showBottomDivider = false,
+            iconSize = DpSize(19.dp, 19.dp),
+            chevronIcon = R.drawable.ic_open_link,
             onClick = { viewModel.onXClicked() }
         )
         MUMenuButton(
-            text = stringResource(id = R.string.instagram_button),
-            icon = R.drawable.ic_insta,
-            showDivider = false,
-            size = DpSize(19.dp, 19.dp),
-            iconPaddingRes = R.dimen.spacing_8,
-            endIcon = R.drawable.ic_open_link,
+            title = stringResource(id = R.string.instagram_button),
+            leadingIcon = R.drawable.ic_insta,
+            showBottomDivider = false,
+            iconSize = DpSize(19.dp, 19.dp),
+            chevronIcon = R.drawable.ic_open_link,
             onClick = { viewModel.onInstagramClicked() }
         )
 
@@ -353,8 +344,8 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
         if (statusMessage.value?.status == "SHOW") {
             statusMessage.value?.message?.let {
                 StatusBanner(
-                    text = it,
-                    onClick = { input -> viewModel.openLinkOrDialNumberOrEmailOrWeb(input) }
+                    message = it,
+                    onClickMessage = { input -> viewModel.openLinkOrDialNumberOrEmailOrWeb(input) }
                 )
             }
         }

@@ -116,7 +116,7 @@ open class HelpViewModel @Inject constructor(
    */
   fun onFAQsClicked(help: String) {
       logEvent(FAQS.trackedName, getDefaultBundleScreen(HELP))
-      navigator.dispatchNavigationEvent(FAQS_COMPOSABLE, FaqsViewModel.FaqsParams(help = help, faqsType = FAQType.FAQ))
+      navigator.dispatchNavigationEvent(FAQS_COMPOSABLE, FaqsViewModel.FaqsParams(title = help, type = FAQType.FAQ))
   }
 
   /**
@@ -137,7 +137,7 @@ open class HelpViewModel @Inject constructor(
    * Adds a trailing space to the environment name, for example "dev" becomes "dev ".
    */
   fun getEnvironment(): String {
-    return environmentInterceptor.getEnvironment() + " "
+    return environmentInterceptor.environment + " "
   }
   /**
    * Logs the same LIVE_CHAT event as goToLiveChat, so analytics cannot tell the two apart. This
@@ -198,25 +198,25 @@ open class HelpViewModel @Inject constructor(
   fun createVideoCards(type: CardType.Type): RewardCardModel? {
     return when(type) {
       CardType.Type.HELP_VIDEO_1 -> {
-        HelpVideoCards.helpVideo1
+        HelpVideoCards.HelpVideo1
       }
       CardType.Type.HELP_VIDEO_2 -> {
-        HelpVideoCards.helpVideo2
+        HelpVideoCards.HelpVideo2
       }
       CardType.Type.HELP_VIDEO_3 -> {
-        HelpVideoCards.helpVideo3
+        HelpVideoCards.HelpVideo3
       }
       CardType.Type.HELP_VIDEO_4 -> {
-        HelpVideoCards.helpVideo4
+        HelpVideoCards.HelpVideo4
       }
       CardType.Type.HELP_VIDEO_5 -> {
-        HelpVideoCards.helpVideo5
+        HelpVideoCards.HelpVideo5
       }
       CardType.Type.HELP_VIDEO_6 -> {
-        HelpVideoCards.helpVideo6
+        HelpVideoCards.HelpVideo6
       }
       CardType.Type.HELP_VIDEO_7 -> {
-        HelpVideoCards.helpVideo7
+        HelpVideoCards.HelpVideo7
       }
       else -> null
     }

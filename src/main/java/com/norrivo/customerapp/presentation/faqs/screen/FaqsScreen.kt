@@ -66,17 +66,17 @@ fun FaqsScreen(
         // params or title, no in-screen back control is shown.
         params?.title?.let {
             MUToolbar(
-                trailingIcon = {},
+                actionContent = {},
                 title = it,
                 showBackButton = true,
-                onBackPressed = { onBackPressed() }
+                onBackClick = { onBackPressed() }
             )
         }
 
         // The heading is always drawn, even with null params. Its content description is a fixed
         // tag string rather than the localised title.
         MULargeTitleCenter(
-            title = stringResource(id = R.string.faqs_page_title),
+            text = stringResource(id = R.string.faqs_page_title),
             textAlign = TextAlign.Start,
             modifier = Modifier
                 .padding(
@@ -94,10 +94,9 @@ fun FaqsScreen(
         params?.type?.let {
             FAQs(
                 title = stringResource(id = R.string.faqs_page_title),
-                faqsType = it,
-                serializationProvider = serializationProvider,
-                resourcesProvider = resourcesProvider,
-                isRecompose = false
+                type = it,
+                provider = serializationProvider,
+                resourcesProvider = resourcesProvider
             )
         }
     }

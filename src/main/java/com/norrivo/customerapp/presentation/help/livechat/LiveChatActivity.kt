@@ -91,9 +91,9 @@ class LiveChatActivity : AppCompatActivity(), Injectable {
                     UtilitaConfirmDialogParamsModel(
                         title = getString(R.string.live_chat_dialog_title),
                         description = getString(R.string.live_chat_dialog_description),
-                        positiveButtonText = getString(R.string.live_chat_dialog_positive_button),
-                        negativeButtonText = getString(R.string.live_chat_dialog_negative_button),
-                        acceptButtonType = AlertType.PositiveRedButton
+                        positive = getString(R.string.live_chat_dialog_positive_button),
+                        negative = getString(R.string.live_chat_dialog_negative_button),
+                        alertType = AlertType.PositiveRedButton
                     ),
                     { finish() },
                     null
