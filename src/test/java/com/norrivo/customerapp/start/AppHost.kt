@@ -273,7 +273,8 @@ class AppHost {
             "scroll" -> scroll()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
             "nav" -> navigate(words.getOrElse(1) { "" })
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT)\n"
+            "start" -> { start(Intent().setClassName(RuntimeEnvironment.getApplication(), words[1])); settle(); true }
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
