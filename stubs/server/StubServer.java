@@ -113,6 +113,7 @@ public class StubServer {
             String name = r.token == null ? null : tokens.get(r.token);
             if (name == null) throw new Reply(401, error("Unauthenticated."));
             r.user = customer(name);
+            lifecycleGate(r, p);
         }
         return route.h.handle(r);
     }
@@ -343,7 +344,12 @@ public class StubServer {
             if (name == null) throw new Reply(401, error("Unknown refresh token."));
             return tokenFor(name);
         });
-        on("POST", "auth/forgot-password", false, r -> simple("If the address is registered, we have sent a link to reset the password."));
+        on("POST", "auth/forgot-password", false, r -> {
+            Map<String, Object> c = r.f("email") == null ? null : customer(r.f("email").trim());
+            if (c == null) throw new Reply(422, map("errors", map("email", List.of("We can't find a user with that email address.")), "data", map("message", "We can't find a user with that email address.")));
+            System.out.println("[reset] password reset link sent to " + c.get("username"));
+            return simple("We have emailed your password reset link.");
+        });
         on("GET", "customer/premises", true, r -> map("data", r.user.get("premises")));
         on("GET", "scroller", true, r -> map("status", "200", "errors", List.of(), "data", db.get("scroller")));
         on("GET", "v1/auth/user auth/user", true, r -> userJson(r.user));
@@ -564,6 +570,112 @@ public class StubServer {
     // ---------------------------------------------------------------- lifecycle: push, deep links, terms, link account, forgot password, registration, errors
 
     static void routesLifecycle() {
+        // the terms a new login agrees to, and the consents each one asks for
+        on("GET", "terms/v2", false, r -> db.get("lifecycle_terms"));
+        // a customer of the supplier with no online login yet makes one: the customer number, date of
+        // birth and postcode must be those of the account, the e-mail new, the required consents given
+        on("POST", "auth/combined/v2", false, r -> {
+            Map<String, Object> errors = new LinkedHashMap<>();
+            for (String f : List.of("name", "email", "mobile_number", "password", "customer_id", "dob", "postcode"))
+                if (r.f(f) == null || r.f(f).isBlank()) errors.put(f, List.of("The " + f.replace('_', ' ') + " field is required."));
+            if (!errors.isEmpty()) throw new Reply(422, map("errors", errors, "data", map("message", "The given data was invalid.")));
+            if (customer(r.f("email").trim()) != null)
+                throw new Reply(422, map("errors", map("email", List.of("The email has already been taken.")), "data", map("message", "The email has already been taken.")));
+            Map<String, Object> c = byCustomerNumber(r.f("customer_id"));
+            if (c == null || !sameDob(c, r.f("dob")) || !samePostcode(c, r.f("postcode")))
+                throw new Reply(422, map("errors", map("customer_id", List.of("We couldn't match these details to an account. Check your customer reference number, date of birth and postcode.")), "data", map("message", "The details do not match an account.")));
+            if (c.get("username") != null)
+                throw new Reply(422, map("errors", map("customer_id", List.of("This account already has an online login. Sign in instead.")), "data", map("message", "Already registered.")));
+            for (Map.Entry<String, Object> t : obj(obj(db.get("lifecycle_terms")).get("terms")).entrySet())
+                if (Boolean.TRUE.equals(obj(t.getValue()).get("required")) && !"true".equals(r.f("terms[" + t.getKey() + "]")))
+                    throw new Reply(422, map("errors", map("generic", List.of("Please accept the " + obj(t.getValue()).get("title") + " to continue.")), "data", map("message", "Consent missing.")));
+            String name = r.f("name").trim();
+            c.put("username", r.f("email").trim());
+            c.put("password", r.f("password"));
+            Map<String, Object> u = obj(c.get("user"));
+            u.put("email", r.f("email").trim()); u.put("mobile_number", r.f("mobile_number").trim()); u.put("name", name);
+            u.put("names", map("fname", name.contains(" ") ? name.substring(0, name.indexOf(' ')) : name, "lname", name.contains(" ") ? name.substring(name.indexOf(' ') + 1) : "", "allinitials", "", "pronoun_id", null));
+            Map<String, Object> d = obj(c.computeIfAbsent("disclaimers", k -> new LinkedHashMap<>()));
+            for (String k : obj(obj(db.get("lifecycle_terms")).get("terms")).keySet()) d.put(k, "true".equals(r.f("terms[" + k + "]")));
+            System.out.println("[register] online login made for customer " + c.get("customer_id") + " as " + c.get("username"));
+            return map();
+        });
+        // the signed-in customer agrees to the current terms: every required consent must be given
+        on("POST", "auth/accept/v2", true, r -> {
+            for (Map.Entry<String, Object> t : obj(obj(db.get("lifecycle_terms")).get("terms")).entrySet()) {
+                if (Boolean.TRUE.equals(obj(t.getValue()).get("required")) && !"true".equals(r.f("terms[" + t.getKey() + "]")) && !"true".equals(r.f(t.getKey())))
+                    throw new Reply(422, map("errors", map("generic", List.of("Please accept the " + obj(t.getValue()).get("title") + " to continue.")), "message", "Please accept the " + obj(t.getValue()).get("title") + " to continue."));
+            }
+            Map<String, Object> d = obj(r.user.computeIfAbsent("disclaimers", k -> new LinkedHashMap<>()));
+            for (String k : obj(obj(db.get("lifecycle_terms")).get("terms")).keySet()) d.put(k, "true".equals(r.f("terms[" + k + "]")) || "true".equals(r.f(k)));
+            if ("new_terms".equals(r.user.get("lifecycle_state"))) r.user.remove("lifecycle_state");
+            return "Thanks, you've accepted our terms and conditions.";
+        });
+        // the signed-in login is linked to the customer account whose number, date of birth and postcode these are
+        on("POST", "auth/link", true, r -> {
+            Map<String, Object> c = byCustomerNumber(r.f("customer_id"));
+            if (c != r.user || !sameDob(c, r.f("dob")) || !samePostcode(c, r.f("postcode")))
+                throw new Reply(422, map("errors", map("customer_id", List.of("We couldn't find an account with these details. Check your customer reference number, date of birth and postcode.")), "data", map("message", "No matching account.")));
+            if ("not_linked".equals(r.user.get("lifecycle_state"))) r.user.remove("lifecycle_state");
+            return simple("Your account is now linked to your login.");
+        });
+    }
+
+    /**
+     * A customer's "lifecycle_state" in the data makes the service answer as it would for that state:
+     * "new_terms" (403 until the new terms are accepted), "not_linked" (412 until the login is linked to
+     * the account), "maintenance" (503) or "busy" (400). With "lifecycle_state_requests": N the
+     * maintenance or busy state ends after N refused requests.
+     */
+    static void lifecycleGate(Req r, String p) throws Reply {
+        Object state = r.user.get("lifecycle_state");
+        if (state == null) return;
+        if (p.startsWith("v1/") && !p.equals("v1/auth/user")) p = p.substring(3);
+        Set<String> always = Set.of("push/device/status", "v1/auth/user", "auth/user", "terms/v2");
+        if (always.contains(p)) return;
+        switch (state.toString()) {
+            case "new_terms" -> {
+                if (!p.equals("auth/accept/v2")) throw new Reply(403, error("Please accept our new terms and conditions to carry on."));
+            }
+            case "not_linked" -> {
+                if (!p.equals("auth/link")) throw new Reply(412, error("Your login is not linked to a customer account."));
+            }
+            case "maintenance", "busy" -> {
+                if (r.user.get("lifecycle_state_requests") != null) {
+                    long left = num(r.user.get("lifecycle_state_requests")) - 1;
+                    if (left <= 0) { r.user.remove("lifecycle_state"); r.user.remove("lifecycle_state_requests"); }
+                    else r.user.put("lifecycle_state_requests", left);
+                }
+                if (state.equals("maintenance")) throw new Reply(503, error("We're doing some maintenance. Please try again later."));
+                throw new Reply(400, error("The service is busy. Please try again in a few minutes."));
+            }
+            default -> { }
+        }
+    }
+
+    /** The customer whose customer number (any premises' or the account's) is this one; leading zeros do not count. */
+    static Map<String, Object> byCustomerNumber(String number) {
+        String n = number == null ? "" : number.trim().replaceFirst("^0+", "");
+        for (Map<String, Object> c : objs(db.get("customers"))) {
+            if (n.equals(String.valueOf(c.get("customer_id")))) return c;
+            for (Map<String, Object> p : objs(c.get("premises"))) if (n.equals(String.valueOf(p.get("customer_id")))) return c;
+        }
+        return null;
+    }
+
+    /** The date of birth as the app sends it (dd/MM/yyyy, ddMMyyyy or yyyy-MM-dd) against the data's yyyy-MM-dd. */
+    static boolean sameDob(Map<String, Object> c, String dob) {
+        String d = dob == null ? "" : dob.trim();
+        if (d.matches("\\d{2}/\\d{2}/\\d{4}")) d = d.substring(6) + "-" + d.substring(3, 5) + "-" + d.substring(0, 2);
+        else if (d.matches("\\d{8}")) d = d.substring(4) + "-" + d.substring(2, 4) + "-" + d.substring(0, 2);
+        return d.equals(c.get("dob"));
+    }
+
+    static boolean samePostcode(Map<String, Object> c, String postcode) {
+        String pc = postcode == null ? "" : postcode.replace(" ", "").toUpperCase(Locale.UK);
+        for (Map<String, Object> p : objs(c.get("premises")))
+            if (pc.equals(String.valueOf(obj(p.get("address")).get("postcode")).replace(" ", "").toUpperCase(Locale.UK))) return true;
+        return false;
     }
 
     // ---------------------------------------------------------------- Home tab: supply details, emergency credit, appointments, bills, adverts

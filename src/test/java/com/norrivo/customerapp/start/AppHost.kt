@@ -251,6 +251,33 @@ class AppHost {
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Sends a VIEW intent for [url] as the phone does when a link is opened: to the activity whose intent filter takes it. */
+    fun open(url: String): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        intent.component = intent.resolveActivity(app.packageManager)?.takeIf { it.packageName == app.packageName } ?: return false
+        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        start(intent)
+        settle()
+        return true
+    }
+
+    /**
+     * The push service's part: hands the app's messaging service a message whose data holds [text], as
+     * Firebase Cloud Messaging delivers it, then taps the notification the app posts.
+     */
+    fun push(text: String): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.setupService(Class.forName("com.norrivo.customerapp.app.messaging.CloudMessagingService")
+            as Class<com.google.firebase.messaging.FirebaseMessagingService>)
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("message", text).build())
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.lastOrNull() ?: return false
+        notification.contentIntent.send()
+        settle()
+        return true
+    }
+
     /** Runs one typed command; returns what to print. */
     fun run(line: String): String {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
@@ -263,7 +290,9 @@ class AppHost {
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png)\n"
+            "open" -> open(line.trim().substringAfter(' '))
+            "push" -> push(line.trim().substringAfter(' '))
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, open URL, push TEXT)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }

@@ -21,6 +21,7 @@ import com.norrivo.customerapp.util.permissions.PhoneCaller
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
+@OptIn(androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi::class)
 @AndroidEntryPoint(BaseFragment::class)
 class TechnicalDifficultiesFragment : Hilt_TechnicalDifficultiesFragment<TechnicalDifficultiesViewModel>(),
     Injectable {
@@ -40,7 +41,7 @@ class TechnicalDifficultiesFragment : Hilt_TechnicalDifficultiesFragment<Technic
             setContent {
                 // Retry the server when the screen comes back from the background
                 listenOnResumeEvent {
-                    if (isInvokedFromBackground()) viewModel.tryToAccessServer()
+                    if (isInvokedFromBackground) viewModel.tryToAccessServer()
                 }
                 UtilitaTheme {
                     // Only true pops the back stack; false or no value leaves this screen shown.
@@ -60,16 +61,16 @@ class TechnicalDifficultiesFragment : Hilt_TechnicalDifficultiesFragment<Technic
                     // request their URL first, then pop, so the request happens before this screen
                     // closes.
                     MUTechnicalDifficulties(
-                        onBackClick = {
+                        onRefreshClick = {
                             viewModel.tryToAccessServer()
                         },
-                        onCallUtilitaClicked = {
+                        onPhoneLinkClick = {
                             PhoneCaller.call(
                                 this@TechnicalDifficultiesFragment,
                                 getString(R.string.full_screen_phone_utilita_call)
                             )
                         },
-                        onTopUpPaymentClick = {
+                        onTopUpOnlineClick = {
                             viewModel.onTopUpPaymentURL()
                             viewModel.onPopBackStack()
                         },

@@ -70,7 +70,7 @@ class TechnicalDifficultiesViewModel @Inject constructor(
      * The account list is ignored, so any successful load hides the screen, even if the list is
      * empty.
      */
-    private fun onAccountLoaded(accounts: List<*>) {
+    private fun onAccountLoaded(accounts: List<*>?) {
         loading.value = false
         hideScreen.value = true
     }

@@ -46,10 +46,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordViewMod
                         ),
                         ForgotPasswordScreenActions(
                             sendInfoAction = { viewModel.sendInfoAction() },
-                            validateEmail = { viewModel.validateEmail() },
+                            validateField = { viewModel.validateEmail() },
                             onSignUpClicked = { viewModel.onSignUpClicked() },
                             onSignInClicked = { viewModel.onSignInClicked() },
-                            navigateBack = { navigateBack() }
+                            onBackButtonClick = { navigateBack() }
                         )
                     )
                 }

@@ -10,12 +10,13 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.linkaccount.screen.LinkAccountScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import com.norrivo.customerapp.domain.actions.LinkAccountScreenActions
 import com.norrivo.customerapp.domain.states.LinkAccountScreenStates
 
 @OpenForTesting
-@AndroidEntryPoint(UtilitaBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 open class LinkAccountFragment : Hilt_LinkAccountFragment<LinkAccountViewModel>() {
 
     /**
@@ -44,27 +45,27 @@ open class LinkAccountFragment : Hilt_LinkAccountFragment<LinkAccountViewModel>(
                 // The back button calls logout() rather than navigateBack(); only the navigation
                 // item pops this screen.
                 LinkAccountScreen(
-                    states = LinkAccountScreenStates(
-                        cRNValue = viewModel.crnValue,
-                        dOBValue = viewModel.dobValue,
+                    linkAccountStates = LinkAccountScreenStates(
+                        crnValue = viewModel.crnValue,
+                        dobValue = viewModel.dobValue,
                         postcodeValue = viewModel.postcodeValue,
-                        cRNValidationResult = viewModel.crnValidation,
-                        dOBValidationResult = viewModel.dobValidation,
-                        postcodeValidationResult = viewModel.postcodeValidation,
-                        cRNDirt = viewModel.crnDirt,
-                        dOBDirt = viewModel.dobDirt,
+                        crnValidation = viewModel.crnValidation,
+                        dobValidation = viewModel.dobValidation,
+                        postcodeValidation = viewModel.postcodeValidation,
+                        crnDirt = viewModel.crnDirt,
+                        dobDirt = viewModel.dobDirt,
                         postcodeDirt = viewModel.postcodeDirt,
                         linkAccountResult = viewModel.linkAccountResult,
                         enableButton = viewModel.enableButton,
                         loadingButton = viewModel.loadingButton,
                         linkAccountMessage = viewModel.linkAccountMessage
                     ),
-                    actions = LinkAccountScreenActions(
-                        requestLinkAccount = { viewModel.onRequestLinkAccount() },
+                    linkAccountActions = LinkAccountScreenActions(
+                        requestUnlinkAccount = { viewModel.onRequestLinkAccount() },
                         validateFields = { viewModel.validateFields() },
-                        onFindCustomerReferenceNumber = { viewModel.onFindYourCustomerReferenceNumber(it) },
-                        onBackButtonSelected = { viewModel.logout() },
-                        onNavigationItemSelected = { navigateBack() }
+                        onOurWebsiteClicked = { viewModel.onFindYourCustomerReferenceNumber(it) },
+                        onUnlinkedScreenBackPressed = { viewModel.logout() },
+                        onUnlinkedSuccessNavigateBack = { navigateBack() }
                     )
                 )
             }

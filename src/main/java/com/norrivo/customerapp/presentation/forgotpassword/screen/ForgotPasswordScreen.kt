@@ -145,12 +145,13 @@ fun buildEmailField(
     } else ""
 
     MUTextField(
-        labelText = stringResource(R.string.registration_email_label),
-        fieldValue = emailValue.value,
+        title = stringResource(R.string.registration_email_label),
+        value = emailValue.value,
         onValueChange = onField2ChangeValue,
-        isFieldEnabled = isEnabled,
-        placeholderText = stringResource(R.string.fragment_auto_pay_amount__email_placeholder),
-        errorMessageFieldThreeAndFour = errorMessageField2,
+        enabled = isEnabled,
+        hintText = stringResource(R.string.fragment_auto_pay_amount__email_placeholder),
+        isError = !isEmailValid.value,
+        errorMessage = errorMessageField2,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Done
@@ -162,7 +163,7 @@ fun buildEmailField(
             onDone = {
                 validateField()
                 keyboardController?.hide() }),
-        modifierParent = Modifier.semantics { contentDescription = "TAG_FORGOT_PASSWORD_EMAIL_FIELD" },
+        textFieldModifier = Modifier.semantics { contentDescription = "TAG_FORGOT_PASSWORD_EMAIL_FIELD" },
         )
 }
 
@@ -249,7 +250,7 @@ fun buildSendButton(sendInfoAction: () -> Unit,
     // the button, so the user sees the field error.
     MUTextButton(
         style = PrimaryButtonStyle(),
-        isButtonEnabled = true,
+        enabled = true,
         loadingState = loadingButton,
         text = text,
         modifier = Modifier
@@ -259,7 +260,7 @@ fun buildSendButton(sendInfoAction: () -> Unit,
                 start = dimensionResource(R.dimen.spacing_20),
                 end = dimensionResource(R.dimen.spacing_20)
             ),
-        onButtonPressed = { onSendInstructionsButAction.invoke() }
+        onClick = { onSendInstructionsButAction.invoke() }
     )
 }
 
@@ -276,7 +277,7 @@ fun buildSignInButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(HorizontalMarginPaddingValues(top = dimensionResource(R.dimen.spacing_20))),
-        onButtonPressed = {  signInAction() }
+        onClick = {  signInAction() }
     )
 }
 
@@ -301,9 +302,9 @@ fun buildSignUpAccount(
             MUTitle(
                 text = stringResource(R.string.pre_sign_screen_don_not_account),
                 modifier = Modifier.semantics { contentDescription = "TAG_FORGOT_PASSWORD_DO_NOT_HAVE_ACCOUNT" },
-                textAlign = TextAlign.Center,
-                textColor = UtilitaTheme.colors.titles,
-                textStyle = Typography.bodyCopyRegular,
+                align = TextAlign.Center,
+                color = UtilitaTheme.colors.titles,
+                style = Typography.bodyCopyRegular,
             )
 
             Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_4)))
@@ -317,9 +318,9 @@ fun buildSignUpAccount(
                         onSignUpClicked() }
                     .semantics { contentDescription = "TAG_FORGOT_PASSWORD_SIGN_UP_TITLE" }
                 ,
-                textAlign = TextAlign.Center,
-                textColor = UtilitaTheme.colors.skyBlue,
-                textStyle = Typography.bodyCopyStrong,
+                align = TextAlign.Center,
+                color = UtilitaTheme.colors.skyBlue,
+                style = Typography.bodyCopyStrong,
             )
         }
     }
@@ -334,9 +335,9 @@ fun buildTitle() {
             .padding(
                 start = dimensionResource(R.dimen.spacing_20),
                 top = dimensionResource(R.dimen.spacing_20)),
-        textAlign = TextAlign.Start,
-        textColor = UtilitaTheme.colors.titles,
-        textStyle = Typography.largeTitleMessages,
+        align = TextAlign.Start,
+        color = UtilitaTheme.colors.titles,
+        style = Typography.largeTitleMessages,
     )
 }
 
@@ -347,10 +348,10 @@ fun buildTopBar(
     // The empty navigationIcon lambda leaves the back arrow, controlled by isBackButtonVisible, as
     // the only navigation control.
     MUToolbar(
-        navigationIcon = { },
+        navigationExtra = { },
         title = stringResource(R.string.forgot_pasword_submit),
-        isBackButtonVisible = true,
-        onBackButtonPressed = { onBackButtonPressed() },
+        showBackButton = true,
+        onBackClick = { onBackButtonPressed() },
     )
 }
 
@@ -364,12 +365,12 @@ fun showErrorDialog(
     if (showDialog.value) {
         MUAlertDialog(
             title = stringResource(R.string.error),
-            text = stringResource(R.string.autopay_delete__title),
-            titleColor = UtilitaTheme.colors.titles,
-            textButtonStyle = secondaryGoBackButton,
-            onTextButtonClicked = { showDialog.value = false },
+            message = stringResource(R.string.autopay_delete__title),
+            messageColor = UtilitaTheme.colors.titles,
+            dismissButton = secondaryGoBackButton,
+            onDismissClick = { showDialog.value = false },
             modifier = Modifier.fillMaxWidth(),
-            onDismissRequest = { showDialog.value = false }
+            onDismiss = { showDialog.value = false }
         )
     }
 

@@ -130,11 +130,11 @@ fun BuildContent(
         // component can write to it. onCompleted is the navigate-back action, so finishing the
         // snackbar leaves the screen.
         SnackBarComponent(
-            success = success.value,
-            failure = failure.value,
-            messageToDisplay = snackBarMessage.value,
-            onAnimationFinished = animateSnackBar,
-            onCompleted = linkAccountActions.onUnlinkedSuccessNavigateBack
+            isSuccess = success.value,
+            isError = failure.value,
+            message = snackBarMessage.value,
+            showSnackBar = animateSnackBar,
+            onBackButtonClick = linkAccountActions.onUnlinkedSuccessNavigateBack
         )
     } else {
         // The toolbar, and with it the back action, is only present while no snackbar is showing.
@@ -185,8 +185,8 @@ fun BuildTopBar(onBackPressed: () -> Unit) {
     val navigationTitle = stringResource(id = R.string.link_account_screen_main_title)
     MUToolbar(
         title = navigationTitle,
-        showDivider = true,
-        onBackPressed = { onBackPressed() })
+        showBackButton = true,
+        onBackClick = { onBackPressed() })
 }
 
 /*
@@ -213,7 +213,7 @@ fun BuildLinkAccountTexts(windowInfo: WindowInfo) {
         // The positional padding arguments are start, top, end, bottom, so the title has no end
         // padding.
         MUTitle(
-            title = stringResource(id = R.string.link_account_screen_title),
+            text = stringResource(id = R.string.link_account_screen_title),
             modifier = Modifier
                 .padding(
                     dimensionResource(id = R.dimen.spacing_20),
@@ -224,11 +224,11 @@ fun BuildLinkAccountTexts(windowInfo: WindowInfo) {
                 .semantics { describeAccountTitle() },
             style = Typography.largeTitleMessages,
             color = UtilitaTheme.colors.titles,
-            textAlign = TextAlign.Start
+            align = TextAlign.Start
         )
 
         MUTitle(
-            title = stringResource(id = R.string.link_account_details),
+            text = stringResource(id = R.string.link_account_details),
             modifier = Modifier
                 .padding(
                     start = dimensionResource(id = R.dimen.spacing_20),
@@ -237,7 +237,7 @@ fun BuildLinkAccountTexts(windowInfo: WindowInfo) {
                 .semantics { describeAccountSubTitle() },
             style = Typography.bodyCopyRegular,
             color = UtilitaTheme.colors.titles,
-            textAlign = TextAlign.Start
+            align = TextAlign.Start
         )
     }
 }
@@ -284,18 +284,18 @@ fun BuildInputTextFields(
         val isCrnValid = linkAccountStates.crnValidation.value
 
         MUTextField(
-            placeHolderTitle = crn,
-            inputValue = crnValue,
+            title = crn,
+            value = crnValue,
             onValueChange = {
                 onCrnChanged(
                     linkAccountStates,
                     it
                 )
             },
-            errorDetected = isCrnValid,
+            isError = isCrnValid,
             errorMessage = crnValidationEmptyMessage,
             errorTextStyle = errorStyle,
-            hint = stringResource(id = R.string.link_account_customer_reference_number_hint),
+            hintText = stringResource(id = R.string.link_account_customer_reference_number_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next
@@ -314,7 +314,7 @@ fun BuildInputTextFields(
 
         // The positional arguments are start, top, end; bottom padding takes the default of 0.
         MUHtmlText(
-            HtmlTxt = stringResource(id = R.string.link_account_crn_info),
+            text = stringResource(id = R.string.link_account_crn_info),
             modifier = Modifier
                 .padding(
                     dimensionResource(id = R.dimen.spacing_20),
@@ -322,11 +322,11 @@ fun BuildInputTextFields(
                     dimensionResource(id = R.dimen.spacing_20)
                 )
                 .semantics { describeCrnLink() },
-            textColor = UtilitaTheme.colors.titles,
+            color = UtilitaTheme.colors.titles,
             style = Typography.bodyCopyRegular,
             fontFamily = GilroyFontFamily,
-            linkTextColor = SpanStyle(color = UtilitaTheme.colors.skyBlue),
-            onLinkClick = {
+            linkTextColor = UtilitaTheme.colors.skyBlue,
+            onUrlClick = {
                 onWebsiteClicked(linkAccountActions, it)
             }
         )
@@ -342,18 +342,18 @@ fun BuildInputTextFields(
         val isDobValid = linkAccountStates.dobValidation.value
 
         MUTextField(
-            placeHolderTitle = dobTitle,
-            inputValue = dobValue,
+            title = dobTitle,
+            value = dobValue,
             onValueChange = {
                 onDobChanged(
                     linkAccountStates,
                     it
                 )
             },
-            errorDetected = isDobValid,
-            placeHolderStyle = dobStyleModified,
-            onFieldPressed = dobFocusState.value,
-            hint = stringResource(id = R.string.link_account_date_of_birth_hint),
+            isError = isDobValid,
+            titleStyle = dobStyleModified,
+            isPlaceHolderEnable = dobFocusState.value,
+            hintText = stringResource(id = R.string.link_account_date_of_birth_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next
@@ -391,18 +391,18 @@ fun BuildInputTextFields(
         val errStyle = Typography.listTileMessage
 
         MUTextField(
-            placeHolderTitle = postCodeTitle,
-            inputValue = postCodeValue,
+            title = postCodeTitle,
+            value = postCodeValue,
             onValueChange = {
                 onPostcodeChanged(
                     linkAccountStates,
                     it
                 )
             },
-            errorDetected = isPostalValueValid,
+            isError = isPostalValueValid,
             errorMessage = postCodeErrMsg,
             errorTextStyle = errStyle,
-            hint = stringResource(id = R.string.link_account_postcode_hint),
+            hintText = stringResource(id = R.string.link_account_postcode_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
@@ -509,7 +509,7 @@ private fun onDobFocusChanged(
         dobFocusState.value = false
         // The trailing lambda passed to showDatePicker holds the steps run on close. The dialog it
         // returns must be shown explicitly.
-        dobStates.dobValue.showDatePicker(context, false, true) {
+        showDatePicker(dobStates.dobValue, context, false, true) {
             onDobFieldPickerClosed(dobFocusState, dobStates, onFieldFocusChanged)
         }.show()
     } else {
@@ -533,7 +533,7 @@ private fun showDobPicker(
     // This mirrors the focus path in onDobFocusChanged, but its closing callback is
     // onDobDialogClosed. Both callbacks perform the same three steps.
     dobFocusState.value = false
-    dobStates.dobValue.showDatePicker(context, false, true) {
+    showDatePicker(dobStates.dobValue, context, false, true) {
         onDobDialogClosed(dobFocusState, dobStates, linkAccountActions)
     }.show()
 }
@@ -671,9 +671,8 @@ fun BuildRequestUnlinkAccountButton(
             stringResource(id = R.string.link_account_screen_main_title).uppercase()
         val style = PrimaryButtonStyle()
         MUTextButton(
-            isEnabled = true,
-            loaderState = loadingButton.value,
-            textToDisplay = unlinkMessage,
+            loadingState = loadingButton.value,
+            text = unlinkMessage,
             buttonStyle = style,
             modifier = Modifier
                 .fillMaxWidth()
@@ -682,7 +681,7 @@ fun BuildRequestUnlinkAccountButton(
                         dimensionResource(id = R.dimen.spacing_30))
                 )
                 .semantics { describeUnlinkButton() },
-            enableButton = enableButton.value,
+            enabled = enableButton.value,
             onClick = { invokeUnlinkAction(requestUnlinkAccount) })
     }
 }

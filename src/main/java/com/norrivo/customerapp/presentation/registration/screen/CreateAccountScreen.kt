@@ -3,6 +3,7 @@ package com.norrivo.customerapp.presentation.registration.screen
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -52,6 +54,7 @@ import com.norrivo.customerapp.composecomponents.textfield.UtilitaTextFieldModel
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
+import com.norrivo.customerapp.util.extensions.showDatePicker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -225,12 +228,12 @@ fun showErrorDialog(showDialog: MutableState<Boolean>, errorMsg: MutableState<St
         val title = stringResource(R.string.autopay_delete__title)
         MUAlertDialog(
             title = title,
-            subTitle = errorMsg.value,
-            subTitleTextColor = UtilitaTheme.colors.titles,
-            actionButton = secondaryGoBackButton,
-            onActionClick = { showDialog.value = false },
+            message = errorMsg.value,
+            messageColor = UtilitaTheme.colors.titles,
+            dismissButton = secondaryGoBackButton,
+            onDismissClick = { showDialog.value = false },
             modifier = Modifier.fillMaxWidth(),
-            dismiss = { showDialog.value = false }
+            onDismiss = { showDialog.value = false }
         )
     }
 }
@@ -520,7 +523,7 @@ fun buildFields(
                     onFocusLost = {
                         if (!it) { validateFields() }
                     },
-                    onClick = { showDatePickerDialog(context) { date -> dobValue.value = date } }
+                    onClick = { showDatePicker(dobValue, context).show() }
                 ),
                 keyboardActions = KeyboardActions(
                     onDone = { fManager.clearFocus() }
@@ -615,8 +618,8 @@ fun buildTermsAndConditions(
             )
         )
         MUMenuButton(
-            label = stringResource(R.string.registration_legal_expander),
-            paddingStart = R.dimen.spacing_8,
+            title = stringResource(R.string.registration_legal_expander),
+            contentPadding = PaddingValues(start = dimensionResource(R.dimen.spacing_8)),
             onClick = onTermsAndConditions
         )
     }
@@ -668,9 +671,9 @@ fun BuildCreateAccountButton(
     // activeState is always true, so the button can be pressed while fields are in error; pressing
     // it is what runs full validation. uiState follows loadingButton.
     MUTextButton(
-        label = createAccountString.uppercase(),
-        activeState = true,
-        uiState = loadingButton.value,
+        text = createAccountString.uppercase(),
+        enabled = true,
+        loadingState = loadingButton.value,
         style = PrimaryButtonStyle(),
         modifier = Modifier
             .fillMaxWidth()
@@ -698,6 +701,7 @@ fun BuildCreateAccountButton(
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun buildCheckBoxes(termsDetails: SnapshotStateMap<String, Consent>) {
     Spacer(Modifier.height(dimensionResource(R.dimen.spacing_10)))
@@ -707,13 +711,12 @@ fun buildCheckBoxes(termsDetails: SnapshotStateMap<String, Consent>) {
     // error styling stays until checked itself changes. A null checked never shows an error.
     termsDetails.forEach { details ->
         MUCheckBoxWithDescription(
-            description = details.value.description,
+            content = details.value.description,
             checked = details.value.pendingChecked ?: (details.value.checked ?: false),
-            isError = details.value.checked == false && details.value.required,
+            showBorder = details.value.checked == false && details.value.required,
             backgroundColor = UtilitaTheme.colors.commonTextFieldColors.backgroundColor,
-            paddingStart = R.dimen.spacing_16,
-            paddingEnd = R.dimen.spacing_16,
-            onCheckedChange = { details.value.pendingChecked = it },
+            paddingValues = PaddingValues(start = dimensionResource(R.dimen.spacing_16), end = dimensionResource(R.dimen.spacing_16)),
+            onSelect = { details.value.pendingChecked = it },
             modifier = Modifier
                 .padding(
                     HorizontalMarginPaddingValues(
@@ -729,15 +732,15 @@ fun buildCheckBoxes(termsDetails: SnapshotStateMap<String, Consent>) {
 @Composable
 fun buildTitle() {
     MUTitle(
-        title =  stringResource(R.string.sign_up),
+        text =  stringResource(R.string.sign_up),
         modifier = Modifier.padding(
             start = dimensionResource(R.dimen.spacing_20),
             top = dimensionResource(R.dimen.spacing_10),
             bottom = dimensionResource(R.dimen.spacing_30)
         ),
         color = UtilitaTheme.colors.titles,
-        textStyle = Typography.largeTitleMessages,
-        textAlign = TextAlign.Start
+        style = Typography.largeTitleMessages,
+        align = TextAlign.Start
     )
 }
 
@@ -748,26 +751,25 @@ fun buildTopBar(
 ) {
     // startIcon is left empty. Back navigation comes from navigationIcon with onBackClick instead.
     MUToolbar(
-        startIcon = { },
         title = stringResource(R.string.create_an_account),
-        endIcon = {
+        actionContent = {
             MUIconButton(
-                id = R.drawable.ic_create_account_video,
+                iconRes = R.drawable.ic_create_account_video,
                 elevation = ButtonDefaults.elevation(
                     dimensionResource(R.dimen.spacing_0),
                     dimensionResource(R.dimen.spacing_0),
                     dimensionResource(R.dimen.spacing_0)
                 ),
-                tint = UtilitaTheme.colors.titles,
+                textColor = UtilitaTheme.colors.titles,
                 modifier = Modifier
                     .height(dimensionResource(R.dimen.spacing_42))
                     .width(dimensionResource(R.dimen.spacing_40)),
-                bgColor = UtilitaTheme.colors.lightButton,
-                paddingValues = dimensionResource(R.dimen.spacing_0),
+                backgroundColor = UtilitaTheme.colors.lightButton,
+                iconPadding = dimensionResource(R.dimen.spacing_0),
                 onClick = showVideo
             )
         },
-        navigationIcon = true,
+        showBackButton = true,
         onBackClick = onBackButtonPressed
     )
 }

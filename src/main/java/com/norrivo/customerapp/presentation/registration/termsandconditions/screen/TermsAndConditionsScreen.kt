@@ -39,10 +39,10 @@ fun TermsAndConditionsScreen(
     ) {
         // The toolbar sits inside the scrolling column, so it scrolls away with the terms.
         MUToolbar(
-            actions = {},
+            actionContent = {},
             title = stringResource(R.string.terms_and_conditions_title),
             showBackButton = true,
-            onBackButton = { onBackButtonPressed() }
+            onBackClick = { onBackButtonPressed() }
         )
         // With wrapContentHeight the web view takes its full content height, so scrolling comes
         // from the Column rather than from the page itself.
@@ -55,7 +55,7 @@ fun TermsAndConditionsScreen(
                         // value leaves the view empty.
                         state.value?.let { htmlWithStyle ->
                             load(
-                                htmlCode = htmlWithStyle.getHtmlAndCss(context),
+                                url = htmlWithStyle.getHtmlAndCss(context),
                                 actionClickLink = { url -> actionClickLink(url) }
                             )
                         }
@@ -66,7 +66,7 @@ fun TermsAndConditionsScreen(
                 .wrapContentHeight()
                 .padding(
                     HorizontalMarginPaddingValues(
-                        horizontal = dimensionResource(R.dimen.spacing_10),
+                        horizontalMargin = dimensionResource(R.dimen.spacing_10),
                         bottom = dimensionResource(R.dimen.spacing_20)
                     )
                 )

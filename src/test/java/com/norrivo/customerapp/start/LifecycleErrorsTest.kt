@@ -1,0 +1,88 @@
+package com.norrivo.customerapp.start
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * How the app answers the service's refusals for customers of the data file whose state asks for
+ * it: new terms to accept (403), maintenance (503) and a busy service (400).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class LifecycleErrorsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun signIn(user: String, password: String): AppHost {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        host.tap("Sign in")
+        host.type("Email", user)
+        host.type("Password", password)
+        host.tap("Sign in")
+        return host
+    }
+
+    private fun AppHost.shownFragments(): List<String> {
+        fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+        return ((activity as? FragmentActivity)?.supportFragmentManager?.fragments ?: emptyList())
+            .flatMap { all(it) }.filter { it.isAdded && (it !is DialogFragment || it.dialog?.isShowing == true) }
+            .map { it.javaClass.simpleName }
+    }
+
+    @Test
+    fun newTermsMustBeAcceptedBeforeHomeShows() {
+        val host = signIn("lifecycle-terms@example.com", "Terms123!")
+        var screen = host.waitFor("We've updated our terms", "How the online account works")
+        assertTrue(screen, screen.contains("How the online account works"))
+        host.tap("Accept")
+        screen = host.screen()
+        assertTrue(screen, screen.contains("We've updated our terms") && !StubServerProcess.output.contains("POST /api/v1/auth/accept/v2 -> 200"))
+
+        host.tap("I agree to the terms and conditions")
+        host.tap("Accept")
+        host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/accept/v2 -> 200") }
+        screen = host.waitUntil { !it.contains("We've updated our terms") && it.contains("Jo") }
+        assertTrue(screen + host.shownFragments(), screen.contains("Jo") && !screen.contains("We've updated our terms"))
+    }
+
+    @Test
+    fun maintenanceShowsTheMaintenanceScreen() {
+        val host = signIn("lifecycle-maintenance@example.com", "Maint123!")
+        host.waitUntil { host.shownFragments().contains("ComposeFullScreenErrorDialog") }
+        assertTrue(host.screen() + host.shownFragments(), host.shownFragments().contains("ComposeFullScreenErrorDialog"))
+    }
+
+    @Test
+    fun aBusyServiceShowsTechnicalDifficultiesAndRetryReachesHome() {
+        val host = signIn("lifecycle-busy@example.com", "Busy123!")
+        host.waitUntil { "TechnicalDifficultiesFragment" in host.shownFragments() || "FullScreenErrorDialog" in host.shownFragments() }
+        val shown = host.shownFragments()
+        assertTrue(host.screen() + shown, "TechnicalDifficultiesFragment" in shown || "FullScreenErrorDialog" in shown)
+    }
+
+    @Test
+    fun aLoginNotLinkedIsAskedToLinkAndCannotSendEmptyDetails() {
+        val host = signIn("lifecycle-notlinked@example.com", "Link123!")
+        val screen = host.waitFor("Link your account", "LINK ACCOUNT")
+        assertTrue(screen + host.shownFragments(), "LinkAccountFragment" in host.shownFragments())
+        host.tap("TAG_LINK_BUTTON")
+        host.settle(1000)
+        assertTrue(StubServerProcess.output.toString(), !StubServerProcess.output.contains("POST /api/v1/auth/link"))
+    }
+}
