@@ -260,6 +260,33 @@ class AppHost {
         return true
     }
 
+    /** Sends a VIEW intent for [url] as the phone does when a link is opened: to the activity whose intent filter takes it. */
+    fun open(url: String): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        intent.component = intent.resolveActivity(app.packageManager)?.takeIf { it.packageName == app.packageName } ?: return false
+        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        start(intent)
+        settle()
+        return true
+    }
+
+    /**
+     * The push service's part: hands the app's messaging service a message whose data holds [text], as
+     * Firebase Cloud Messaging delivers it, then taps the notification the app posts.
+     */
+    fun push(text: String): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.setupService(Class.forName("com.norrivo.customerapp.app.messaging.CloudMessagingService")
+            as Class<com.google.firebase.messaging.FirebaseMessagingService>)
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com").addData("message", text).build())
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.lastOrNull() ?: return false
+        notification.contentIntent.send()
+        settle()
+        return true
+    }
+
     /** Runs one typed command; returns what to print. */
     fun run(line: String): String {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
@@ -274,7 +301,9 @@ class AppHost {
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
             "nav" -> navigate(words.getOrElse(1) { "" })
             "start" -> { start(Intent().setClassName(RuntimeEnvironment.getApplication(), words[1])); settle(); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY)\n"
+            "open" -> open(line.trim().substringAfter(' '))
+            "push" -> push(line.trim().substringAfter(' '))
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY, open URL, push TEXT)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
