@@ -569,6 +569,60 @@ public class StubServer {
     // ---------------------------------------------------------------- Home tab: supply details, emergency credit, appointments, bills, adverts
 
     static void routesHome() {
+        // Emergency credit: only a supply whose emergency credit is available (on or off supply) and may be
+        // activated remotely turns on; a second activation, or one the meter does not allow, is refused.
+        on("POST", "customer/emergencycredit/activate", true, r -> {
+            Map<String, Object> body = obj(r.json);
+            String supplyId = body == null ? null : (String) body.get("supply_id");
+            String supplyType = body == null ? null : (String) body.get("supply_type");
+            if (supplyId == null || supplyId.isBlank() || supplyType == null || supplyType.isBlank())
+                throw new Reply(400, homeEcError(400, "supply_id", "The supply id and supply type are required."));
+            Map<String, Object> supply = homeSupply(r.user, supplyId);
+            Map<String, Object> a = account(r.user, supplyId);
+            if (supply == null || a == null) throw new Reply(404, homeEcError(404, "supply_id", "No such supply on this account."));
+            Map<String, Object> ec = obj(a.get("emergency_credit"));
+            String status = ec == null ? "UNAVAILABLE" : String.valueOf(ec.get("status"));
+            if (!status.startsWith("AVAILABLE_"))
+                throw new Reply(400, homeEcError(400, "supply_id", "Emergency credit is not available on this supply."));
+            if (!Boolean.TRUE.equals(ec.get("allow_remote_activation")))
+                throw new Reply(400, homeEcError(400, "supply_id", "Emergency credit on this meter has to be accepted on the meter."));
+            ec.put("status", "IN_USE");
+            ec.put("allow_remote_activation", false);
+            Map<String, Object> se = obj(supply.get("emergency_credit"));
+            if (se != null) { se.put("status", "IN_USE"); se.put("allow_remote_activation", false); }
+            return map("status", 200, "errors", List.of());
+        });
+        // Power-up eligibility of one prepay supply: a supply in debt or using emergency credit is not eligible.
+        on("GET", "v2/powerups/eligibility/{supply_id}", true, r -> {
+            String supplyId = r.params.get("supply_id");
+            Map<String, Object> supply = homeSupply(r.user, supplyId);
+            Map<String, Object> a = account(r.user, supplyId);
+            if (supply == null || a == null) throw new Reply(404, error("No such supply on this account."));
+            List<Object> reasons = new ArrayList<>();
+            if (!"Prepayment".equals(supply.get("payment_mode")))
+                reasons.add(map("title", "Pay as you go only", "subtitle", null, "message", "Power-up is for pay as you go meters."));
+            if (num(obj(a.get("debt")) == null ? null : obj(a.get("debt")).get("money")) > 0)
+                reasons.add(map("title", "Debt on this supply", "subtitle", null, "message", "Power-up is not open while there is debt on the meter."));
+            Map<String, Object> ec = obj(a.get("emergency_credit"));
+            if (ec != null && String.valueOf(ec.get("status")).equals("IN_USE"))
+                reasons.add(map("title", "Emergency credit in use", "subtitle", null, "message", "Top up to pay back your emergency credit first."));
+            Map<String, Object> data = reasons.isEmpty()
+                    ? map("status", "ELIGIBLE", "max_powerup_amount_pence", 3000, "min_powerup_amount_pence", 500,
+                          "default_debt_recovery_pct", 25, "min_debt_recovery_pct", 10.0, "messages", List.of())
+                    : map("status", "INELIGIBLE", "max_powerup_amount_pence", null, "min_powerup_amount_pence", null,
+                          "default_debt_recovery_pct", null, "min_debt_recovery_pct", null, "messages", reasons);
+            return wrapped(data);
+        });
+    }
+
+    static Map<String, Object> homeSupply(Map<String, Object> c, String supplyId) {
+        for (Map<String, Object> s : supplies(c)) if (String.valueOf(s.get("supply_id")).equals(supplyId)) return s;
+        return null;
+    }
+
+    /** The emergency credit service's error body: a status and a list of field errors. */
+    static Map<String, Object> homeEcError(int status, String field, String message) {
+        return map("status", status, "message", message, "errors", List.of(map(field, List.of(message))));
     }
 
     // ---------------------------------------------------------------- Usage tab: advice, smart score, history, property survey, carbon footprint

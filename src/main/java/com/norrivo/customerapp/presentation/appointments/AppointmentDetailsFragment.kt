@@ -48,10 +48,10 @@ class AppointmentDetailsFragment :
                     AppointmentDetailsScreen(
                         viewModel.appointmentModel,
                         AppointmentDetailsActions(
-                            openInstallerURL = {
+                            onSmartMeterInstallTapped = {
                                 viewModel.logAndOpenMeterInstallWebLink()
                             },
-                            navigateBack = {
+                            onBackButtonClick = {
                                 navigateBack()
                             },
                         ),

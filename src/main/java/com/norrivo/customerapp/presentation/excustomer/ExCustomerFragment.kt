@@ -43,7 +43,7 @@ class ExCustomerFragment : Hilt_ExCustomerFragment<ExCustomerViewModel>(), Injec
         super.onStart()
 
         // Reload data if invoked from background.
-        if (isInvokedFromBackground()) {
+        if (isInvokedFromBackground) {
             viewModel.loadDataIfAuthenticated()
         }
     }
@@ -71,10 +71,10 @@ class ExCustomerFragment : Hilt_ExCustomerFragment<ExCustomerViewModel>(), Injec
 
         viewModel.loading.observe(viewLifecycleOwner) { onLoadingChanged(it) }
         viewModel.agreement.observe(viewLifecycleOwner) { onAgreementChanged(it) }
-        viewModel.leftTime.observe(viewLifecycleOwner) { binding.fragmentExCustomerBalanceCard.date = it }
+        viewModel.leftTime.observe(viewLifecycleOwner) { binding.fragmentExCustomerBalanceCard.setDate(it) }
         viewModel.loading.observe(viewLifecycleOwner) { binding.setProgressVisible(it) }
         viewModel.broadcasterMessages.observe(viewLifecycleOwner) { messages ->
-            binding.notificationLayout?.let { showBroadcasterMessages(it, messages) }
+            binding.notificationLayout?.let { it.showBroadcasterMessages(messages) }
         }
     }
 
@@ -134,9 +134,9 @@ class ExCustomerFragment : Hilt_ExCustomerFragment<ExCustomerViewModel>(), Injec
      */
     fun showBalanceCard(amount: Float, type: BalanceCard.BalanceType): BalanceCard {
         binding.fragmentExCustomerBalanceCard.apply {
-            this.amount = amount
-            this.balanceType = type
-            workingDays = DAYS
+            setAmount(amount)
+            setBalanceType(type)
+            setWorkingDays(DAYS)
             // This is registered again on every agreement update, after the callback from
             // onViewCreated, so later amount changes lead to the payment screen instead of only
             // being logged.

@@ -128,7 +128,7 @@ open class ExCustomerViewModel @Inject constructor(
     }
 
     fun getUserLocalPremises() {
-        val usecase = getSelectedPremisesUsecase.selectedPremises
+        val usecase = getSelectedPremisesUsecase.getSelectedPremises()
 
         // When no premises are selected, leftTime is left unchanged and keeps any earlier value.
         usecase?.let {

@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function2
 class CardInfoIconContent(
     private val fragment: SupplyDetailsFragment,
     private val model: CardDetailsModel
-) : Function2<Composer?, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(p1: Composer?, p2: Int) {
+    operator fun invoke() {
         // The 14dp end padding sits outside the clickable image, so it adds spacing without
         // widening the tap area.
         Box(

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2
 /**
  * Status dot whose colour follows the accuracy reported by the view model.
  */
-class RecoveryRateImageContent(private val fragment: SupplyDetailsFragment) : Function2<Composer?, Int, Unit> {
+class RecoveryRateImageContent(private val fragment: SupplyDetailsFragment) {
 
     @Composable
-    override fun invoke(p1: Composer?, p2: Int) {
+    operator fun invoke() {
             // The colour is read on every composition: green when accuracyIsRealTime() is true,
             // yellow otherwise. The dot is spacing_15 square, with only end padding, spacing_16,
             // to keep it apart from what follows in the row.

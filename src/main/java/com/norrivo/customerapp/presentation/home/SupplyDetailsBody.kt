@@ -100,14 +100,14 @@ internal fun SupplyDetailsBody(
                 ?: emptyList()
 
         MUAnyReasonsIneligibleComponent(
-            items = messages,
-            actions =
+            reasonsList = messages,
+            muAnyIneligibleComponentActions =
                 MuAnyIneligibleComponentActions(
-                    mailClicked = { fragment.viewModel.openLinkOrDialNumberOrEmailOrWeb(it) },
-                    clickButton = { fragment.viewModel.resetPowerUpEligibilityState() },
+                    onExternalLinkTapped = { fragment.viewModel.openLinkOrDialNumberOrEmailOrWeb(it) },
+                    onBackButtonTapped = { fragment.viewModel.resetPowerUpEligibilityState() },
                 ),
-            flowEnum = IneligibleReasonsFlowEnum.POWER_UP,
-            deviceName = title,
+            ineligibleReasonsFlow = IneligibleReasonsFlowEnum.POWER_UP,
+            supplyType = title,
         )
 
         return
@@ -174,8 +174,8 @@ internal fun SupplyDetailsBody(
                     // The button is shown only when friendlyCredit is non-null and the config flag
                     // is exactly true, so a missing config hides it; each tap toggles the sheet.
                     FriendlyCreditEntryButton(
-                        buttonLabel = btnLabel,
-                        onTapped = {
+                        status = btnLabel,
+                        onClick = {
                             fragment.viewModel.logEventClickFriendlyCreditButton()
                             showFriendlyCreditInfo.value = !showFriendlyCreditInfo.value
                         },
@@ -200,8 +200,8 @@ internal fun SupplyDetailsBody(
     // The sheet is always composed; its visibility is driven solely by showFriendlyCreditInfo.
     FriendlyCreditHoursInfoBottomSheet(
         friendlyCreditMode = friendlyCreditModeEnum,
-        show = showFriendlyCreditInfo.value,
-        onDismiss = {
+        showSheet = showFriendlyCreditInfo.value,
+        onCloseBottomSheet = {
             showFriendlyCreditInfo.value = false
         },
     )
@@ -407,8 +407,8 @@ internal fun SupplyDetailsBody(
                 )
             } else {
                 MUFieldBox(
-                    fieldLabel = stringResource(id = R.string.home_supply_card_detail_balance_text),
-                    fieldValue = balance.orEmpty(),
+                    title = stringResource(id = R.string.home_supply_card_detail_balance_text),
+                    leftText = balance.orEmpty(),
                     modifier =
                         Modifier.padding(
                             start = Dimens.horizontalScreenMargin,
@@ -465,13 +465,14 @@ internal fun SupplyDetailsBody(
                             )
                         },
                 ) {
+                    RecoveryRateImageContent(fragment)()
                 }
             }
         }
 
         MUFieldBox(
-            fieldLabel = accuracyTitle,
-            fieldValue = realTimeText,
+            title = accuracyTitle,
+            leftText = realTimeText,
             modifier =
                 Modifier.padding(
                     start = Dimens.horizontalScreenMargin,
@@ -479,7 +480,7 @@ internal fun SupplyDetailsBody(
                     end = Dimens.horizontalScreenMargin,
                     bottom = 0.dp,
                 ),
-            rightLabelContent = trailingContent,
+            content = trailingContent,
         )
 
         val accuracyMessage =
@@ -509,8 +510,8 @@ internal fun SupplyDetailsBody(
     if (model.daysRemaining.isNotEmpty() && !emergencyCreditInUse) {
         // Hidden while emergency credit is in use or when daysRemaining is empty.
         MUFieldBox(
-            fieldLabel = stringResource(id = R.string.home_supply_card_detail_time_left_text),
-            fieldValue = model.daysRemaining,
+            title = stringResource(id = R.string.home_supply_card_detail_time_left_text),
+            leftText = model.daysRemaining,
             modifier =
                 Modifier.padding(
                     start = Dimens.horizontalScreenMargin,
@@ -542,8 +543,8 @@ internal fun SupplyDetailsBody(
             // takes all the remaining width because weights are relative to their sum.
             if (model.displayCharge) {
                 MUFieldBox(
-                    fieldLabel = stringResource(id = R.string.home_supply_card_detail_meter_debt_text),
-                    fieldValue = model.chargeValue,
+                    title = stringResource(id = R.string.home_supply_card_detail_meter_debt_text),
+                    leftText = model.chargeValue,
                     modifier =
                         Modifier
                             .padding(
@@ -578,8 +579,8 @@ internal fun SupplyDetailsBody(
                 val recoveryDateValue = model.recoveryRate
 
                 MUFieldBox(
-                    fieldLabel = recoveryFieldLabel,
-                    fieldValue = recoveryDateValue,
+                    title = recoveryFieldLabel,
+                    leftText = recoveryDateValue,
                     modifier =
                         Modifier
                             .padding(
@@ -589,8 +590,9 @@ internal fun SupplyDetailsBody(
                                 bottom = dimensionResource(paddingInt),
                             )
                             .weight(0.5f),
-                    rightLabelContent = {
+                    content = {
                         Row {
+                            CardInfoIconContent(fragment, model)()
                         }
                     },
                 )

@@ -34,9 +34,9 @@ class SupplyDetailsContent(
     private val emergencyCreditState: MutableState<Boolean>,
     private val pendingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>
-) : Function2<Composer?, Int, Unit> {
+) {
     @Composable
-    override fun invoke(p1: Composer?, p2: Int) {
+    operator fun invoke() {
 
         var modifier = Modifier
             .fillMaxSize()
@@ -70,23 +70,26 @@ class SupplyDetailsContent(
 
                 // The supply title doubles as the error message. The body gets this instance as
                 // onShowSupplyDetails, so it can draw the whole content again.
-                LoadingStateDecorator(loadingState = loadingState, error = SupplyDetailsErrorContent(
+                val columnScope = this
+                LoadingStateDecorator(loadingState = loadingState, errorContent = {
+                    SupplyDetailsErrorContent(
                     fragment,
                     genericTitle
-                ),
-                    body = SupplyDetailsBody(
+                )() },
+                    content = {
+                    SupplyDetailsBody(
                         fragment = fragment,
-                        genericTitle = genericTitle,
-                        data = data,
-                        emergencyCreditState = emergencyCreditState,
+                        title = genericTitle,
+                        model = data,
+                        showFriendlyCreditInfo = pendingState,
                         cardDetailsState = cardDetailsState,
-                        onShowSupplyDetails = this,
-                        showEmergencyCredit = showEmergencyCredit,
-                        config = config,
-                        pendingHidden = pendingState,
-                        errorState = errorState
-
-                ))
+                        columnScope = columnScope,
+                        emergencyCreditInUse = showEmergencyCredit,
+                        remoteConfigState = config,
+                        activationConfirmState = emergencyCreditState,
+                        feedbackState = errorState
+                    )
+                })
             }
         }
     }

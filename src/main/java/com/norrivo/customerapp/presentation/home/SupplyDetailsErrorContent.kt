@@ -12,16 +12,15 @@ import kotlin.jvm.functions.Function2
  * Full-screen error for the supply details screen, with back and retry actions tied to the
  * fragment.
  */
-class SupplyDetailsErrorContent(private val fragment: SupplyDetailsFragment, private val message : String) : Function2<Composer?, Int, Unit> {
+class SupplyDetailsErrorContent(private val fragment: SupplyDetailsFragment, private val message : String) {
     @Composable
-    override fun invoke(p1: Composer?, p2: Int) {
+    operator fun invoke() {
         // Back leaves the screen, and retry goes through the same refresh as a swipe, so both
         // recover the same way.
         MUSomethingWrongErrorComponent(
-            error = stringResource(id = R.string.error_msg_title),
-            message = message,
-            buttonText = stringResource(id = R.string.error_msg_generic),
-        onNavigateUp = { acceptClick(fragment) }, onAccept = {  refreshOnSwipe(fragment) },  icon = R.drawable.ic_error_data_usage
+            title = stringResource(id = R.string.error_msg_title),
+            description = message,
+        onBackPressed = { acceptClick(fragment) }, onRetry = {  refreshOnSwipe(fragment) },  icon = R.drawable.ic_error_data_usage
         )
     }
 

@@ -55,26 +55,7 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            // Nothing is drawn until the view model's data holds a value. While it is null the
-            // ComposeView stays empty, and each new value recomposes the whole screen.
-            viewModel.data.observeAsState().value?.let { data: SupplyCardData ->
-                BuildTopBarTitle(data.title)
-                Column(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .verticalScroll(rememberScrollState())
-                ) {
-                    BuildSmartPayComponent(data)
-                    // The quick links need a supply id. When it is null, only the toolbar and the
-                    // smart pay message show.
-                    data.supplyId?.let { BuildMenuOptions(it,
-                        data.showPowerUpButton,
-                        data.showDebtRecoveryButton,
-                        data.debt,
-                        data.emDialogVisibility
-                    ) }
-                }
-            }
+            SupplyDetailsScreenContent(this@SupplyDetailsFragment)()
         }
     }
 
@@ -101,11 +82,11 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
         data.smartPay?.let{
             Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_30)))
             if (it == SmartPayStatusType.ERROR.value){
-                AutoPayStatusMessageComponent(error = false){
+                AutoPayStatusMessageComponent(false){
                     viewModel.onAutoPayStatusMessageTapped()
                 }
             }else{
-                AutoPayStatusMessageComponent(error = true){
+                AutoPayStatusMessageComponent(true){
                     viewModel.onAutoPayStatusMessageTapped()
                 }
             }
@@ -117,11 +98,7 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
         // Back goes up through this fragment's navigation graph rather than finishing the
         // activity.
         MUToolbar(
-            navigationIcon = {},
             title = title,
-            content = {
-                BasicText(text = title, maxLines = 1)
-            },
             showBackButton = true,
             onBackClick = { findNavController().navigateUp() })
     }
@@ -140,30 +117,24 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
 
         Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
 
-        MUMenuButton(text = stringResource(id = R.string.payments_make_a_payment),
-            icon = R.drawable.ic_pounds,
-            isBold = false,
-            useCustomIconSize = true,
+        MUMenuButton(title = stringResource(id = R.string.payments_make_a_payment),
+            leadingIcon = R.drawable.ic_pounds,
             iconSize = DpSize(11.dp, 14.dp),
-            iconPaddingRes = R.dimen.spacing_8,
             onClick = { viewModel.goToMakeAPayment() })
 
         // The debt recovery link needs all three: the flag set, a debt present, and supplyHasDebts
         // true on it.
         if (showDebtRecovery && debt != null && debt.supplyHasDebts())
-        MUMenuButton(text = stringResource(id = R.string.button_debt_recovery_rate_description),
-            icon = R.drawable.ic_debt_recovery_rate,
-            isBold = false,
-            iconPaddingRes = R.dimen.spacing_8,
+        MUMenuButton(title = stringResource(id = R.string.button_debt_recovery_rate_description),
+            leadingIcon = R.drawable.ic_debt_recovery_rate,
             onClick = viewModel::onDebtRecoveryTapped)
 
         val powerUpTitle =
             stringResource(id = R.string.home_supply_card_detail_power_up_supply_card_detail_up)
         // The root locale keeps upper-casing the same on every device language, so a Turkish
         // locale, for example, does not change how "i" is cased.
-        MUMenuButton(text = powerUpTitle.uppercase(Locale.ROOT),
-            icon = R.drawable.ic_power_up,
-            iconPaddingRes = R.dimen.spacing_8,
+        MUMenuButton(title = powerUpTitle.uppercase(Locale.ROOT),
+            leadingIcon = R.drawable.ic_power_up,
             onClick = {
                 // The old flow is used unless the config is loaded and turns it off
                 if (viewModel.config.value?.isPowerUpOldFlowEnabled != false){
@@ -175,12 +146,10 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
             })
 
         // This is the last link, so it draws no divider below it.
-        MUMenuButton(text = stringResource(id = R.string.payment_history_title),
-            icon = R.drawable.ic_time,
-            showDivider = false,
-            useCustomIconSize = true,
+        MUMenuButton(title = stringResource(id = R.string.payment_history_title),
+            leadingIcon = R.drawable.ic_time,
+            showBottomDivider = false,
             iconSize = DpSize(19.dp, 19.dp),
-            iconPaddingRes = R.dimen.spacing_8,
             onClick = {viewModel.goToPaymentHistory()})
 
         Spacer(Modifier.height(37.dp))
@@ -193,11 +162,10 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
         MUConfirmDialog(onDismiss = { state.value = false },
             title = stringResource(id = R.string.activate_emergency_credit_dialog_title),
             message = stringResource(id = R.string.activate_emergency_credit_dialog_msg),
-            cancelButton = cancelButton,
-            confirmButton = confirmButton,
-            titleColor = UtilitaTheme.colors.titles,
-            onCancel = { state.value = false },
-            onConfirm = {
+            dismissButton = cancelButton,
+            onDismissClick = { state.value = false },
+            primaryButton = confirmButton,
+            onPrimaryClick = {
                 state.value = false
                 function()
             })

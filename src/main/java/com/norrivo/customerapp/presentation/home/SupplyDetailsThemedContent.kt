@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.norrivo.customerapp.common.domain.model.LoadingState
+import com.norrivo.customerapp.domain.model.CardDetailsModel
 
 /**
  * Keeps no state of its own. A new instance is built on each recomposition of
@@ -17,7 +18,7 @@ class SupplyDetailsThemedContent(
     private val fragment: SupplyDetailsFragment,
     private val loadingState: LoadingState,
     private val scrollState: ScrollState,
-    private val supplyCardDetails: State<SupplyCardDetailsDTO?>,
+    private val supplyCardDetails: State<CardDetailsModel?>,
     private val savedState: MutableState<Boolean>,
     private val restoreSupplyScreenCallback: MutableState<Boolean>,
     private val makePaymentCallback: MutableState<Boolean>

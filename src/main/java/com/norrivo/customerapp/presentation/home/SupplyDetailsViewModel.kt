@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.app.api.Api
 import com.norrivo.customerapp.app.api.SchedulerProvider
 import com.norrivo.customerapp.app.api.UtilitaException
 import com.norrivo.customerapp.app.api.vo.response.Debt
@@ -151,16 +152,16 @@ class SupplyDetailsViewModel @Inject constructor(
     private fun getSupply() {
         supplyCards?.run {
             supplyCardDetailData.value = CardDetailsModel(
-                id = id,
+                supplyId = id,
                 type = type,
                 balance = balance?.toCurrencyInPounds(resourcesProvider).orEmpty(),
-                duration = dayCount,
-                showDebt = isShow(debt, paymentMode).takeIf { charge(debt).isNotEmpty() } ?: false,
-                isShowCharge = isShow(debt, paymentMode).takeIf { charge(debt).isNotEmpty() } ?: false,
-                charge = charge(debt),
-                recoveryRateInPercentage = debt?.recoveryRate?.toPercent().orDefault(""),
-                recoveryRate = debt?.recoveryRate,
-                statusMessages = messages,
+                daysRemaining = dayCount,
+                displayRecoveryRate = isShow(debt, paymentMode).takeIf { charge(debt).isNotEmpty() } ?: false,
+                displayCharge = isShow(debt, paymentMode).takeIf { charge(debt).isNotEmpty() } ?: false,
+                chargeValue = charge(debt),
+                recoveryRate = debt?.recoveryRate?.toPercent().orDefault(""),
+                recoveryRateRaw = debt?.recoveryRate,
+                messages = messages,
                 debt = debt,
                 emergencyCredit = emergencyCredit,
                 allowRemoteActivation = allowRemoteActivation == true,
@@ -168,7 +169,7 @@ class SupplyDetailsViewModel @Inject constructor(
                     // Set only while emergency credit is IN_USE; otherwise null.
                     balance
                 } else null,
-                friendlyCreditStatus = friendlyCredit,
+                friendlyCredit = friendlyCredit,
                 friendlyCreditMode = friendlyCreditMode
             )
             // Written with value, so this must run on the main thread. The loading state is posted
@@ -178,7 +179,7 @@ class SupplyDetailsViewModel @Inject constructor(
     }
 
     private fun isShow(supplyDebt: Debt?, supplyPaymentMode: String?): Boolean {
-        return supplyDebt != null && PaymentMode.isPrepay(supplyPaymentMode)
+        return supplyDebt != null && PaymentMode.isPrepay(supplyPaymentMode.orEmpty())
     }
 
     val powerUpEligibilityState: PowerUpEligibilityState
@@ -196,21 +197,21 @@ class SupplyDetailsViewModel @Inject constructor(
         // supplyCards' payment mode.
         supplyCardDetailData.value = supplyCardDetailData.value?.copy(
             balance = getBalanceInString(balanceInfo),
-            duration = getDurationLeft(balanceInfo, balanceInfo?.paymentMode.orEmpty()),
-            isShowCharge = isShow(balanceInfo?.debt, balanceInfo?.paymentMode.orEmpty()).takeIf {
+            daysRemaining = getDurationLeft(balanceInfo, balanceInfo?.paymentMode.orEmpty()),
+            displayCharge = isShow(balanceInfo?.debt, balanceInfo?.paymentMode.orEmpty()).takeIf {
                 charge(
                     balanceInfo?.debt
                 ).isNotEmpty()
             } ?: false,
-            showDebt = isShow(balanceInfo?.debt, balanceInfo?.paymentMode.orEmpty()).takeIf {
+            displayRecoveryRate = isShow(balanceInfo?.debt, balanceInfo?.paymentMode.orEmpty()).takeIf {
                 charge(
                     balanceInfo?.debt
                 ).isNotEmpty()
             } ?: false,
-            charge = charge(balanceInfo?.debt),
-            recoveryRateInPercentage = balanceInfo?.debt?.recoveryRate?.toPercent().orDefault(""),
-            recoveryRate = balanceInfo?.debt?.recoveryRate,
-            statusMessages = balanceInfo?.balance?.messages,
+            chargeValue = charge(balanceInfo?.debt),
+            recoveryRate = balanceInfo?.debt?.recoveryRate?.toPercent().orDefault(""),
+            recoveryRateRaw = balanceInfo?.debt?.recoveryRate,
+            messages = balanceInfo?.balance?.messages,
             emergencyCredit = balanceInfo?.emergencyCredit?.status,
             allowRemoteActivation = balanceInfo?.emergencyCredit?.allowRemoteActivation ?: false,
             emergencyCreditBalance = if (balanceInfo?.emergencyCredit?.status == EmergencyCreditStatus.IN_USE.value) {
@@ -235,6 +236,12 @@ class SupplyDetailsViewModel @Inject constructor(
             debt = balanceInfo?.debt
         )
     }
+
+    /**
+     * The help page on meter reading accuracy that the accuracy box links to.
+     */
+    fun getMeterReadingModalLink(country: String, askType: String, isOnMenuList: Boolean): String =
+        Api.HELP_CENTER_URL
 
     fun accuracyIsRealTime(): Boolean {
         // False when no premises are selected.
@@ -281,7 +288,7 @@ class SupplyDetailsViewModel @Inject constructor(
         // The LiveData writes in this flow use postValue because this dispatcher may be off the
         // main thread.
         viewModelScope.launch(Const.requestDispatchers) {
-            getPowerupEligibilityUsecase.executeFlow(params = supplyId)
+            getPowerupEligibilityUsecase.executeFlow(supplyId = supplyId)
                 .catch { error ->
                     val loadingState =  LoadingState.ERROR
                     this@SupplyDetailsViewModel.loadingState.postValue(loadingState)

@@ -42,7 +42,7 @@ open class LossPendingCustomerFragment : Hilt_LossPendingCustomerFragment<LossPe
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String?>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -81,7 +81,7 @@ class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), In
     override fun onResume() {
         super.onResume()
         // Data is reloaded only when isInvokedFromBackground() is true, not on every resume.
-        if (isInvokedFromBackground()) {
+        if (isInvokedFromBackground) {
             viewModel.loadDataIfAuthenticated()
         }
     }
@@ -110,7 +110,7 @@ class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), In
             viewLifecycleOwner,
             { messages ->
                 binding?.notificationLayout?.let { layout ->
-                    showBroadcasterMessages(layout, messages)
+                    layout.showBroadcasterMessages(messages)
                 }
             }
         )

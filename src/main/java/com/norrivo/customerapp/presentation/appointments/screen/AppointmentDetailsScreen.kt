@@ -30,7 +30,6 @@ import com.norrivo.customerapp.common.util.extensions.parseTohmmAPattern
 import com.norrivo.customerapp.common.util.extensions.parseToddMMyyyyPattern
 import com.norrivo.customerapp.composecomponents.base.MUMenuButton
 import com.norrivo.customerapp.composecomponents.fieldbox.MUFieldBox
-import com.norrivo.customerapp.composecomponents.icons.UtilitaIcon
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
@@ -63,7 +62,7 @@ fun AppointmentDetailsScreen(
                     bottomEnd = dimensionResource(R.dimen.spacing_8)
                 )
             )
-            .verticalScroll(scrollState = rememberScrollState()),
+            .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -111,19 +110,16 @@ private fun BuildQuickLinks(
                 modifier = Modifier.semantics {
                     contentDescription = "TAG_APPOINTMENT_SCREEN_SMART_METER_INSTALL"
                 },
-                text = stringResource(R.string.appointment_smart_meter_install),
-                icon = R.drawable.ic_wranch,
-                showIconEnd = true,
-                outlined = false,
+                title = stringResource(R.string.appointment_smart_meter_install),
+                leadingIcon = R.drawable.ic_wranch,
                 onClick = { onLinkTapped() },
 
                 iconSize = DpSize(
                     dimensionResource(R.dimen.spacing_19),
                     dimensionResource(R.dimen.spacing_19)
                 ),
-                iconEnd = R.drawable.ic_open_link,
-                iconEndSize = R.dimen.spacing_8,
-                backgroundForLightMode = UtilitaTheme.colors.cardBackgroundNew
+                chevronIcon = R.drawable.ic_open_link,
+                backgroundColor = UtilitaTheme.colors.cardBackgroundNew
             )
         }
     }
@@ -184,7 +180,7 @@ private fun BuildAppointmentData(appointmentInfo: AppointmentInfo) {
                         contentDescription = "TAG_APPOINTMENT_SCREEN_SUPPLY_APPOINTMENT_DATE"
                     },
                 title = stringResource(id = R.string.appointment_screen_date),
-                text = appointmentInfo.startDate?.parseToddMMyyyyPattern()
+                leftText = appointmentInfo.startDate?.parseToddMMyyyyPattern()
                     ?: ""
             )
             // This padding comes after weight, so the gap is taken from inside the time field's
@@ -197,7 +193,7 @@ private fun BuildAppointmentData(appointmentInfo: AppointmentInfo) {
                         contentDescription = "TAG_APPOINTMENT_SCREEN_SUPPLY_APPOINTMENT_HOUR"
                     },
                 title = stringResource(id = R.string.appointment_screen_time),
-                text = "$startTime - $endTime"
+                leftText = "$startTime - $endTime"
             )
         }
     }
@@ -210,7 +206,7 @@ private fun BuildSubTitle() {
             .padding(
                 HorizontalMarginPaddingValues(
                     horizontalMargin = dimensionResource(R.dimen.spacing_20),
-                    startPadding = dimensionResource(R.dimen.spacing_20)
+                    top = dimensionResource(R.dimen.spacing_20)
                 )
             )
             .semantics {
@@ -241,10 +237,9 @@ private fun BuildTopBar(
     onBackButtonClick: () -> Unit
 ) {
     MUToolbar(
-        homeIcon = { UtilitaIcon.AccountsIcon() },
         title = stringResource(id = R.string.appointment_screen_top_bar_title),
-        hasLeftButton = true,
-        onLeftButtonClick = { onBackButtonClick() }
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() }
     )
 }
 

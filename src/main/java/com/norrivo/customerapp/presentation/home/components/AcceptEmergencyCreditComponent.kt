@@ -76,12 +76,12 @@ fun AcceptEmergencyCreditComponent(
                             contentDescription =
                                 "TAG_ACCEPT_EMERGENCY_CREDIT_TEXT"
                         },
-                    html = stringResource(id = R.string.accept_emergency_credit_label),
-                    linkStyle = linkStyle,
+                    text = stringResource(id = R.string.accept_emergency_credit_label),
+                    linkTextColor = linkStyle.color,
                     color = UtilitaTheme.colors.titles,
                     style = Typography.bodyCopyRegular,
                     textAlign = TextAlign.Center,
-                    onClickLink = { url ->
+                    onUrlClick = { url ->
                         onLinkClick(url)
                     }
                 )

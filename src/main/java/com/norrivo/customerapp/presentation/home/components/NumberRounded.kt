@@ -30,7 +30,7 @@ fun NumberRounded(
     textColor: Color = UtilitaTheme.colors.titles
 ) {
     // The circle and text always render in the light theme, whatever the system setting.
-    UtilitaTheme(isDarkTheme = false) {
+    UtilitaTheme(darkTheme = false) {
         Box(
             modifier = Modifier.size(dimensionResource(id = R.dimen.spacing_30)),
             contentAlignment = Alignment.Center
@@ -66,7 +66,7 @@ fun NumberRounded(
 @Preview
 @Composable
 fun showNumber() {
-    UtilitaTheme(isDarkTheme = false) {
+    UtilitaTheme(darkTheme = false) {
         NumberRounded(
             number = "1",
             circleColor = UtilitaTheme.colors.positivePrimary

@@ -35,7 +35,7 @@ fun SmartDisplaySection(onClick: () -> Unit){
         backgroundColor = background,
         elevation = elevation,
         content = {
-
+            renderSmartDisplaySection()
         }
     )
 }

@@ -55,7 +55,7 @@ fun BuildRestoreYourSupply(supplyType: String) {
         )
 
         MUSmallTitle(
-            title = stringResource(
+            text = stringResource(
                 id = R.string.emergency_credit_limit_reached_off_supply_detail_title,
                 supplyType.lowercase()
             ),
@@ -140,11 +140,11 @@ fun BuildRestoreYourSupply(supplyType: String) {
             title = stringResource(
                 id = R.string.emergency_credit_limit_reached_off_how_to_restore_title,
             ),
-            message = stringResource(
+            description = stringResource(
                 id = R.string.how_to_accept_emergency_credit_steps,
                 supplyType.lowercase()
             ),
-            icon = R.drawable.ic_plus
+            iconRes = R.drawable.ic_plus
         )
         // Leaves space below the expandable item, since the column has no bottom padding of its
         // own.
@@ -190,7 +190,7 @@ fun SupplyLimitReachedEmergencyCredit(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     MUSmallTitle(
-                        title = stringResource(id = R.string.emergency_credit_limit_reached),
+                        text = stringResource(id = R.string.emergency_credit_limit_reached),
                         modifier = Modifier
                             .padding(top = dimensionResource(id = R.dimen.spacing_6))
                             .semantics {
@@ -246,12 +246,12 @@ fun SupplyLimitReachedEmergencyCredit(
                     // The button is always enabled and always READY, so it never shows a loading
                     // or disabled state here.
                     MUTextButton(
-                        enabled = true,
-                        isLoading = LoadingState.READY,
-                        label =
+                        isEnabled = true,
+                        state = LoadingState.READY,
+                        title =
                         if (isSupplyOff) stringResource(id = R.string.emergency_credit_limit_reached_off_how_to_restore_button)
                             .uppercase() else stringResource(id = R.string.emergency_credit_limit_reached_top_up).uppercase(),
-                        buttonStyle = PrimaryButtonStyle(),
+                        style = PrimaryButtonStyle(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(bottom = dimensionResource(id = R.dimen.spacing_2))
@@ -277,7 +277,7 @@ fun SupplyLimitReachedEmergencyCredit(
 private fun SupplyLimitReachedEmergencyCreditElecPreview() {
     UtilitaTheme {
         SupplyLimitReachedEmergencyCredit(
-            supplyType = SupplyType.ELECTRICITY.value,
+            supplyType = SupplyType.ELEC.value,
             isSupplyOff = false
         ) {}
     }
@@ -288,7 +288,7 @@ private fun SupplyLimitReachedEmergencyCreditElecPreview() {
 private fun SupplyLimitReachedEmergencyCreditElecSupplyOffPreview() {
     UtilitaTheme {
         SupplyLimitReachedEmergencyCredit(
-            supplyType = SupplyType.ELECTRICITY.value,
+            supplyType = SupplyType.ELEC.value,
             isSupplyOff = true
         ) {}
     }

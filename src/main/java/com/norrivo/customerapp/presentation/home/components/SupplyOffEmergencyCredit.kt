@@ -51,7 +51,7 @@ fun SupplyOffEmergencyCredit(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 MUSmallTitle(
-                    title = stringResource(id = R.string.accept_emergency_credit_title),
+                    text = stringResource(id = R.string.accept_emergency_credit_title),
                     textAlign = TextAlign.Center,
                     modifier = Modifier.semantics(mergeDescendants = false) {
                         // The content description holds a fixed tag string, not the displayed
@@ -83,7 +83,7 @@ fun SupplyOffEmergencyCredit(
                         id = R.string.ec_supply_off_text_2,
                         supplyType.lowercase(Locale.ROOT),
                     ),
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                     modifier = Modifier
                         .padding(top = dimensionResource(id = R.dimen.spacing_8))
                         .semantics(mergeDescendants = false) {

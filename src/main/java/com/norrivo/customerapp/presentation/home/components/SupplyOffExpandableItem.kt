@@ -156,7 +156,7 @@ fun BuildHowToAcceptEmergencyCredit(description: String) {
         )
         // Each key keeps one colour in both lists: 7 gray, A blueEllipse, B tomatoRed. New steps
         // should reuse these pairings.
-        SquareCharacter(character = stringResource(id = R.string.seven), colorResource = UtilitaTheme.colors.emergencyCreditGray)
+        SquareCharacter(character = stringResource(id = R.string.seven), backgroundColour = UtilitaTheme.colors.emergencyCreditGray)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox
@@ -197,7 +197,7 @@ fun BuildHowToAcceptEmergencyCredit(description: String) {
                 end = dimensionResource(id = R.dimen.spacing_8)
             )
         )
-        SquareCharacter(character = stringResource(id = R.string.a), colorResource = UtilitaTheme.colors.blueEllipse)
+        SquareCharacter(character = stringResource(id = R.string.a), backgroundColour = UtilitaTheme.colors.blueEllipse)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox
@@ -236,7 +236,7 @@ fun BuildHowToAcceptEmergencyCredit(description: String) {
                 end = dimensionResource(id = R.dimen.spacing_8)
             )
         )
-        SquareCharacter(character = stringResource(id = R.string.a), colorResource = UtilitaTheme.colors.blueEllipse)
+        SquareCharacter(character = stringResource(id = R.string.a), backgroundColour = UtilitaTheme.colors.blueEllipse)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox
@@ -277,7 +277,7 @@ fun BuildHowToAcceptEmergencyCredit(description: String) {
                 end = dimensionResource(id = R.dimen.spacing_8)
             )
         )
-        SquareCharacter(character = stringResource(id = R.string.b), colorResource = UtilitaTheme.colors.tomatoRed)
+        SquareCharacter(character = stringResource(id = R.string.b), backgroundColour = UtilitaTheme.colors.tomatoRed)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox
@@ -343,7 +343,7 @@ fun BuildHowToRestoreSupply(description: String) {
                 end = dimensionResource(id = R.dimen.spacing_8)
             )
         )
-        SquareCharacter(character = stringResource(id = R.string.a), colorResource = UtilitaTheme.colors.blueEllipse)
+        SquareCharacter(character = stringResource(id = R.string.a), backgroundColour = UtilitaTheme.colors.blueEllipse)
         // The "or" text sits between the A and B squares. With four children this row is the
         // widest, so longer translations wrap here first.
         MUBodyCopy(
@@ -352,7 +352,7 @@ fun BuildHowToRestoreSupply(description: String) {
                 end = dimensionResource(id = R.dimen.spacing_8)
             )
         )
-        SquareCharacter(character = stringResource(id = R.string.b), colorResource = UtilitaTheme.colors.tomatoRed)
+        SquareCharacter(character = stringResource(id = R.string.b), backgroundColour = UtilitaTheme.colors.tomatoRed)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox
@@ -393,7 +393,7 @@ fun BuildHowToRestoreSupply(description: String) {
                 end = dimensionResource(id = R.dimen.spacing_8)
             )
         )
-        SquareCharacter(character = stringResource(id = R.string.a), colorResource = UtilitaTheme.colors.blueEllipse)
+        SquareCharacter(character = stringResource(id = R.string.a), backgroundColour = UtilitaTheme.colors.blueEllipse)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox
@@ -434,7 +434,7 @@ fun BuildHowToRestoreSupply(description: String) {
         )
         // This list's last numbered step presses B alone, after A alone in step 3. Keep this order
         // in step with the wording of steps 2 and 4.
-        SquareCharacter(character = stringResource(id = R.string.b), colorResource = UtilitaTheme.colors.tomatoRed)
+        SquareCharacter(character = stringResource(id = R.string.b), backgroundColour = UtilitaTheme.colors.tomatoRed)
     }
     Divider(
         color = UtilitaTheme.colors.emergencyCreditActivatingBox

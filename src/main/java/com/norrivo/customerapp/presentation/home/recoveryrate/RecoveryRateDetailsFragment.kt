@@ -63,10 +63,10 @@ class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRat
         Spacer(modifier = Modifier.height(dimensionResource(spacing)))
         MUClickableText(
             modifier = Modifier.padding(start = dimensionResource(R.dimen.spacing_20), end = dimensionResource(R.dimen.spacing_20)),
-            textBefore = textBefore,
+            text = textBefore,
             textLink = textLink,
-            textAfter = textAfter,
-            action = { action() },
+            suffix = textAfter,
+            onClick = { action() },
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_14)))
     }
@@ -119,10 +119,9 @@ class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRat
     @Composable
     private fun buildTopBar(title: String) =
         MUToolbar(
-            navigationIcon = {},
             title = title,
             showBackButton = true,
-            onNavigationClick = {
+            onBackClick = {
                 findNavController().navigateUp()
             },
         )
@@ -157,7 +156,7 @@ class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRat
         // side margins rather than edge to edge.
         LabelBox(
             text = value.toPercent(),
-            color = UtilitaTheme.colors.titles,
+            textColor = UtilitaTheme.colors.titles,
             backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
             modifier = Modifier
                 .padding(start = 20.dp, end = 20.dp)
@@ -167,7 +166,7 @@ class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRat
                     shape = Shapes.roundedCorner8,
                 ),
             textModifier = Modifier.padding(start = 20.dp, top = 16.dp, bottom = 16.dp),
-            icon = R.drawable.ic_lock,
+            iconRes = R.drawable.ic_lock,
             iconModifier = Modifier.padding(top = 16.dp, end = 20.dp, bottom = 16.dp),
         )
     }
@@ -175,8 +174,8 @@ class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRat
     @Composable
     fun buildForEveryPound(value: Int) {
         MUFieldBox(
-            label = stringResource(R.string.for_every_pound),
-            subLabel = stringResource(R.string.we_collect),
+            title = stringResource(R.string.for_every_pound),
+            leftText = stringResource(R.string.we_collect),
             modifier = Modifier.padding(
                 start = Dimens.horizontalScreenMargin,
                 top = Dimens.horizontalScreenMargin,
@@ -191,7 +190,7 @@ class RecoveryRateDetailsFragment : Hilt_RecoveryRateDetailsFragment<RecoveryRat
             )
         }
         MUFieldBox(
-            subLabel = stringResource(R.string.you_top_up),
+            leftText = stringResource(R.string.you_top_up),
             modifier = Modifier.padding(start = Dimens.horizontalScreenMargin, end = Dimens.horizontalScreenMargin),
         ) {
             MUBodyCopy(

@@ -36,8 +36,8 @@ constructor(
     // opens the page through SHOW_URL.
     fun onCodesOfPracticeClicked() {
         logEvent(
-            screenName = Navigator.NavigationEvent.CODES_OF_PRACTICE.trackedName,
-            bundle = getDefaultBundleScreen(Navigator.NavigationEvent.HELP),
+            eventName = Navigator.NavigationEvent.CODES_OF_PRACTICE.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.HELP),
         )
         navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.SHOW_URL,

@@ -28,9 +28,9 @@ private val appointmentInfo =
 
 val MUAppointmentCardComponentGasSupply =
     AppointmentData(
-        id = "3089196601",
+        supplyId = "3089196601",
         appointmentInfo = appointmentInfo,
-        supplierBrand = "gas",
+        type = "gas",
     )
 
 /**
@@ -39,12 +39,12 @@ val MUAppointmentCardComponentGasSupply =
  */
 val MUAppointmentCardComponentElecSupply =
     MUAppointmentCardComponentGasSupply.copy(
-        id = "123456789",
-        supplierBrand = "elec",
+        supplyId = "123456789",
+        type = "elec",
     )
 
 val MUAppointmentCardComponentDualSupply =
     MUAppointmentCardComponentGasSupply.copy(
-        id = "456789213",
-        supplierBrand = "dual",
+        supplyId = "456789213",
+        type = "dual",
     )

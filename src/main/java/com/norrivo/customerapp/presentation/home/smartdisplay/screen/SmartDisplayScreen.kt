@@ -67,12 +67,12 @@ private fun BuildListText() {
     // The spacer separates the list from the paragraph above, because the list items get no top
     // padding here.
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
-    MUTextList(stringResource(R.string.smart_display_text_list1), isBulletExist = true)
-    MUTextList(stringResource(R.string.smart_display_text_list2), isBulletExist = true)
-    MUTextList(stringResource(R.string.smart_display_text_list3), isBulletExist = true)
-    MUTextList(stringResource(R.string.smart_display_text_list4), isBulletExist = true)
-    MUTextList(stringResource(R.string.smart_display_text_list5), isBulletExist = true)
-    MUTextList(stringResource(R.string.smart_display_text_list6), isBulletExist = true)
+    MUTextList(stringResource(R.string.smart_display_text_list1), checked = true)
+    MUTextList(stringResource(R.string.smart_display_text_list2), checked = true)
+    MUTextList(stringResource(R.string.smart_display_text_list3), checked = true)
+    MUTextList(stringResource(R.string.smart_display_text_list4), checked = true)
+    MUTextList(stringResource(R.string.smart_display_text_list5), checked = true)
+    MUTextList(stringResource(R.string.smart_display_text_list6), checked = true)
 }
 
 @Composable
@@ -108,7 +108,7 @@ private fun BuildTitle() {
         Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    paddingValue = dimensionResource(id = R.dimen.spacing_20)
+                    top = dimensionResource(id = R.dimen.spacing_20)
                 )
             )
     )
@@ -118,8 +118,7 @@ private fun BuildTitle() {
 @Composable
 private fun BuildTopBar(onBackPressed: () -> Unit) {
     MUToolbar(
-        navigationIcon = {},
         title = stringResource(R.string.home_smart_display),
-        isBackButtonAvailable = true,
-        onBackPressed = { onBackPressed.invoke() })
+        showBackButton = true,
+        onBackClick = { onBackPressed.invoke() })
 }

@@ -73,13 +73,12 @@ private fun BuildTopBar(
     // `navIcon` is empty, and back taps are forwarded through `onBack`.
     MUToolbar(
         title = titleText,
-        navIcon = {},
-        showShadow = true,
-        onBack = { onBackClick() },
-        endIcon = {
+        showBackButton = true,
+        onBackClick = { onBackClick() },
+        actionContent = {
             if (supplyType != null) {
                 SupplyIcon(
-                    supplyCode = supplyType,
+                    type = supplyType,
                 )
             }
         }
@@ -145,8 +144,8 @@ private fun BuildIneligibleReasons(
             )
         }
         MUAnyReasonsIneligibleReasonComponent(
-            data = muAnyReasonsIneligibleComponentData,
-            onLinkClick = onLinkClick
+            reason = muAnyReasonsIneligibleComponentData,
+            onExternalLinkTapped = onLinkClick
         )
     }
 }

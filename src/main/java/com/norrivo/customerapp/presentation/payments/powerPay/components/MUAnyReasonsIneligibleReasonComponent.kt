@@ -227,10 +227,10 @@ fun MUAnyReasonsIneligibleReasonComponent(
                         color = UtilitaTheme.colors.titles,
                         fontFamily = GilroyFontFamily,
                         textAlign = TextAlign.Start,
-                        onTextTap = {
+                        onTelClick = {
                             onExternalLinkTapped(it)
                         },
-                        onLinkTap = {
+                        onUrlClick = {
                             onExternalLinkTapped(it)
                         },
                         style = Typography.bodyCopyRegular
@@ -249,10 +249,10 @@ fun MUAnyReasonsIneligibleReasonComponent(
                             }, // apply padding to the whole Composable
                         color = UtilitaTheme.colors.titles,
                         textAlign = TextAlign.Start,
-                        fontRes = R.font.gilroyregular,
+                        fontResource = R.font.gilroyregular,
                         style = Typography.bodyCopyRegular,
                         linkColor = ContextCompat.getColor(context, R.color.SkyBlue),
-                        onTap = {
+                        onClick = {
                             onExternalLinkTapped(it)
                         }
                     )

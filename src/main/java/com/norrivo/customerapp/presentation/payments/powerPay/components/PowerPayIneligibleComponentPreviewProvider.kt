@@ -7,7 +7,7 @@ import com.norrivo.customerapp.domain.model.enums.SupplyType
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
-private class PowerPayIneligibleComponentPreviewProvider : PreviewParameterProvider<String> {
+internal class PowerPayIneligibleComponentPreviewProvider : PreviewParameterProvider<String> {
     /**
      * ELEC then GAS, so the ineligible component gets one preview per supply type.
      */

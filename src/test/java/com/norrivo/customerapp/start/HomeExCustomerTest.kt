@@ -1,0 +1,56 @@
+package com.norrivo.customerapp.start
+
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.presentation.main.NavigationItem
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * An ex-customer (premises lost, home-excustomer@ in stubs/server/data.json) signs in to the
+ * ex-customer home with the final balance, pay and bills, the Usage tab disabled, and goes on to
+ * the loss-pending screen from the stay-with-us card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class HomeExCustomerTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun signIn(user: String, vararg expect: String): AppHost {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        host.tap("Sign in")
+        host.type("Email", user)
+        host.type("Password", "Home123!")
+        host.tap("Sign in")
+        host.waitFor("MainActivity", *expect)
+        return host
+    }
+
+    @Test
+    fun exCustomerStartsOnTheExCustomerHomeAndReachesLossPending() {
+        val host = signIn("home-excustomer@example.com", "Final balance")
+        var screen = host.waitFor("£12.75")
+        assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75") && screen.contains("Bills"))
+        assertFalse(screen, screen.contains("Your energy"))
+        // The Usage tab is disabled for an ex-customer.
+        assertFalse(NavigationItem.Usage.enabled)
+
+        host.tap("Stay with us")
+        screen = host.waitFor("Sorry to see you go")
+        assertTrue(screen, screen.contains("Call us") && screen.contains(text(R.string.fragment_loss_customer_carousel_item1_title)))
+    }
+}
