@@ -33,7 +33,7 @@ public class StubServer {
 
     static class Req {
         String method, path; Map<String, String> query = new HashMap<>(), form = new HashMap<>(), params = new HashMap<>();
-        Object json; String token; Map<String, Object> user;
+        Object json; String token, host; Map<String, Object> user;
         String q(String k) { return query.get(k); }
         String f(String k) { return form.get(k); }
     }
@@ -77,6 +77,7 @@ public class StubServer {
             Req r = new Req();
             r.method = ex.getRequestMethod();
             r.path = path;
+            r.host = ex.getRequestHeaders().getFirst("Host");
             parseForm(ex.getRequestURI().getRawQuery(), r.query);
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -95,8 +96,8 @@ public class StubServer {
             e.printStackTrace();
             status = 500; body = error("Server error: " + e);
         }
-        byte[] out = Json.write(body, -1).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (body instanceof Html h ? h.text() : Json.write(body, -1)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", body instanceof Html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.getResponseHeaders().set("Cache-Control", "no-store");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
@@ -263,8 +264,8 @@ public class StubServer {
         list(c.computeIfAbsent("payments", k -> new ArrayList<>())).add(0, map("cardid", "", "issuetime", now(),
                 "vend_code", random(20), "customer_id", c.get("customer_id"), "servicepointno", supplyId, "type", type,
                 "paytype", how, "agent_name", "App", "paypoint_address", "", "retailercode", "",
-                "transactiontype_description", "Top-up", "metercreditamount", pounds, "debtdeducted", 0.0,
-                "debtrecoveryrate", 0.0, "transactionamount", pounds,
+                "transactiontype_description", "Top-up", "metercreditamount", pence * 1.0, "debtdeducted", 0.0,
+                "debtrecoveryrate", 0.0, "transactionamount", pence * 1.0,
                 "full_description", String.format(Locale.UK, "%s top-up of £%.2f", how, pounds)));
     }
 
@@ -508,7 +509,8 @@ public class StubServer {
                 "payerAuthSetupReply", map("reasonCode", 100, "referenceID", UUID.randomUUID().toString(), "deviceDataCollectionURL", "", "accessToken", "stub")));
         on("POST", "payments/3ds/sdk/check", true, r -> {
             Map<String, Object> b = obj(r.json);
-            pay(r.user, (String) b.get("merchantReference"), b.get("amount"), "Card");
+            if (!billingApproves) return declined3ds(b.get("merchantReference"));
+            pay(r.user, (String) b.get("merchantReference"), b.get("amount"), "VISA");
             return map("merchantReferenceCode", String.valueOf(b.get("merchantReference")), "requestID", random(22), "decision", "ACCEPT",
                     "reasonCode", 100, "ccAuthReply", map("reasonCode", 100, "amount", b.get("amount"), "authorizationCode", random(6), "paymentNetworkTransactionID", random(15)),
                     "payerAuthEnrollReply", map("reasonCode", 100, "authenticationTransactionID", UUID.randomUUID().toString(), "specificationVersion", "2.2.0", "veresEnrolled", "N"),
@@ -516,24 +518,27 @@ public class StubServer {
         });
         on("POST", "payments/3ds/sdk/exemption", true, r -> {
             Map<String, Object> b = obj(r.json);
-            pay(r.user, (String) b.get("merchantReference"), b.get("amount"), "Card");
+            if (!billingApproves) return declined3ds(b.get("merchantReference"));
+            pay(r.user, (String) b.get("merchantReference"), b.get("amount"), "VISA");
             return map("reasonCode", 100, "message", "Your payment was successful.", "htmlMessage", "");
         });
         on("POST", "payments/cybersource/process", true, r -> {
             Map<String, Object> b = obj(r.json);
-            pay(r.user, (String) b.get("merchantReferenceCode"), b.get("total_amount"), "Card");
+            if (!billingApproves) return map("decision", "REJECT", "successes", List.of(), "message", DECLINED);
+            pay(r.user, (String) b.get("merchantReferenceCode"), b.get("total_amount"), "VISA");
             return map("decision", "ACCEPT", "successes", List.of("Your payment was successful."));
         });
         on("GET", "v1/payments/open-banking/banks", true, r -> db.get("banks"));
         on("POST", "v1/payments/open-banking/pay-now", true, r -> {
             baskets.put("ob:" + r.f("merchant_ref"), map("username", r.user.get("username"), "amount", r.f("amount")));
-            return map("Data", map("CreationDateTime", now(), "ResponseURL", "http://127.0.0.1/bank?ref=" + r.f("merchant_ref"), "TPPReferenceID", random(12)));
+            return map("Data", map("CreationDateTime", now(), "ResponseURL", "http://" + r.host + "/bank?ref=" + r.f("merchant_ref"), "TPPReferenceID", random(12)));
         });
         on("POST", "v1/payments/open-banking/status", true, r -> {
             Map<String, Object> b = baskets.remove("ob:" + r.f("merchant_ref"));
             if (b == null) return map("status", "FAILED", "message", "No payment found for this reference.", "htmlMessage", "");
+            if (!billingApproves) return map("status", "FAILED", "message", "Your bank did not authorise the payment.", "htmlMessage", "");
             Map<String, Object> prepared = baskets.get(r.f("merchant_ref"));
-            pay(r.user, prepared == null ? null : r.f("merchant_ref"), b.get("amount"), "Bank");
+            pay(r.user, prepared == null ? null : r.f("merchant_ref"), b.get("amount"), "BACS");
             return map("status", "SUCCESS", "message", "Your payment was successful.", "htmlMessage", "");
         });
 
@@ -579,6 +584,137 @@ public class StubServer {
     // ---------------------------------------------------------------- Payments tab, part 1: basket, cards, 3-D Secure, open banking, history, bills, wallet
 
     static void routesPayments() {
+        // The billing stand-in's switch: card gateway, 3-D Secure and the bank decline every payment
+        // until a test's own call turns approval on ({"approve": true}); the app never calls it.
+        on("POST", "stub/billing", false, r -> {
+            billingApproves = Boolean.TRUE.equals(obj(r.json).get("approve"));
+            return map("approve", billingApproves);
+        });
+        on("POST", "payments/3ds/sdk/validate", true, r -> {
+            Map<String, Object> b = obj(r.json);
+            if (b.get("authenticationTransactionID") == null || b.get("originalRequest") == null) throw new Reply(422, error("The authentication is incomplete."));
+            Map<String, Object> basket = obj(Json.parse(new String(Base64.getDecoder().decode(String.valueOf(b.get("originalRequest"))), StandardCharsets.UTF_8)));
+            if (!billingApproves) return declined3ds(basket.get("merchantReference"));
+            pay(r.user, (String) basket.get("merchantReference"), basket.get("amount"), "VISA");
+            return map("reasonCode", 100, "message", "Your payment was successful.", "htmlMessage", "");
+        });
+        // saved cards: billing details, nickname and default, delete; the legacy add-card form
+        on("GET", "payments/cards/billing/{cardId}", true, r -> {
+            Map<String, Object> card = card(r.user, r.params.get("cardId"));
+            return map("id", card.get("id"), "is_default", card.get("is_default"), "nickname", card.get("nickname"), "billing", billing(r.user, card));
+        });
+        on("PUT", "payments/cards/update/{card_id}", true, r -> {
+            Map<String, Object> card = card(r.user, r.params.get("card_id")), b = obj(r.json);
+            List<Object> missing = new ArrayList<>();
+            for (String f : List.of("firstName", "lastName", "street1", "postalCode"))
+                if (b.get(f) == null || String.valueOf(b.get(f)).isBlank()) missing.add(f);
+            if (b.get("nickName") == null || String.valueOf(b.get("nickName")).isBlank()) throw new Reply(422, map("message", "Give the card a nickname.", "fields", List.of("nickName")));
+            if (!missing.isEmpty()) throw new Reply(422, map("message", "Some billing details are missing.", "fields", missing));
+            card.put("nickname", String.valueOf(b.get("nickName")).trim());
+            if (num(b.get("isDefault")) == 1) for (Map<String, Object> c : objs(r.user.get("cards"))) c.put("is_default", c == card);
+            Map<String, Object> bill = billing(r.user, card);
+            for (String f : List.of("country", "city", "postalCode", "street1", "street2", "state", "firstName", "lastName", "email"))
+                if (b.get(f) != null) bill.put(f, b.get(f));
+            card.put("billing", bill);
+            return simple("Card updated.");
+        });
+        on("DELETE", "payments/cards/{card_id}", true, r -> {
+            Map<String, Object> card = card(r.user, r.params.get("card_id"));
+            list(r.user.get("cards")).remove(card);
+            if (Boolean.TRUE.equals(card.get("is_default")) && !objs(r.user.get("cards")).isEmpty()) objs(r.user.get("cards")).get(0).put("is_default", true);
+            return map("title", null, "message", "Card deleted.");
+        });
+        on("PATCH", "payments/cards/{card_id}", true, r -> {
+            Map<String, Object> card = card(r.user, r.params.get("card_id"));
+            if (r.q("nickname") != null) { if (r.q("nickname").isBlank()) throw new Reply(422, error("Give the card a nickname.")); card.put("nickname", r.q("nickname")); }
+            if ("1".equals(r.q("is_default"))) for (Map<String, Object> c : objs(r.user.get("cards"))) c.put("is_default", c == card);
+            return simple("Card updated.");
+        });
+        on("POST", "payments/cards", true, r -> {
+            String number = r.f("number") == null ? "" : r.f("number").replaceAll("\\D", "");
+            if (number.length() < 13 || r.f("nickname") == null || r.f("nickname").isBlank() || r.f("expirationMonth") == null || r.f("expirationYear") == null || r.f("cvv") == null)
+                throw new Reply(422, error("Check the card details and try again."));
+            // Saving a card asks the card gateway for a token: the billing stand-in refuses unless a test's own call approved.
+            if (!billingApproves) throw new Reply(422, error(DECLINED));
+            List<Object> cards = list(r.user.computeIfAbsent("cards", k -> new ArrayList<>()));
+            long id = 1; for (Map<String, Object> c : objs(cards)) id = Math.max(id, num(c.get("id")) + 1);
+            boolean isDefault = cards.isEmpty() || "1".equals(r.f("is_default")) || "true".equals(r.f("is_default"));
+            if (isDefault) for (Map<String, Object> c : objs(cards)) c.put("is_default", false);
+            cards.add(map("id", id, "order", cards.size() + 1, "is_default", isDefault, "nickname", r.f("nickname"), "subscriptionID", "SUB-" + random(8),
+                    "details", map("cardExpirationMonth", r.f("expirationMonth"), "cardExpirationYear", r.f("expirationYear"), "cardTypeName", number.startsWith("4") ? "Visa" : "Mastercard",
+                            "cardAccountNumber", "XXXXXXXXXXXX" + number.substring(number.length() - 4), "expired", false)));
+            return "\"Card saved.\"";
+        });
+        // The backend's web pages: the card form (microform), the 3-D Secure page and the bank's page.
+        // Each hands the app's JavaScript bridge (window.Android) what the app expects.
+        on("GET", "microform", false, r -> new Html(page("Card details", """
+                <form onsubmit="send(); return false">
+                <label>Card number <input id="number" inputmode="numeric" autocomplete="cc-number"></label>
+                <label>Expiry month <input id="month" inputmode="numeric" size="2"></label>
+                <label>Expiry year <input id="year" inputmode="numeric" size="4"></label>
+                <label>Security code <input id="cvv" inputmode="numeric" size="4"></label>
+                <button>Continue</button></form>
+                <script>
+                function send() {
+                  var n = document.getElementById('number').value.replace(/[^0-9]/g, '');
+                  if (n.length < 13) { window.Android.process(JSON.stringify({ error: { message: 'Enter a valid card number.' } })); return; }
+                  window.Android.process(JSON.stringify({ flexToken: 'flex-' + n.slice(-4) + '-' + Date.now() }));
+                }
+                </script>""")));
+        // The issuer's answer is the billing stand-in's: declined, unless a test's own call approved.
+        on("GET", "3ds", false, r -> new Html(page("Verify your payment", """
+                <p>Your card issuer checks this payment.</p>
+                <script>
+                var basket = null;
+                function enable() {}
+                function init(b) { basket = typeof b === 'string' ? JSON.parse(b) : b; }
+                function setSaveCard(s) {}
+                function authenticate() {
+                  window.Android.process(JSON.stringify({ event: 'onLoadChange', data: { loading: true } }));
+                  var x = new XMLHttpRequest();
+                  x.open('GET', '/3ds/answer');
+                  x.onload = function () { window.Android.process(x.responseText); };
+                  x.send();
+                }
+                window.Android.process(JSON.stringify({ event: 'onLoadChange', data: { loading: false } }));
+                </script>""")));
+        on("GET", "3ds/answer", false, r -> billingApproves
+                ? map("event", "onAccept", "data", map("message", "Your payment was successful."))
+                : map("event", "onReject", "data", map("message", DECLINED)));
+        on("GET", "bank", false, r -> {
+            String ref = r.q("ref");
+            if (ref == null || !baskets.containsKey("ob:" + ref)) throw new Reply(404, error("No payment found for this reference."));
+            return new Html(page("Example Bank", "<p>Approve the payment of &pound;" + baskets.get("ob:" + ref).get("amount")
+                    + " in your banking app, then return.</p><a href=\"https://" + r.host + "/payit/redirect?e=" + ref + "\">Return to the app</a>"));
+        });
+    }
+
+    static boolean billingApproves;
+    static final String DECLINED = "Your card issuer declined the payment.";
+    record Html(String text) {}
+
+    static Map<String, Object> card(Map<String, Object> c, String id) throws Reply {
+        for (Map<String, Object> card : objs(c.get("cards"))) if (String.valueOf(num(card.get("id"))).equals(id)) return card;
+        throw new Reply(404, map("title", null, "message", "No such card."));
+    }
+
+    /** A card's billing address: its own once set, else the customer's name and supply address. */
+    static Map<String, Object> billing(Map<String, Object> c, Map<String, Object> card) {
+        if (card.get("billing") != null) return obj(card.get("billing"));
+        Map<String, Object> u = obj(c.get("user")), names = obj(u.get("names")), addr = obj(objs(c.get("premises")).get(0).get("address"));
+        return map("country", "GB", "city", "", "postalCode", addr.get("postcode"), "street1", addr.get("address_line1"), "street2", "",
+                "state", "", "firstName", names.get("fname"), "lastName", names.get("lname"), "email", u.get("email"));
+    }
+
+    static Map<String, Object> declined3ds(Object reference) {
+        return map("merchantReferenceCode", String.valueOf(reference), "requestID", random(22), "decision", "REJECT", "reasonCode", 481,
+                "payerAuthEnrollReply", map("reasonCode", 481, "authenticationTransactionID", "", "specificationVersion", "2.2.0", "veresEnrolled", "N"),
+                "message", DECLINED, "htmlMessage", "");
+    }
+
+    static String page(String title, String body) {
+        return "<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
     // ---------------------------------------------------------------- Payments tab, part 2: savings, transfer credit, auto pay, Power Pay, Power-up, debt, arrangement to pay

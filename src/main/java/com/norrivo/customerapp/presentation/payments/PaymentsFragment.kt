@@ -73,9 +73,9 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
                 LaunchedEffect(viewModel.configState) {
                     localState.value?.let { config ->
                         if (config.isPowerPayEnabled && config.isPowerPayRemoteConfigEnabled) {
-                            viewModel.getPowerPayBalance()
+                            viewModel.fetchPowerPayStatus()
                         } else {
-                            viewModel.fetchTopUpTilesData()
+                            viewModel.fetchAtpEligibility()
                         }
                     }
                 }
@@ -221,12 +221,10 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         if (showCardPayment == true) {
             MUMenuButton(
                 title = stringResource(R.string.payments_cards),
-                iconId = R.drawable.ic_card,
-                drawableSize = DpSize(19.5.dp, 13.6.dp),
+                leadingIcon = R.drawable.ic_card,
+                iconSize = DpSize(19.5.dp, 13.6.dp),
                 onClick = { viewModel.goToWallet() },
-                showForwardArrow = true,
-                enabled = isExistingUser,
-                iconEndPadding = R.dimen.spacing_8
+                enabled = isExistingUser
             )
         }
         // Winter savings and transfer credit are offered only to prepayment users. Both are
@@ -234,31 +232,28 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         if (showPrepayment && !hideAllPayments) {
             MUMenuButton(
                 title = stringResource(R.string.payments_winter_saving),
-                iconId = R.drawable.ic_savings,
+                leadingIcon = R.drawable.ic_savings,
                 onClick = { viewModel.goToWinterSavingsScreen() },
-                isBottomSeparatorVisible = false,
-                enabled = isExistingUser && !viewModel.userIsLost(),
-                iconEndPadding = R.dimen.spacing_8
+                showBottomDivider = false,
+                enabled = isExistingUser && !viewModel.userIsLost()
             )
             if (remoteConfig.isTransferCreditEnabled) {
                 MUMenuButton(
                     title = stringResource(R.string.payments_transfer_credit_text),
-                    iconId = R.drawable.ic_transfer_credit,
+                    leadingIcon = R.drawable.ic_transfer_credit,
                     onClick = { viewModel.goToTransferCreditScreen() },
-                    isBottomSeparatorVisible = false,
-                    enabled = isExistingUser && !viewModel.userIsLost(),
-                    iconEndPadding = R.dimen.spacing_8
+                    showBottomDivider = false,
+                    enabled = isExistingUser && !viewModel.userIsLost()
                 )
             }
         }
         MUMenuButton(
             title = stringResource(R.string.payments_your_bills),
-            iconId = R.drawable.ic_bills,
+            leadingIcon = R.drawable.ic_bills,
             onClick = { viewModel.goToBillHistory() },
-            drawableSize = DpSize(19.5.dp, 13.6.dp),
-            isBottomSeparatorVisible = false,
-            enabled = isExistingUser,
-            iconEndPadding = R.dimen.spacing_8
+            iconSize = DpSize(19.5.dp, 13.6.dp),
+            showBottomDivider = false,
+            enabled = isExistingUser
         )
     }
 
@@ -285,11 +280,10 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
                 ) {
                     MUMenuButton(
                         title = stringResource(R.string.payments_power_pay_text),
-                        iconId = R.drawable.ic_auto__topup,
+                        leadingIcon = R.drawable.ic_auto__topup,
                         onClick = { viewModel.goToPowerPay() },
-                        isTopSeparatorVisible = false,
-                        enabled = !isNewUser,
-                        iconEndPadding = R.dimen.spacing_8
+                        showTopDivider = false,
+                        enabled = !isNewUser
                     )
                     MuChipText(
                         modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_2)),
@@ -301,26 +295,23 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
 
         MUMenuButton(
             title = stringResource(R.string.payments_make_a_payment),
-            iconId = R.drawable.ic_pounds,
+            leadingIcon = R.drawable.ic_pounds,
             onClick = { viewModel.goToMakeAPayment(hideAllPayments) },
-            isTopSeparatorVisible = false,
-            showForwardArrow = true,
+            showTopDivider = false,
             enabled = viewModel.showMakeAPaymentEnabled(!isNewUser),
-            drawableSize = DpSize(
+            iconSize = DpSize(
                 dimensionResource(R.dimen.spacing_11),
                 dimensionResource(R.dimen.spacing_14)
-            ),
-            iconEndPadding = R.dimen.spacing_8
+            )
         )
 
         // Debt recovery also requires a supply in debt, not just the flag.
         if (remoteConfig.isDebtRecoveryEnabled && viewModel.hasSupplyInDebt && !hideAllPayments) {
             MUMenuButton(
                 title = stringResource(R.string.button_debt_recovery_rate_description),
-                iconId = R.drawable.ic_debt_recovery_rate,
+                leadingIcon = R.drawable.ic_debt_recovery_rate,
                 onClick = { viewModel.onDebtRecoveryTapped() },
-                isTopSeparatorVisible = false,
-                iconEndPadding = R.dimen.spacing_8
+                showTopDivider = false
             )
         }
 
@@ -328,11 +319,10 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         if (remoteConfig.isAutoPayEnabled && showPrepayment && !hideAllPayments) {
             MUMenuButton(
                 title = stringResource(R.string.payments_auto_pay_text),
-                iconId = R.drawable.ic_auto__topup,
+                leadingIcon = R.drawable.ic_auto__topup,
                 onClick = { viewModel.goToAutoPay() },
-                isTopSeparatorVisible = false,
-                enabled = !isNewUser,
-                iconEndPadding = R.dimen.spacing_8
+                showTopDivider = false,
+                enabled = !isNewUser
             )
         }
         // Direct debit checks only isPowerPayEnabled, not the remote config flag as well. So
@@ -340,11 +330,9 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         if (showDirectDebit && !remoteConfig.isPowerPayEnabled && !hideAllPayments) {
             MUMenuButton(
                 title = stringResource(R.string.payments_direct_debit_text),
-                iconId = R.drawable.ic_direct__debit,
+                leadingIcon = R.drawable.ic_direct__debit,
                 onClick = { viewModel.onDirectDebitClicked() },
-                showForwardArrow = true,
-                drawableSize = DpSize(19.dp, 19.dp),
-                iconEndPadding = R.dimen.spacing_8
+                iconSize = DpSize(19.dp, 19.dp)
             )
         }
     }
@@ -355,12 +343,11 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         val atpDrawable = R.drawable.ic_atp
         MUMenuButton(
             title = stringResource(R.string.atp_base_fragment_title),
-            iconId = atpDrawable,
+            leadingIcon = atpDrawable,
             onClick = { viewModel.goToAtpDetails() },
-            isBottomSeparatorVisible = true,
-            isTopSeparatorVisible = true,
-            enabled = true,
-            iconEndPadding = R.dimen.spacing_8
+            showBottomDivider = true,
+            showTopDivider = true,
+            enabled = true
         )
     }
 
@@ -368,13 +355,11 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
     fun BuildHistory(isExistingUser: Boolean) {
         MUMenuButton(
             title = stringResource(R.string.payment_history_title),
-            iconId = R.drawable.ic_time,
+            leadingIcon = R.drawable.ic_time,
             onClick = { viewModel.goToPaymentHistory() },
-            isBottomSeparatorVisible = true,
-            showForwardArrow = true,
-            drawableSize = DpSize(19.dp, 19.dp),
-            enabled = isExistingUser,
-            iconEndPadding = R.dimen.spacing_8
+            showBottomDivider = true,
+            iconSize = DpSize(19.dp, 19.dp),
+            enabled = isExistingUser
         )
     }
 
@@ -410,10 +395,9 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
                 MUMenuButton(
                     modifier = Modifier.semantics { powerUpElectricSemantics() },
                     title = stringResource(id = R.string.electric),
-                    iconId = R.drawable.ic_elec_supply,
+                    leadingIcon = R.drawable.ic_elec_supply,
                     enabled = (!isCoveredByLucidity) && !isUserPrepaymentNew,
-                    onClick = { viewModel.getPowerUpEligibility(electric) },
-                    iconEndPadding = R.dimen.spacing_8
+                    onClick = { viewModel.getPowerUpEligibility(electric) }
                 )
             }
             val gas = cards.firstOrNull {
@@ -425,11 +409,10 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
                 MUMenuButton(
                     modifier = Modifier.semantics { powerUpGasSemantics() },
                     title = stringResource(id = R.string.gas),
-                    iconId = R.drawable.ic_gas_supply,
+                    leadingIcon = R.drawable.ic_gas_supply,
                     enabled = (!isCoveredByLucidity) && !isUserPrepaymentNew,
-                    isBottomSeparatorVisible = !hasElectric,
-                    onClick = { viewModel.getPowerUpEligibility(gas) },
-                    iconEndPadding = R.dimen.spacing_8
+                    showBottomDivider = !hasElectric,
+                    onClick = { viewModel.getPowerUpEligibility(gas) }
                 )
             }
         }
@@ -458,10 +441,9 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         electric?.let {
             MUMenuButton(
                 title = stringResource(id = R.string.electric),
-                iconId = R.drawable.ic_elec_supply,
+                leadingIcon = R.drawable.ic_elec_supply,
                 onClick = { viewModel.goToECardDetails(electric) },
-                enabled = (!isCoveredByLucidity) && !isUserPrepaymentNew,
-                iconEndPadding = R.dimen.spacing_8
+                enabled = (!isCoveredByLucidity) && !isUserPrepaymentNew
             )
         }
         val gas = eCards?.firstOrNull {
@@ -471,11 +453,10 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         gas?.let {
             MUMenuButton(
                 title = stringResource(id = R.string.gas),
-                iconId = R.drawable.ic_gas_supply,
+                leadingIcon = R.drawable.ic_gas_supply,
                 onClick = { viewModel.goToECardDetails(gas) },
-                isBottomSeparatorVisible = !hasElectric,
-                enabled = (!isCoveredByLucidity) && !isUserPrepaymentNew,
-                iconEndPadding = R.dimen.spacing_8
+                showBottomDivider = !hasElectric,
+                enabled = (!isCoveredByLucidity) && !isUserPrepaymentNew
             )
         }
         // Always added, so the bottom gap stays even when no e-cards exist.
@@ -520,9 +501,9 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
                     when (showBroadcasterMessage.value) {
                         false ->
                             BroadcasterMessage(
-                                broadcasterType = broadcasterMessageType,
-                                broadcasterMessage = messageString,
-                                onClick = {
+                                type = broadcasterMessageType,
+                                message = messageString,
+                                onClickClose = {
                                     viewModel.setNotificationAsRead(message)
                                     showBroadcasterMessage.value = true
                                 }

@@ -62,16 +62,16 @@ class BillsFragment : Hilt_BillsFragment<HistoryViewModel>() {
                     val loadState = viewModel.loadingState.observeAsState().value ?: LoadingState.LOADING
                     BillsScreen(
                         loadingState = loadState,
-                        historyData = viewModel.onBillsDataList,
+                        bills = viewModel.onBillsDataList,
                         resourcesProvider = resourcesProvider,
-                        errorHideState = viewModel.emptyStateEvent.observeAsState(),
-                        paymentEvent = viewModel.onEventType.observeAsState(),
-                        actions = BillsActions(
-                            onCheckItemDetailCalled = { onSelectedBill(it) },
-                            loadPage = { onPagingPaymentList(it) },
-                            hasMorePages = { viewModel.canLoadMorePages() },
-                            onRefreshSwiped = ::onSwipeRefresh,
-                            navigateBack = ::navigateBack
+                        emptyStateEvent = viewModel.emptyStateEvent.observeAsState(false),
+                        eventType = viewModel.onEventType.observeAsState(),
+                        billsActions = BillsActions(
+                            onSelectedBill = { onSelectedBill(it) },
+                            onPagingPaymentList = { onPagingPaymentList(it) },
+                            canLoadMorePages = { viewModel.canLoadMorePages() },
+                            onRefresh = ::onSwipeRefresh,
+                            onBackButtonClick = ::navigateBack
                         )
                     )
                 }

@@ -23,6 +23,7 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.base.MUTextButtonWithIcon
 import com.norrivo.customerapp.composecomponents.base.MUTitle
+import com.norrivo.customerapp.composecomponents.base.SupplyIcon
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
@@ -114,7 +115,7 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
     // Null means barcodeSuccess has not emitted yet, so the fallback message also shows while
     // loading, not only on failure.
     if (success == true) {
-      Barcode(barcodeAsBitmap = viewModel.topupBarcode.value)
+      Barcode(bitmap = viewModel.topupBarcode.value)
     } else {
       Spacer(Modifier.height(dimensionResource(R.dimen.spacing_24)))
       MUBodyCopy(
@@ -130,8 +131,8 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
   private fun buildShareECardButton() {
     // Sharing is delegated to the view model; this button only triggers it.
     MUTextButtonWithIcon(
-      label = stringResource(R.string.share_my_ecard),
-      icon = R.drawable.ic_share,
+      title = stringResource(R.string.share_my_ecard),
+      iconRes = R.drawable.ic_share,
       onClick = { viewModel.shareECard() },
       modifier = Modifier.padding(
         HorizontalMarginPaddingValues(
@@ -146,7 +147,7 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
   @Composable
   private fun buildTitle() {
     MUTitle(
-      title = stringResource(id = R.string.ecard_page_title),
+      text = stringResource(id = R.string.ecard_page_title),
       modifier = Modifier
         .fillMaxWidth()
         .padding(
@@ -155,8 +156,8 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
             bottom = dimensionResource(R.dimen.spacing_20)
           )
         ),
-      titleColor = UtilitaTheme.colors.titles,
-      largeTitleTextStyle = Typography.largeTitleMessages
+      color = UtilitaTheme.colors.titles,
+      style = Typography.largeTitleMessages
     )
   }
 
@@ -165,17 +166,13 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
     // Back navigates up the nav graph rather than finishing the activity.
     MUToolbar(
       title = stringResource(R.string.ecard_top_title),
-      navigationIcon = {},
-      backPressVisible = true,
-      onBackPressed = { findNavController().navigateUp() },
-      actions = {
+      showBackButton = true,
+      onBackClick = { findNavController().navigateUp() },
+      actionContent = {
         if (name != null) {
           // valueOf needs the name to match a UtilityType constant exactly, including case, or it
           // throws IllegalArgumentException.
-          ServiceIcon(
-            utilType = UtilityType.valueOf(name),
-            colorFilter = ColorFilter.tint(UtilitaTheme.colors.toolbarIconPrimary)
-          )
+          SupplyIcon(type = name)
         }
       }
     )
@@ -186,8 +183,8 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
     // With no span the top-up number field is left out entirely rather than shown empty.
     if (span != null) {
       MUTextField(
-        hint = stringResource(R.string.ecard_top_up_number),
-        value = span.formatTopUpNumber(formatMaxLength = 5),
+        title = stringResource(R.string.ecard_top_up_number),
+        value = span.formatTopUpNumber(digitsGroupSize = 5),
         onValueChange = updateNumber,
         readOnly = true,
         modifier = Modifier

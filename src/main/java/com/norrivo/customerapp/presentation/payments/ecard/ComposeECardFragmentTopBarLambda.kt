@@ -10,7 +10,7 @@ internal class ComposeECardFragmentTopBarLambda (private val  topBarSupplyType: 
         // Draws the supply icon only when a supply type is set; null draws nothing.
         topBarSupplyType?.let { topBarSupplyType ->
             SupplyIcon(
-                    supplyType = topBarSupplyType
+                    type = topBarSupplyType
             )
         }
     }

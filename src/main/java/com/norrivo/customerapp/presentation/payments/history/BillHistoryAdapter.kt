@@ -14,7 +14,7 @@ class BillHistoryAdapter(
     private val resourceProvider: ResourcesProvider,
     onBillClick: (Bill) -> Unit
 ) :
-    BaseAdapter<Bill>(
+    BaseAdapter<Bill, Bill>(
         { elements -> elements },
         { bill, view -> bindBill(billMapper, resourceProvider, onBillClick, bill, view) }
     ) {

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.pay
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint(BaseOverlayFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 open class PayWithNewCardFragment:
     Hilt_PayWithNewCardFragment<PayWithNewCardViewModel>(), Injectable {
 

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.pay
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONArray
 
 @OpenForTesting
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class StepUpCardFragment : Hilt_StepUpCardFragment<StepUpCardFormViewModel>(), Injectable {
     internal lateinit var binding: FragmentStepupCardBinding
     private val viewModel: StepUpCardFormViewModel by viewModels()

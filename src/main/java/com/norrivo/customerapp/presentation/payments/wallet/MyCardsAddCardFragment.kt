@@ -27,7 +27,7 @@ class MyCardsAddCardFragment : Hilt_MyCardsAddCardFragment<MyCardsAddCardViewMod
     private fun onSubmitClick(view: View) {
         // An invalid form is ignored: no request is sent and the button never enters its
         // in-progress state.
-        if (binding.cardForm.isValid) {
+        if (binding.cardForm.isValid()) {
             viewModel.addCard(
                 binding.cardNickname.text(),
                 binding.cardForm.cardNumberValue(),

@@ -28,9 +28,9 @@ class MyCardsAddCardViewModel @Inject constructor(
         // Keeping the subscription in disposables lets it be disposed along with the view model's
         // other work.
         disposables.add(
-            createCardUseCase.createCard(nickname = nickName,
-                cardNumber = cardNumber, cardType = cardType, expirationMonth = monthExpiration,
-                expirationYear = yearExpiration, cardName = null, csc = cvv)
+            createCardUseCase.createCard(isDefault = null, nickname = nickName,
+                number = cardNumber, type = cardType, expirationMonth = monthExpiration,
+                expirationYear = yearExpiration, cvv = cvv)
                 .doOnSubscribe { loading.postValue(true) }
                 .subscribeWithHandlers(this, ::onAddCardSuccess, ::onAddCardError)
         )

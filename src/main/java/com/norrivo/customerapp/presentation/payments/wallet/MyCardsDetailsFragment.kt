@@ -114,17 +114,16 @@ class MyCardsDetailsFragment : Hilt_MyCardsDetailsFragment<MyCardsDetailsViewMod
                 onDismiss = ::hideDialogView,
                 title = title,
                 message = message,
-                textColor = UtilitaTheme.colors.bodyCopy,
-                confirmButtonModel = MUButtonModel(
-                    text = getString(R.string.ok).uppercase(),
+                messageColor = UtilitaTheme.colors.bodyCopy,
+                dismissButton = MUButtonModel(
+                    titleStr = getString(R.string.ok).uppercase(),
                     style = PrimaryButtonStyle(),
                 ),
                 modifier = Modifier.fillMaxWidth(),
-                onConfirmClick = {
+                onDismissClick = {
                     hideDialogView()
                     autoPayDeleteCardShowDialog.value = false
                 },
-                dismissOnConfirmButtonClick = true,
             )
         }
     }
@@ -272,12 +271,12 @@ class MyCardsDetailsFragment : Hilt_MyCardsDetailsFragment<MyCardsDetailsViewMod
                     .newInstance(
                         UtilitaConfirmDialogParamsModel(
                             title = getString(R.string.payments_cards_exclusion_title),
-                            message = getString(R.string.payments_cards_exclusion_description),
-                            positiveButtonText =
+                            description = getString(R.string.payments_cards_exclusion_description),
+                            positive =
                                 getString(
                                     R.string.payments_cards_exclusion_positive_action,
                                 ),
-                            negativeButtonText = getString(R.string.cancel),
+                            negative = getString(R.string.cancel),
                             alertType = AlertType.PositiveRedButton,
                         ),
                         ::confirmDeleteCard,
@@ -289,14 +288,14 @@ class MyCardsDetailsFragment : Hilt_MyCardsDetailsFragment<MyCardsDetailsViewMod
         }
     }
 
-    private fun confirmDeleteCard(dialog: Dialog) {
+    private fun confirmDeleteCard(dialog: Dialog?) {
         // Deletes the view model's selectedCard. Progress and the result then arrive through
         // onDeleteRequestResult.
-        viewModel.applyDelete(viewModel.selectedCard)
+        viewModel.applyDelete(viewModel.getSelectedCard())
         dialogComponent?.dismiss()
     }
 
-    private fun onCancelDeleteDialog(dialog: Dialog) {
+    private fun onCancelDeleteDialog(dialog: Dialog?) {
         dialogComponent?.dismiss()
     }
 
@@ -304,10 +303,10 @@ class MyCardsDetailsFragment : Hilt_MyCardsDetailsFragment<MyCardsDetailsViewMod
         binding.cardElement.setData(paymentCard, false)
         // An empty nickname is treated the same as no nickname.
         val nickName = if (paymentCard.nickName.isNotEmpty()) paymentCard.nickName else null
-        binding.cardNickname?.text = nickName
+        binding.cardNickname?.setText(nickName)
         // Without a nickname, fall back to the card's generated label
         if (nickName == null) {
-            binding.cardNickname?.text = paymentCard.optionToNickname()
+            binding.cardNickname?.setText(paymentCard.optionToNickname())
         }
         // An expired card cannot be offered as default. Unchecking before hiding means a later
         // update sends isDefault = 0 for it.

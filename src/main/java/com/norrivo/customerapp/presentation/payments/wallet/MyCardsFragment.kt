@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.wallet
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseDeleteHandlerFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 open class MyCardsFragment : Hilt_MyCardsFragment<MyCardsViewModel>(), Injectable {
 

@@ -75,7 +75,7 @@ fun CreditCard(
     showEditIcon: Boolean = false
 ) {
     // Only an explicit false marks the card as invalid; null counts as valid
-    val isValidCard = paymentCard.isCardAccurateBilling() != false
+    val isValidCard = paymentCard.isCardAccurateBilling != false
     // The clip comes before background and clickable so both follow the rounded corners.
     var modifier = modifier
         .clip(Shapes.roundedCorner8)
@@ -173,7 +173,7 @@ fun CreditCard(
             // The check mark moves to Center exactly when it would share the row with the edit
             // icon, which always sits at CenterEnd. The check only shows when selected, and this
             // condition is the negation of the edit-icon condition plus isSelected.
-            val alignment = if (!showEditIcon && (isValidCard || paymentCard.isCardExpired() != false || !isSelected))
+            val alignment = if (!showEditIcon && (isValidCard || paymentCard.isCardExpired != false || !isSelected))
                 Alignment.CenterEnd
             else
                 Alignment.Center
@@ -196,7 +196,7 @@ fun CreditCard(
             }
             // An invalid card gets the edit icon only when isCardExpired() is explicitly false. A
             // null expiry status does not count.
-            if (showEditIcon || (!isValidCard && paymentCard.isCardExpired() == false)) {
+            if (showEditIcon || (!isValidCard && paymentCard.isCardExpired == false)) {
                 Column(
                     modifier = Modifier
                         .align(Alignment.CenterEnd),

@@ -90,19 +90,19 @@ fun BillItem(
                     }
                 }
                 MUTitle(
-                    title = period ?: "",
+                    text = period ?: "",
                     color = UtilitaTheme.colors.titles,
                     style = Typography.textTitleSmall.checkAndNoScaleTextStyle(),
-                    textAlign = TextAlign.Start,
+                    align = TextAlign.Start,
                 )
 
                 // The account label is always shown; a null agreementId leaves only the label
                 // text.
                 MUTitle(
-                    title = stringResource(R.string.bill_history_account_no).format(bill.agreementId ?: ""),
+                    text = stringResource(R.string.bill_history_account_no).format(bill.agreementId ?: ""),
                     color = UtilitaTheme.colors.titles,
                     style = Typography.bodyCopySmall.checkAndNoScaleTextStyle(),
-                    textAlign = TextAlign.Start,
+                    align = TextAlign.Start,
                 )
             }
             Column(
@@ -117,10 +117,10 @@ fun BillItem(
                 // the chevron moves left beside the text column.
                 bill.lastAmount?.penceToCurrencyInPounds(resourceProvider)?.let {
                     MUTitle(
-                        title = it,
+                        text = it,
                         color = UtilitaTheme.colors.titles,
                         style = Typography.mediumTitle,
-                        textAlign = TextAlign.Left,
+                        align = TextAlign.Left,
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.bills.screen
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -46,6 +47,7 @@ import com.norrivo.customerapp.domain.actions.BillsActions
 import com.norrivo.customerapp.domain.model.enums.EventType
 import com.norrivo.customerapp.presentation.payments.bills.billitem.BillItem
 
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun BillsScreen(
     loadingState: LoadingState,
@@ -73,16 +75,16 @@ fun BillsScreen(
             // The outer decorator covers the whole screen. Its error component draws its own top
             // bar because BuildContent, which normally draws it, is not composed then.
             LoadingStateDecorator(
-                loadingState = loadingState,
-                errorComponent = {
+                state = loadingState,
+                errorStateComponent = {
                     BuildTopBar(billsActions.onBackButtonClick)
                     MUSomethingWrongErrorComponent(
                         title = stringResource(id = R.string.error_msg_title),
                         description = stringResource(id = R.string.bills_error_msg),
                         icon = R.drawable.ic_error_data_usage,
                         showToolbar = false,
-                        onTextButtonPress = { billsActions.onBackButtonClick() },
-                        onButtonPress = { billsActions.onRefresh() }
+                        onBackPressed = { billsActions.onBackButtonClick() },
+                        onRetry = { billsActions.onRefresh() }
                     )
                 }
             ) {
@@ -99,6 +101,7 @@ fun BillsScreen(
     }
 }
 
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun BuildContent(
     bills: SnapshotStateList<Bill>,
@@ -125,7 +128,7 @@ fun BuildContent(
         else -> {
             BuildTitle()
             MURowLinkDescription(
-                title = stringResource(R.string.history_bills).uppercase(),
+                text = stringResource(R.string.history_bills).uppercase(),
                 modifier = Modifier
                     .padding(
                         start = dimensionResource(id = R.dimen.spacing_20),
@@ -154,15 +157,15 @@ fun BuildContent(
             // The inner decorator only replaces the list area, so the title, subtitle and divider
             // above stay visible during loading and errors.
             LoadingStateDecorator(
-                loadingState = stateValue,
-                errorComponent = {
+                state = stateValue,
+                errorStateComponent = {
                     MUSomethingWrongErrorComponent(
                         title = stringResource(id = R.string.error_msg_title),
                         description = stringResource(R.string.error_msg_generic),
                         icon = R.drawable.ic_error_data_usage,
                         showToolbar = false,
-                        onTextButtonPress = { billsActions.onBackButtonClick() },
-                        onButtonPress = { billsActions.onRefresh() }
+                        onBackPressed = { billsActions.onBackButtonClick() },
+                        onRetry = { billsActions.onRefresh() }
                     )
                 }
             ) {
@@ -206,8 +209,8 @@ fun BuildListBill(
         items(bills) { bill ->
             BillItem(
                 bill = bill,
-                resourcesProvider = resourcesProvider,
-                onSelectedBill = { onSelectedBill(bill) }
+                resourceProvider = resourcesProvider,
+                onClick = { onSelectedBill(bill) }
             )
         }
     }
@@ -237,7 +240,7 @@ fun BuildNoBills() {
         )
 
         MUMediumTitle(
-            title = stringResource(id = R.string.bills_empty_title),
+            text = stringResource(id = R.string.bills_empty_title),
             modifier = Modifier
                 .padding(HorizontalMarginPaddingValues(dimensionResource(id = R.dimen.spacing_25)))
                 .semantics {
@@ -261,7 +264,7 @@ fun BuildNoBills() {
 @Composable
 fun BuildTitle() {
     MULargeTitleMainScreen(
-        title = stringResource(id = R.string.payments_bills_history),
+        text = stringResource(id = R.string.payments_bills_history),
         modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
@@ -282,7 +285,7 @@ internal fun BuildTopBar(
     // Uses the same string as the large title in BuildTitle.
     val title = stringResource(id = R.string.payments_bills_history)
     MUToolbar(
-        actions = { },
+        actionContent = { },
         title = title,
         showBackButton = true,
         onBackClick = {

@@ -49,9 +49,9 @@ class ComposeHistoryFragment :
                     loadingState = viewModel.loadingState.observeAsState().value
                         ?: LoadingState.LOADING,
                     resourcesProvider = resourcesProvider,
-                    dataList = viewModel.onPaymentsDataList,
-                    onEmptyState = viewModel.emptyStateEvent.observeAsState(),
-                    onEventHandler = viewModel.onEventType.observeAsState(),
+                    payments = viewModel.onPaymentsDataList,
+                    emptyStateEvent = viewModel.emptyStateEvent.observeAsState(false),
+                    eventType = viewModel.onEventType.observeAsState(),
                     payHistoryActions = PayHistoryActions(
                         { viewModel.canLoadMorePages() },
                         { onSelectedPayment(it) },

@@ -47,8 +47,8 @@ class PaymentDetailsComposeFragment :
                     PaymentDetailsScreen(
                         resourcesProvider,
                         paymentDetails = viewModel.paymentDetails.observeAsState(),
-                        onAutoPayClick = ::navigateToQuickLink,
-                        onBackClick = ::navigateBack
+                        onQuickLinkPressed = ::navigateToQuickLink,
+                        onBackButtonPressed = ::navigateBack
                     )
                 }
             }

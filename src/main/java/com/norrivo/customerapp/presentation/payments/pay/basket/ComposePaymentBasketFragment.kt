@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.pay.basket
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint(BaseComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBasketViewModel>(), Injectable {
 
     @Inject

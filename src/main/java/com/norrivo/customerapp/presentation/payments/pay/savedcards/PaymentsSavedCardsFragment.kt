@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.pay.savedcards
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import com.norrivo.customerapp.presentation.payments.pay.savedcards.screen.Payme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(LoadBoundComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentsSavedCardsFragment :
     Hilt_PaymentsSavedCardsFragment<PaymentSavedCardsViewModel>(), Injectable {
 

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.history.compose.screen
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import androidx.compose.foundation.Image
@@ -48,7 +49,6 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.extensions.checkAndNoScaleTextStyle
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
-import com.norrivo.customerapp.composecomponents.navigationbar.Menu
 import com.norrivo.customerapp.composecomponents.text.MULargeTitleMainScreen
 import com.norrivo.customerapp.composecomponents.text.MURowLinkDescription
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
@@ -65,6 +65,7 @@ import java.util.Locale
  * Stateless screen: all data arrives as state holders and all behaviour through payHistoryActions.
  * listState is remembered here so the scroll position survives recompositions of BuildContent.
  */
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun PayHistoryScreen(
     loadingState: LoadingState,
@@ -95,9 +96,9 @@ fun PayHistoryScreen(
             // The outer decorator follows the screen-level loadingState. The inner one in
             // BuildContent follows eventType, so the list can reload without hiding the title.
             LoadingStateDecorator(
-                loadingState = loadingState,
-                topBarContent = { payHistoryActions.buildContentHeader() },
-                content = {
+                state = loadingState,
+                errorStateComponent = { BuildTopBar(payHistoryActions.onBackButtonClick) },
+                readyStateComponent = {
                     BuildContent(listState, resourcesProvider, payments, emptyStateEvent, eventType, payHistoryActions)
                 }
             )
@@ -105,6 +106,7 @@ fun PayHistoryScreen(
     }
 }
 
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun BuildContent(
     listState: LazyListState,
@@ -160,11 +162,11 @@ fun BuildContent(
         // The top bar, title and section header sit outside this inner decorator. They stay on
         // screen while only the list area reflects loading or error.
         LoadingStateDecorator(
-            loadingState = loadingState,
-            topBarContent = {
-                payHistoryActions.buildContentHeader()
+            state = loadingState,
+            errorStateComponent = {
+                BuildTopBar(payHistoryActions.onBackButtonClick)
             },
-            content = {
+            readyStateComponent = {
                 BuildPayList(
                     listState = listState,
                     resourcesProvider = resourcesProvider,
@@ -195,12 +197,12 @@ fun BuildPayList(
         items(payments) { payment ->
             PayHistoryList(
                 resourcesProvider,
-                payment.date,
-                payment.customerAccount,
-                payment.vendCode,
-                payment.amount,
-                payment.supplyType,
-                payment.paymentTypeCode,
+                payment.issueTime.orEmpty(),
+                payment.customerId.orEmpty(),
+                payment.vendCode.orEmpty(),
+                payment.transactionAmount,
+                payment.type,
+                payment.payType,
                 onClick = {
                     onSelectedPayment(payment)
                 }
@@ -235,7 +237,6 @@ fun BuildTitle() {
 internal fun BuildTopBar( onBackClick: () -> Unit) {
     MUToolbar(
         title = stringResource(id = R.string.payments_topup_history),
-        navigationIcon = {},
         showBackButton = true,
         onBackClick = { onBackClick() }
     )
@@ -288,36 +289,36 @@ private fun MUPayHistoryScreenDarkPreview() {
                 PayHistoryScreen(
                     loadingState = LoadingState.READY,
                     resourcesProvider = object: ResourcesProvider {
-                        override fun getString(id: Int, vararg args: Any?): String {
-                            return "mocked_string"
-                        }
+                        override fun getString(id: Int): String = "mocked_string"
+                        override fun getString(id: Int, vararg formatArgs: Any): String = "mocked_string"
+                        override fun getColor(id: Int): Int = 0
+                        override fun getRawFile(resId: Int): String = ""
                     },
                     payments = mutableStateListOf(
                         Payment(
-                            customerAccountType = "DA",
-                            amount = 15000f,
-                            customerAccount = "1234",
-                            date = "2023/01/01",
+                            cardId = "765763763",
+                            issueTime = "2023/01/01",
                             vendCode = "vendCode5",
-                            supplyType = "dual",
-                            paymentTypeCode = "EC",
-                            cardNumber = "765763763"
+                            customerId = "1234",
+                            servicePointNo = null,
+                            type = "dual",
+                            payType = "EC",
+                            agentName = null,
+                            payPointAddress = null,
+                            retailerCode = null,
+                            transactionTypeDescription = null,
+                            meterCreditAmount = null,
+                            debtDeducted = null,
+                            debtRecoveryRate = null,
+                            transactionAmount = 15000f,
+                            description = null
                         )
                     ),
                     emptyStateEvent = mutableStateOf(true),
                     eventType = mutableStateOf(EventType.DATA),
                     payHistoryActions = PayHistoryActions(
                         onBackButtonClick = {},
-                        buildContentHeader = {},
                         onSwipeRefresh = {},
-                        menuItems = mutableListOf(object : Menu {
-                            override val icon: Int
-                                get() = R.drawable.ic_authentication
-                            override val title: String
-                                get() = "MenuTitle3"
-                            override val action: () -> Unit
-                                get() = {}
-                        }),
                         onPagingPaymentList = { _ -> },
                         canLoadMorePages = { false },
                         onSelectedPayment = {}
@@ -337,36 +338,36 @@ private fun MUPayHistoryScreenLightPreview() {
                 PayHistoryScreen(
                     loadingState = LoadingState.READY,
                     resourcesProvider = object: ResourcesProvider {
-                        override fun getString(id: Int, vararg args: Any?): String {
-                            return "mocked_string"
-                        }
+                        override fun getString(id: Int): String = "mocked_string"
+                        override fun getString(id: Int, vararg formatArgs: Any): String = "mocked_string"
+                        override fun getColor(id: Int): Int = 0
+                        override fun getRawFile(resId: Int): String = ""
                     },
                     payments = mutableStateListOf(
                         Payment(
-                            customerAccountType = "DA",
-                            amount = 15000f,
-                            customerAccount = "1234",
-                            date = "2023/01/01",
+                            cardId = "765763763",
+                            issueTime = "2023/01/01",
                             vendCode = "vendCode5",
-                            supplyType = "dual",
-                            paymentTypeCode = "EC",
-                            cardNumber = "765763763"
+                            customerId = "1234",
+                            servicePointNo = null,
+                            type = "dual",
+                            payType = "EC",
+                            agentName = null,
+                            payPointAddress = null,
+                            retailerCode = null,
+                            transactionTypeDescription = null,
+                            meterCreditAmount = null,
+                            debtDeducted = null,
+                            debtRecoveryRate = null,
+                            transactionAmount = 15000f,
+                            description = null
                         )
                     ),
                     emptyStateEvent =  mutableStateOf(true),
                     eventType = mutableStateOf(EventType.DATA),
                     payHistoryActions = PayHistoryActions(
                         onBackButtonClick = {},
-                        buildContentHeader = {},
                         onSwipeRefresh = {},
-                        menuItems = mutableListOf(object : Menu {
-                            override val icon: Int
-                                get() = R.drawable.ic_authentication
-                            override val title: String
-                                get() = "MenuTitle3"
-                            override val action: () -> Unit
-                                get() = {}
-                        }),
                         onPagingPaymentList = { _ -> },
                         canLoadMorePages = { false },
                         onSelectedPayment = {}
@@ -420,7 +421,7 @@ fun PayHistoryList(
     // topUpDate with format
     // supply
     // price
-    val clickListener: () -> Unit = { onClick?.invoke() ?: {} }
+    val clickListener: () -> Unit = { onClick?.invoke() ?: Unit }
 
     // Payment type is checked before supply type, so an AUTOPAY or POWER_PAY row gets its own icon
     // whatever its supply. A null or unrecognised supply falls through to the dual icon.

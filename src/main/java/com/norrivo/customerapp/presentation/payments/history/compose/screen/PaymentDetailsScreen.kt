@@ -59,8 +59,8 @@ import kotlin.text.isBlank
 @Composable
 fun PaymentDetailsAmount(paymentAmount: String) {
     MUFieldBox(
-        label = stringResource(R.string.payment_details_compose_amount_label),
-        value = paymentAmount,
+        title = stringResource(R.string.payment_details_compose_amount_label),
+        leftText = paymentAmount,
         modifier =
             Modifier
                 .padding(top = dimensionResource(R.dimen.spacing_30))
@@ -121,8 +121,8 @@ fun PaymentDetailsAutoPayTypeContent(
         // above, so all three cases hide this field.
         if (!isTopUpBlank) {
             MUFieldBox(
-                label = stringResource(R.string.payment_details_compose_top_up_label),
-                value = topUpCode,
+                title = stringResource(R.string.payment_details_compose_top_up_label),
+                leftText = topUpCode,
                 modifier =
                     Modifier
                         .padding(top = dimensionResource(R.dimen.spacing_20))
@@ -131,8 +131,8 @@ fun PaymentDetailsAutoPayTypeContent(
             )
         }
         MUFieldBox(
-            label = stringResource(R.string.payment_details_compose_meter_label),
-            value = meter,
+            title = stringResource(R.string.payment_details_compose_meter_label),
+            leftText = meter,
             modifier =
                 Modifier
                     .padding(top = dimensionResource(R.dimen.spacing_20))
@@ -156,7 +156,7 @@ fun PaymentDetailsAutoPayTypeContent(
         color = UtilitaTheme.colors.utilitaGrey,
         style =
             Typography.listTileTitle,
-        textAlign =
+        align =
             TextAlign.Start,
     )
     Spacer(
@@ -171,9 +171,8 @@ fun PaymentDetailsAutoPayTypeContent(
             Modifier
                 .padding(bottom = dimensionResource(R.dimen.spacing_30))
                 .semantics { contentDescription = "TAG_PAYMENT_DETAILS_AUTO_PAY_QUICK_LINK_AUTO_PAY_BUTTON" },
-        titleText = stringResource(R.string.auto_pay),
-        icon = R.drawable.ic_auto__topup,
-        titleTextSize = R.dimen.spacing_8,
+        title = stringResource(R.string.auto_pay),
+        leadingIcon = R.drawable.ic_auto__topup,
         onClick = { onQuickLinkPressed() },
     )
 }
@@ -279,7 +278,7 @@ fun PaymentDetailsBillTypeContent(
                         color = UtilitaTheme.colors.titles,
                         style =
                             Typography.bodyCopyStrong,
-                        textAlign = TextAlign.Start,
+                        align = TextAlign.Start,
                     )
                 }
             }
@@ -304,8 +303,8 @@ fun PaymentDetailsDate(
         verticalAlignment = Alignment.Top,
     ) {
         MUFieldBox(
-            label = stringResource(R.string.payment_details_compose_date_label),
-            value = paymentDate,
+            title = stringResource(R.string.payment_details_compose_date_label),
+            leftText = paymentDate,
             modifier =
                 Modifier
                     .fillMaxWidth()
@@ -316,8 +315,8 @@ fun PaymentDetailsDate(
             modifier = Modifier.width(dimensionResource(R.dimen.spacing_15)),
         )
         MUFieldBox(
-            label = stringResource(R.string.payment_details_compose_time_label),
-            value = paymentTime,
+            title = stringResource(R.string.payment_details_compose_time_label),
+            leftText = paymentTime,
             modifier =
                 Modifier
                     .fillMaxWidth()
@@ -390,7 +389,7 @@ fun PaymentDetailsTitle(title: String) {
             color = UtilitaTheme.colors.titles,
             style =
                 Typography.largeTitleMessages,
-            textAlign =
+            align =
                 TextAlign.Start,
         )
     }
@@ -406,9 +405,8 @@ fun PaymentDetailsTopBar(
         horizontalAlignment = Alignment.Start,
     ) {
         MUToolbar(
-            navigationIcon = {},
             title = stringResource(R.string.payment_history_title),
-            startContent = {
+            navigationExtra = {
                 if (supplyType != null) {
                     when (supplyType) {
                         // Dual supply gets the combined icon. Elec and gas pass the raw string
@@ -416,18 +414,18 @@ fun PaymentDetailsTopBar(
                         SupplyType.DUAL.value -> SupplyDualIcons()
                         SupplyType.ELEC.value ->
                             SupplyIcon(
-                                supplyType = supplyType,
+                                type = supplyType,
                             )
                         SupplyType.GAS.value ->
                             SupplyIcon(
-                                supplyType = supplyType,
+                                type = supplyType,
                             )
                         else -> {}
                     }
                 }
             },
-            hasBackButton = true,
-            onBackButtonClick = { onBackButtonPressed() },
+            showBackButton = true,
+            onBackClick = { onBackButtonPressed() },
         )
     }
 }
@@ -480,8 +478,8 @@ fun PaymentDetailsTopUpTypeContent(
         }
         if (!isTopUpBlank) {
             MUFieldBox(
-                label = stringResource(R.string.payment_details_compose_top_up_label),
-                value = topUpCode,
+                title = stringResource(R.string.payment_details_compose_top_up_label),
+                leftText = topUpCode,
                 modifier =
                     Modifier
                         .padding(top = dimensionResource(R.dimen.spacing_20))
@@ -490,8 +488,8 @@ fun PaymentDetailsTopUpTypeContent(
             )
         }
         MUFieldBox(
-            label = stringResource(R.string.payment_details_compose_retailer_label),
-            value = paymentRetailer,
+            title = stringResource(R.string.payment_details_compose_retailer_label),
+            leftText = paymentRetailer,
             modifier =
                 Modifier
                     .padding(top = dimensionResource(R.dimen.spacing_20))
@@ -510,8 +508,8 @@ fun PaymentDetailsTopUpTypeContent(
         ) {
             if (hasDebt) {
                 MUFieldBox(
-                    label = stringResource(R.string.payment_details_compose_debt_repaid_label),
-                    value = debtRepaidAmount,
+                    title = stringResource(R.string.payment_details_compose_debt_repaid_label),
+                    leftText = debtRepaidAmount,
                     modifier =
                         Modifier
                             .fillMaxWidth()
@@ -522,8 +520,8 @@ fun PaymentDetailsTopUpTypeContent(
         }
         if (hasExtraRecovery) {
             MUFieldBox(
-                label = stringResource(R.string.payment_details_compose_other_recovery_top_up_debt_repaid_label),
-                value = otherRecoveryToUpDebtRepaid,
+                title = stringResource(R.string.payment_details_compose_other_recovery_top_up_debt_repaid_label),
+                leftText = otherRecoveryToUpDebtRepaid,
                 modifier =
                     Modifier
                         .padding(

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.pay.openbanking.loading
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint(AbstractMviFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class OpenBankingLoadingFragment :
     Hilt_OpenBankingLoadingFragment<OpenBankingLoadingViewModel>(),
     Injectable {

@@ -71,32 +71,32 @@ internal class ComposeMyCardsDetailsFragment : Hilt_ComposeMyCardsDetailsFragmen
                 // The screen gets plain values and lambdas rather than the view model, so every
                 // user action goes back through the view model here.
                 MyCardsDetailsScreen(
-                    isLoading = loadingState,
-                    cardBillingInfo = cardBillingInfo,
-                    cardBillingErrorFields = cardBillingErrorFields,
-                    isPaymentFlow = isPaymentFlow,
-                    countriesList = countriesList,
-                    deleteRequestResult = deleteRequestResult,
-                    onDeleteSuccess = { result ->
+                    loadingState = loadingState,
+                    cardBillingInfoResponse = cardBillingInfo,
+                    cardBillingInfoError = cardBillingErrorFields,
+                    isCountryEnabled = isPaymentFlow,
+                    countries = countriesList,
+                    deleteResult = deleteRequestResult,
+                    onDeleteRequestSuccess = { result ->
                         viewModel.onDeleteRequestSuccess(result)
                     },
-                    onDeleteError = { deleteError ->
+                    onDeleteRequestError = { deleteError ->
                         viewModel.onDeleteRequestError(deleteError)
                     },
-                    notificationState = notificationState,
-                    notificationAutoPayState = autopayNotificationState,
+                    deleteCardNotification = notificationState,
+                    updateCardNotification = autopayNotificationState,
                     updateRequestResult = updateRequestResult,
-                    onUpdate = { updateCardDetailsModel ->
-                        viewModel.applyUpdate(updateCardDetailsModel)
-                    },
-                    onDelete = { cardId ->
+                    onUpdateRequestSuccess = { viewModel.onUpdateRequestSuccess() },
+                    onUpdateRequestError = { viewModel.onUpdateRequestError() },
+                    selectedCard = onPaymentCardElementReceivedState,
+                    onDeleteCard = { cardId ->
                         viewModel.applyDelete(cardId)
                     },
-                    onPaymentCardElementReceivedState = onPaymentCardElementReceivedState,
-                    onUpdateSuccess = { viewModel.onUpdateRequestSuccess() },
-                    onUpdateError = { viewModel.onUpdateRequestError() },
-                    onAttached = { viewModel.onAttached() },
-                    navigateBack = this@ComposeMyCardsDetailsFragment::navigateBack
+                    onSaveCard = { updateCardDetailsModel ->
+                        viewModel.applyUpdate(updateCardDetailsModel)
+                    },
+                    onSwipeRefresh = { viewModel.onAttached() },
+                    onBackButtonClick = this@ComposeMyCardsDetailsFragment::navigateBack
                 )
             }
         }

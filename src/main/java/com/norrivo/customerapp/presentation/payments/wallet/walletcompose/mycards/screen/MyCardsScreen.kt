@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.wallet.walletcompose.mycards.screen
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import androidx.compose.foundation.Image
@@ -79,10 +80,11 @@ private fun MUMyCardsScreenDarkPreview() {
     }
 }
 
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun MyCardsScreen(
     loadingState: LoadingState,
-    paymentCards: State<ArrayList<PaymentCard>>,
+    paymentCards: State<ArrayList<PaymentCard>?>,
     onCardClicked: (PaymentCard) -> Unit,
     onSwipeRefresh: () -> Unit,
     onBackButtonClick: () -> Unit,
@@ -115,22 +117,21 @@ fun MyCardsScreen(
                 // The toolbar and title are built in both slots, so they stay on screen whichever
                 // slot loadingState selects.
                 LoadingStateDecorator(
-                    loadingState = loadingState,
-                    contentDisplay = {
+                    state = loadingState,
+                    errorStateComponent = {
                         BuildTopBar(onBackButtonClick)
                         BuildTitle()
                         val erroTitle = stringResource(R.string.error_msg_title)
                         val errorDesc = stringResource(id = R.string.error_msg_wallets)
                         MUSomethingWrongErrorComponent(
-                            errorTitle = erroTitle,
-                            errorDesc = errorDesc,
-                            tryAgainAction = { onBackButtonClick() },
-                            onSwipeRefresh = { onSwipeRefresh() },
-                            errorIcon = R.drawable.ic_error_data_usage,
-                            showOnlyErrorTitle = false,
+                            title = erroTitle,
+                            description = errorDesc,
+                            onBackPressed = { onBackButtonClick() },
+                            onRetry = { onSwipeRefresh() },
+                            icon = R.drawable.ic_error_data_usage,
                         )
                     },
-                    body = {
+                    readyStateComponent = {
                         BuildContent(
                             onBackButtonClick,
                             paymentCards.value,
@@ -205,17 +206,16 @@ private fun BuildTopBar(onBackButtonClick: () -> Unit) {
     // The toolbar's action is wired to the back callback, so it leaves the screen rather than
     // refreshing it.
     MUToolbar(
-        extraContent = {},
         title = stringResource(R.string.payments_wallet_title),
-        useLargeTitle = true,
-        actionClicked = { onBackButtonClick() },
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() },
     )
 }
 
 @Composable
 fun BuildTitle() {
     MULargeTitleMainScreen(
-        title = stringResource(R.string.payments_cards),
+        text = stringResource(R.string.payments_cards),
         modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
@@ -250,15 +250,13 @@ fun BuildCards( list: ArrayList<PaymentCard>?, onCardClicked: (PaymentCard) -> U
         list?.forEach { card ->
             val isDefault = card.isDefault
             CreditCard(
-                model = card,
-                alertText = false,
-                isDefaultCard = isDefault,
-                cardClicked = { onCardClicked(card) },
+                paymentCard = card,
+                isSelected = isDefault,
+                onSelect = { onCardClicked(card) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = dimensionResource(id = R.dimen.spacing_15)),
-                isExpiredCard = PaymentHelper.isPaymentCardExpired(card),
-                showDateBelow = true,
+                isExpired = PaymentHelper.isPaymentCardExpired(card),
             )
         }
     }

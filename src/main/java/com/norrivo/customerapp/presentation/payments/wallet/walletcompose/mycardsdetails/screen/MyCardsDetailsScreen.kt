@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.wallet.walletcompose.mycardsdetails.screen
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import android.annotation.SuppressLint
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -36,6 +37,7 @@ import com.norrivo.customerapp.components.card.cardBilling.CardBillingDetails
 import com.norrivo.customerapp.components.snackBar.SnackBarComponent
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.MUButtonModel
+import com.norrivo.customerapp.composecomponents.base.PrimaryButtonStyle
 import com.norrivo.customerapp.composecomponents.base.cancelButton
 import com.norrivo.customerapp.composecomponents.base.deleteButton
 import com.norrivo.customerapp.composecomponents.dialog.MUAlertDialog
@@ -63,6 +65,7 @@ import kotlin.math.roundToInt
  * Hosts the card details page inside a pull-to-refresh wrapper. All state comes in as parameters
  * and every user action goes out through callbacks.
  */
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun MyCardsDetailsScreen(
     loadingState: LoadingState,
@@ -118,8 +121,8 @@ fun MyCardsDetailsScreen(
         Column(modifier = screenModifier) {
             // On error only the top bar is drawn, which still lets the user navigate back.
             LoadingStateDecorator(
-                loadingState = loadingState,
-                errorContent = {
+                state = loadingState,
+                errorStateComponent = {
                     BuildTopBar(onBackButtonClick)
                 },
             ) {
@@ -281,9 +284,8 @@ fun BuildContent(
                     horizontalAlignment = Alignment.Start
                 ) {
                     TopCardMessage(
-                        topCardMessageOrder = true,
-                        isError = true,
-                        text = stringResource(id = R.string.card_billing_details_error_fields_top_message)
+                        show = true,
+                        message = stringResource(id = R.string.card_billing_details_error_fields_top_message)
                     )
                 }
             }
@@ -337,8 +339,8 @@ fun BuildTitleWithIcon(cardType: CardType?) {
                     Modifier
                         .padding(
                             HorizontalMarginPaddingValues(
-                                paddingStart = dimensionResource(R.dimen.spacing_20),
-                                paddingTop = dimensionResource(R.dimen.spacing_30)
+                                horizontalMargin = dimensionResource(R.dimen.spacing_20),
+                                top = dimensionResource(R.dimen.spacing_30)
                             )
                         )
                         .semantics {
@@ -357,7 +359,7 @@ fun BuildTitleWithIcon(cardType: CardType?) {
             // The icon column is left empty when the card type is null.
             cardType?.let {
                 CardSmallIcon(
-                    type = cardType,
+                    cardType = cardType,
                     modifier = Modifier
                         .padding(end = dimensionResource(R.dimen.spacing_20))
                         .semantics {
@@ -377,10 +379,9 @@ fun BuildTitleWithIcon(cardType: CardType?) {
 private fun BuildTopBar(onBackButtonClick: () -> Unit) {
     val title = stringResource(R.string.payments_wallet_edit_card_title)
     MUToolbar(
-        navigationIcon = {},
-        titleString = title,
+        title = title,
         showBackButton = true,
-        navigationBack = {
+        onBackClick = {
             onBackButtonClick()
         },
     )
@@ -400,11 +401,11 @@ private fun ButtonConfirmDeleteSavedCard(
         onDismiss = { confirmDeleteDialog.value = false },
         title = stringResource(id = R.string.fragment_messages_are_you_sure),
         message = stringResource(id = R.string.payments_cards_exclusion_description),
-        titleMessageColor = UtilitaTheme.colors.titles,
-        dismissButtonModel = cancelButton,
-        dismissButtonOnClick = { confirmDeleteDialog.value = false },
-        confirmButtonModel = deleteButton,
-        confirmButtonOnClick = {
+        messageColor = UtilitaTheme.colors.titles,
+        dismissButton = cancelButton,
+        onDismissClick = { confirmDeleteDialog.value = false },
+        primaryButton = deleteButton,
+        onPrimaryClick = {
             confirmDeleteDialog.value = false
             onDeleteCard(cardIdToDelete)
         },
@@ -426,17 +427,16 @@ private fun ErrorDeleteAutoPayDialog(
                 dialogVisibility.value = false
             },
             title = title,
-            text = message,
-            titleMessageColor = UtilitaTheme.colors.bodyCopy,
+            message = message,
+            messageColor = UtilitaTheme.colors.bodyCopy,
             modifier = Modifier
                 .fillMaxWidth(),
-            buttonOnClick = {
+            onDismissClick = {
                 dialogVisibility.value = false
             },
-            buttonModel = MUButtonModel(
-                stringResource(R.string.ok).uppercase(Locale.ROOT)
+            dismissButton = MUButtonModel(
+                stringResource(R.string.ok).uppercase(Locale.ROOT), style = PrimaryButtonStyle()
             ),
-            visibleButton = true,
         )
     }
 }
@@ -512,6 +512,6 @@ private fun MUMyCardsDetailsScreenDarkPreview() {
 private fun buildBreadcrumbs() {
     // The step is fixed at PAY on this screen.
     PaymentBreadcrumbs(
-        stepAt = PaymentStep.PAY
+        selected = PaymentStep.PAY
     )
 }

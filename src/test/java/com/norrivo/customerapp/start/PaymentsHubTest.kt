@@ -1,0 +1,49 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Payments tab (job 40) reached from the bottom bar after sign-in, with the tiles the
+ * customer's state and the flags give it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class PaymentsHubTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun openPayments(user: String, password: String): AppHost {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        host.tap("Sign in")
+        host.type("Email", user)
+        host.type("Password", password)
+        host.tap("Sign in")
+        host.waitFor("Your energy")
+        if (host.screen().contains("Maybe later")) host.tap("Maybe later")
+        // The bottom bar's tabs are icons without labels: Home, Usage, Payments, Help, More.
+        val tabs = host.screen().lines().filter { it.endsWith("[tap] (no label)") }
+        host.tap(tabs[2].substringBefore('.').trim())
+        return host
+    }
+
+    @Test
+    fun prepayCustomerSeesPaymentsHubTiles() {
+        val host = openPayments("prepay@example.com", "Prepay123!")
+        val screen = host.waitFor("Your bills", "Payment history", "Top-up eCards".uppercase())
+        assertTrue(screen, screen.contains("Wallet") && screen.contains("Your cards") && screen.contains("Make a payment"))
+        // A prepay customer gets the savings pot and eCards for both fuels; no Direct Debit row.
+        assertTrue(screen, screen.contains("Savings pot") && screen.contains("Electric") && screen.contains("Gas"))
+        assertTrue(screen, !screen.contains("Set up a Direct Debit"))
+    }
+}

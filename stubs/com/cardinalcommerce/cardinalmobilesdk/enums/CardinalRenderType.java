@@ -1,0 +1,10 @@
+/* Stand-in for the Cardinal Commerce mobile SDK (private repository, not served by a registry): only the members the app calls. */
+package com.cardinalcommerce.cardinalmobilesdk.enums;
+
+public enum CardinalRenderType {
+    OTP,
+    SINGLE_SELECT,
+    MULTI_SELECT,
+    OOB,
+    HTML
+}

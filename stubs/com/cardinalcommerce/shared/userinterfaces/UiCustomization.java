@@ -1,0 +1,5 @@
+/* Stand-in for the Cardinal Commerce mobile SDK (private repository, not served by a registry): only the members the app calls. */
+package com.cardinalcommerce.shared.userinterfaces;
+
+public class UiCustomization {
+}
