@@ -263,8 +263,36 @@ class AppHost {
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png)\n"
+            "card" -> card(words.drop(1).joinToString(" "))
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, card NUMBER MM YYYY CVV)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
+    }
+
+    /**
+     * Does the part of the backend's card-form or 3-D Secure web page (stubs/server /microform, /3ds),
+     * whose script Robolectric's WebView does not run: hands the JavaScript bridge the app registered
+     * ("Android") what the page would. The card form answers a token for the typed card (NUMBER MM YYYY
+     * CVV); the 3-D Secure page answers what the stub server's issuer says (declined unless a test approved).
+     */
+    private fun card(args: String): Boolean {
+        val webView = roots().flatMap { webViews(it) }.firstOrNull { it.isShown } ?: return false
+        val bridge = shadowOf(webView).getJavascriptInterface("Android") ?: return false
+        val json = if (webView.url.orEmpty().contains("/3ds")) {
+            java.net.URL("http://127.0.0.1:${StubServerProcess.PORT}/3ds/answer").readText()
+        } else {
+            val number = args.substringBefore(' ').filter { it.isDigit() }
+            if (number.length < 13) """{"error":{"message":"Enter a valid card number."}}"""
+            else """{"flexToken":"flex-${number.takeLast(4)}-${System.currentTimeMillis()}"}"""
+        }
+        bridge.javaClass.getMethod("process", String::class.java).invoke(bridge, json)
+        settle()
+        return true
+    }
+
+    private fun webViews(view: View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -66,6 +66,28 @@ class PaymentsScreensTest {
     }
 
     @Test
+    fun savedCardIsRenamedThenDeleted() {
+        val host = openPayments("payments-prepay@example.com", "Payments123!")
+        host.tap("Your cards")
+        var screen = host.waitFor("Main card", "Spare card")
+        assertTrue(screen, screen.contains("4242") && screen.contains("4444"))
+        host.tap("Spare card")
+        host.waitFor("Edit card", "Save changes")
+        host.type("Card nickname", "Holiday card")
+        host.tap("Save changes")
+        // The app confirms, then returns to the wallet, loaded again from the service.
+        screen = host.waitUntil { it.contains("SAVED CARDS") && it.contains("Holiday card") && !it.contains("Delete card") }
+        assertTrue(screen, screen.contains("Main card") && !screen.contains("Spare card"))
+        host.tap("Holiday card")
+        host.waitFor("Edit card", "Delete card")
+        host.tap("Delete card")
+        host.waitFor("Are you sure?")
+        host.tap("Delete")
+        screen = host.waitUntil { it.contains("SAVED CARDS") && !it.contains("Holiday card") && !it.contains("Delete card") }
+        assertTrue(screen, screen.contains("Main card") && !screen.contains("Holiday card"))
+    }
+
+    @Test
     fun cardUpdateWithoutBillingNameIsRefused() {
         val host = openPayments("payments-prepay@example.com", "Payments123!")
         host.tap("Your cards")

@@ -49,18 +49,18 @@ open class PaymentDetailsFragment : Hilt_PaymentDetailsFragment<PaymentDetailsVi
         // retailer, amount and supply type stay visible.
         val isBillPay = "billpay" == payment.type
         binding.detailsCode.setText(payment.cardId.toString())
-        binding.detailsDate.setContent(DATE_PARSE.parse(payment.issueTime).formatToddMMMMyyyyHHmmPattern())
-        binding.detailsTopupCode.setContent(payment.vendCode.toString())
+        binding.detailsDate.content = DATE_PARSE.parse(payment.issueTime).formatToddMMMMyyyyHHmmPattern()
+        binding.detailsTopupCode.content = payment.vendCode.toString()
         // The row is set before the visibility check, so a missing or empty vendCode leaves the
         // row hidden.
         binding.detailsTopupCode.show(!isBillPay && payment.vendCode != null && payment.vendCode.isNotEmpty())
-        binding.detailsRetailer.setContent(payment.retailerCode.toString())
-        binding.detailsRecovery.setContent(payment.debtRecoveryRate.toString())
+        binding.detailsRetailer.content = payment.retailerCode.toString()
+        binding.detailsRecovery.content = payment.debtRecoveryRate.toString()
         binding.detailsRecovery.show(!isBillPay && payment.debtRecoveryRate != null)
-        binding.detailsAmount.setContent(payment.transactionAmount?.penceToCurrencyInPounds(resourcesProvider).toString())
-        binding.detailsCharges.setContent(payment.debtDeducted?.penceToCurrencyInPounds(resourcesProvider).toString())
+        binding.detailsAmount.content = payment.transactionAmount?.penceToCurrencyInPounds(resourcesProvider).toString()
+        binding.detailsCharges.content = payment.debtDeducted?.penceToCurrencyInPounds(resourcesProvider).toString()
         binding.detailsCharges.show(!isBillPay && payment.debtDeducted != null)
-        binding.detailsTopupCharges.setContent(payment.meterCreditAmount?.penceToCurrencyInPounds(resourcesProvider).toString())
+        binding.detailsTopupCharges.content = payment.meterCreditAmount?.penceToCurrencyInPounds(resourcesProvider).toString()
         binding.detailsTopupCharges.show(!isBillPay && payment.meterCreditAmount != null)
 
         binding.helpVideoLayout.show(!isBillPay)
@@ -110,7 +110,7 @@ open class PaymentDetailsFragment : Hilt_PaymentDetailsFragment<PaymentDetailsVi
             VideoItemType.Payment
         )
 
-        viewModel.getPaymentDetails().observe(viewLifecycleOwner) {
+        viewModel.paymentDetails.observe(viewLifecycleOwner) {
             // A null emission throws here.
             setPaymentDetails(it!!)
         }
