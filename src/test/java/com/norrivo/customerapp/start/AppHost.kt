@@ -303,8 +303,37 @@ class AppHost {
             "start" -> { start(Intent().setClassName(RuntimeEnvironment.getApplication(), words[1])); settle(); true }
             "open" -> open(line.trim().substringAfter(' '))
             "push" -> push(line.trim().substringAfter(' '))
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY, open URL, push TEXT)\n"
+            "card" -> card(words.drop(1).joinToString(" "))
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)
+"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
+    }
+
+    /**
+     * Does the part of the backend's card-form or 3-D Secure web page (stubs/server /microform, /3ds),
+     * whose script Robolectric's WebView does not run: hands the JavaScript bridge the app registered
+     * ("Android") what the page would. The card form answers a token for the typed card (NUMBER MM YYYY
+     * CVV); the 3-D Secure page answers what the stub server's issuer says (declined unless a test approved).
+     */
+    private fun card(args: String): Boolean {
+        val webView = roots().flatMap { webViews(it) }.firstOrNull { it.isShown } ?: return false
+        val bridge = shadowOf(webView).getJavascriptInterface("Android") ?: return false
+        val json = if (webView.url.orEmpty().contains("/3ds")) {
+            java.net.URL("http://127.0.0.1:${StubServerProcess.PORT}/3ds/answer").readText()
+        } else {
+            val number = args.substringBefore(' ').filter { it.isDigit() }
+            if (number.length < 13) """{"error":{"message":"Enter a valid card number."}}"""
+            else """{"flexToken":"flex-${number.takeLast(4)}-${System.currentTimeMillis()}"}"""
+        }
+        bridge.javaClass.getMethod("process", String::class.java).invoke(bridge, json)
+        settle()
+        return true
+    }
+
+    private fun webViews(view: View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
