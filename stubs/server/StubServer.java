@@ -557,6 +557,7 @@ public class StubServer {
         routesUsage();
         routesPayments();
         routesSavings();
+        routesPowerPay();
         routesHelp();
         routesMore();
     }
@@ -584,6 +585,133 @@ public class StubServer {
     // ---------------------------------------------------------------- Payments tab, part 2: savings, transfer credit, auto pay, Power Pay, Power-up, debt, arrangement to pay
 
     static void routesSavings() {
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 2 (second half): Power Pay, Power-up, debt recovery rate, arrangement to pay
+
+    static void routesPowerPay() {
+        // debt recovery rate: each prepay supply in debt, with the share (percent) of a top-up that pays it off
+        on("GET", "customer/debt", true, r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> s : supplies(r.user)) {
+                Map<String, Object> a = account(r.user, (String) s.get("supply_id"));
+                if (a == null || !"Prepayment".equals(s.get("payment_mode")) || num(obj(a.get("debt")).get("money")) <= 0) continue;
+                Map<String, Object> rate = recoveryRate(a);
+                out.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "debt", num(obj(a.get("debt")).get("money")),
+                        "recovery_rate", num(rate.get("rate")), "minimum_allowed_recovery_rate", rate.get("min"),
+                        "maximum_allowed_recovery_rate", rate.get("max"), "eligible", Boolean.TRUE.equals(rate.get("eligible")),
+                        "messages", rate.getOrDefault("messages", List.of())));
+            }
+            Map<String, Object> u = obj(r.user.get("user"));
+            return map("errors", List.of(), "data", map("supplies", out, "mobile_number", u.get("mobile_number"), "email", u.get("email")));
+        });
+        on("POST", "customer/debt/rate", true, r -> {
+            Map<String, Object> b = obj(r.json);
+            String id = String.valueOf(b.get("supply_id"));
+            Map<String, Object> s = null;
+            for (Map<String, Object> x : supplies(r.user)) if (id.equals(x.get("supply_id"))) s = x;
+            Map<String, Object> a = s == null ? null : account(r.user, id);
+            if (a == null || num(obj(a.get("debt")).get("money")) <= 0) throw new Reply(422, error("There is no debt on this supply."));
+            if (!String.valueOf(s.get("type")).equalsIgnoreCase(String.valueOf(b.get("supply_type")))) throw new Reply(422, error("The supply type does not match this supply."));
+            Map<String, Object> rate = recoveryRate(a);
+            if (!Boolean.TRUE.equals(rate.get("eligible"))) throw new Reply(422, error("The recovery rate of this supply cannot be changed in the app."));
+            long wanted = num(b.get("recovery_rate"));
+            if (wanted < num(rate.get("min")) || wanted > num(rate.get("max")))
+                throw new Reply(422, error("The recovery rate must be between " + num(rate.get("min")) + "% and " + num(rate.get("max")) + "%."));
+            rate.put("rate", wanted);
+            return map("status", 200, "errors", List.of(), "data", map("message", "Your recovery rate is now " + wanted + "% of each top-up.",
+                    "htmlMessage", "<p>From your next top-up, <b>" + wanted + "%</b> of each top-up will go towards paying off your debt.</p>"));
+        });
+
+        // arrangement to pay: the plan agreed with the customer ("atp" in the data)
+        on("GET", "v1/customer/atp/status", true, r -> {
+            Map<String, Object> atp = obj(r.user.get("atp"));
+            if (atp == null) throw new Reply(404, error("There is no payment plan on this account."));
+            List<Map<String, Object>> due = new ArrayList<>();
+            for (Map<String, Object> p : objs(atp.get("payments"))) if (!Boolean.TRUE.equals(p.get("paid"))) due.add(p);
+            Map<String, Object> next = due.isEmpty() ? map("date", null, "amount_pence", null)
+                    : map("date", due.get(0).get("date"), "amount_pence", num(due.get(0).get("amount_pence")));
+            return wrapped(map("schedule", map("start_date", atp.get("start_date"), "agreed_number_of_payments", objs(atp.get("payments")).size()),
+                    "upcoming_payment", next));
+        });
+        // Power-up: emergency credit on a prepay meter, paid back with the debt ("powerup" on a supply account)
+        on("POST", "powerups/eligibility", true, r -> {
+            List<Object> premises = new ArrayList<>();
+            for (Map<String, Object> p : objs(r.user.get("premises"))) {
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> s : objs(p.get("supplies"))) {
+                    Map<String, Object> pu = powerup(r.user, (String) s.get("supply_id"));
+                    out.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "power_up_eligible", pu.get("eligible"),
+                            "power_up_eligible_message", pu.get("message"), "max_powerup_amount_pence", pu.get("max"),
+                            "min_powerup_amount_pence", pu.get("min"), "default_debt_recovery_pct", pu.get("default_rate"),
+                            "min_debt_recovery_pct", pu.get("min_rate")));
+                }
+                premises.add(map("supplies", out));
+            }
+            return map("status", 200, "errors", List.of(), "data", map("customer_id", r.user.get("customer_id"), "premises", premises));
+        });
+        on("GET", "v2/powerups/eligibility/{supply_id}", true, r -> {
+            if (account(r.user, r.params.get("supply_id")) == null) throw new Reply(404, error("No such supply on your account."));
+            Map<String, Object> pu = powerup(r.user, r.params.get("supply_id"));
+            boolean ok = Boolean.TRUE.equals(pu.get("eligible"));
+            return map("status", 200, "errors", List.of(), "data", map("status", ok ? "ELIGIBLE" : "INELIGIBLE",
+                    "max_powerup_amount_pence", pu.get("max"), "min_powerup_amount_pence", pu.get("min"),
+                    "default_debt_recovery_pct", pu.get("default_rate"), "min_debt_recovery_pct", pu.get("min_rate"),
+                    "messages", ok ? List.of() : List.of(map("title", "You can't have a Power-up just now", "message", pu.get("message")))));
+        });
+        on("POST", "powerups/estimate", true, r -> {
+            String id = powerupSupply(r.user, r.f("span"));
+            if (id == null) throw new Reply(422, map("span", List.of("This meter is not on your account.")));
+            Map<String, Object> pu = powerup(r.user, id);
+            long days;
+            try { days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), parseDay(r.f("date"))); }
+            catch (RuntimeException e) { throw new Reply(422, error("The date is not valid.")); }
+            if (days < 0) throw new Reply(422, error("The date must not be in the past."));
+            long money = Math.max(num(pu.get("min")), Math.min(num(pu.get("max")), Math.max(1, days) * num(pu.get("daily_pence"))));
+            return map("errors", List.of(), "data", map("money", money, "last_meter_reading_date", account(r.user, id).get("last_meter_read")));
+        });
+        on("POST", "powerups/apply", true, r -> {
+            String id = powerupSupply(r.user, r.f("span"));
+            if (id == null) throw new Reply(422, map("span", List.of("This meter is not on your account.")));
+            Map<String, Object> pu = powerup(r.user, id), a = account(r.user, id);
+            if (!Boolean.TRUE.equals(pu.get("eligible"))) throw new Reply(422, map("span", List.of(String.valueOf(pu.get("message")))));
+            long amount = intParam(r.f("amount"), -1), rate = intParam(r.f("rate"), -1);
+            if (amount < num(pu.get("min")) || amount > num(pu.get("max")))
+                throw new Reply(422, map("amount", List.of(String.format(Locale.UK, "A Power-up must be between £%.2f and £%.2f.", num(pu.get("min")) / 100.0, num(pu.get("max")) / 100.0))));
+            if (rate < num(pu.get("min_rate")) || rate > 100) throw new Reply(422, map("rate", List.of("The recovery rate must be between " + num(pu.get("min_rate")) + "% and 100%.")));
+            a.put("money", num(a.get("money")) + amount);
+            Map<String, Object> debt = obj(a.get("debt"));
+            debt.put("money", num(debt.get("money")) + amount);
+            recoveryRate(a).put("rate", rate);
+            pu.put("eligible", false);
+            pu.put("message", "You already have a Power-up on this meter.");
+            return map();
+        });
+    }
+
+    /** A supply account's Power-up terms ("powerup" in the data); a supply without them cannot have one. */
+    static Map<String, Object> powerup(Map<String, Object> c, String supplyId) {
+        Map<String, Object> a = account(c, supplyId);
+        Map<String, Object> pu = a == null ? null : obj(a.get("powerup"));
+        return pu != null ? pu : map("eligible", false, "message", "Power-up is not available for this meter.", "min", 0, "max", 0, "default_rate", 0, "min_rate", 0, "daily_pence", 0);
+    }
+
+    /** The supply a Power-up request names, by supply id or meter span. */
+    static String powerupSupply(Map<String, Object> c, String idOrSpan) {
+        for (Map<String, Object> s : supplies(c))
+            if (idOrSpan != null && (idOrSpan.equals(s.get("supply_id")) || idOrSpan.equals(s.get("span")))) return (String) s.get("supply_id");
+        return null;
+    }
+
+    /** A day as the app sends it (yyyy-MM-dd or dd/MM/yyyy). */
+    static java.time.LocalDate parseDay(String d) {
+        if (d != null && d.matches("\\d{1,2}/\\d{1,2}/\\d{4}.*")) { String[] p = d.substring(0, d.indexOf(' ') < 0 ? d.length() : d.indexOf(' ')).split("/"); return java.time.LocalDate.of(Integer.parseInt(p[2]), Integer.parseInt(p[1]), Integer.parseInt(p[0])); }
+        return java.time.LocalDate.parse(d.substring(0, 10));
+    }
+
+    /** A supply account's recovery-rate settings ("recovery_rate" in the data), made on first use from the defaults. */
+    static Map<String, Object> recoveryRate(Map<String, Object> a) {
+        return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", 25L, "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
     }
 
     // ---------------------------------------------------------------- Help tab: FAQs, live chat page, contact form

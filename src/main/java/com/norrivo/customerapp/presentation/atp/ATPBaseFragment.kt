@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.atp.screen.AtpBaseScreen
-import com.norrivo.customerapp.presentation.base.BaseFragment
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)

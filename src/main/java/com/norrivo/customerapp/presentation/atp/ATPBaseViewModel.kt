@@ -59,6 +59,7 @@ class ATPBaseViewModel @Inject constructor(
     /**
      * Not locked itself; every caller holds lock so the copy and the assignment stay one step.
      */
+    @JvmName("setAtpStatusStateLocked")
     private fun setAtpStatusState(state: AtpStatusState) {
         atpStatusState = state
     }
@@ -83,7 +84,7 @@ class ATPBaseViewModel @Inject constructor(
         }
     }
 
-    private fun updateAtpStatusLoadingState(loadingState: LoadingState?) {
+    private fun updateAtpStatusLoadingState(loadingState: LoadingState) {
         synchronized(lock) {
             setAtpStatusState(
                 atpStatusState.copy(

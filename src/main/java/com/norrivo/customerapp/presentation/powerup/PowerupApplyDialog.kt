@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.powerup
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -13,7 +14,9 @@ import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseDialogFragmentStateful::class)
-class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>() {
+class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
+    true, R.layout.fragment_dialog_powerup_apply, Gravity.CENTER, false, 0
+) {
 
     companion object {
         private val TAG = PowerupApplyDialog::javaClass.name
@@ -102,11 +105,11 @@ class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
         binding.loadingCard.show(false)
         binding.divider.show(true)
         binding.bottomDivider.show(true)
-        binding.fragmentDialogPowerUpApplyMessage.setContent { PowerupEligibilityContent(eligibility, this) }
-        binding.fragmentDialogPowerUpApplyButtonConfirm.show(eligibility.isAvailable)
+        binding.fragmentDialogPowerUpApplyMessage.setContent { PowerupApplyDialogPowerUpContent(eligibility, this)() }
+        binding.fragmentDialogPowerUpApplyButtonConfirm.show(eligibility.status)
         binding.fragmentDialogPowerUpApplyMessage.show(true)
-        binding.fragmentDialogPowerUpApplyButtonCancel.show(eligibility.isAvailable.not())
-        if (eligibility.isAvailable) {
+        binding.fragmentDialogPowerUpApplyButtonCancel.show(eligibility.status.not())
+        if (eligibility.status) {
             binding.fragmentDialogPowerUpApplyTitle.text = getString(R.string.apply_for_a_power_up)
             binding.fragmentDialogPowerUpApplyButtonConfirm.setOnClickListener {
                 action?.invoke()
@@ -132,10 +135,7 @@ class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
         binding.bottomDivider.show(true)
         binding.fragmentDialogPowerUpApplyMessage.setContent {
             UtilitaTheme {
-                PowerupApplyDialogContent(onConfirmClick = {
-                    action?.invoke()
-                    dialog?.dismiss()
-                })
+                PowerupApplyDialogPowerUpMessageContent(this@PowerupApplyDialog)()
             }}
         binding.fragmentDialogPowerUpApplyButtonConfirm.show(true)
         binding.fragmentDialogPowerUpApplyMessage.show(true)
@@ -160,7 +160,7 @@ class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
         binding.fragmentDialogPowerUpApplyButtonCancel.show(true)
         binding.fragmentDialogPowerUpApplyTitle.text =
             getString(R.string.apply_for_a_power_up_unavailable)
-        binding.fragmentDialogPowerUpApplyMessage.setContent { PowerupErrorContent(errorMessage) }
+        binding.fragmentDialogPowerUpApplyMessage.setContent { PowerupApplyDialogErrorContent(errorMessage)() }
         binding.fragmentDialogPowerUpApplyButtonCancel.setOnClickListener {
             dialog?.dismiss()
         }

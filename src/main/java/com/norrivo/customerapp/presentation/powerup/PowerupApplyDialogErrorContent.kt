@@ -24,7 +24,7 @@ class PowerupApplyDialogErrorContent(
             MUHtmlText(
                 modifier = Modifier.fillMaxWidth().fillMaxHeight(.5f),
                 text = message,
-                textColor = UtilitaTheme.colors.titles,
+                color = UtilitaTheme.colors.titles,
                 textAlign = TextAlign.Center,
                 style = Typography.bodyCopyRegular
             )

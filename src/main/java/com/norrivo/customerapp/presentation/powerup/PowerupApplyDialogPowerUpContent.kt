@@ -39,7 +39,7 @@ class PowerupApplyDialogPowerUpContent(
                         newValue = stringResource(id = R.string.utilita_call_us_link)
                     )
                     .ifEmpty { stringResource(R.string.power_up_message) },
-                textColor = UtilitaTheme.colors.titles,
+                color = UtilitaTheme.colors.titles,
                 textAlign = TextAlign.Center,
                 style = Typography.bodyCopyRegular,
                 onTelClick = remember(dialog) { { PhoneCaller.call(dialog, it) } },

@@ -26,7 +26,7 @@ class PowerupApplyDialogPowerUpMessageContent(
             MUHtmlText(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.power_up_message),
-                textColor = UtilitaTheme.colors.titles,
+                color = UtilitaTheme.colors.titles,
                 textAlign = TextAlign.Center,
                 style = Typography.bodyCopyRegular,
                 onTelClick = remember(dialog) { { PhoneCaller.call(dialog, it) } },

@@ -68,10 +68,10 @@ open class PowerupApplyDialogViewModel @Inject constructor(
      */
     open fun getError(throwable: Throwable) {
         if (throwable is UtilitaException) {
-            if (throwable.isTechnicalDifficulties || throwable.isMaintenance) {
-                throwable.identityThrowable(this, null)
+            if (throwable.isTechnicalDifficulties() || throwable.isMaintenance()) {
+                identityThrowable(throwable, this, null)
                 errorMessage.value = resourcesProvider.getString(R.string.power_up_busy_error)
-            } else if (throwable.isNetwork) {
+            } else if (throwable.isNetwork()) {
                 errorMessage.value = resourcesProvider.getString(R.string.power_up_no_internet)
             }
         }
@@ -87,7 +87,7 @@ open class PowerupApplyDialogViewModel @Inject constructor(
                         // Only the first eligibility whose supplierId matches is used. If none
                         // matches, nothing is emitted and no dialog appears.
                         powerupEligibilityMapper.map(it).firstOrNull { eligibility ->
-                            eligibility.supplierId == supplyId
+                            eligibility.supplyId == supplyId
                         }?.let { eligibility ->
                             onPowerupCardSelected(eligibility)
                         }
@@ -107,10 +107,10 @@ open class PowerupApplyDialogViewModel @Inject constructor(
         // Only an available supplier is stored as the selected one and gets a callback that starts
         // the application. An unavailable one still triggers the dialog, but its callback does
         // nothing.
-        if (eligibility.isAvailable) {
-            localSuppliersRepository.setSelectedSupplierId(eligibility.supplierId)
+        if (eligibility.status) {
+            localSuppliersRepository.setSelectedSupplierId(eligibility.supplyId)
             showPowerUpDialogOld.value = PowerUpDialogCompleteCallback(eligibility) {
-                applyForPowerup(eligibility.supplierId)
+                applyForPowerup(eligibility.supplyId)
             }
         } else {
             showPowerUpDialogOld.value = PowerUpDialogCompleteCallback(eligibility) {

@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.powerup
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -8,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
+import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import com.norrivo.customerapp.databinding.DialogPowerUpRecoveryRateBinding
 import com.norrivo.customerapp.domain.model.Supplier
 import com.norrivo.customerapp.common.util.extensions.asHtml
@@ -19,9 +21,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @OpenForTesting
-@AndroidEntryPoint(BaseDialogFragment::class)
+@AndroidEntryPoint(BaseDialogFragmentStateful::class)
 open class PowerupConfirmationDialog :
-    Hilt_PowerupConfirmationDialog<PowerupConfirmationViewModel>() {
+    Hilt_PowerupConfirmationDialog<PowerupConfirmationViewModel>(
+        true, R.layout.dialog_power_up_recovery_rate, Gravity.CENTER, false, 0
+    ) {
     companion object {
         private const val ARG_POWERUP = "powerUp"
         private const val ARG_RATE = "rate"

@@ -100,8 +100,8 @@ open class PowerupConfirmationViewModel @Inject constructor(
                 .applySchedulers(schedulerProviderFacade)
                 .doOnSubscribe { loading.postValue(true) }
             disposables.add(powerup.subscribe(this,
-                    result = { onApplySuccess(actionDismiss, it) },
-                    error = { onApplyFailure(it) }))
+                    onNext = { onApplySuccess(actionDismiss, it) },
+                    onError = { onApplyFailure(it) }))
         }
     }
 

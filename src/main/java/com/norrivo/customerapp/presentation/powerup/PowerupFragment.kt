@@ -78,23 +78,22 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
     ): View? {
         binding = FragmentPowerupBinding.inflate(inflater, container, false)
         val currentDate = Calendar.getInstance(Locale.UK)
-        binding.calendarView.setCustomTypeface(
-            ResourcesCompat.getFont(requireContext(), R.font.gilroysemibold),
-        )
+        binding.calendarView.customTypeface =
+            ResourcesCompat.getFont(requireContext(), R.font.gilroysemibold)
         // The calendar is refreshed again after overflow dates are hidden, so the grid is drawn
         // with that setting.
         binding.calendarView.refreshCalendar(currentDate)
         binding.calendarView.setShowOverflowDate(false)
         binding.calendarView.refreshCalendar(currentDate)
 
-        binding.calendarView.calendarListener =
+        binding.calendarView.setCalendarListener(
             object : CalendarListener {
                 override fun onDateSelected(
                     day: Int,
                     month: Int,
                     year: Int,
                     comparatorValueMonth: Int,
-                ): Date? {
+                ): Date {
                     // Starts from the current moment, so the returned Date keeps today's time of
                     // day and only the day, month and year are replaced.
                     val nextDate = Calendar.getInstance()
@@ -116,7 +115,7 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
                 }
 
                 override fun onMonthChanged(time: Date) {}
-            }
+            })
 
         return binding.root
     }
@@ -402,7 +401,7 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
     private fun updateRecoveryRateViews(recoveryRate: PowerupViewModel.RecoveryRateViewModel) {
         // The rate bar runs from the view model's minimum default percent up to 100.
         binding.ratePercentBar.updatePosition(
-            recoveryRate.thumbPosition,
+            recoveryRate.getThumbPosition(),
             recoveryRate.selectedRate,
             maxValue = RATE_PERCENT_BAR_MAX_VALUE,
             minValue = PowerupViewModel.RECOVERY_RATE_MIN_DEFAULT_PERCENT.toFloat(),
@@ -421,9 +420,9 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
     private fun updatePowerUpAmountViews(powerUpAmount: PowerupViewModel.PowerUpAmountViewModel) {
         // Bounds here are in pounds: a getRecoveryMaxPence() of 15000 gives a maximum of 150.
         binding.powerupAmountPounds.updatePosition(
-            powerUpAmount.thumbPosition,
+            powerUpAmount.getThumbPosition(),
             powerUpAmount.selectedPowerUp,
-            maxValue = viewModel.getRecoveryMaxPence() / 100f,
+            maxValue = viewModel.recoveryMaxPence / 100f,
             minValue = (RecoveryValues.RECOVERY_MIN_VALUE / 100f),
             listener =
                 OnSeekbarFinalValueListener { value ->
@@ -437,8 +436,8 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
         // The amount bounds are set again here from the pence values.
         binding.powerupAmountPounds.setMinValue(RecoveryValues.RECOVERY_MIN_PENCE)
         binding.seekbarPoundsAmountMin.text = RecoveryValues.RECOVERY_MIN_PENCE.toInt().toCurrencyInPoundsNoPence(resourceProvider)
-        binding.powerupAmountPounds.setMaxValue(viewModel.getRecoveryMaxPence())
-        binding.seekbarPoundsAmountMax.text = viewModel.getRecoveryMaxPence().toInt().toCurrencyInPoundsNoPence(resourceProvider)
+        binding.powerupAmountPounds.setMaxValue(viewModel.recoveryMaxPence)
+        binding.seekbarPoundsAmountMax.text = viewModel.recoveryMaxPence.toInt().toCurrencyInPoundsNoPence(resourceProvider)
 
         // The minimum rate label uses the same minimum as the rate bar.
         binding.seekbarRateAmountMin.text = PowerupViewModel.RECOVERY_RATE_MIN_DEFAULT_PERCENT.toInt().toPercent()

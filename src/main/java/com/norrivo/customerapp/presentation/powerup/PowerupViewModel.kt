@@ -114,8 +114,7 @@ class PowerupViewModel @Inject constructor(
 
     private fun getPowerupEligibility(supplyId: String?) {
         disposables.add(
-                subscribe(
-                        getPowerupEligibilityUsecase.execute(),
+                getPowerupEligibilityUsecase.execute().subscribe(
                         this,
                         { suppliesEligibilities -> onPowerupEligibilityResult(supplyId, suppliesEligibilities) },
                         { ignorePowerupEligibilityEror() },
@@ -133,23 +132,23 @@ class PowerupViewModel @Inject constructor(
      * force.
      */
     private fun onPowerupEligibilityResult(supplyId: String?, result: List<SuppliesEligibility>) {
-        val eligibility = powerUpEligibilityMapper.map(result).find { it.supplierId == supplyId }
+        val eligibility = powerUpEligibilityMapper.map(result).find { it.supplyId == supplyId }
         eligibility?.let { rules ->
-            RECOVERY_MIN_VALUE = rules.minValue
-            RECOVERY_MIN_PENCE = rules.minValue
-            recoveryMaxPence = rules.maxValue
+            RECOVERY_MIN_VALUE = rules.powerUpMin.toFloat()
+            RECOVERY_MIN_PENCE = rules.powerUpMin.toFloat()
+            recoveryMaxPence = rules.powerUpMax.toFloat()
             // The per-fuel maxima and powerupInfo are set only when the supplier is already known.
             // subscribeCurrentSupplier sets it before requesting eligibility.
             supplier.value?.assets?.supplyName?.let { supplyName ->
                 when (supplyName) {
                     SupplierAsset.Gas.supplyName -> {
-                        RECOVERY_MAX_PENCE_GAS = rules.maxValue
+                        RECOVERY_MAX_PENCE_GAS = rules.powerUpMax.toFloat()
                         // The supplier's own fuel takes the rule's max, and the other fuel takes
                         // the max from its own eligibility entry.
                         RECOVERY_MAX_PENCE_ELECTRIC = checkMaxPence(result, SupplierAsset.Gas.supplyName).toFloat()
                     }
                     SupplierAsset.Electric.supplyName -> {
-                        RECOVERY_MAX_PENCE_ELECTRIC = rules.maxValue
+                        RECOVERY_MAX_PENCE_ELECTRIC = rules.powerUpMax.toFloat()
                         RECOVERY_MAX_PENCE_GAS = checkMaxPence(result, SupplierAsset.Electric.supplyName).toFloat()
                     }
                 }
@@ -169,8 +168,7 @@ class PowerupViewModel @Inject constructor(
         supplier.value?.id?.let { id ->
             selectedDate?.let { date ->
                 disposables.add(
-                        subscribeWithDefaultHandlers(
-                                estimatedTopupUsecase.execute(id, date),
+                        estimatedTopupUsecase.execute(id, date).subscribeWithDefaultHandlers(
                                 this,
                                 { loadEstimate() },
                                 { onEstimateResult(it) },
@@ -187,7 +185,7 @@ class PowerupViewModel @Inject constructor(
         // Each new estimate disables Next. It is re-evaluated only when a legal checkbox changes.
         enableNext.value = false
         showAllFormElements.value = true
-        recommendedEstimationInfo.postValue(resourcesProvider.getString(R.string.power_up_amount_reason, formatToEstimationDatePattern(result.lastMetreReadingDate)))
+        recommendedEstimationInfo.postValue(resourcesProvider.getString(R.string.power_up_amount_reason, result.lastMetreReadingDate.formatToEstimationDatePattern()))
 
         // A null money value means the recommendation is the maximum itself.
         val recommendedPowerup = result.money ?: recoveryMaxPence.toInt()
@@ -197,15 +195,15 @@ class PowerupViewModel @Inject constructor(
         if (selectedPowerup > recoveryMaxPence.toInt()) {
             selectedPowerup = recoveryMaxPence.toInt()
         }
-        powerupAmountModel.value = PowerUpAmountViewModel(recommendedPowerup, selectedPowerup, selectedPowerup, formatToddMMyyyyPattern(result.lastMetreReadingDate))
+        powerupAmountModel.value = PowerUpAmountViewModel(recommendedPowerup, selectedPowerup, selectedPowerup, result.lastMetreReadingDate.formatToddMMyyyyPattern())
         // Recommended, selected and previous all start at the default rate. The two shares come
         // from the rate and its complement, so a rate of 30 uses 30 and 70.
         recoveryRateModel.value = RecoveryRateViewModel(
                 RECOVERY_RATE_DEFAULT_PERCENT.toInt(),
                 RECOVERY_RATE_DEFAULT_PERCENT.toInt(),
                 RECOVERY_RATE_DEFAULT_PERCENT.toInt(),
-                getPercent(100, RECOVERY_RATE_DEFAULT_PERCENT.toInt()),
-                getPercent(100, 100 - RECOVERY_RATE_DEFAULT_PERCENT.toInt()),
+                100.getPercent(RECOVERY_RATE_DEFAULT_PERCENT.toInt()),
+                100.getPercent(100 - RECOVERY_RATE_DEFAULT_PERCENT.toInt()),
                 RECOVERY_RATE_MIN_DEFAULT_PERCENT
         )
         // Called after powerupAmountModel is set, because the check reads the new recommendation.
@@ -260,8 +258,7 @@ class PowerupViewModel @Inject constructor(
     }
 
     fun getWinterSavingData() {
-        disposables.add(subscribeWithDefaultHandlers(
-                getWinterSavingUseCase.execute(),
+        disposables.add(getWinterSavingUseCase.execute().subscribeWithDefaultHandlers(
                 this,
                 { winterSavingDataRetry() },
                 { onWinterSavingResult(it) },
@@ -286,8 +283,7 @@ class PowerupViewModel @Inject constructor(
      */
     fun getWinterSavingsEligibilityData() {
         disposables.add(
-                subscribe(
-                        getWinterSavingsEligibilityUsecase.execute(),
+                getWinterSavingsEligibilityUsecase.execute().subscribe(
                         this,
                         { onWinterSavingsEligibilityResult(it) },
                         { Timber.e(it) },
@@ -357,7 +353,7 @@ class PowerupViewModel @Inject constructor(
 
     fun onChangedRecoveryRate(rawAmount: Number) {
         recoveryRateModel.value?.let {
-            recoveryRateModel.value = RecoveryRateViewModel(it.recommendedRate, rawAmount.toInt(), it.selectedRate, getPercent(100, rawAmount.toInt()), getPercent(100, 100 - rawAmount.toInt()), RECOVERY_RATE_MIN_DEFAULT_PERCENT)
+            recoveryRateModel.value = RecoveryRateViewModel(it.recommendedRate, rawAmount.toInt(), it.selectedRate, 100.getPercent(rawAmount.toInt()), 100.getPercent(100 - rawAmount.toInt()), RECOVERY_RATE_MIN_DEFAULT_PERCENT)
         }
         // The ranges overlap at 50 and 100, and when picks the first match. So 100 gives full, 50
         // gives over half, and 35 gives over 35. Below 35 no dialog is shown, and the dialog fires

@@ -7,8 +7,8 @@ import com.norrivo.customerapp.domain.model.domain.AtpStatusData
 import com.norrivo.customerapp.domain.model.states.AtpStatusState
 
 val atpUpcomingPaymentPreview = ATPUpcomingPayment(
-    paymentValue = 25357,
-    paymentDate = "2024-11-21",
+    amountPence = 25357,
+    date = "2024-11-21",
 )
 
 val atpSchedulePreview = ATPSchedule(

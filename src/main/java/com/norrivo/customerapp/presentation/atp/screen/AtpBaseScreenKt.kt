@@ -59,14 +59,14 @@ fun AtpBaseScreen(
         // loadingState, so BuildContent is not drawn in the error case.
         LoadingStateDecorator(
             loadingState = atpStatusState.loadingState,
-            contentError = {
+            errorContent = {
                 MUSomethingWrongErrorComponent(
-                    errorMessageTitle = stringResource(R.string.error_msg_title),
-                    hasButton = true,
-                    errorMessageDescription = stringResource(R.string.error_msg_generic),
-                    onButtonTapped = { onBackTapped() },
-                    onSecondaryButtonTapped = {},
-                    imageResId = R.drawable.ic_error_data_usage
+                    title = stringResource(R.string.error_msg_title),
+                    showRetryButton = true,
+                    description = stringResource(R.string.error_msg_generic),
+                    onRetry = { onBackTapped() },
+                    onBackPressed = {},
+                    icon = R.drawable.ic_error_data_usage
                 )
             }
         ) {
@@ -109,7 +109,7 @@ private fun BuildAtpTitle() {
                 // content description depends on this exact string.
                 this.contentDescription = "TAG_ATP_BASE_SCREEN_TITLE"
             },
-        title = headerTitle
+        text = headerTitle
     )
 
 }
@@ -120,11 +120,9 @@ private fun BuildTopBar(
 ) {
     val headerTitle = stringResource(id = R.string.atp_base_fragment_title)
     MUToolbar(
-        rightButtonComposable = { AtpSleepIcon() },
         title = headerTitle,
-        subTitle = { AtpCheckBoxComponent() },
-        hasNavBack = true,
-        backAction = {
+        showBackButton = true,
+        onBackClick = {
             onBackTapped()
         })
 }
@@ -153,12 +151,12 @@ private fun BuildAtpCards(
     ) {
 
         MURowLinkDescription(
-            rowTitle = cardTitle,
+            text = cardTitle,
             modifier = Modifier
                 .semantics(mergeDescendants = false) {
                     contentDescription = "TAG_ATP_BASE_CARD_TITLE"
                 },
-            textStyle = checkAndNoScaleTextStyle(
+            style = checkAndNoScaleTextStyle(
                 Typography.jackPotSubTitle.copy(fontSize = 16.sp)
             )
         )
@@ -241,14 +239,14 @@ private fun BuildAtpCards(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     MURowLinkDescription(
-                        rowTitle = firstRowTitle,
+                        text = firstRowTitle,
                         modifier = Modifier
                             .semantics(mergeDescendants = false) {
                                 // These row tags are repeated in both cards, so a lookup by
                                 // description matches once per card.
                                 contentDescription = "TAG_ATP_BASE_CARD_FIRST_ROW_TITLE"
                             },
-                        textStyle = checkAndNoScaleTextStyle(
+                        style = checkAndNoScaleTextStyle(
                             Typography.jackPotSubTitle.copy(fontSize = 16.sp)
                         )
                     )
@@ -269,12 +267,12 @@ private fun BuildAtpCards(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     MURowLinkDescription(
-                        rowTitle = secondRowTitle,
+                        text = secondRowTitle,
                         modifier = Modifier
                             .semantics(mergeDescendants = false) {
                                 contentDescription = "TAG_ATP_BASE_CARD_SECOND_ROW_TITLE"
                             },
-                        textStyle = checkAndNoScaleTextStyle(
+                        style = checkAndNoScaleTextStyle(
                             Typography.jackPotSubTitle.copy(fontSize = 16.sp)
                         )
                     )
@@ -303,9 +301,9 @@ private fun BuildAtpBottomText(onLivechatTapped: () -> Unit) {
         // The whole link text passes the tap through to onLivechatTapped; no other navigation
         // happens here.
         MUClickableText(
-            value = stringResource(id = R.string.atp_base_fragment_bottom_text),
-            linkText = stringResource(id = R.string.atp_base_fragment_bottom_text_call_to_action),
-            largeTextStyle = Typography.bodyCopy,
+            text = stringResource(id = R.string.atp_base_fragment_bottom_text),
+            textLink = stringResource(id = R.string.atp_base_fragment_bottom_text_call_to_action),
+            style = Typography.bodyCopy,
             linkColor = UtilitaTheme.colors.skyBlue,
             modifier = Modifier
                 .padding(

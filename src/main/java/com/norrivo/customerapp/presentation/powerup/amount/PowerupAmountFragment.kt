@@ -14,6 +14,7 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.calendar.model.MUCalendarDate
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.presentation.powerup.amount.screen.PowerupAmountScreen
 import com.norrivo.customerapp.common.util.extensions.convertToDatePattern
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * Hosts the power-up amount step as a Compose screen and passes its callbacks through to
  * PowerupAmountViewModel.
  */
-@AndroidEntryPoint(BasePowerupFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerupAmountFragment : Hilt_PowerupAmountFragment<PowerupAmountViewModel>(), Injectable {
 
     @Inject

@@ -89,7 +89,7 @@ fun SupplyDebt(supplyType: String, debt: Int) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                SupplyIcon(supplyName = supplyType)
+                SupplyIcon(type = supplyType)
             }
             Column(
                 modifier = Modifier

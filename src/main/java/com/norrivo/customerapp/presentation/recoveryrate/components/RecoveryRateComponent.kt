@@ -104,7 +104,7 @@ fun SupplyRecoveryRate(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                SupplyIcon(fuelBankData = supply.type)
+                SupplyIcon(type = supply.type)
             }
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -144,7 +144,7 @@ fun SupplyRecoveryRate(
                 verticalAlignment = Alignment.Top,
             ) {
                 MUTextFieldTitle(
-                    text = (supply.recoveryRate + stringResource(id = R.string.percentage)),
+                    text = (supply.recoveryRate.toString() + stringResource(id = R.string.percentage)),
                     modifier = Modifier
                         .padding(
                             top = dimensionResource(id = R.dimen.spacing_10),
@@ -156,9 +156,9 @@ fun SupplyRecoveryRate(
                         },
                 )
                 MUIconButton(
-                    image = R.drawable.ic_recovery_rate_edit,
-                    tint = UtilitaTheme.colors.utilitaWhite,
-                    borderStrokeColor = UtilitaTheme.colors.greyButton,
+                    iconRes = R.drawable.ic_recovery_rate_edit,
+                    textColor = UtilitaTheme.colors.utilitaWhite,
+                    backgroundColor = UtilitaTheme.colors.greyButton,
                     onClick = { onEditRateClick(supply) },
                     modifier = Modifier
                         .height(dimensionResource(id = R.dimen.spacing_40))

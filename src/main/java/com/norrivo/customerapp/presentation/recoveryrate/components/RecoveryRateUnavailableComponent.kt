@@ -80,7 +80,7 @@ fun RecoveryRateUnavailableComponent(
         // Upper-casing follows the device locale, so the result can differ between locales, for
         // example Turkish casing of "i".
         MUTextButton(
-            buttonText = stringResource(id = R.string.go_back).toUpperCase(Locale.current),
+            text = stringResource(id = R.string.go_back).toUpperCase(Locale.current),
             style = SecondaryButtonStyle(),
             modifier = Modifier
                 .fillMaxWidth()

@@ -17,8 +17,8 @@ fun RecoveryRateUpdateBreadcrumbs(
         .map { stringResource(id = it.text) }
 
     MUHorizontalTimeline(
-        titles = mapIndexed,
-        completedStep = selected.index,
-        hasReachedEnd = hasReachedEnd
+        items = mapIndexed,
+        selectedIndex = selected.index,
+        active = hasReachedEnd
     )
 }

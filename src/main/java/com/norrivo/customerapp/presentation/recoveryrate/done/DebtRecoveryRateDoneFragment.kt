@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
+import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.presentation.recoveryrate.done.screen.DebtRecoveryRateDoneScreen
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the Compose screen; all state it shows comes from the view model, which fills it in
  * `onAttached`.
  */
-@AndroidEntryPoint(ComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class DebtRecoveryRateDoneFragment : Hilt_DebtRecoveryRateDoneFragment<DebtRecoveryRateDoneViewModel>(), Injectable {
 
     override val viewModel by viewModels<DebtRecoveryRateDoneViewModel>()
@@ -34,9 +35,9 @@ class DebtRecoveryRateDoneFragment : Hilt_DebtRecoveryRateDoneFragment<DebtRecov
                     DebtRecoveryRateDoneScreen(
                         supplyType = viewModel.supplyType,
                         recoveryRate = viewModel.recoveryRate,
-                        recoveryRateResult = viewModel.updateRecoverRateResult,
-                        navigateUp = ::navigateBack,
-                        openDebtRecovery = { viewModel.goToDebtRecovery() }
+                        recoveryRateUpdateState = viewModel.updateRecoverRateResult,
+                        onBackPressed = ::navigateBack,
+                        onQuickLinksPressed = { viewModel.goToDebtRecovery() }
 
                     )
                 }

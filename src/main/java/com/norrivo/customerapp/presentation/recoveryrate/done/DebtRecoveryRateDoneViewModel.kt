@@ -48,7 +48,7 @@ open class DebtRecoveryRateDoneViewModel @Inject constructor(
         // parameter.
         logEvent(
             navEvent.trackedName,
-            params = getDefaultBundleScreen(
+            defaultBundleScreen = getDefaultBundleScreen(
                 Navigator.NavigationEvent.DEBT_RECOVERY_EDIT_DONE_SCREEN
             )
         )

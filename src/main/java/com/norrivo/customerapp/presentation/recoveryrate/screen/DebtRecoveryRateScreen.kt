@@ -65,13 +65,13 @@ fun DebtRecoveryRateScreen(
                     // once content is ready. While loading or in error the column keeps a bounded
                     // height, which lets Arrangement.Center centre the loading indicator and lets
                     // the error content fill the screen.
-                    if (loadingState.value.isReady) {
+                    if (loadingState.value.isReady()) {
                         it.then(Modifier.verticalScroll(rememberScrollState()))
                     } else {
                         it
                     }
                 },
-            verticalArrangement = if (loadingState.value.isLoading) Arrangement.Center else Arrangement.Top,
+            verticalArrangement = if (loadingState.value.isLoading()) Arrangement.Center else Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
             // Kept outside LoadingStateDecorator so the toolbar and its back action stay visible
@@ -85,12 +85,12 @@ fun DebtRecoveryRateScreen(
                     val errorRes = stringResource(id = R.string.error_msg_generic)
                     MUSomethingWrongErrorComponent(
                         title = errorTitle,
-                        screenTitle = title,
-                        showButton = false,
+                        toolbarTitle = title,
+                        showRetryButton = false,
                         description = errorRes,
-                        onClickButton = { },
+                        onRetry = { },
                         onBackPressed = { onBackPressed() },
-                        drawable = R.drawable.ic_error_data_usage,
+                        icon = R.drawable.ic_error_data_usage,
                     )
                 },
                 content = {
@@ -146,8 +146,8 @@ fun BuildFAQs(
 ) {
     FAQs(
         title = stringResource(R.string.faqs_page_title),
-        faqType = FAQType.DebtRecoveryRate,
-        serializationProvider = serializationProvider,
+        type = FAQType.DebtRecoveryRate,
+        provider = serializationProvider,
         resourcesProvider = resourcesProvider
     )
     // Adds a bottom gap after the FAQs, so the last item is not flush with the end of the scrolled
@@ -165,7 +165,7 @@ fun BuildRecoveryRateComponent(
     debtRecoveryRateSupply?.let {
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
         RecoveryRateComponent(
-            debtRecoveryRateSupply = it,
+            supplies = it,
             onEditRateClick = onEditRateClick
         )
     }
@@ -175,7 +175,7 @@ fun BuildRecoveryRateComponent(
 fun BuildMeterDebtComponent(debtRecoveryRateSupply: List<DebtRecoveryRateSupply>?) {
     debtRecoveryRateSupply?.let {
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_30)))
-        DebtComponent(debtRecoveryRateSupply = it)
+        DebtComponent(supplies = it)
     }
 }
 
@@ -183,7 +183,7 @@ fun BuildMeterDebtComponent(debtRecoveryRateSupply: List<DebtRecoveryRateSupply>
 fun BuildTitle() {
     val title = stringResource(R.string.debt_recovery_rate)
     MULargeTitle(
-        title = title,
+        text = title,
         modifier = Modifier
             .semantics {
                 // A fixed, non-localised value that replaces the title text in the semantics tree.
@@ -197,7 +197,7 @@ fun BuildTitle() {
 fun BuildTopBar(onBackPressed: () -> Unit) {
     MUToolbar(
         title = stringResource(id = R.string.debt_recovery_rate),
-        navigationIconVisible = true,
-        onBackPressed = { onBackPressed() },
+        showBackButton = true,
+        onBackClick = { onBackPressed() },
     )
 }

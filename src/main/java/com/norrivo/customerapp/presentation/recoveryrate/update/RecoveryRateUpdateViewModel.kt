@@ -151,8 +151,8 @@ open class RecoveryRateUpdateViewModel @Inject constructor(
                         model.recoveryRate.value.roundToInt(),
                         null,
                         true,
-                        forwardingReturn?.errorMessage,
-                        forwardingReturn?.htmlErrorMessage
+                        forwardingReturn?.getErrorMessage(),
+                        forwardingReturn?.getHtmlErrorMessage()
                     )
                 )
             } else {

@@ -82,13 +82,13 @@ fun DebtRecoveryRateDoneScreen(
         when {
             // Comparing with true makes a null result count as no match. When neither the success
             // nor the error branch matches, the screen shows only the top bar.
-            recoveryRateUpdateState.isSuccess() == true -> BuildSuccessUpdatedRecoveryRate(
+            recoveryRateUpdateState.isSuccess == true -> BuildSuccessUpdatedRecoveryRate(
                 recoveryRate,
                 recoveryRateUpdateState,
                 onQuickLinksPressed
             )
 
-            recoveryRateUpdateState.isError() == true -> BuildFailUpdatedRecoveryRate(
+            recoveryRateUpdateState.isError == true -> BuildFailUpdatedRecoveryRate(
                 recoveryRateUpdateState,
                 onQuickLinksPressed
             )
@@ -112,7 +112,7 @@ fun BuildUpdateFlowContent(
     when {
         // The rate controls are built only when data is present and isEligible is true. A null
         // data object also lands in the unavailable branch, and its message is then null too.
-        data?.isEligible() == true -> {
+        data?.isEligible == true -> {
             BuildContent(
                 loadingStateConfirmButton,
                 recoveryRate,
@@ -132,24 +132,18 @@ fun BuildUpdateFlowContent(
 @Composable
 private fun BuildTopBar(supplyType: String?, onBackPressed: () -> Unit) =
     MUToolbar(
-        navigationIcon = {
-            Icon(
-                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                contentDescription = null
-            )
-        },
+        showBackButton = true,
         title = stringResource(id = R.string.recovery_rate),
-        actionButtonLayout = {
+        actionContent = {
             supplyType?.let {
                 // The supply icon is shown only when supplyType is non-null. Otherwise the action
                 // area stays empty.
                 SupplyIcon(
-                    supplyType = it,
+                    type = it,
                 )
             }
         },
-        showElevation = false,
-        onBackClicked = { onBackPressed.invoke() }
+        onBackClick = { onBackPressed.invoke() }
     )
 
 
@@ -224,7 +218,7 @@ private fun BuildRecoveryRateSection(
         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
         elevation = dimensionResource(id = R.dimen.spacing_0)
     ) {
-        BuildRecoveryRateSectionContent(supplyType, recoveryRateValue)
+        RecoveryRateSectionContent(supplyType, recoveryRateValue)()
     }
 }
 
@@ -275,14 +269,13 @@ private fun BuildUpdateRecoveryRateSection(
         // The slider is always stored as a whole number, so 37.6 becomes 38.0. The state is
         // written before verifyRecoveryRateHasChanged runs, so that check sees the new value.
         SliderWithLabel(
-            value = recoveryRate,
-            valueChange = { finalValue ->
+            progress = recoveryRate,
+            onValueChange = { finalValue ->
                 recoveryRate.value = finalValue.roundToInt().toFloat()
                 verifyRecoveryRateHasChanged()
             },
-            valueRange = minUpdateRecoveryRateValue..maxUpdateRecoveryRateValue,
-            labelContent = { BuildUpdateRecoveryRateSectionLabel(recoveryRate) },
-            icon = { RecoveryRate(isSelected = true) }
+            range = minUpdateRecoveryRateValue..maxUpdateRecoveryRateValue,
+            label = { UpdateRecoveryRateSliderContent(recoveryRate)() }
         )
     }
 
@@ -330,7 +323,7 @@ private fun BuildForEvery1PoundSection(recoveryRateValue: Int?) {
     recoveryRateValue?.let {
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
         MUBodyCopyStrong(text = stringResource(id = R.string.for_every_1_pound_you_op_up))
-        RecoveryRateUpdateValues(recoveryRateValue = it)
+        RecoveryRateUpdateValues(amount = it)
     }
 }
 
@@ -345,7 +338,6 @@ private fun BuildConfirmButton(
     onConfirm: () -> Unit
 ) =
     MUTextButton(
-        isButtonEnabled = true,
         loadingState = loadingStateConfirmButton,
         text = stringResource(id = R.string.confirm).toUpperCase(Locale.current),
         style = CompleteButtonStyle(),
@@ -355,14 +347,14 @@ private fun BuildConfirmButton(
                 top = dimensionResource(id = R.dimen.spacing_30),
                 bottom = dimensionResource(id = R.dimen.spacing_30)
             ),
-        isEnabled = isConfirmEnabled == true,
+        enabled = isConfirmEnabled == true,
         onClick = { onConfirm.invoke() }
     )
 
 @Composable
 private fun BuildFirstStepBreadcrumbs() {
     RecoveryRateUpdateBreadcrumbs(
-        activeStep = RecoveryRateUpdateStep.RATES
+        selected = RecoveryRateUpdateStep.RATES
     )
 }
 
@@ -400,12 +392,12 @@ private fun BuildFailedResultBody(
     // Body precedence is htmlMessage, then message, then the generic failure text. A server
     // message always wins over the bundled one.
     PrepayDebtRecoveryRateCompleteStatus(
-        titleResId = R.string.debt_recovery_rate_complete_fail_title,
-        subTitleResId = R.string.debt_recovery_rate_complete_fail_sub_title,
-        bodyToRender = result.htmlMessage
+        title = R.string.debt_recovery_rate_complete_fail_title,
+        subTitle = R.string.debt_recovery_rate_complete_fail_sub_title,
+        description = result.htmlMessage
             ?: result.message
             ?: stringResource(id = R.string.debt_recovery_rate_complete_fail_message),
-        iconResId = R.drawable.ic_circle_x,
+        icon = R.drawable.ic_circle_x,
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
 }
@@ -419,13 +411,13 @@ private fun BuildSuccessResultBody(
     // 37. The slider only stores whole numbers, so this normally matches the rounded figure used
     // elsewhere.
     PrepayDebtRecoveryRateCompleteStatus(
-        titleResId = R.string.debt_recovery_rate_complete_success_title,
-        subTitleResId = R.string.debt_recovery_rate_complete_success_sub_title,
-        bodyToRender = result.htmlMessage
+        title = R.string.debt_recovery_rate_complete_success_title,
+        subTitle = R.string.debt_recovery_rate_complete_success_sub_title,
+        description = result.htmlMessage
             ?: result.message
             ?: stringResource(id = R.string.debt_recovery_rate_complete_success_message)
                 .replace(oldValue = "#value", newValue = "${recoveryRate.value.toInt()}"),
-        iconResId = R.drawable.ic_circle_ok,
+        icon = R.drawable.ic_circle_ok,
     )
     Card(
         modifier = Modifier
@@ -456,7 +448,7 @@ private fun BuildSuccessResultBody(
 @Composable
 private fun BuildLastStepStepBreadcrumbs() {
     DebtRecoveryRateBreadcrumbs(
-        activeStep = DebtRecoveryRateStep.COMPLETE
+        selected = DebtRecoveryRateStep.COMPLETE
     )
 }
 
@@ -474,16 +466,15 @@ private fun BuildQuickLinks(onQuickLinksPressed: () -> Unit) {
                 start = dimensionResource(id = R.dimen.spacing_20),
                 end = dimensionResource(id = R.dimen.spacing_20)
             ),
-        textColor = UtilitaTheme.colors.utilitaGrey,
-        typography = Typography.listTileTitle,
-        textAlign = TextAlign.Start
+        color = UtilitaTheme.colors.utilitaGrey,
+        style = Typography.listTileTitle,
+        align = TextAlign.Start
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
     MUMenuButton(
         title = stringResource(id = R.string.debt_recovery_rate),
-        startDrawableRes = R.drawable.ic_debt_recovery_rate,
-        buttonPaddingDimenResId = R.dimen.spacing_8,
-        onMenuButtonPressed = { onQuickLinksPressed.invoke() }
+        leadingIcon = R.drawable.ic_debt_recovery_rate,
+        onClick = { onQuickLinksPressed.invoke() }
     )
 }
 
@@ -499,7 +490,7 @@ private fun RecoveryRateDoneScreenErrorUpdateLightPreview() =
             supplyType = "PREPAY",
             recoveryRate = remember { mutableStateOf(100F) },
             recoveryRateUpdateState = UpdateRecoveryRateResultState(
-                success = false,
+                isError = true,
                 message = PreviewValues.previewLonger,
                 htmlMessage = "<a>${PreviewValues.previewLonger}"
             ),
@@ -516,7 +507,7 @@ private fun RecoveryRateDoneScreenErrorUpdateDarkPreview() =
             supplyType = "PREPAY",
             recoveryRate = remember { mutableStateOf(100F) },
             recoveryRateUpdateState = UpdateRecoveryRateResultState(
-                success = false,
+                isError = true,
                 message = PreviewValues.previewLonger,
                 htmlMessage = "<a>${PreviewValues.previewLonger}"
 
@@ -538,9 +529,9 @@ private fun RecoveryRateDoneScreenSuccessUpdateLightPreview() =
             supplyType = "PREPAY",
             recoveryRate = remember { mutableStateOf(100F) },
             recoveryRateUpdateState = UpdateRecoveryRateResultState(
-                success = true,
+                isSuccess = true,
                 message = PreviewValues.previewLonger,
-                errorMessage = PreviewValues.previewLorem
+                htmlMessage = PreviewValues.previewLorem
             ),
             onBackPressed = {},
             onQuickLinksPressed = {}
@@ -555,9 +546,9 @@ private fun RecoveryRateDoneSuccessUpdateDarkPreview() =
             supplyType = "PREPAY",
             recoveryRate = remember { mutableStateOf(100F) },
             recoveryRateUpdateState = UpdateRecoveryRateResultState(
-                success = true,
+                isSuccess = true,
                 message = PreviewValues.previewLonger,
-                errorMessage = PreviewValues.previewLorem
+                htmlMessage = PreviewValues.previewLorem
             ),
             onBackPressed = {},
             onQuickLinksPressed = {}

@@ -24,11 +24,11 @@ val updateRecoveryRateResultInitStatePreview = UpdateRecoveryRateResultState()
  * and its HTML message.
  */
 val updateRecoveryRateResultSuccessStatePreview = updateRecoveryRateResultInitStatePreview.copy(
-    isRecoveryRateSuccessVisible = true,
+    isSuccess = true,
     message = "<p>Some success message - to be defined</p>"
 )
 
 val updateRecoveryRateResultErrorStatePreview = updateRecoveryRateResultInitStatePreview.copy(
-    isRecoveryRateErrorVisible = true,
+    isError = true,
     message = "<p> We're sorry - there has been an issue processing your Recovery Rate update. <br/> Please try again later. </p>"
 )

@@ -87,7 +87,7 @@ fun RecoveryRateUpdateScreen(
     ) {
         BuildTopBar(
             supplyType = recoveryRateData?.supplyType,
-            isResultState = recoveryRateUpdateState.isSuccess() != null || recoveryRateUpdateState.isError() != null,
+            isResultState = recoveryRateUpdateState.isSuccess != null || recoveryRateUpdateState.isError != null,
             backPressed = onBackPressed
         )
         BuildUpdateFlowContent(
@@ -119,7 +119,7 @@ fun BuildUpdateFlowContent(
     // Only an explicit true shows the form. Null data, or an eligibility of null or false, shows
     // the unavailable component instead. When the data itself is null, that component receives a
     // null message.
-    if (recoveryRateData?.isEligible() == true) {
+    if (recoveryRateData?.isEligible == true) {
         BuildContent(
             loadingState = loadingStateConfirmButton,
             confirmEnabled = confirmButtonEnabled,
@@ -130,8 +130,8 @@ fun BuildUpdateFlowContent(
         )
     } else {
         RecoveryRateUnavailableComponent(
-            infoMessage = recoveryRateData?.unavailableMessage,
-            closeAction = onBackPressed
+            message = recoveryRateData?.unavailableMessage,
+            goBackAction = onBackPressed
         )
     }
 }
@@ -183,14 +183,14 @@ private fun BuildUpdateRecoveryRateSection(
         horizontalAlignment = Alignment.Start
     ) {
         SliderWithLabel(
-            value = recoveryRate,
+            progress = recoveryRate,
             onValueChange = {
                 recoveryRate.value = it.roundToInt().toFloat()
                 verifyRecoveryRate()
             },
-            valueRange = minimumRecoveryRate..maximumRecoveryRate,
-            icon = { RecoveryRateSliderIcon(recoveryRate = recoveryRate) },
-            content = {}
+            range = minimumRecoveryRate..maximumRecoveryRate,
+            icon = { RecoverySliderIconContent(recoveryRate)() },
+            label = {}
         )
     }
 
@@ -241,9 +241,8 @@ private fun BuildSuccessResultBody(
     recoveryRateState: UpdateRecoveryRateResultState
 ) {
     PrepayDebtRecoveryRateCompleteStatus(
-        status = R.string.debt_recovery_rate_complete_success_title,
-        @Suppress("MaxLineLength")
-        bodyText = recoveryRateState.htmlMessage
+        title = R.string.debt_recovery_rate_complete_success_title,
+        description = recoveryRateState.htmlMessage
             ?: recoveryRateState.message
             ?: stringResource(id = R.string.debt_recovery_rate_complete_success_message).replace(
                 oldValue = "#value",
@@ -301,8 +300,8 @@ private fun BuildFailedResultBody(
     recoveryRateState: UpdateRecoveryRateResultState
 ) {
     PrepayDebtRecoveryRateCompleteStatus(
-        status = R.string.debt_recovery_rate_complete_fail_title,
-        bodyText = recoveryRateState.htmlMessage
+        title = R.string.debt_recovery_rate_complete_fail_title,
+        description = recoveryRateState.htmlMessage
             ?: recoveryRateState.message
             ?: stringResource(id = R.string.debt_recovery_rate_complete_fail_message),
         subTitle = R.string.debt_recovery_rate_complete_fail_sub_title,
@@ -329,7 +328,7 @@ private fun BuildQuickLinks(
             ),
             end = dimensionResource(id = R.dimen.spacing_20)
         ),
-        textAlignment = TextAlign.Start,
+        align = TextAlign.Start,
         text = stringResource(id = R.string.fragment_transfer_credit_done_quick_link).uppercase(),
         color = UtilitaTheme.colors.utilitaGrey,
         style = Typography.listTileTitle
@@ -339,8 +338,7 @@ private fun BuildQuickLinks(
 
     MUMenuButton(
         title = stringResource(id = R.string.debt_recovery_rate),
-        icon = R.drawable.ic_debt_recovery_rate,
-        padding = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_debt_recovery_rate,
         onClick = onClick
     )
 }
@@ -349,7 +347,7 @@ private fun BuildQuickLinks(
 @Composable
 private fun BuildFirstStepBreadcrumbs() {
     RecoveryRateUpdateBreadcrumbs(
-        step = RecoveryRateUpdateStep.RATES
+        selected = RecoveryRateUpdateStep.RATES
     )
 }
 
@@ -357,7 +355,7 @@ private fun BuildFirstStepBreadcrumbs() {
 @Composable
 private fun BuildLastStepStepBreadcrumbs() {
     DebtRecoveryRateBreadcrumbs(
-        step = DebtRecoveryRateStep.COMPLETE
+        selected = DebtRecoveryRateStep.COMPLETE
     )
 }
 
@@ -438,10 +436,10 @@ private fun BuildRecoveryRateSection(supplyType: String?, recoveryRate: Int?) {
         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
         elevation = dimensionResource(id = R.dimen.spacing_0),
         content = {
-            RecoveryRateSectionContent(
+            RecoverySectionContent(
                 supplyType = supplyType,
-                recoveryRate = recoveryRate
-            )
+                percentage = recoveryRate
+            )()
         }
     )
 }
@@ -458,7 +456,7 @@ private fun BuildForEvery1PoundSection(recoveryRate: Int?) {
         )
 
         RecoveryRateUpdateValues(
-            recoveryRate = recoveryRate
+            amount = recoveryRate
         )
     }
 }
@@ -471,16 +469,15 @@ private fun BuildConfirmButton(
     confirm: () -> Unit
 ) {
     MUTextButton(
-        isPrimary = true,
-        type = CompleteButtonStyle(),
-        title = stringResource(id = R.string.confirm).toUpperCase(Locale.current),
+        style = CompleteButtonStyle(),
+        text = stringResource(id = R.string.confirm).toUpperCase(Locale.current),
         modifier = Modifier
             .fillMaxWidth()
             .padding(
                 top = dimensionResource(id = R.dimen.spacing_30),
                 bottom = dimensionResource(id = R.dimen.spacing_30)
             ),
-        isEnabled = confirmEnabled ?: false,
+        enabled = confirmEnabled ?: false,
         loadingState = loadingState,
         onClick = confirm
     )
@@ -530,20 +527,13 @@ private fun BuildTopBar(
 ) {
     MUToolbar(
         title = stringResource(R.string.recovery_rate),
-        navigationIcon = {
-            Icon(
-                imageVector = Icons.Filled.ArrowBack,
-                contentDescription = null
-            )
-        },
-        logo = {
+        showBackButton = true,
+        actionContent = {
             supplyType?.let { type ->
                 SupplyIcon(type = type)
             }
         },
-        // the toolbar is disabled once a result is shown
-        enabled = isResultState != true,
-        backPressed = backPressed
+        onBackClick = backPressed
     )
 }
 
@@ -557,10 +547,11 @@ private fun RecoveryRateUpdateScreenUpdateFlowLightPreview() {
     UtilitaTheme(
         content = {
             RecoveryRateUpdateScreen(
-                loadingStateConfirmButton = LoadingState.IDLE,
+                loadingStateConfirmButton = LoadingState.NONE,
                 recoveryRate = remember { mutableStateOf(10f) },
                 confirmButtonEnabled = true,
                 recoveryRateData = UpdateRecoveryRateData(
+                    supplyId = "1600011",
                     supplyType = "electricity",
                     recoveryRate = 10,
                     minimumRate = 5,
@@ -583,10 +574,11 @@ private fun RecoveryRateUpdateScreenUpdateFlowDarkPreview() {
     UtilitaTheme(
         content = {
             RecoveryRateUpdateScreen(
-                loadingStateConfirmButton = LoadingState.IDLE,
+                loadingStateConfirmButton = LoadingState.NONE,
                 recoveryRate = remember { mutableStateOf(10f) },
                 confirmButtonEnabled = true,
                 recoveryRateData = UpdateRecoveryRateData(
+                    supplyId = "1600011",
                     supplyType = "electricity",
                     recoveryRate = 10,
                     minimumRate = 5,

@@ -45,7 +45,7 @@ class RecoverySectionContent(
                 // drawn.
                 supplyType?.let {
                     SupplyIcon(
-                        supplyType = it,
+                        type = it,
                     )
                 }
             }

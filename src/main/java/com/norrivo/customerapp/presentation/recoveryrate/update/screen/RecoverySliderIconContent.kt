@@ -27,10 +27,10 @@ import kotlin.math.roundToInt
 /** Represents a slider icon content composable */
 class RecoverySliderIconContent(
     private val sliderValue: MutableState<Float>
-) : @Composable () -> Unit {
+) {
     /** Represents a slider icon composable */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Centering puts the triangle under the middle of the value label, so it points at the
         // slider thumb below.
         Column(
