@@ -14,7 +14,9 @@ import com.norrivo.customerapp.presentation.BaseDialogFragmentStateful
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseDialogFragmentStateful::class)
-class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(true, R.layout.fragment_dialog_powerup_apply, Gravity.CENTER, false, 0) {
+class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
+    true, R.layout.fragment_dialog_powerup_apply, Gravity.CENTER, false, 0
+) {
 
     companion object {
         private val TAG = PowerupApplyDialog::javaClass.name
@@ -133,7 +135,7 @@ class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
         binding.bottomDivider.show(true)
         binding.fragmentDialogPowerUpApplyMessage.setContent {
             UtilitaTheme {
-                PowerupApplyDialogPowerUpMessageContent(this)()
+                PowerupApplyDialogPowerUpMessageContent(this@PowerupApplyDialog)()
             }}
         binding.fragmentDialogPowerUpApplyButtonConfirm.show(true)
         binding.fragmentDialogPowerUpApplyMessage.show(true)
