@@ -432,6 +432,7 @@ public class StubServer {
                 } else read.put(m.group(3), r.f(key));
             }
             if (reads.isEmpty()) throw new Reply(422, error("No meter reading was sent."));
+            checkReadings(r.user, reads.values());
             list(r.user.computeIfAbsent("readings", k -> new ArrayList<>())).addAll(reads.values());
             return map();
         });
@@ -594,6 +595,77 @@ public class StubServer {
     // ---------------------------------------------------------------- More tab: account, messages, meter reading, tariff, refer, Extra, jackpot, terms
 
     static void routesMore() {
+        // jackpot: the customer's entry, prizes, tickets and past draws (data: customers[].jackpot)
+        on("GET", "jackpot", true, r -> wrapped(jackpotView(jackpot(r.user))));
+        on("POST", "jackpot/opt-out", true, r -> {
+            Map<String, Object> j = jackpot(r.user);
+            Object optOut = r.json == null ? null : obj(r.json).get("opt_out");
+            if (!(optOut instanceof Boolean out)) throw new Reply(422, error("The opt_out field is required."));
+            if (Boolean.TRUE.equals(j.get("opt_in")) != out) throw new Reply(422, error(out ? "You are not entered in the jackpot." : "You are already entered in the jackpot."));
+            j.put("opt_in", !out);
+            return wrapped(map("successful", true));
+        });
+        on("GET", "jackpot/history", true, r -> {
+            List<Object> all = list(jackpot(r.user).get("history"));
+            int page = Math.max(1, intParam(r.q("page"), 1)), per = Math.max(1, intParam(r.q("per_page"), 20));
+            return wrapped(map("customer_id", r.user.get("customer_id"), "history", all.subList(Math.min(all.size(), (page - 1) * per), Math.min(all.size(), page * per))));
+        });
+        // refer a friend: the link and eligibility, and the friends referred (data: customers[].referrals)
+        on("GET", "referfriend/status", true, r -> {
+            Map<String, Object> f = referrals(r.user);
+            long earned = 0;
+            for (Map<String, Object> x : objs(f.get("history"))) earned += num(x.get("earned"));
+            return map("data", map("referral_total_earning", earned, "link", f.get("link"), "eligibility", f.get("eligibility")), "errors", List.of());
+        });
+        on("GET", "referfriend/history", true, r -> map("data", map("referrals", referrals(r.user).get("history")), "errors", List.of()));
+        // unlink an account (customer reference number) from the signed-in user
+        on("POST", "v1/auth/unlink", true, r -> {
+            String id = r.f("customer_id");
+            if (id == null || id.isBlank()) throw new Reply(422, error("The customer_id field is required."));
+            List<Object> premises = list(r.user.get("premises"));
+            if (!premises.removeIf(p -> id.equals(String.valueOf(obj(p).get("customer_id")))))
+                throw new Reply(422, error("This account is not linked to you."));
+            return map("message", "Your account has been unlinked.");
+        });
+    }
+
+    static Map<String, Object> jackpot(Map<String, Object> c) throws Reply {
+        Object j = c.get("jackpot");
+        if (j == null) throw new Reply(404, error("The jackpot is not available for this account."));
+        return obj(j);
+    }
+
+    static Map<String, Object> jackpotView(Map<String, Object> j) {
+        Map<String, Object> v = new LinkedHashMap<>(j);
+        v.remove("history");
+        v.put("show_history", !list(j.get("history")).isEmpty());
+        return v;
+    }
+
+    static Map<String, Object> referrals(Map<String, Object> c) throws Reply {
+        Object f = c.get("referrals");
+        if (f == null) throw new Reply(404, error("Refer a friend is not available for this account."));
+        return obj(f);
+    }
+
+    /** A reading lower than the register's last one is refused; an accepted one becomes its last reading. */
+    static void checkReadings(Map<String, Object> c, Collection<Map<String, Object>> reads) throws Reply {
+        List<Object[]> accepted = new ArrayList<>();
+        for (Map<String, Object> read : reads)
+            for (Map<String, Object> s : supplies(c)) {
+                Map<String, Object> meter = s.get("meter") == null ? null : obj(s.get("meter"));
+                if (meter == null || !String.valueOf(meter.get("id")).equals(read.get("meter_id"))) continue;
+                for (Map.Entry<String, Object> e : obj(read.getOrDefault("registers", map())).entrySet())
+                    for (Map<String, Object> reg : objs(meter.get("registers"))) {
+                        if (!e.getKey().equals(String.valueOf(reg.get("meter_register_id")))) continue;
+                        String last = (String) reg.get("last_customer_reading");
+                        long value = Long.parseLong(String.valueOf(e.getValue()));
+                        if (last != null && !last.isBlank() && value < Long.parseLong(last.trim()))
+                            throw new Reply(422, error("The reading is lower than the last reading of this meter (" + last.trim() + ")."));
+                        accepted.add(new Object[]{reg, String.valueOf(value), read.get("date")});
+                    }
+            }
+        for (Object[] a : accepted) { obj(a[0]).put("last_customer_reading", a[1]); obj(a[0]).put("last_customer_reading_date", a[2] == null ? now() : a[2]); }
     }
 
     // ---------------------------------------------------------------- a small JSON reader and writer

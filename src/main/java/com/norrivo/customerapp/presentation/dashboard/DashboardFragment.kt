@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.dashboard
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
@@ -68,7 +70,7 @@ import timber.log.Timber
  * This is the dashboard screen, built entirely in Compose inside a ComposeView. The view model
  * gives it state and handles navigation for every tap.
  */
-@AndroidEntryPoint(BaseComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
 
     /**
@@ -127,7 +129,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
         val referFriendEnabled =
                 referFriendPolicy?.let { config?.isReferFriendEnabled == true && referFriendPolicy.eligible != ReferFriendEligibility.UNAVAILABLE.value }
 
-        val cardTypes = viewModel.returnDashboardRewardCards(referFriendEnabled = referFriendEnabled ?: false)
+        val cardTypes = viewModel.returnDashboardRewardCards(addReferFriendCard = referFriendEnabled ?: false)
         val amount = config?.referralRewardAmount
         // A null or empty referral amount shows as zero. Any other string goes straight to the
         // BigDecimal constructor, which throws NumberFormatException if the text is not a number.
@@ -162,13 +164,12 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                         CardType.Type.EXTRA_CARD -> {
                             RewardCard(
                                     model = dashboardItem,
-                                    titleHeight = dimensionResource(id = R.dimen.spacing_33),
-                                    maxWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                    minWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                    iconSize = 28.3.dp,
-                                    available = viewModel.networkMonitor.isAvailableState ?: false,
-                                    horizontalPadding = dimensionResource(id = R.dimen.spacing_14),
-                                    onClick = {
+                                    compact = true,
+                                    cardWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
+                                    hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                                    startPaddingRes = R.dimen.spacing_14,
+                                    endPaddingRes = R.dimen.spacing_14,
+                                    onCardClick = {
                                         viewModel.logEventOnUtilitaExtra()
                                         viewModel.onExtraCard()
                                         type.data?.let { viewModel.onExtraCardDetails(it) }
@@ -178,13 +179,12 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                         CardType.Type.MOBILE_BUNDLE -> {
                             RewardCard(
                                     model = dashboardItem,
-                                    titleHeight = dimensionResource(id = R.dimen.spacing_33),
-                                    maxWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                    minWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                    available = viewModel.networkMonitor.isAvailableState ?: false,
-                                    iconSize = 28.3.dp,
-                                    horizontalPadding = dimensionResource(id = R.dimen.spacing_14),
-                                    onClick = {
+                                    compact = true,
+                                    cardWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
+                                    hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                                    startPaddingRes = R.dimen.spacing_14,
+                                    endPaddingRes = R.dimen.spacing_14,
+                                    onCardClick = {
                                         viewModel.logEventOnMobileBundles()
                                         viewModel.onMobileBundles()
                                     }
@@ -198,13 +198,12 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                                 if (config.isReferFriendEnabled && referFriendPolicy.eligible != ReferFriendEligibility.UNAVAILABLE.value) {
                                     RewardCard(
                                             model = dashboardItem,
-                                            titleHeight = dimensionResource(id = R.dimen.spacing_33),
-                                            maxWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                            minWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                            available = viewModel.networkMonitor.isAvailableState ?: false,
-                                            iconSize = 28.3.dp,
-                                            horizontalPadding = dimensionResource(id = R.dimen.spacing_14),
-                                            onClick = { viewModel.onReferFriend(referFriendPolicy) }
+                                    compact = true,
+                                    cardWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
+                                            hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                                            startPaddingRes = R.dimen.spacing_14,
+                                            endPaddingRes = R.dimen.spacing_14,
+                                            onCardClick = { viewModel.onReferFriend(referFriendPolicy) }
                                     )
                                 }
                             }
@@ -215,13 +214,12 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                             if (config != null && config.isJackpotEnabled && viewModel.checkIfNeedToShowJackpotCard()) {
                                 RewardCard(
                                         model = dashboardItem,
-                                        titleHeight = dimensionResource(id = R.dimen.spacing_33),
-                                        maxWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                        minWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
-                                        available = viewModel.networkMonitor.isAvailableState ?: false,
-                                        iconSize = 28.3.dp,
-                                        horizontalPadding = dimensionResource(id = R.dimen.spacing_14),
-                                        onClick = { viewModel.onClickJackpot() }
+                                    compact = true,
+                                    cardWidth = dimensionResource(id = R.dimen.reward_card_width_compact),
+                                        hasInternet = viewModel.networkMonitor.isAvailableState ?: false,
+                                        startPaddingRes = R.dimen.spacing_14,
+                                        endPaddingRes = R.dimen.spacing_14,
+                                        onCardClick = { viewModel.onClickJackpot() }
                                 )
                             }
                         }
@@ -245,27 +243,22 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
         MUMenuButton(
                 title = stringResource(id = R.string.dashboard_my_energy_tariff),
                 iconSize = DpSize(21.5.dp, 21.2.dp),
-                icon = R.drawable.ic_tariff,
-                isExternalLink = false,
-                tintIcon = true,
-                iconPaddingRes = R.dimen.spacing_8,
+                leadingIcon = R.drawable.ic_tariff,
+                isBackgroundIcon = true,
+                iconTint = ColorFilter.tint(UtilitaTheme.colors.titles),
                 onClick = { viewModel.onMyTariff() })
         MUMenuButton(
                 title = stringResource(id = R.string.dashboard_submit_a_meter_reading),
                 iconSize = DpSize(20.5.dp, 15.3.dp),
-                icon = R.drawable.ic_meter,
-                isExternalLink = false,
-                tintIcon = true,
-                iconPaddingRes = R.dimen.spacing_8,
+                leadingIcon = R.drawable.ic_meter,
+                isBackgroundIcon = true,
+                iconTint = ColorFilter.tint(UtilitaTheme.colors.titles),
                 onClick = { viewModel.onSubmitAMeterReading() })
         MUMenuButton(
                 title = stringResource(id = R.string.dashboard_im_moving_house),
                 iconSize = DpSize(20.5.dp, 15.3.dp),
-                icon = R.drawable.ic_moving_house,
-                trailingIcon = R.drawable.ic_open_link,
-                isExternalLink = true,
-                tintIcon = false,
-                iconPaddingRes = R.dimen.spacing_8,
+                leadingIcon = R.drawable.ic_moving_house,
+                chevronIcon = R.drawable.ic_open_link,
                 onClick = { viewModel.onMovingHouse() }
         )
         // The menu entry uses the same conditions as the refer-a-friend card, so the two always
@@ -274,10 +267,8 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
             if (config?.isReferFriendEnabled == true && referFriendPolicy.eligible != ReferFriendEligibility.UNAVAILABLE.value) {
                 MUMenuButton(
                         title = stringResource(id = R.string.dashboard_refer_a_friend),
-                        icon = R.drawable.ic_refer_friend,
-                        showDivider = false,
-                        isExternalLink = false,
-                        iconPaddingRes = R.dimen.spacing_8,
+                        leadingIcon = R.drawable.ic_refer_friend,
+                        showBottomDivider = false,
                         onClick = { viewModel.onReferFriend(referFriendPolicy) }
                 )
             }
@@ -287,11 +278,11 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
         if (config?.isWHDEnabled == true) {
             MUMenuButton(
                     title = stringResource(id = R.string.dashboard_warm_home_discount),
-                    showDivider = config.isReferFriendEnabled,
+                    showBottomDivider = config.isReferFriendEnabled,
                     iconSize = DpSize(21.dp, 18.3.dp),
-                    icon = R.drawable.ic_heart,
-                    tintIcon = true,
-                    iconPaddingRes = R.dimen.spacing_8,
+                    leadingIcon = R.drawable.ic_heart,
+                    isBackgroundIcon = true,
+                iconTint = ColorFilter.tint(UtilitaTheme.colors.titles),
                     onClick = { viewModel.onClickWHDApplication() }
             )
         }
@@ -302,21 +293,18 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
 
         MUMenuButton(
                 title = stringResource(id = R.string.dashboard_complaints),
-                iconPaddingRes = R.dimen.spacing_8,
                 onClick = { viewModel.onComplaintsClicked() }
         )
 
         MUMenuButton(
                 title = stringResource(id = R.string.dashboard_codes_of_practive),
-                showDivider = false,
-                iconPaddingRes = R.dimen.spacing_8,
+                showBottomDivider = false,
                 onClick = { viewModel.onCodesOfPracticeClicked() }
         )
 
         MUMenuButton(
                 title = stringResource(id = R.string.dashboard_terms_conditions),
-                showDivider = false,
-                iconPaddingRes = R.dimen.spacing_8,
+                showBottomDivider = false,
                 onClick = { viewModel.onTermsAndConditions() }
         )
     }
@@ -382,7 +370,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                         // The dismiss callback first marks the message as read in the view model
                         // and then sets the local flag, so the banner disappears at once without
                         // waiting for a new list.
-                        BroadcasterMessage(messageClass = messageClass, message = message) {
+                        BroadcasterMessage(type = messageClass, message = message) {
                             viewModel.setNotificationAsRead(item)
                             bannerVisible.value = true
                         }
@@ -462,8 +450,8 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                     ) { Timber.d("Messages Click") }.component { viewModel.goToMessages() }
                     Spacer(modifier = Modifier.width(4.dp))
                     MUIconButton(
-                            icon = R.drawable.ic_my_account,
-                            iconColor = UtilitaTheme.colors.titles,
+                            iconRes = R.drawable.ic_my_account,
+                            textColor = UtilitaTheme.colors.titles,
                             elevation = ButtonDefaults.elevation(
                                     defaultElevation = 0.dp,
                                     pressedElevation = 0.dp,
@@ -478,8 +466,8 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_8)))
                     MUIconButton(
-                            icon = R.drawable.ic_logout,
-                            iconColor = UtilitaTheme.colors.titles,
+                            iconRes = R.drawable.ic_logout,
+                            textColor = UtilitaTheme.colors.titles,
                             elevation = ButtonDefaults.elevation(
                                     defaultElevation = 0.dp,
                                     pressedElevation = 0.dp,
@@ -517,7 +505,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
         // other status or a null message shows nothing.
         if (viewState.value?.status == "SHOW") {
             viewState.value?.message?.let {
-                StatusBanner(text = it) { input ->
+                StatusBanner(message = it) { input ->
                     viewModel.openLinkOrDialNumberOrEmailOrWeb(input)
                 }
             }

@@ -56,7 +56,7 @@ class DashboardRefreshContent(private val refreshing:MutableState<Boolean>,priva
                     loadingContent = {
                         owner.BuildContent()
                     },
-                    successContent = {
+                    content = {
                         owner.BuildContent()
                     }
                 )

@@ -91,7 +91,7 @@ class DashboardViewModel @Inject constructor(
         ifAuthenticated {
             // The cached account is shown at once and then replaced by the fresh result from
             // loadUser. When nothing is cached, the previous value stays.
-            localAccountRepository.getAccount().value?.let {
+            localAccountRepository.account.value?.let {
                 accountModel.value = it
             }
             loadUser()
@@ -144,7 +144,7 @@ class DashboardViewModel @Inject constructor(
      */
     fun createRewardCardByCardType(type: CardType.Type, data: String? = null): RewardCardModel? {
         return when (type) {
-            CardType.Type.EXTRA_CARD -> DashboardRewardCards.getExtraRewardCardModel()
+            CardType.Type.EXTRA_CARD -> DashboardRewardCards.ExtraRewardCardModel
             CardType.Type.REFER_A_FRIEND_CARD -> {
                 RewardCardModel(
                     R.string.component_refer_friend__title,
@@ -162,7 +162,7 @@ class DashboardViewModel @Inject constructor(
                     R.drawable.ic_card_forward
                 )
             }
-            CardType.Type.JACKPOT_CARD -> DashboardRewardCards.getJackpotRewardCardModel()
+            CardType.Type.JACKPOT_CARD -> DashboardRewardCards.JackpotRewardCardModel
             else -> null
         }
     }
@@ -207,44 +207,44 @@ class DashboardViewModel @Inject constructor(
     fun goToMessages() {
         flowNavigationManager?.navigateFlow(
             DashboardFragmentDirections.actionDashboardFragmentToMessagesFragment().actionId,
-            flowTag = "MessagesFragment"
+            screenName = "MessagesFragment"
         )
     }
     fun logEventOnMobileBundles() {
-        logEvent(MOBILE_BUNDLES.trackedName, NavigationEvent.HOME.getDefaultBundleScreen())
+        logEvent(MOBILE_BUNDLES.trackedName, getDefaultBundleScreen(NavigationEvent.HOME))
     }
 
     fun logEventOnUtilitaExtra() {
-        logEvent(EXTRA.trackedName, NavigationEvent.HOME.getDefaultBundleScreen())
+        logEvent(EXTRA.trackedName, getDefaultBundleScreen(NavigationEvent.HOME))
     }
 
     fun logout() {
-        logEvent(LOGOUT.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(LOGOUT.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         // Ignored while a load is running or a logout has already started, so repeated taps clear
         // the flag repository and call onLogout at most once per logout.
-        if(loading.value != true && !isLogoutLoading()) {
+        if(loading.value != true && !isLogoutLoading) {
             flagManager.clearRepository()
             // Set before onLogout so any re-entrant call made during logout is rejected by the
             // check above.
-            setLogoutLoading(true)
+            isLogoutLoading = true
             onLogout()
         }
     }
 
     fun onClickJackpot() {
-        logEvent(JACKPOT.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(JACKPOT.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         navigator?.dispatchNavigationEvent(JACKPOT_SCREEN)
     }
 
     fun onClickWHDApplication() {
-        logEvent(NavigationEvent.WHD_MAIN_PAGE_APPLICATION.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(NavigationEvent.WHD_MAIN_PAGE_APPLICATION.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         navigator?.dispatchNavigationEvent(NavigationEvent.WHD_MAIN_PAGE_APPLICATION)
     }
 
     fun onCodesOfPracticeClicked() {
         logEvent(
             CODES_OF_PRACTICE.trackedName,
-            NavigationEvent.ACCOUNT.getDefaultBundleScreen()
+            getDefaultBundleScreen(NavigationEvent.ACCOUNT)
         )
         navigator?.dispatchNavigationEvent(
             SHOW_URL,
@@ -255,7 +255,7 @@ class DashboardViewModel @Inject constructor(
     fun onComplaintsClicked() {
         logEvent(
             COMPLAINTS_PAGE_PRESS.trackedName,
-            NavigationEvent.ACCOUNT.getDefaultBundleScreen()
+            getDefaultBundleScreen(NavigationEvent.ACCOUNT)
         )
         navigator?.dispatchNavigationEvent(
             SHOW_URL,
@@ -279,12 +279,12 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun onMovingHouse() {
-        logEvent(MOVING_HOUSE.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(MOVING_HOUSE.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         navigator?.dispatchNavigationEvent(SHOW_URL, "https://supplier.example/contact/moving-out")
     }
 
     fun onMyAccount() {
-        logEvent(MY_ACCOUNT.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(MY_ACCOUNT.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         // Until an account model is available, this only logs the event and does not navigate.
         accountModel.value?.let {
             val myAccountModel = myAccountMapper.map(it)
@@ -297,7 +297,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun onMyTariff() {
-        logEvent(MY_TARIFF.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(MY_TARIFF.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         // Like onMyAccount, navigation is skipped while accountModel is null.
         accountModel.value?.let {
             val myTariffModel = myTariffMapper.map(it)
@@ -310,7 +310,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun onReferFriend(referFriend: ReferFriend) {
-        logEvent(REFER_FRIEND.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(REFER_FRIEND.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         flowNavigationManager?.navigateFlow(
             DashboardFragmentDirections.actionDashboardFragmentToReferFriendFragment().actionId,
             referFriend,
@@ -320,7 +320,7 @@ class DashboardViewModel @Inject constructor(
 
     fun onSubmitAMeterReading() {
         val event = METER_READING
-        logEvent(event.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(event.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
         // Navigation needs both a loaded account and its userData. If either is null, only the
         // event is logged.
         accountModel.value?.apply {
@@ -332,7 +332,7 @@ class DashboardViewModel @Inject constructor(
 
     fun onTermsAndConditions() {
         val event = TERMS_AND_CONDITIONS
-        logEvent(event.trackedName, NavigationEvent.ACCOUNT.getDefaultBundleScreen())
+        logEvent(event.trackedName, getDefaultBundleScreen(NavigationEvent.ACCOUNT))
 
         navigator?.dispatchNavigationEvent(event, "general")
     }

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.extradetails
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import com.norrivo.customerapp.util.extensions.disableAndFade
 import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ViewModelFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class ExtraDetailsFragment : Hilt_ExtraDetailsFragment<ExtraDetailsViewModel>(){
 

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.messages
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,7 +56,7 @@ import com.norrivo.customerapp.presentation.messages.components.MUMessageItem
 import com.norrivo.customerapp.presentation.messages.messageitems.MessageItem
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseComposeFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
 
     /**

@@ -99,9 +99,9 @@ class WHDFragment : Hilt_WHDFragment<WHDViewModel>() {
             color = UtilitaTheme.colors.titles
         )
         MUClickableText(
-            startText = stringResource(R.string.account_warm_home_discount_where_do_you_live_sub_title_before),
-            clickableText = stringResource(R.string.account_warm_home_discount_where_do_you_live_sub_link_title),
-            endText = stringResource(R.string.account_warm_home_discount_where_do_you_live_sub_title_after),
+            text = stringResource(R.string.account_warm_home_discount_where_do_you_live_sub_title_before),
+            textLink = stringResource(R.string.account_warm_home_discount_where_do_you_live_sub_link_title),
+            suffix = stringResource(R.string.account_warm_home_discount_where_do_you_live_sub_title_after),
             modifier = Modifier
                 .padding(HorizontalMarginPaddingValues(top = 19.4.dp, bottom = 20.dp)),
             onClick = { viewModel.goToGovernmentWHD() }
@@ -198,10 +198,9 @@ class WHDFragment : Hilt_WHDFragment<WHDViewModel>() {
     @Composable
     private fun BuildTopBar() {
         MUToolbar(
-            navigationIcon = { },
             title = stringResource(R.string.account_warm_home_discount),
-            isHorizontalMarginEnabled = true,
-            onNavigationClick = { findNavController().navigateUp() }
+            showBackButton = true,
+            onBackClick = { findNavController().navigateUp() }
         )
     }
 }

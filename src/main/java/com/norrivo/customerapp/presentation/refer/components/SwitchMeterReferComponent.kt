@@ -99,8 +99,7 @@ fun switchMeterReferComponent(
                 contentDescription = "TAG_REFER_A_FRIEND_SWITCH_METER_SMART_ENERGY_BUTTON"
             },
             text = stringResource(id = com.norrivo.customerapp.R.string.refer_a_friend_switch_your_electricity_link_text),
-            iconId = R.drawable.ic_switch_your_elec,
-            paddingId = R.dimen.spacing_8,
+            leadingIcon = R.drawable.ic_switch_your_elec,
             endIconId = R.drawable.ic_link_whd,
             onClick = {
                 onWhatAreBenefitsSwitchClicked()

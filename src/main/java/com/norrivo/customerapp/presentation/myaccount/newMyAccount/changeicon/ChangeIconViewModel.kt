@@ -20,7 +20,7 @@ import javax.inject.Named
 open class ChangeIconViewModel @Inject constructor(
     authRepository: LocalAuthenticationRepository,
     schedulerProviderFacade: SchedulerProvider,
-    navigator: @JvmSuppressWildcards @Named("main") Navigator,
+    @Named("main") navigator: Navigator,
     analyticsProvider: AnalyticsProvider,
     override var flagManager: IFlagManager,
     val resourcesProvider: ResourcesProvider,

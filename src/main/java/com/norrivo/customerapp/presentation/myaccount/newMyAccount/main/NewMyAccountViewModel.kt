@@ -47,7 +47,6 @@ open class NewMyAccountViewModel @Inject constructor(
      * writable.
      */
     var myAccount = mutableStateOf<MyAccountModel?>(null)
-        private set
     open val accountModel = mutableStateOf<AccountModel?>(null)
 
 
@@ -171,18 +170,18 @@ open class NewMyAccountViewModel @Inject constructor(
         viewModelScope.launch {
             flowNavigationManager?.navigateFlow(
                 NewMyAccountFragmentDirections.actionMyAccountTo2FAPreStep().actionId,
-                data = TwoFactorPreStepState(
+                args = TwoFactorPreStepState(
                     twoFactorAuthState = TwoFactorAuthState(
                         LoadingState.READY,
                         LoadingState.READY,
-                        canSkip2fa = true,
+                        isFromAccount = true,
                         isForced2fa = myAccount.value?.isForced2fa ?: false,
-                        is2FaEnabled = myAccount.value?.is2faEnabled ?: false,
-                        isEmailValidated = myAccount.value?.isEmailVerified ?: false,
-                        isPhoneVerified = myAccount.value?.isPhoneNumberVerified ?: false,
-                        email = myAccount.value?.email,
+                        is2faEnabled = myAccount.value?.is2faEnabled ?: false,
+                        isEmailVerified = myAccount.value?.isEmailVerified ?: false,
+                        isPhoneNumberVerified = myAccount.value?.isPhoneNumberVerified ?: false,
+                        emailHint = myAccount.value?.email,
                         phone = myAccount.value?.phone,
-                        chosenOption = "EMAIL",
+                        methodType = "EMAIL",
                     )
                 ),
                 "TwoFactorPreStepFragment"

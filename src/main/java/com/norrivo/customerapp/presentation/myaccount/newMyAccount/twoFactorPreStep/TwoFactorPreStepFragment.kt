@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.myaccount.newMyAccount.twoFactorPreStep
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ import com.norrivo.customerapp.util.extensions.getBiometricPrompt
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseHiltFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 @OpenForTesting
 class TwoFactorPreStepFragment : Hilt_TwoFactorPreStepFragment<TwoFactorPreStepViewModel>() {
     override val viewModel: TwoFactorPreStepViewModel by viewModels()

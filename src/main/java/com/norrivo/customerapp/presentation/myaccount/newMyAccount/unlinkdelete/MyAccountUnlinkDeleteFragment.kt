@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.myaccount.newMyAccount.unlinkdelete
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.norrivo.customerapp.presentation.myaccount.newMyAccount.unlinkdelete.
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint(UtilitaFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class MyAccountUnlinkDeleteFragment : Hilt_MyAccountUnlinkDeleteFragment<MyAccountUnlinkDeleteViewModel>() {
     companion object {
         const val UNSELECTED = -1

@@ -139,7 +139,7 @@ fun BuildToolbar(onBackButtonClick: () -> Unit) {
     MUToolbar(
         title = stringResource(id = R.string.my_account_title_toolbar),
         showBackButton = true,
-        onBackButtonClicked = onBackButtonClick
+        onBackClick = onBackButtonClick
     )
 }
 

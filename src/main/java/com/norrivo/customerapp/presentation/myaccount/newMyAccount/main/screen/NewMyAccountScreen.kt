@@ -68,7 +68,7 @@ fun BuildCRN(myAccountModel: State<MyAccountModel?>) {
                     // visible label.
                     this.contentDescription = "TAG_MY_ACCOUNT_CRN_LABEL"
                 },
-            type = checkAndNoScaleTextStyle(textStyle = Typography.bodyCopyStrong)
+            style = checkAndNoScaleTextStyle(style = Typography.bodyCopyStrong)
         )
         // This inner Row fills the width left after the label and is end-arranged, so the copy
         // text and icon sit against the right edge.
@@ -84,7 +84,7 @@ fun BuildCRN(myAccountModel: State<MyAccountModel?>) {
 
             MUBodyLink(
                 text = stringResource(id = R.string.refer_a_friend_copy),
-                alignment = TextAlign.End,
+                textAlign = TextAlign.End,
                 modifier = Modifier
                     .semantics {
                         this.contentDescription = "TAG_MY_ACCOUNT_COPY_BUTTON_TEXT"
@@ -98,7 +98,7 @@ fun BuildCRN(myAccountModel: State<MyAccountModel?>) {
                             }
                         }
                     },
-                type = checkAndNoScaleTextStyle(textStyle = Typography.blockLinkTitle)
+                style = checkAndNoScaleTextStyle(style = Typography.blockLinkTitle)
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_copy),
@@ -139,7 +139,7 @@ fun BuildCRN(myAccountModel: State<MyAccountModel?>) {
             },
         value = myAccountModel.value?.customerReferenceNumber ?: "",
         onValueChange = {},
-        isReadOnly = true,
+        readOnly = true,
         textStyle = Typography.buttonTitle,
         trailingIcon = {}
     )
@@ -149,7 +149,7 @@ fun BuildCRN(myAccountModel: State<MyAccountModel?>) {
 @Composable
 fun BuildManageAccount(myAccountActions: MyAccountActions) {
     MUTitle(
-        title = stringResource(id = R.string.my_account_manage_account),
+        text = stringResource(id = R.string.my_account_manage_account),
         modifier = Modifier
             .padding(
                 start = dimensionResource(id = R.dimen.spacing_20),
@@ -160,8 +160,8 @@ fun BuildManageAccount(myAccountActions: MyAccountActions) {
                 this.contentDescription = "TAG_MY_ACCOUNT_MANAGE_ACCOUNT_LABEL"
             },
         color = UtilitaTheme.colors.utilitaGrey,
-        type = checkAndNoScaleTextStyle(textStyle = Typography.listTileTitle),
-        alignment = TextAlign.Start
+        style = checkAndNoScaleTextStyle(style = Typography.listTileTitle),
+        align = TextAlign.Start
     )
 
     // A small gap separates the section title from the first menu button.
@@ -170,32 +170,25 @@ fun BuildManageAccount(myAccountActions: MyAccountActions) {
     // This first entry leaves shouldShowBadge at its default, while the entries below pass false
     // explicitly.
     MUMenuButton(title = stringResource(id = R.string.my_account_account_details),
-        iconId = R.drawable.ic_new_my_account,
-        paddingId = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_new_my_account,
         onClick = {
             myAccountActions.onAccountDetails()
         })
 
     MUMenuButton(title = stringResource(id = R.string.my_account_contact_details),
-        shouldShowBadge = false,
-        iconId = R.drawable.ic_my_account_contact_details,
-        paddingId = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_my_account_contact_details,
         onClick = {
             myAccountActions.onContactDetails()
         })
 
     MUMenuButton(title = stringResource(id = R.string.my_account_password),
-        shouldShowBadge = false,
-        iconId = R.drawable.ic_my_account_password,
-        paddingId = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_my_account_password,
         onClick = {
             myAccountActions.onPassword()
         })
 
     MUMenuButton(title = stringResource(id = R.string.my_account_my_utilita_options),
-        shouldShowBadge = false,
-        iconId = R.drawable.ic_my_utilita_options,
-        paddingId = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_my_utilita_options,
         onClick = {
             myAccountActions.onMUOptions()
         })
@@ -204,36 +197,32 @@ fun BuildManageAccount(myAccountActions: MyAccountActions) {
     // on the card background, with the icon tinted in the title colour.
     MUMenuButton(
         title = stringResource(id = R.string.my_account_app_icon),
-        shouldShowBadge = false,
-        iconId = R.drawable.ic_change_icon,
-        paddingId = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_change_icon,
         onClick = {
             myAccountActions.onChangeAppIcon()
         },
-        shouldRenderDefaultIconContainer = true,
-        defaultIconContainerBackgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-        defaultIconContainerSize = DpSize(
+        isBackgroundIcon = true,
+        backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
+        iconSize = DpSize(
             dimensionResource(id = R.dimen.spacing_22),
             dimensionResource(id = R.dimen.spacing_22)
         ),
-        defaultIconColorFilter = ColorFilter.tint(UtilitaTheme.colors.titles)
+        iconTint = ColorFilter.tint(UtilitaTheme.colors.titles)
     )
 
     MUMenuButton(
         title = stringResource(id = R.string.my_account_app_security),
-        shouldShowBadge = false,
-        iconId = R.drawable.ic_lock,
-        paddingId = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_lock,
         onClick = {
             myAccountActions.onSecurityTapped()
         },
-        shouldRenderDefaultIconContainer = true,
-        defaultIconContainerBackgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-        defaultIconContainerSize = DpSize(
+        isBackgroundIcon = true,
+        backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
+        iconSize = DpSize(
             dimensionResource(id = R.dimen.spacing_22),
             dimensionResource(id = R.dimen.spacing_22)
         ),
-        defaultIconColorFilter = ColorFilter.tint(UtilitaTheme.colors.titles)
+        iconTint = ColorFilter.tint(UtilitaTheme.colors.titles)
     )
 }
 
@@ -264,8 +253,8 @@ fun BuildTitle() {
 fun BuildToolbar(myAccountActions: MyAccountActions) {
     MUToolbar(
         title = stringResource(id = R.string.my_account_title_toolbar),
-        shouldShowBackButton = true,
-        onBackButtonClick = {
+        showBackButton = true,
+        onBackClick = {
             myAccountActions.onBackButtonClick()
         })
 }

@@ -417,7 +417,7 @@ fun MyAccountPassowrdScreenPreview() {
             validateFields = {
                 true
             },
-            onBackButtonClick = {
+            onBackClick = {
 
             },
             onLinkClicked = {

@@ -118,7 +118,7 @@ fun TwoFactorPreStepScreen(
                     showToolbar = false,
                     errorMessage = stringResource(id = R.string.two_factor_auth_error_generic_content),
                     onRetryClicked = { twoFactorPreStepActions.onBackButtonClick() },
-                    onBackButtonClicked = { },
+                    onBackClick = { },
                     image = R.drawable.ic_woman_on_rain
                 )
             },
@@ -440,7 +440,7 @@ fun BuildBiometrics(
             isToggleOn = false,
             text = stringResource(R.string.settings_biometric_content),
             icon = R.drawable.ic_lock,
-            isReadOnly = true,
+            readOnly = true,
             onToggle = {},
         )
 

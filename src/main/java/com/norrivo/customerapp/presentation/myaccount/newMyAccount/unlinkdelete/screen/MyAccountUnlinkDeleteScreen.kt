@@ -677,7 +677,7 @@ fun BuildToolbar(onBackButtonClick: () -> Unit) {
     MUToolbar(
         title = stringResource(R.string.my_account_title_toolbar),
         backIconVisible = true,
-        onBackButtonClick = {
+        onBackClick = {
             onBackButtonClick.invoke()
         }
     )
@@ -698,7 +698,7 @@ fun ShowMyAccountUnlinkDeleteScreen() {
             onSetTheme = { _ -> },
             onUnlinkAccount = { },
             onDeleteAccount = { },
-            onBackButtonClick = { },
+            onBackClick = { },
             onLogout = { },
             onRecreate = { },
             onBackPressed = { },

@@ -25,7 +25,7 @@ fun MyAccountUnlinkDeleteScreenPreview() {
         currentPagerPosition = 2,
         onPageComplete = { _: Int -> },
         onRetry = {},
-        onBackButtonClicked = {},
+        onBackClick = {},
         onActionSuccess = {},
         showDefaultSnackbar = {},
         removeAccountItem = {},

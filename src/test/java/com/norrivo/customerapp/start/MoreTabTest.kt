@@ -1,0 +1,46 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The More tab (DashboardFragment) and My account, reached from the bottom bar as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class MoreTabTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+
+        /** The numbers of the unlabelled buttons on the visible screen, in screen order (the bottom bar's icons come last). */
+        fun unlabelled(screen: String): List<String> =
+            screen.lines().mapNotNull { Regex("^(\\d+)\\. \\[tap] \\(no label\\)$").find(it)?.groupValues?.get(1) }
+
+        fun openMore(user: String, password: String): AppHost {
+            val host = StartSignInTest().signIn(user, password)
+            val home = host.waitFor("MainActivity", "Maybe later")
+            host.tap("Maybe later")
+            // the bottom bar's five icons come first on the screen; More is the fifth
+            host.tap(unlabelled(home)[4])
+            return host
+        }
+    }
+
+    @Test
+    fun moreTabGreetsTheCustomerAndOpensMyAccount() {
+        val host = openMore("prepay@example.com", "Prepay123!")
+        val more = host.waitFor("Hi Alex", "My energy tariff")
+        println(more)
+        assertTrue(more, more.contains("Hi Alex") && more.contains("Submit a meter reading") && more.contains("Codes of practice"))
+        // the header's icons after the bottom bar's five: the messages icon has its count, then my account and log out
+        host.tap(unlabelled(more)[5])
+        val account = host.waitFor("Manage account", "Account details")
+        println(account)
+        assertTrue(account, account.contains("Customer reference number") && account.contains("App security"))
+    }
+}
