@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.components.CardType
 import com.norrivo.customerapp.components.messagenotification.MessageNotificationViewModel
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @OpenForTesting
-@AndroidEntryPoint(BaseLoginFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), Injectable {
 
     override val viewModel: NewCustomerViewModel by viewModels()
