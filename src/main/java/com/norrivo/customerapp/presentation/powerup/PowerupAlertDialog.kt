@@ -58,9 +58,8 @@ class PowerupAlertDialog(
         // layout's own height. Reads binding, so setupComponents must have run first, or the
         // lateinit access throws.
         if (resources.displayMetrics.density <= DENSITY) {
-            binding.scrollContainer?.setMaxHeight(
+            binding.scrollContainer?.maxHeight =
                 context?.let { HEIGHT_DP.dpToPx(it) }
-            )
             binding.scrollContainer?.invalidate()
         }
     }

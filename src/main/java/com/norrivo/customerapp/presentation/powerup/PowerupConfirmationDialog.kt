@@ -73,7 +73,7 @@ open class PowerupConfirmationDialog :
         with(binding) {
             // Observers are tied to the view's lifecycle, so they stop when the view is destroyed,
             // not the fragment.
-            viewModel.supplier.observe(viewLifecycleOwner) { bindSupplier(it) }
+            viewModel.supplier.observe(viewLifecycleOwner) { bindSupplier(it!!) }
             // Loading must never emit null, or this throws.
             viewModel.loading.observe(viewLifecycleOwner) { setLoading(it!!) }
             viewModel.error.observe(viewLifecycleOwner) { showError(it) }

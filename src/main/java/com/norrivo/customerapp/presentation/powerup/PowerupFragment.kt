@@ -358,8 +358,8 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
                         UtilitaConfirmDialogParamsModel(
                             title = resources.getString(R.string.powerup_exit_dialog_title),
                             description = resources.getString(R.string.powerup_amount_exit_content),
-                            positiveLabel = resources.getString(R.string.exit),
-                            negativeLabel = resources.getString(R.string.go_back),
+                            positive = resources.getString(R.string.exit),
+                            negative = resources.getString(R.string.go_back),
                             alertType = AlertType.PositiveRedButton,
                         ),
                         {
