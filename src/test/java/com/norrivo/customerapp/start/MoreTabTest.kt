@@ -42,5 +42,17 @@ class MoreTabTest {
         val account = host.waitFor("Manage account", "Account details")
         println(account)
         assertTrue(account, account.contains("Customer reference number") && account.contains("App security"))
+
+        // App icon: the chosen icon is kept and shows as chosen when the screen opens again
+        host.tap("App icon")
+        println(host.waitFor("Choose an app icon", "Christmas"))
+        host.tap("Christmas")
+        host.back()
+        host.waitFor("Manage account")
+        host.tap("App icon")
+        val icons = host.waitFor("Choose an app icon", "Christmas")
+        println(icons)
+        val christmas = icons.lines().first { it.contains("Christmas") }
+        assertTrue(icons, christmas.contains("SELECTED") && icons.lines().first { it.contains("Original") }.contains("SELECTED").not())
     }
 }

@@ -29,7 +29,7 @@ class ExtraRewardsAdapter(
      */
     override fun getItemPosition(`object`: Any): Int {
         val fragment = `object` as? ExtraRewardsFragment ?: return POSITION_NONE
-        return fragment.index
+        return fragment.getIndex()
     }
 
     override fun getPageTitle(position: Int): CharSequence {

@@ -104,8 +104,8 @@ class ExtraViewModel @Inject constructor(
         // Neither string carries a year, so only month and day decide the result, giving a window
         // from 12-01 to 12-26 in any year.
         return justSeasonDateObj.isInsideRange(
-            from = "12-01",
-            to = "12-26",
+            initDate = "12-01",
+            lastDate = "12-26",
             format = resourceProvider.getString(R.string.formatMMdd),
         )
     }

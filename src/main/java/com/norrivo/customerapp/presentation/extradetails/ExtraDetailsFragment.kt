@@ -123,7 +123,7 @@ class ExtraDetailsFragment : Hilt_ExtraDetailsFragment<ExtraDetailsViewModel>(){
         val faqs = ExpandableData(listOf(
                 ExpandableItem(
                         title = getString(R.string.extra_details_terms_and_conditions),
-                        description = viewModel.normalizeTerms(reward.terms)
+                        content = viewModel.normalizeTerms(reward.terms)
                 )
         ))
         return showTermsAndConditions(faqs)

@@ -66,7 +66,7 @@ class JackpotFragment : Hilt_JackpotFragment<JackpotViewModel>() {
         viewModel.nextDraw.observe(viewLifecycleOwner) { nextDraw ->
             if (nextDraw != null) {
                 binding.fragmentJackpotNextdrawcard.run {
-                    fullDate = nextDraw
+                    setFullDate(nextDraw)
                     // A negative day count leaves the next-draw card's visibility unchanged and
                     // moves the tickets card into the left column instead.
                     if (numberOfDays >= 0) {
@@ -170,7 +170,7 @@ class JackpotFragment : Hilt_JackpotFragment<JackpotViewModel>() {
         // are completed, the group shows with no items.
         binding.fragmentJackpotGroupTickets.show(show && optIn)
         if (tickets != null) {
-            val completedTickets = tickets.filter { it.isCompleted }
+            val completedTickets = tickets.filter { it.isCompleted() }
             binding.fragmentJackpotTickets.setup(completedTickets) { ticketItem ->
                 showTicketDetail(ticketItem)
             }
@@ -183,7 +183,7 @@ class JackpotFragment : Hilt_JackpotFragment<JackpotViewModel>() {
         dialog = JackpotTicketDetailDialogComponent.newInstance(ticketItem) {
             Timber.d("I clicked on a Ticket... ${ticketItem.title}")
         }
-        dialog?.showDialog(childFragmentManager)
+        dialog?.show(childFragmentManager, JackpotTicketDetailDialogComponent::class.java.canonicalName)
     }
 
     private fun setLoadingVisible(isLoading: Boolean) {

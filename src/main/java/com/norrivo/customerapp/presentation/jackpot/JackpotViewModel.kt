@@ -64,10 +64,10 @@ class JackpotViewModel @Inject constructor(
 
     fun goToJackpotHistory() {
         // Nothing happens when getFlowNavigationManager returns null.
-        getFlowNavigationManager()
+        flowNavigationManager
             ?.navigateFlow(
-                directions = JackpotFragmentDirections.actionJackpotFragmentToJackpotHistoryFragment().actionId,
-                screen = "JackpotHistoryFragment"
+                resId = JackpotFragmentDirections.actionJackpotFragmentToJackpotHistoryFragment().actionId,
+                screenName = "JackpotHistoryFragment"
             )
     }
 
@@ -80,35 +80,35 @@ class JackpotViewModel @Inject constructor(
      */
     fun logEventOnGetInTouch() {
         logEvent(
-            Navigator.NavigationEvent.GET_IN_TOUCH.getTrackedName(),
+            Navigator.NavigationEvent.GET_IN_TOUCH.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.JACKPOT_SCREEN)
         )
     }
 
     fun logEventOnJackpotHistory() {
         logEvent(
-            Navigator.NavigationEvent.JACKPOT_HISTORY.getTrackedName(),
+            Navigator.NavigationEvent.JACKPOT_HISTORY.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.JACKPOT_SCREEN)
         )
     }
 
     fun logEventOnOptIn() {
         logEvent(
-            Navigator.NavigationEvent.JACKPOT_OPT_IN.getTrackedName(),
+            Navigator.NavigationEvent.JACKPOT_OPT_IN.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.JACKPOT_SCREEN)
         )
     }
 
     fun logEventOnOptOut() {
         logEvent(
-            Navigator.NavigationEvent.JACKPOT_OPT_OUT.getTrackedName(),
+            Navigator.NavigationEvent.JACKPOT_OPT_OUT.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.JACKPOT_SCREEN)
         )
     }
 
     fun logEventOnTermsConditions() {
         logEvent(
-            Navigator.NavigationEvent.TERMS_CONDITIONS.getTrackedName(),
+            Navigator.NavigationEvent.TERMS_CONDITIONS.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.JACKPOT_SCREEN)
         )
     }
@@ -143,12 +143,12 @@ class JackpotViewModel @Inject constructor(
                     // UtilitaExceptions just raise showError. Any other throwable goes to
                     // identityThrowable with the same retry.
                     if (throwable is UtilitaException) {
-                        if (throwable.isTimeout || throwable.isNetwork)
+                        if (throwable.isTimeout() || throwable.isNetwork())
                             recoverableError.postValue(
                                 PageErrorViewModel(PageErrorType.NETWORK) { retryFunction() }
                             )
                     } else
-                        throwable.identityThrowable(this, retryFunction)
+                        identityThrowable(throwable, this, retryFunction)
                 })
         )
     }

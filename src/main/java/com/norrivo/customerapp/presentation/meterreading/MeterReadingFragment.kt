@@ -102,7 +102,7 @@ class MeterReadingFragment() : Hilt_MeterReadingFragment<MeterReadingViewModel>(
             this@MeterReadingFragment.titles.addAll(model.titles)
         }
         binding.viewpagerSupply.apply {
-            (adapter as MeterReadingSupplyAdapter).setPremisesId(model.premises.id)
+            (adapter as MeterReadingSupplyAdapter).premisesId = model.premises.id
             adapter?.notifyDataSetChanged()
         }
     }
@@ -190,7 +190,7 @@ class MeterReadingFragment() : Hilt_MeterReadingFragment<MeterReadingViewModel>(
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<String?>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {

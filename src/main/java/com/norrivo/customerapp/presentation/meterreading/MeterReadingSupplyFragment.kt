@@ -81,10 +81,10 @@ class MeterReadingSupplyFragment: Hilt_MeterReadingSupplyFragment<MeterReadingSu
         }
 
         sharedViewModel.apply {
-            isFlashlightSupported().observe(viewLifecycleOwner, {
+            isFlashlightSupported.observe(viewLifecycleOwner, {
                 componentBinding.torchToggleButton.isEnabled = it
             })
-            isFlashlightEnabled().observe(viewLifecycleOwner, {
+            isFlashlightEnabled.observe(viewLifecycleOwner, {
                 componentBinding.torchToggleButton.isChecked = it
             })
         }
@@ -295,7 +295,7 @@ class MeterReadingSupplyFragment: Hilt_MeterReadingSupplyFragment<MeterReadingSu
         )
 
         // Limit the earliest selectable date
-        currentDate.lastYear?.let { backDate ->
+        currentDate.lastYear().let { backDate ->
             datePicker.datePicker.minDate = backDate.timeInMillis
         }
 

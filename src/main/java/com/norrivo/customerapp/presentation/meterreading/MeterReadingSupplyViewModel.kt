@@ -44,7 +44,7 @@ open class MeterReadingSupplyViewModel @Inject constructor(
     private fun onSubmitAMeterReadingError(throwable: UtilitaException) {
         loading.postValue(false)
         // Timeouts and network failures map to NETWORK, and every other failure maps to UNKNOWN.
-        if (throwable.isTimeout || throwable.isNetwork) {
+        if (throwable.isTimeout() || throwable.isNetwork()) {
             errorFormSubmitAMeterReading.value = FormError.NETWORK
         } else {
             errorFormSubmitAMeterReading.value = FormError.UNKNOWN

@@ -35,7 +35,7 @@ open class MeterReadingViewModel @Inject constructor(
         super.onAttached()
 
         disposables.add(
-            localPremisesRepository.getSelectedPremises()
+            localPremisesRepository.selectedPremises
                 .applySchedulers(schedulerProviderFacade)
                 .subscribe(
                     {

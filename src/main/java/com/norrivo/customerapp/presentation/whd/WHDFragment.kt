@@ -171,7 +171,7 @@ class WHDFragment : Hilt_WHDFragment<WHDViewModel>() {
             text = stringResource(R.string.account_warm_home_discount),
             modifier = Modifier.padding(
                 HorizontalMarginPaddingValues(
-                    start = dimensionResource(R.dimen.spacing_22),
+                    horizontalMargin = dimensionResource(R.dimen.spacing_22),
                     top = 9.dp,
                     bottom = 20.dp
                 )

@@ -46,7 +46,7 @@ fun BuildIconRadioButton(
     // Locale.ROOT keeps the uppercased heading the same on every device, whatever the user's
     // locale casing rules are.
     MUTitle(
-        value = stringResource(id = R.string.my_account_app_icon_choose_an_option).uppercase(
+        text = stringResource(id = R.string.my_account_app_icon_choose_an_option).uppercase(
             Locale.ROOT),
         modifier = Modifier
             .padding(
@@ -56,8 +56,8 @@ fun BuildIconRadioButton(
                 bottom = dimensionResource(R.dimen.spacing_5)
             ).semantics { contentDescription = "TAG_CHANGE_ICON_CHOOSE" },
         color = UtilitaTheme.colors.utilitaGrey,
-        textStyle = Typography.listTileTitle.checkAndNoScaleTextStyle(),
-        alignment = TextAlign.Start
+        style = Typography.listTileTitle.checkAndNoScaleTextStyle(),
+        align = TextAlign.Start
     )
 
     IconRadioButton(icons, selected, onSelected)
@@ -68,7 +68,7 @@ fun BuildIconRadioButton(
 @Composable
 fun BuildTitle() {
     MULargeTitle(
-        value = stringResource(id = R.string.my_account_app_icon),
+        text = stringResource(id = R.string.my_account_app_icon),
         modifier = Modifier
             .padding(HorizontalMarginPaddingValues(dimensionResource(R.dimen.spacing_20)))
             .semantics { contentDescription = "TAG_CHANGE_ICON_TITLE" }

@@ -182,8 +182,8 @@ fun BuildFields(
         title = stringResource(id = R.string.registration_email_label),
         value = email.value,
         onValueChange = { onEmailChanged(it) },
-        hasError = emailValidation.value,
-        hint = stringResource(id = R.string.fragment_auto_pay_amount__email_placeholder),
+        isError = emailValidation.value,
+        hintText = stringResource(id = R.string.fragment_auto_pay_amount__email_placeholder),
         errorMessage = emailErrorMsg.value,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
@@ -203,8 +203,8 @@ fun BuildFields(
         title = stringResource(id = R.string.registration_mobile_number_label),
         value = mobileNumber.value,
         onValueChange = { onMobileNumberChanged(it) },
-        hasError = mobileNumberValidation.value,
-        hint = stringResource(id = R.string.my_account_phone_hint),
+        isError = mobileNumberValidation.value,
+        hintText = stringResource(id = R.string.my_account_phone_hint),
         errorMessage = mobileNumberErrorMsg.value,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Phone,
