@@ -574,6 +574,199 @@ public class StubServer {
     // ---------------------------------------------------------------- Usage tab: advice, smart score, history, property survey, carbon footprint
 
     static void routesUsage() {
+        on("GET", "usage/advice", true, r -> wrapped(usageAdvice(r.user)));
+        on("GET", "usage/advice/{id}/{sectionId}", true, r -> {
+            Map<String, Object> s = usageSupply(r.user, r.params.get("id"));
+            if (s == null) throw new Reply(404, error("No usage for supply " + r.params.get("id") + "."));
+            String section = r.params.get("sectionId");
+            Map<String, Object> sup = null;
+            for (Map<String, Object> x : supplies(r.user)) if (String.valueOf(x.get("supply_id")).equals(r.params.get("id"))) sup = x;
+            if (!USAGE_SECTIONS.containsKey(section) || !usageSectionOf(sup, section)) throw new Reply(404, error("No advice section " + section + "."));
+            List<Object> days = new ArrayList<>();
+            List<Object> daily = list(s.get("daily_kwh"));
+            for (int d = Math.max(0, daily.size() - 7); d < daily.size(); d++) {
+                double score = sectionScore(s, section, d);
+                days.add(map("date", usageDate(r.user, d), "score", score, "label", scoreLabel(score), "info", sectionInfo(s, section, d),
+                        "advice", USAGE_SECTIONS.get(section)[2], "was_cold", usageTemperature(r.user, d) < 5, "half_hourly_kwh", halfHourly(s, d)));
+            }
+            return wrapped(map("data", days));
+        });
+        on("GET", "usage/history", true, r -> {
+            List<Object> history = new ArrayList<>();
+            for (Map<String, Object> sup : supplies(r.user)) {
+                Map<String, Object> s = usageSupply(r.user, String.valueOf(sup.get("supply_id")));
+                if (s == null) continue;
+                List<Object> items = new ArrayList<>();
+                int n = list(s.get("daily_kwh")).size();
+                for (int d = 6; d < n; d += 7)   // one weekly score a week, dated its last day
+                    items.add(map("x_axis", usageDate(r.user, d), "y_axis", supplyScore(sup, s, d), "cold_hours", coldDays(r.user, d) * 24L));
+                history.add(map("type", sup.get("type"), "title", "Smart Score", "incompleteData", n < 28, "y_unit", "score", "x_unit", "week",
+                        "data", List.of(map("id", 1, "legend", sup.get("type"), "items", items))));
+            }
+            return map("status", 200, "errors", List.of(), "data", map("usage_history", history));
+        });
+        on("GET", "property-survey/property-details/{premise_id}", true, r -> {
+            Map<String, Object> p = usagePremises(r.user, r.params.get("premise_id"));
+            return map("status", 200, "errors", List.of(), "data", p.get("property_details"));
+        });
+        on("POST", "property-survey/property-details/{premise_id}", true, r -> {
+            Map<String, Object> p = usagePremises(r.user, r.params.get("premise_id"));
+            Map<String, Object> b = obj(r.json);
+            List<String> wrong = new ArrayList<>();
+            for (String k : List.of("bedroom_count", "occupant_count")) if (num(b.get(k)) < 1 || num(b.get(k)) > 20) wrong.add(k);
+            for (String k : List.of("property_type", "home_heater")) if (b.get(k) == null || String.valueOf(b.get(k)).isBlank()) wrong.add(k);
+            if (Boolean.TRUE.equals(b.get("has_thermostat")) && (b.get("thermostat_temp") == null || num(b.get("thermostat_temp")) < 10 || num(b.get("thermostat_temp")) > 30)) wrong.add("thermostat_temp");
+            for (String k : List.of("dishwasher", "electric_shower", "electric_oven", "gas_oven", "electric_hob", "gas_hob", "fridge", "freezer", "fridge_freezer", "tumble_drier", "washing_machine", "ev_count"))
+                if (b.get(k) == null || num(b.get(k)) < 0 || num(b.get(k)) > 10) wrong.add(k);
+            if (!wrong.isEmpty()) throw new Reply(422, map("success", false, "message", "These answers are not valid: " + String.join(", ", wrong) + ".", "errors", wrong));
+            Map<String, Object> saved = new LinkedHashMap<>(b);
+            saved.put("customer_id", num(r.user.get("customer_id")));
+            saved.put("premises_id", p.get("premises_id"));
+            p.put("property_details", saved);
+            obj(r.user.get("usage")).put("data_submitted", true);
+            return simple("Thank you, your property details are saved.");
+        });
+    }
+
+    /** Advice sections: id -> {name, description, advice}. */
+    static final Map<String, String[]> USAGE_SECTIONS = new LinkedHashMap<>();
+    static {
+        USAGE_SECTIONS.put("standby", new String[]{"Standby", "What your home uses when nothing is switched on.",
+                "Switch appliances off at the wall: TVs, games consoles, chargers and computers left on standby all add up."});
+        USAGE_SECTIONS.put("overnight", new String[]{"Overnight", "What your home uses between midnight and 6am.",
+                "Check what runs overnight: heating, hot water and appliances on timers."});
+        USAGE_SECTIONS.put("daily", new String[]{"Daily Usage", "How this week compares with your usual days.",
+                "Fill the kettle only as much as you need, wash at 30 degrees and turn the heating down by one degree."});
+    }
+
+    /** The customer's usage readings for one supply, or null when it has none. */
+    static Map<String, Object> usageSupply(Map<String, Object> c, String supplyId) {
+        Object u = c.get("usage");
+        return u == null ? null : (Map<String, Object>) obj(obj(u).get("supplies")).get(supplyId);
+    }
+
+    static Map<String, Object> usagePremises(Map<String, Object> c, String premisesId) throws Reply {
+        for (Map<String, Object> p : objs(c.get("premises"))) if (String.valueOf(p.get("premises_id")).equals(premisesId)) return p;
+        throw new Reply(404, error("No premises " + premisesId + "."));
+    }
+
+    static String usageDate(Map<String, Object> c, int day) {
+        return java.time.LocalDate.parse(String.valueOf(obj(c.get("usage")).get("readings_start"))).plusDays(day) + "T00:00:00.000Z";
+    }
+
+    static double usageTemperature(Map<String, Object> c, int day) {
+        List<Object> t = list(obj(c.get("usage")).get("avg_temperature_c"));
+        return day < t.size() ? ((Number) t.get(day)).doubleValue() : 10;
+    }
+
+    static long coldDays(Map<String, Object> c, int lastDay) {
+        long n = 0;
+        for (int d = Math.max(0, lastDay - 6); d <= lastDay; d++) if (usageTemperature(c, d) < 5) n++;
+        return n;
+    }
+
+    static double dayKwh(Map<String, Object> s, int day) { return ((Number) list(s.get("daily_kwh")).get(day)).doubleValue(); }
+
+    /** A day's 48 half-hourly readings: the standby load every half hour, the rest spread by the supply's day profile. */
+    static List<Object> halfHourly(Map<String, Object> s, int day) {
+        double base = ((Number) s.get("standby_kwh_per_half_hour")).doubleValue(), total = 0;
+        List<Object> profile = list(s.get("profile"));
+        for (Object w : profile) total += ((Number) w).doubleValue();
+        double rest = Math.max(0, dayKwh(s, day) - base * 48);
+        List<Object> out = new ArrayList<>();
+        for (Object w : profile) out.add(Math.round((base + rest * ((Number) w).doubleValue() / total) * 1000) / 1000.0);
+        return out;
+    }
+
+    static double clampScore(double v) { return Math.round(Math.max(1, Math.min(5, v)) * 2) / 2.0; }
+
+    /** Score out of 5 of one section on one day, from that day's half-hourly readings. */
+    static double sectionScore(Map<String, Object> s, String section, int day) {
+        List<Object> hh = halfHourly(s, day);
+        double total = 0, min = Double.MAX_VALUE, night = 0;
+        for (int i = 0; i < hh.size(); i++) {
+            double v = ((Number) hh.get(i)).doubleValue();
+            total += v; min = Math.min(min, v); if (i < 12) night += v;
+        }
+        if (total <= 0) return 0;
+        return switch (section) {
+            case "standby" -> clampScore(5 - (min * 48 / total - 0.2) * 8);
+            case "overnight" -> clampScore(5 - (night / total - 0.1) * 20);
+            default -> {
+                List<Object> daily = list(s.get("daily_kwh"));
+                double avg = 0; for (Object o : daily) avg += ((Number) o).doubleValue();
+                avg /= daily.size();
+                yield clampScore(5 - (dayKwh(s, day) / avg - 0.8) * 5);
+            }
+        };
+    }
+
+    /** Gas has no standby load of its own, so it has no standby section. */
+    static boolean usageSectionOf(Map<String, Object> supply, String section) {
+        return !("gas".equals(supply.get("type")) && "standby".equals(section));
+    }
+
+    static double supplyScore(Map<String, Object> sup, Map<String, Object> s, int lastDay) {
+        double sum = 0; int n = 0;
+        for (String section : USAGE_SECTIONS.keySet())
+            if (usageSectionOf(sup, section))
+            for (int d = Math.max(0, lastDay - 6); d <= lastDay; d++) { sum += sectionScore(s, section, d); n++; }
+        return Math.round(sum / n * 10) / 10.0;
+    }
+
+    static String scoreLabel(double score) { return score >= 4 ? "Great" : score >= 3 ? "Good" : score >= 2 ? "Fair" : "Poor"; }
+
+    static String sectionInfo(Map<String, Object> s, String section, int day) {
+        List<Object> hh = halfHourly(s, day);
+        double total = 0, min = Double.MAX_VALUE, night = 0;
+        for (int i = 0; i < hh.size(); i++) { double v = ((Number) hh.get(i)).doubleValue(); total += v; min = Math.min(min, v); if (i < 12) night += v; }
+        return switch (section) {
+            case "standby" -> String.format(Locale.UK, "%.1f kWh of %.1f kWh on standby", min * 48, total);
+            case "overnight" -> String.format(Locale.UK, "%.1f kWh of %.1f kWh overnight", night, total);
+            default -> String.format(Locale.UK, "%.1f kWh used", total);
+        };
+    }
+
+    /** The usage advice: for each supply of the customer, totals, score, sections and the last 7 days, computed from its readings. */
+    static Map<String, Object> usageAdvice(Map<String, Object> c) {
+        Map<String, Object> u = c.get("usage") == null ? Map.of() : obj(c.get("usage"));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> sup : supplies(c)) {
+            String id = String.valueOf(sup.get("supply_id"));
+            boolean smart = String.valueOf(sup.get("meter_type")).startsWith("SMETS");
+            Map<String, Object> s = usageSupply(c, id);
+            Map<String, Object> row = map("supply_id", id, "type", sup.get("type"), "is_smart_meter", smart, "is_data_available", s != null);
+            if (s != null) {
+                List<Object> daily = list(s.get("daily_kwh"));
+                int n = daily.size();
+                double rate = ((Number) sup.get("rate1")).doubleValue(), co2PerKwh = "gas".equals(sup.get("type")) ? 0.183 : 0.207;
+                double month = 0, all = 0;
+                for (int d = 0; d < n; d++) { all += dayKwh(s, d); if (d >= n - 30) month += dayKwh(s, d); }
+                double year = all / n * 365;
+                List<Object> week = new ArrayList<>();
+                for (int d = Math.max(0, n - 7); d < n; d++)
+                    week.add(map("date", usageDate(c, d), "kwh", dayKwh(s, d), "pence", Math.round(dayKwh(s, d) * rate * 10) / 10.0,
+                            "CO2", Math.round(dayKwh(s, d) * co2PerKwh), "avg_temperature_c", usageTemperature(c, d)));
+                List<Object> sections = new ArrayList<>();
+                for (Map.Entry<String, String[]> e : USAGE_SECTIONS.entrySet()) {
+                    if (!usageSectionOf(sup, e.getKey())) continue;
+                    double sum = 0; for (int d = Math.max(0, n - 7); d < n; d++) sum += sectionScore(s, e.getKey(), d);
+                    sections.add(map("id", e.getKey(), "name", e.getValue()[0], "description", e.getValue()[1],
+                            "explanation", "Scored out of 5 from your half-hourly readings over the last 7 days.", "score", Math.round(sum / Math.min(7, n) * 10) / 10.0, "advice", e.getValue()[2]));
+                }
+                double score = supplyScore(sup, s, n - 1);
+                row.putAll(map("score", score, "description", "Your " + ("gas".equals(sup.get("type")) ? "gas" : "electricity") + " use this week is " + scoreLabel(score).toLowerCase(Locale.UK) + ".",
+                        "was_cold", coldDays(c, n - 1) > 3, "monthly_kwh", Math.round(month * 10) / 10.0, "yearly_kwh", Math.round(year),
+                        "monthly_cost", Math.round(month * rate), "yearly_cost", Math.round(year * rate),
+                        "carbonInfo", map("monthKg", Math.round(month * co2PerKwh), "yearKg", Math.round(year * co2PerKwh), "numberOfCarMiles", Math.round(year * co2PerKwh / 0.28)),
+                        "usage", week, "sections", sections));
+            } else {
+                row.putAll(map("usage", List.of(), "sections", List.of()));
+            }
+            out.add(row);
+        }
+        return map("enable_usage", c.get("usage") != null, "data_submitted", Boolean.TRUE.equals(u.get("data_submitted")),
+                "pre_populated_survey", Boolean.TRUE.equals(u.get("pre_populated_survey")), "data", out);
     }
 
     // ---------------------------------------------------------------- Payments tab, part 1: basket, cards, 3-D Secure, open banking, history, bills, wallet

@@ -117,9 +117,8 @@ open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewMode
         remoteConfig?.let { config ->
             if (config.isSmartScoreEnabled) {
                 MUMenuButton(
-                        text = stringResource(R.string.main_usage_smart_score_text),
-                        icon = R.drawable.ic_smart_score,
-                        iconPadding = R.dimen.spacing_8,
+                        title = stringResource(R.string.main_usage_smart_score_text),
+                        leadingIcon = R.drawable.ic_smart_score,
                         enabled = false,
                         onClick = { viewModel.onSmartScoreComposable() }
                 )
@@ -128,19 +127,17 @@ open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewMode
 
         // This row does not depend on the config, so it is always present.
         MUMenuButton(
-                text = stringResource(R.string.main_usage_your_usage_text),
-                icon = R.drawable.ic_your_usage,
-                iconPadding = R.dimen.spacing_8,
+                title = stringResource(R.string.main_usage_your_usage_text),
+                leadingIcon = R.drawable.ic_your_usage,
                 onClick = { viewModel.onYourUsage() }
         )
         remoteConfig?.let { config ->
             if (config.isCarbonFootprintEnabled) {
                 // This is the last row in the section, so no divider is drawn below it.
                 MUMenuButton(
-                        text = stringResource(R.string.main_usage_cabon_foot_print_text),
-                        icon = R.drawable.ic_carbon_foot_print,
-                        showDivider = false,
-                        iconPadding = R.dimen.spacing_8,
+                        title = stringResource(R.string.main_usage_cabon_foot_print_text),
+                        leadingIcon = R.drawable.ic_carbon_foot_print,
+                        showBottomDivider = false,
                         onClick = { viewModel.onCarbonFootprint() },
                 )
             }
@@ -184,14 +181,13 @@ open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewMode
         )
 
         RewardCard(
-                cardModel = viewModel.createRewardCardByCardType(CardType.Type.ENERGY_HIGH_5_USAGE),
-                isEnabled = true,
-                description = remoteConfig?.isEnergyHigh5SaveValue ?: "",
-                paddingStart = horizontalPadding,
-                paddingEnd = horizontalPadding,
-                isNetworkAvailable = viewModel.networkMonitor.isAvailableState()
+                model = viewModel.createRewardCardByCardType(CardType.Type.ENERGY_HIGH_5_USAGE),
+                value = remoteConfig?.isEnergyHigh5SaveValue ?: "",
+                startPaddingRes = horizontalPadding,
+                endPaddingRes = horizontalPadding,
+                hasInternet = viewModel.networkMonitor.isAvailableState()
                         ?: false,
-                onClick = {
+                onCardClick = {
                     viewModel.logEventOnEnergyHigh5()
                     viewModel.onEnergyHigh5Usage()
                 }
@@ -216,7 +212,7 @@ open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewMode
                 modifier = Modifier
                         .padding(
                                 HorizontalMarginPaddingValues(
-                                        horizontal = dimensionResource(R.dimen.spacing_50),
+                                        horizontalMargin = dimensionResource(R.dimen.spacing_50),
                                         top = 22.dp,
                                         bottom = 20.dp
                                 )

@@ -68,7 +68,7 @@ open class ComposeUsageViewModel @Inject constructor(
   fun createRewardCardByCardType(type: CardType.Type): RewardCardModel {
     return when (type) {
       CardType.Type.ENERGY_HIGH_5_USAGE -> {
-        HomeRewardCards.getEnergyHigh5UsageRewardCardModel()
+        HomeRewardCards.EnergyHigh5UsageRewardCardModel
       }
       else -> {
         throw IllegalArgumentException("CardType.Type not found to create model.")
@@ -89,7 +89,7 @@ open class ComposeUsageViewModel @Inject constructor(
     )
     flowNavigationManager?.navigateFlow(
       ComposeUsageFragmentDirections.actionComposeUsageFragmentToYourUsageComposeFragment().actionId,
-      tag = "YourUsageComposeFragment"
+      screenName = "YourUsageComposeFragment"
     )
   }
 
@@ -112,7 +112,7 @@ open class ComposeUsageViewModel @Inject constructor(
     )
     flowNavigationManager?.navigateFlow(
       ComposeUsageFragmentDirections.actionComposeUsageFragmentToSmartScoreComposeFragment().actionId,
-      tag = "SmartScoreComposeFragment"
+      screenName = "SmartScoreComposeFragment"
     )
   }
 
@@ -123,7 +123,7 @@ open class ComposeUsageViewModel @Inject constructor(
     )
     flowNavigationManager?.navigateFlow(
       ComposeUsageFragmentDirections.actionComposeUsageFragmentToComposeCarbonFootprintFragment().actionId,
-      tag = "ComposeCarbonFootprintFragment"
+      screenName = "ComposeCarbonFootprintFragment"
     )
   }
 

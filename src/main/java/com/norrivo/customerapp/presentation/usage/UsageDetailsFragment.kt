@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.usage
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint(BaseMainFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageDetailsViewModel>(), Injectable {
 
     override val viewModel: UsageDetailsViewModel by viewModels()
@@ -41,7 +42,7 @@ class UsageDetailsFragment : Hilt_UsageDetailsFragment<UsageDetailsViewModel>(),
         val binding = this.binding
 
         viewModel.tip.observe(viewLifecycleOwner) { tip ->
-            binding.fragmentUsageDetailsCard.tip = tip!!
+            binding.fragmentUsageDetailsCard.setTip(tip!!)
             binding.fragmentUsageDetailsAdviceDescription.text = tip.explanation
         }
 

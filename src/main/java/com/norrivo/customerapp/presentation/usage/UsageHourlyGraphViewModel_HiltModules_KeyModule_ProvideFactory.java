@@ -2,19 +2,18 @@ package com.norrivo.customerapp.presentation.usage;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the string key under which this view model is registered in Hilt's view-model key set.
+ * Supplies the key under which this view model is registered in Hilt's view-model key set.
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class UsageHourlyGraphViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class UsageHourlyGraphViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -23,9 +22,8 @@ public final class UsageHourlyGraphViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails immediately if KeyModule.provide() returns null, instead of registering a null key.
-    return Preconditions.checkNotNullFromProvides(UsageHourlyGraphViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return UsageHourlyGraphViewModel_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

@@ -90,7 +90,7 @@ class UsageViewModel @Inject constructor(
             else -> null
         }
         val eventPoint: NavigationEvent? = event
-        if (eventPoint != null) logEvent(eventPoint.getTrackedName(), getDefaultBundleScreen(NavigationEvent.USAGE))
+        if (eventPoint != null) logEvent(eventPoint.trackedName, getDefaultBundleScreen(NavigationEvent.USAGE))
     }
 
     override fun clearAllData() {
@@ -158,7 +158,7 @@ class UsageViewModel @Inject constructor(
     }
 
     fun logEventOnInfoUsage() {
-        logEvent(NavigationEvent.INFO_USAGE.getTrackedName(), getDefaultBundleScreen(NavigationEvent.USAGE))
+        logEvent(NavigationEvent.INFO_USAGE.trackedName, getDefaultBundleScreen(NavigationEvent.USAGE))
     }
 
     override fun onAttached() {
@@ -169,7 +169,7 @@ class UsageViewModel @Inject constructor(
     }
 
     fun onCarbonFootprint(usage: Usage) {
-        logEvent(NavigationEvent.CARBON_FOOTPRINT_CARD.getTrackedName(), getDefaultBundleScreen(NavigationEvent.USAGE))
+        logEvent(NavigationEvent.CARBON_FOOTPRINT_CARD.trackedName, getDefaultBundleScreen(NavigationEvent.USAGE))
         navigator.dispatchNavigationEvent(NavigationEvent.CARBON_FOOTPRINT)
     }
 
@@ -194,7 +194,7 @@ class UsageViewModel @Inject constructor(
         // A usage with no type is neither logged nor opened.
         usage.type?.let { usageType ->
             val event = NavigationEvent.SMARTSCORE_HISTORY
-            logEvent(event.getTrackedName(), getDefaultBundleScreen(NavigationEvent.USAGE))
+            logEvent(event.trackedName, getDefaultBundleScreen(NavigationEvent.USAGE))
             navigator.dispatchNavigationEvent(event, usageType)
         }
     }

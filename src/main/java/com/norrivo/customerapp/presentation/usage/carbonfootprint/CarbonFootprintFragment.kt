@@ -1,5 +1,8 @@
 package com.norrivo.customerapp.presentation.usage.carbonfootprint
 
+import com.norrivo.customerapp.presentation.usage.components.ComponentErrorDataUsage
+import com.norrivo.customerapp.presentation.usage.components.ErrorType
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -275,8 +278,8 @@ class CarbonFootprintFragment : Hilt_CarbonFootprintFragment<CarbonFootprintView
             binding.toolBar.showSecondRightBarButtonItem(false)
             binding.errorDataComponent.show(showError)
             binding.errorDataComponent.setContent {
-                AppTheme {
-                    ErrorDataView()
+                UtilitaTheme {
+                    ComponentErrorDataUsage(ErrorType.SOMETHING_WENT_WRONG)
                 }
             }
         }

@@ -115,7 +115,7 @@ open class CarbonFootprintViewModel @Inject constructor(
         }
 
         logEvent(
-            event.trackedName, bundle = this.getDefaultBundleScreen(
+            event.trackedName, defaultBundleScreen = this.getDefaultBundleScreen(
                 Navigator.NavigationEvent.CARBON_FOOTPRINT_SCREEN
             )
         )
@@ -123,7 +123,7 @@ open class CarbonFootprintViewModel @Inject constructor(
 
     fun onCarbonInfoClick() {
         logEvent(
-            Navigator.NavigationEvent.CARBON_FOOTPRINT_INFO.trackedName, bundle = this.getDefaultBundleScreen(
+            Navigator.NavigationEvent.CARBON_FOOTPRINT_INFO.trackedName, defaultBundleScreen = this.getDefaultBundleScreen(
                 Navigator.NavigationEvent.CARBON_FOOTPRINT
             )
         )
@@ -132,7 +132,7 @@ open class CarbonFootprintViewModel @Inject constructor(
 
     fun onSustainability() {
         logEvent(
-            Navigator.NavigationEvent.CARBON_SUSTAINABILITY.trackedName, bundle = this.getDefaultBundleScreen(
+            Navigator.NavigationEvent.CARBON_SUSTAINABILITY.trackedName, defaultBundleScreen = this.getDefaultBundleScreen(
                 Navigator.NavigationEvent.CARBON_FOOTPRINT_INFO_SCREEN
             )
         )

@@ -83,17 +83,17 @@ fun PersonaliseYourSmartScore(onRefineYourScoreClicked: () -> Unit) {
                 // language. The button is always enabled and never shows a loading state.
                 MUTextButton(
                     onClick = { onRefineYourScoreClicked() },
-                    text =
+                    title =
                         stringResource(R.string.usage_your_smart_score_personal_button_title)
                             .toUpperCase(Locale.current),
-                    styleButton = GreyButtonStyle(),
+                    style = GreyButtonStyle(),
                     modifier =
                         Modifier.fillMaxWidth(1f)
                             .semantics {
                               contentDescription = "TAG_PERSONALISE_YOUR_SMART_SCORE_BUTTON"
                             },
-                    enabled = true,
-                    loadingState = LoadingState.READY,
+                    isEnabled = true,
+                    state = LoadingState.READY,
                   )
 
                 // This keeps a gap between the button and the card's bottom edge, within the fixed

@@ -108,19 +108,19 @@ fun SmartScoreDetailsMainCard(tip: TipViewModel) {
                         MULargeTitle(
                             text = tip.score.toString(),
                             modifier = Modifier.semantics { contentDescription = "TAG_SMART_SCORE_MAIN_CARD_SCORE_TEXT" },
-                            textStyle = titleStyle
+                            style = titleStyle
                         )
                     }
                     Column(stars) {
                         RatingBar(
-                            value = tip.score,
-                            filledStar = painterResource(id = R.drawable.rating_start_filled),
-                            unfilledStar = painterResource(id = R.drawable.rating_start_filled),
-                            backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                            size = dimensionResource(id = R.dimen.spacing_40),
+                            rating = tip.score,
+                            filledStarPainter = painterResource(id = R.drawable.rating_start_filled),
+                            emptyStarPainter = painterResource(id = R.drawable.rating_start_filled),
+                            emptyStarColor = UtilitaTheme.colors.cardBackgroundNew,
+                            height = dimensionResource(id = R.dimen.spacing_40),
                             isIndicator = true,
                             hideInactiveStars = false,
-                            shimmerConfig = Shimmer(
+                            shimmer = Shimmer(
                                 colors = listOf(
                                     getRatingColor(tip.score).copy(alpha = 0.9f),
                                     getRatingColor(tip.score).copy(alpha = 0.3f),
@@ -166,9 +166,12 @@ private fun SmartScoreDetailsMainCard_Night_Preview() {
     UtilitaTheme {
         SmartScoreDetailsMainCard(
             TipViewModel(
-                type = UsageType.ELECTRICITY,
+                supplyId = "",
+                id = "",
+                description = "",
+                explanation = "",
+                type = UsageType.Electricity,
                 name = "Brilliant score! Well done!",
-                examples = null,
                 score = 88f,
                 advice = "You are doing so well, smart tariff accepts \n variable rates\n- We can get you on 2 there \n- you have received charging benefits last year so is it time for coke free electricity",
             )
@@ -182,9 +185,12 @@ private fun SmartScoreDetailsMainCard_Preview() {
     UtilitaTheme {
         SmartScoreDetailsMainCard(
             TipViewModel(
-                type = UsageType.ELECTRICITY,
+                supplyId = "",
+                id = "",
+                description = "",
+                explanation = "",
+                type = UsageType.Electricity,
                 name = "Brilliant score! Well done!",
-                examples = null,
                 score = 95f,
                 advice = "You are doing so well, smart tariff accepts \n variable rates\n- We can get you on 2 there \n- you have received charging benefits last year so is it time for coke free electricity",
             )

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.usage.components
 
+import com.norrivo.customerapp.presentation.usage.hourlygraph.previewAssets.getAdviceDetailSample
 import android.content.res.Configuration.UI_MODE_NIGHT_NO
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -66,7 +67,7 @@ fun YourWeeklyScoreCard(
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    text = formatToddSpaceMMMSpaceYYYYPattern(adviceDetail.date),
+                    text = adviceDetail.date.formatToddSpaceMMMSpaceYYYYPattern(),
                     modifier = Modifier.semantics { contentDescription = "TAG_YOUR_WEEKLY_SCORE_CARD_DATE_TEXT" },
                     color = UtilitaTheme.colors.titles,
                     style = Typography.weeklyScoreCardDate,
@@ -86,11 +87,10 @@ fun YourWeeklyScoreCard(
                 adviceDetail.score?.let { scoreFloat ->
                     RatingBar(
                         rating = scoreFloat.toFloat(),
-                        iconEmpty = painterResource(id = R.drawable.rating_start_filled),
-                        iconFilled = painterResource(id = R.drawable.rating_start_filled),
-                        iconFilledBackgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                        iconSize = dimensionResource(id = R.dimen.spacing_24),
-                        padding = true,
+                        emptyStarPainter = painterResource(id = R.drawable.rating_start_filled),
+                        filledStarPainter = painterResource(id = R.drawable.rating_start_filled),
+                        emptyStarColor = UtilitaTheme.colors.cardBackgroundNew,
+                        height = dimensionResource(id = R.dimen.spacing_24),
                         isIndicator = false,
                         shimmer = Shimmer(
                             colors = listOf(
@@ -133,6 +133,6 @@ fun YourWeeklyScoreCard(
 private fun YourWeeklyScoreCard_Preview() {
     UtilitaTheme {
         // Light-mode preview with the date given as a year-month-day string.
-        YourWeeklyScoreCard(adviceDetail = AdviceDetail(adviceGradeScore = 4, date = "2023-12-13"), onClick = {})
+        YourWeeklyScoreCard(adviceDetail = getAdviceDetailSample(), onClick = {})
     }
 }

@@ -90,7 +90,7 @@ class UsageHourlyGraphFragment : Hilt_UsageHourlyGraphFragment<UsageHourlyGraphV
                     // The second parameter keeps its default value
                     fragmentUsageGraphUsageGraph.setData(
                         model.adviceDetails.halfHourlyKwh,
-                        colour = ContextCompat.getColor(ctx, asset.supplyColour)
+                        overwriteLineColor = ContextCompat.getColor(ctx, asset.supplyColour)
                     )
                     // Runs after setData so the animation plays over the values just set.
                     fragmentUsageGraphUsageGraph.animateGraph()

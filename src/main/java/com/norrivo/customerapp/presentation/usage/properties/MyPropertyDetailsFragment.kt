@@ -102,10 +102,10 @@ open class MyPropertyDetailsFragment :
             buttonPropertyDetailsFormNext.setOnClickListener {
                 // Empty amounts are sent as 0.
                 viewModel.doneAction(
-                    numberOfBedroom = questionAboutBedrooms.getAmount() ?: 0,
-                    numberOfOccupants = questionAboutOccupants.getAmount() ?: 0,
-                    solarPanels = questionAboutSolarPanels.isPositiveButtonSelected,
-                    propertyType = propertySpinner.getText()
+                    bedrooms = questionAboutBedrooms.amount ?: 0,
+                    occupants = questionAboutOccupants.amount ?: 0,
+                    hasSolarPanels = questionAboutSolarPanels.isPositiveButtonSelected(),
+                    propertyType = propertySpinner.text
                 )
             }
         }
@@ -118,12 +118,11 @@ open class MyPropertyDetailsFragment :
             alert = ConfirmDialogComponent.newInstance(
                 UtilitaConfirmDialogParamsModel(
                     title = resources.getString(R.string.are_you_sure_you_want_to_exit),
-                    message = resources.getString(R.string.dialog_before_exit_description),
-                    buttonCancelText = resources.getString(R.string.cont),
-                    buttonConfirmText = resources.getString(R.string.exit),
+                    description = resources.getString(R.string.dialog_before_exit_description),
+                    negative = resources.getString(R.string.cont),
+                    positive = resources.getString(R.string.exit),
                     alertType = AlertType.ConfirmationBeforeLeavesAForm,
-                    gravity = 80,
-                    cancelable = true
+                    gravity = 80
                 ),
                 {
                     hideAlert()
@@ -185,10 +184,10 @@ open class MyPropertyDetailsFragment :
 
         with(binding) {
             PremiseHandler.loadAddress(
-                context = this@MyPropertyDetailsFragment,
-                viewLifecycleOwner = viewLifecycleOwner,
-                viewModel = premisesViewModel,
-                progressIndicatorView = this.fragmentMyPropertyDetailsProgress
+                owner = this@MyPropertyDetailsFragment,
+                lifecycleOwner = viewLifecycleOwner,
+                premiseLocationViewModel = premisesViewModel,
+                progress = this.fragmentMyPropertyDetailsProgress
             )
 
             // The form is refilled each time property details are emitted.
@@ -197,8 +196,8 @@ open class MyPropertyDetailsFragment :
             }
             viewModel.loading.observe(viewLifecycleOwner) {
                 // The loading card and the questions are never visible at the same time.
-                fragmentMyPropertyDetailsLoadingcard show it
-                fragmentMyPropertyDetailsGroupQuestions show !it
+                fragmentMyPropertyDetailsLoadingcard.show(it)
+                fragmentMyPropertyDetailsGroupQuestions.show(!it)
             }
         }
     }

@@ -85,8 +85,8 @@ open class MyPropertyDetailsViewModel @Inject constructor(
         }
 
         // The last argument refetches from scratch.
-        disposables.add(subscribe(
-            getPropertyDetailsUseCase.execute().applySchedulers(schedulerProviderFacade),
+        disposables.add(
+            getPropertyDetailsUseCase.execute().applySchedulers(schedulerProviderFacade).subscribe(
             this,
             onSuccess,
             onError,

@@ -36,73 +36,73 @@ class MyPropertyEnergyFragment : Hilt_MyPropertyEnergyFragment<MyPropertyEnergyV
         // Every field is reset first because this runs on each resume and each propertyDetails
         // emission, so a value that is null in both sources below must not keep what an earlier
         // call put there.
-        binding.questionAboutThermostat.isChecked = INITIAL_BOOL_VALUE
+        binding.questionAboutThermostat.setChecked(INITIAL_BOOL_VALUE)
         binding.questionAboutTemperature.setValue(INITIAL_INT_VALUE)
-        binding.questionAboutElectricVehicle.isChecked = INITIAL_BOOL_VALUE
-        binding.questionAboutElectricVehicleCharge.isChecked = INITIAL_BOOL_VALUE
+        binding.questionAboutElectricVehicle.setChecked(INITIAL_BOOL_VALUE)
+        binding.questionAboutElectricVehicleCharge.setChecked(INITIAL_BOOL_VALUE)
 
         binding.heatSourceSpinner.setAsTextValue(INITIAL_STRING_VALUE)
         binding.heatSourceSpinner.setAsHint(INITIAL_STRING_VALUE)
 
-        binding.questionAboutElectricShower.amount = INITIAL_INT_VALUE
-        binding.questionAboutElectricOven.amount = INITIAL_INT_VALUE
-        binding.questionAboutElectricHob.amount = INITIAL_INT_VALUE
-        binding.questionAboutGasOven.amount = INITIAL_INT_VALUE
-        binding.questionAboutGasHob.amount = INITIAL_INT_VALUE
-        binding.questionAboutFreezer.amount = INITIAL_INT_VALUE
-        binding.questionAboutFridge.amount = INITIAL_INT_VALUE
-        binding.questionAboutFridgeFreezer.amount = INITIAL_INT_VALUE
-        binding.questionAboutTumbleDryer.amount = INITIAL_INT_VALUE
-        binding.questionAboutDishwasher.amount = INITIAL_INT_VALUE
-        binding.questionAboutWashingMachine.amount = INITIAL_INT_VALUE
-        binding.questionAboutElectricVehicle.isChecked = INITIAL_BOOL_VALUE
-        binding.questionAboutElectricVehicleCharge.isChecked = INITIAL_BOOL_VALUE
-        binding.questionAboutVehicle.amount = INITIAL_INT_VALUE
+        binding.questionAboutElectricShower.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutElectricOven.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutElectricHob.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutGasOven.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutGasHob.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutFreezer.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutFridge.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutFridgeFreezer.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutTumbleDryer.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutDishwasher.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutWashingMachine.setAmount(INITIAL_INT_VALUE)
+        binding.questionAboutElectricVehicle.setChecked(INITIAL_BOOL_VALUE)
+        binding.questionAboutElectricVehicleCharge.setChecked(INITIAL_BOOL_VALUE)
+        binding.questionAboutVehicle.setAmount(INITIAL_INT_VALUE)
 
         // Saved details are applied first and only where non-null. If propertyDetails has no value
         // yet, the form keeps the defaults set above.
         viewModel.propertyDetails.value?.run {
-            hasThermostat?.let { binding.questionAboutThermostat.isChecked = it }
+            hasThermostat?.let { binding.questionAboutThermostat.setChecked(it) }
             thermostatTemp?.let { binding.questionAboutTemperature.setValue(it.toInt()) }
             homeHeater?.let { binding.heatSourceSpinner.setAsTextValue(it) }
-            electricShower?.let { binding.questionAboutElectricShower.amount = it.toInt() }
-            electricOven?.let { binding.questionAboutElectricOven.amount = it.toInt() }
-            electricHob?.let { binding.questionAboutElectricHob.amount = it.toInt() }
-            gasOven?.let { binding.questionAboutGasOven.amount = it.toInt() }
-            gasHob?.let { binding.questionAboutGasHob.amount = it.toInt() }
-            freezer?.let { binding.questionAboutFreezer.amount = it.toInt() }
-            fridge?.let { binding.questionAboutFridge.amount = it.toInt() }
-            fridgeFreezer?.let { binding.questionAboutFridgeFreezer.amount = it.toInt() }
-            tumbleDrier?.let { binding.questionAboutTumbleDryer.amount = it.toInt() }
-            dishwasher?.let { binding.questionAboutDishwasher.amount = it.toInt() }
-            washingMachine?.let { binding.questionAboutWashingMachine.amount = it.toInt() }
-            evOwner?.let { binding.questionAboutElectricVehicle.isChecked = it }
-            evChargingPoint?.let { binding.questionAboutElectricVehicleCharge.isChecked = it }
-            evCount?.let { binding.questionAboutVehicle.amount = it.toInt() }
+            electricShower?.let { binding.questionAboutElectricShower.setAmount(it.toInt()) }
+            electricOven?.let { binding.questionAboutElectricOven.setAmount(it.toInt()) }
+            electricHob?.let { binding.questionAboutElectricHob.setAmount(it.toInt()) }
+            gasOven?.let { binding.questionAboutGasOven.setAmount(it.toInt()) }
+            gasHob?.let { binding.questionAboutGasHob.setAmount(it.toInt()) }
+            freezer?.let { binding.questionAboutFreezer.setAmount(it.toInt()) }
+            fridge?.let { binding.questionAboutFridge.setAmount(it.toInt()) }
+            fridgeFreezer?.let { binding.questionAboutFridgeFreezer.setAmount(it.toInt()) }
+            tumbleDrier?.let { binding.questionAboutTumbleDryer.setAmount(it.toInt()) }
+            dishwasher?.let { binding.questionAboutDishwasher.setAmount(it.toInt()) }
+            washingMachine?.let { binding.questionAboutWashingMachine.setAmount(it.toInt()) }
+            evOwner?.let { binding.questionAboutElectricVehicle.setChecked(it) }
+            evChargingPoint?.let { binding.questionAboutElectricVehicleCharge.setChecked(it) }
+            evCount?.let { binding.questionAboutVehicle.setAmount(it.toInt()) }
         }
 
         // In-progress form values are applied last, so any non-null value the user has already
         // entered wins over the saved details for the same field.
         viewModel.propertiesForm.value?.run {
 
-            hasThermostat?.let { binding.questionAboutThermostat.isChecked = it }
+            hasThermostat?.let { binding.questionAboutThermostat.setChecked(it) }
             thermostatTemperature?.let { binding.questionAboutTemperature.setValue(it.toInt()) }
             homeHeater?.let { binding.heatSourceSpinner.setAsTextValue(it) }
-            electricShowerCount?.let { binding.questionAboutElectricShower.amount = it.toInt() }
-            electricOvenCount?.let { binding.questionAboutElectricOven.amount = it.toInt() }
-            electricHobCount?.let { binding.questionAboutElectricHob.amount = it.toInt() }
-            gasOvenCount?.let { binding.questionAboutGasOven.amount = it.toInt() }
-            gasHobCount?.let { binding.questionAboutGasHob.amount = it.toInt() }
-            freezerCount?.let { binding.questionAboutFreezer.amount = it.toInt() }
-            fridgeCount?.let { binding.questionAboutFridge.amount = it.toInt() }
-            fridgeFreezerCount?.let { binding.questionAboutFridgeFreezer.amount = it.toInt() }
-            tumbleDrierCount?.let { binding.questionAboutTumbleDryer.amount = it.toInt() }
-            dishwasherCount?.let { binding.questionAboutDishwasher.amount = it.toInt() }
-            washingMachineCount?.let { binding.questionAboutWashingMachine.amount = it.toInt() }
+            electricShowerCount?.let { binding.questionAboutElectricShower.setAmount(it.toInt()) }
+            electricOvenCount?.let { binding.questionAboutElectricOven.setAmount(it.toInt()) }
+            electricHobCount?.let { binding.questionAboutElectricHob.setAmount(it.toInt()) }
+            gasOvenCount?.let { binding.questionAboutGasOven.setAmount(it.toInt()) }
+            gasHobCount?.let { binding.questionAboutGasHob.setAmount(it.toInt()) }
+            freezerCount?.let { binding.questionAboutFreezer.setAmount(it.toInt()) }
+            fridgeCount?.let { binding.questionAboutFridge.setAmount(it.toInt()) }
+            fridgeFreezerCount?.let { binding.questionAboutFridgeFreezer.setAmount(it.toInt()) }
+            tumbleDrierCount?.let { binding.questionAboutTumbleDryer.setAmount(it.toInt()) }
+            dishwasherCount?.let { binding.questionAboutDishwasher.setAmount(it.toInt()) }
+            washingMachineCount?.let { binding.questionAboutWashingMachine.setAmount(it.toInt()) }
 
-            evOwner?.let { binding.questionAboutElectricVehicle.isChecked = it }
-            evChargingPoint?.let { binding.questionAboutElectricVehicleCharge.isChecked = it }
-            evCount?.let { binding.questionAboutVehicle.amount = it.toInt() }
+            evOwner?.let { binding.questionAboutElectricVehicle.setChecked(it) }
+            evChargingPoint?.let { binding.questionAboutElectricVehicleCharge.setChecked(it) }
+            evCount?.let { binding.questionAboutVehicle.setAmount(it.toInt()) }
         }
     }
 
@@ -114,17 +114,17 @@ class MyPropertyEnergyFragment : Hilt_MyPropertyEnergyFragment<MyPropertyEnergyV
 
     private fun setupView() {
         binding.buttonPropertyEnergyFormNext.setOnClickListener {
-            val haveThermostat = binding.questionAboutThermostat.isPositiveButtonSelected
+            val haveThermostat = binding.questionAboutThermostat.isPositiveButtonSelected()
             // True means no heat source has been chosen, because the spinner text still equals the
             // select string resource. It does not mean a heat source is present.
-            val heatSource = binding.heatSourceSpinner.getText() == resources.getString(R.string.select)
+            val heatSource = binding.heatSourceSpinner.text == resources.getString(R.string.select)
             if (heatSource)
                 showInvalidHeatSourceField()
 
             // Valid when there is no thermostat, or when there is one and the temperature passes
             // its check. && binds tighter than ||, so this reads (thermostat && valid) ||
             // !thermostat.
-            var temperature = haveThermostat && binding.questionAboutTemperature.isValid || !haveThermostat
+            var temperature = haveThermostat && binding.questionAboutTemperature.isValid() || !haveThermostat
 
             if (!temperature)
                 showNoTemperature()
@@ -135,23 +135,23 @@ class MyPropertyEnergyFragment : Hilt_MyPropertyEnergyFragment<MyPropertyEnergyV
                 // Null amounts are sent as 0. The temperature is sent even when there is no
                 // thermostat.
                 viewModel.doneAction(
-                    numberOfHobs = binding.questionAboutElectricHob.amount ?: INITIAL_INT_VALUE,
-                    numberOfDishwashers = binding.questionAboutDishwasher.amount ?: INITIAL_INT_VALUE,
-                    numberOfShowers = binding.questionAboutElectricShower.amount ?: INITIAL_INT_VALUE,
-                    numberOfOvens = binding.questionAboutElectricOven.amount ?: INITIAL_INT_VALUE,
-                    numberOfFridgeFreezers = binding.questionAboutFridgeFreezer.amount ?: INITIAL_INT_VALUE,
-                    numberOfTumbleDryers = binding.questionAboutTumbleDryer.amount ?: INITIAL_INT_VALUE,
-                    numberOfWashingMachines = binding.questionAboutWashingMachine.amount ?: INITIAL_INT_VALUE,
-                    isThermostat = binding.questionAboutThermostat.isPositiveButtonSelected,
-                    temperature = binding.questionAboutTemperature.getValue(),
-                    numberOfGasOvens = binding.questionAboutGasOven.amount ?: INITIAL_INT_VALUE,
-                    numberOfGasHobs = binding.questionAboutGasHob.amount ?: INITIAL_INT_VALUE,
-                    numberOfFridges = binding.questionAboutFridge.amount ?: INITIAL_INT_VALUE,
-                    numberOfFreezers = binding.questionAboutFreezer.amount ?: INITIAL_INT_VALUE,
-                    heatSource = binding.heatSourceSpinner.getText(),
-                    isEVOwner = binding.questionAboutElectricVehicle.isPositiveButtonSelected,
-                    isEVCharged = binding.questionAboutElectricVehicleCharge.isPositiveButtonSelected,
-                    numberOfEvs = binding.questionAboutVehicle.amount ?: INITIAL_INT_VALUE
+                    electricHob = binding.questionAboutElectricHob.amount ?: INITIAL_INT_VALUE,
+                    dishwasher = binding.questionAboutDishwasher.amount ?: INITIAL_INT_VALUE,
+                    electricShower = binding.questionAboutElectricShower.amount ?: INITIAL_INT_VALUE,
+                    electricOven = binding.questionAboutElectricOven.amount ?: INITIAL_INT_VALUE,
+                    fridgeFreezer = binding.questionAboutFridgeFreezer.amount ?: INITIAL_INT_VALUE,
+                    tumbleDryer = binding.questionAboutTumbleDryer.amount ?: INITIAL_INT_VALUE,
+                    washingMachine = binding.questionAboutWashingMachine.amount ?: INITIAL_INT_VALUE,
+                    hasThermostat = binding.questionAboutThermostat.isPositiveButtonSelected(),
+                    thermostatTemperatureUsed = binding.questionAboutTemperature.value,
+                    gasOven = binding.questionAboutGasOven.amount ?: INITIAL_INT_VALUE,
+                    gasHob = binding.questionAboutGasHob.amount ?: INITIAL_INT_VALUE,
+                    fridge = binding.questionAboutFridge.amount ?: INITIAL_INT_VALUE,
+                    freezer = binding.questionAboutFreezer.amount ?: INITIAL_INT_VALUE,
+                    homeHeater = binding.heatSourceSpinner.text,
+                    evOwner = binding.questionAboutElectricVehicle.isPositiveButtonSelected(),
+                    evHomeCharge = binding.questionAboutElectricVehicleCharge.isPositiveButtonSelected(),
+                    evCount = binding.questionAboutVehicle.amount ?: INITIAL_INT_VALUE
                 )
             }
         }

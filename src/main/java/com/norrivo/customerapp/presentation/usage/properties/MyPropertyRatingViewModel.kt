@@ -29,9 +29,7 @@ open class MyPropertyRatingViewModel @Inject constructor(
      * runs before the finish event, so the flow closes with no details left behind.
      */
     fun doneAction(){
-        localUsageRepository.setPropertyDetails(
-            BehaviorSubject.create()
-        )
+        localUsageRepository.propertyDetails = BehaviorSubject.create()
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.FINISH_USAGE_PROPERTY_FLOW)
     }
 }

@@ -108,9 +108,9 @@ class SmartScoreComposeFragment : Hilt_SmartScoreComposeFragment<YourUsageViewMo
                                     // check and navigates back.
                                     showFeedbackDialogState.value = true
                                     if (viewModel.shouldWeAskForFeedback(
-                                            enumFeature = EnumFeature.SMART_SCORE,
-                                            feedbackTime = remoteConfig.feedbackDismissTime,
-                                            repeatTime = remoteConfig.feedbackRepeatTime,
+                                            feature = EnumFeature.SMART_SCORE,
+                                            feedbackDismissTime = remoteConfig.feedbackDismissTime,
+                                            feedbackRepeatTime = remoteConfig.feedbackRepeatTime,
                                             minFeedbackDisplayTime = remoteConfig.minFeedbackDisplayTime
                                         )
                                     )
@@ -130,17 +130,17 @@ class SmartScoreComposeFragment : Hilt_SmartScoreComposeFragment<YourUsageViewMo
                     // When feedback is disabled, none of the dialog callbacks below can run.
                     if (configState.value?.isFeedBackEnabled == true) {
                         FeedbackAndRateDialogs(
-                            enumFeature = EnumFeature.SMART_SCORE,
-                            showFeedbackDialog = showFeedbackDialogState.value,
-                            shouldWeAskForRating = viewModel.shouldWeAskForRating(),
-                            featureDisplayName = EnumFeature.SMART_SCORE.displayName,
-                            onRateAppClick = remember(this@SmartScoreComposeFragment) {
+                            feature = EnumFeature.SMART_SCORE,
+                            showFeedback = showFeedbackDialogState.value,
+                            canRate = viewModel.shouldWeAskForRating(),
+                            featureName = EnumFeature.SMART_SCORE.displayName,
+                            onTapConfirmRateDialog = remember(this@SmartScoreComposeFragment) {
                                 { viewModel.rateApp() }
                             },
-                            onNavigateBack = remember(this@SmartScoreComposeFragment) {
+                            onTapDismissRateDialog = remember(this@SmartScoreComposeFragment) {
                                 { navigateBack() }
                             },
-                            onFeedbackDismissed =
+                            onTapDismissFeedbackDialog =
                             remember(this@SmartScoreComposeFragment) {
                                 {
                                     // Hide the dialog before navigating so it is not shown again
@@ -153,7 +153,7 @@ class SmartScoreComposeFragment : Hilt_SmartScoreComposeFragment<YourUsageViewMo
                                     navigateBack()
                                 }
                             },
-                            onFeedbackPromptHidden =
+                            onTapConfirmFeedbackDialog =
                             remember {
                                 { showFeedbackDialogState.value = false }
                             },

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.usage.smartscorehistory
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.norrivo.customerapp.util.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @OpenForTesting
-@AndroidEntryPoint(BaseNestedFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class SmartScoreHistoryFragment :
     Hilt_SmartScoreHistoryFragment<SmartScoreHistoryViewModel>(),
     Injectable {
@@ -38,7 +39,7 @@ class SmartScoreHistoryFragment :
             if (!it) {
                 // Once loading ends, redraw for the range the spinner already shows, so data that
                 // arrives after a selection is still displayed.
-                showResult(binding.fragmentSmartscoreHistoryRangeSpinner.getText())
+                showResult(binding.fragmentSmartscoreHistoryRangeSpinner.text)
             }
         }
     }

@@ -142,7 +142,7 @@ class YourUsageFragment : Hilt_YourUsageFragment<YourUsageViewModel>(), Injectab
             fragmentUsageTabLayout.setupWithViewPager(fragmentUsagePager)
 
             PullToRefreshComponentHandler.setupSwipeToRefreshLayout(
-                ptrLayout = fragmentUsageSwipeRefreshLayoutBase,
+                swipeToRefreshLayout = fragmentUsageSwipeRefreshLayoutBase,
                 viewModel = viewModel
             ) {
                 // Clearing the adapter is what lets showItems build a new one from the refreshed
@@ -333,9 +333,9 @@ class YourUsageFragment : Hilt_YourUsageFragment<YourUsageViewModel>(), Injectab
             val usage = items[position]
             val view = ComponentUsage(
                 context = collection.context,
-                info = usage,
-                onClickTip = { onClickTip(it, usage) },
-                onClickedBookInstall = { onClickBookInstall() },
+                usageData = usage,
+                onClickAdvice = { onClickTip(it, usage) },
+                onClickBookInstall = { onClickBookInstall() },
                 onClickSmartScoreHistoryCard = { onClickSmartScoreHistoryCard(usage) },
                 onClickCogAction = onClickCogAction,
                 onClickInfoAction = onClickInfoAction,

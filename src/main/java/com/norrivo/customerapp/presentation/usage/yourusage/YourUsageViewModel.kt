@@ -145,8 +145,7 @@ open class YourUsageViewModel @Inject constructor(
         loadingState = LoadingState.LOADING
         val retry : () -> Unit = { getUsageData() }
         disposables.add(
-            subscribe(
-                getUsageUsecase.execute(),
+            getUsageUsecase.execute().subscribe(
                 this,
                 {
                     // The shared repository receives the result before this screen's state, so
@@ -193,7 +192,7 @@ open class YourUsageViewModel @Inject constructor(
                 score = tip.score,
                 supplyId = usage.supplyId,
                 type = usage.type,
-                howScoresSection = tip.explanation
+                explanation = tip.explanation
             ),
             "SmartScoreDetailsFragment"
         )
@@ -210,7 +209,7 @@ open class YourUsageViewModel @Inject constructor(
     open fun goPropertyDetails() {
         logEvent(
             Navigator.NavigationEvent.USAGE_PROPERTY_DETAILS.trackedName,
-            getDefaultBundleScreen(navigationEvent = Navigator.NavigationEvent.USAGE)
+            getDefaultBundleScreen(screenName = Navigator.NavigationEvent.USAGE)
         )
 
         flowNavigationManager?.navigateFlow(
@@ -227,7 +226,7 @@ open class YourUsageViewModel @Inject constructor(
 
         logEvent(
             Navigator.NavigationEvent.SMARTSCORE_HISTORY.trackedName,
-            getDefaultBundleScreen(navigationEvent = Navigator.NavigationEvent.USAGE)
+            getDefaultBundleScreen(screenName = Navigator.NavigationEvent.USAGE)
         )
 
         flowNavigationManager?.navigateFlow(
@@ -273,7 +272,7 @@ open class YourUsageViewModel @Inject constructor(
     open fun logEventOnInfoUsage(){
         logEvent(
             Navigator.NavigationEvent.INFO_USAGE.trackedName,
-            getDefaultBundleScreen(navigationEvent = Navigator.NavigationEvent.USAGE)
+            getDefaultBundleScreen(screenName = Navigator.NavigationEvent.USAGE)
         )
     }
 }

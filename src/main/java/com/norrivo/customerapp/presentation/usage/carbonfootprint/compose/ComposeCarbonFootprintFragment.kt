@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.usage.carbonfootprint.compose
 
+import com.norrivo.customerapp.presentation.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.norrivo.customerapp.presentation.usage.carbonfootprint.CarbonFootprin
 import com.norrivo.customerapp.presentation.usage.carbonfootprint.compose.screen.CarbonFootprintScreen
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseMainFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class ComposeCarbonFootprintFragment :
     Hilt_ComposeCarbonFootprintFragment<CarbonFootprintViewModel>(), Injectable {
 

@@ -36,7 +36,6 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.domain.model.LoadingState
-import com.norrivo.customerapp.common.domain.model.Ready
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.WindowInfo
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
@@ -55,7 +54,7 @@ import com.norrivo.customerapp.composecomponents.theme.HourlyUsageStatus
 import com.norrivo.customerapp.composecomponents.theme.RatingAverage
 import com.norrivo.customerapp.composecomponents.theme.SkyBlue
 import com.norrivo.customerapp.domain.model.UsageType
-import com.norrivo.customerapp.presentation.usage.AdviceDetailsViewModelFake
+import com.norrivo.customerapp.presentation.usage.hourlygraph.previewAssets.getAdviceDetailSample
 import com.norrivo.customerapp.presentation.usage.DetailsGraphViewModel
 import com.norrivo.customerapp.util.extensions.compose.getMUScreenModifier
 import com.norrivo.customerapp.util.extensions.formatToddSpaceMMMSpaceYYYYPattern
@@ -104,7 +103,7 @@ fun HourlyGraphScreen(
             )
 
             Column(
-                modifier = rememberWindowInfo().getMUScreenModifier(),
+                modifier = getMUScreenModifier(rememberWindowInfo()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -119,12 +118,12 @@ fun HourlyGraphScreen(
                         )
                         MUSomethingWrongErrorComponent(
                             title = stringResource(R.string.error_msg_title),
-                            description = stringResource(R.string.usage_your_smart_score),
-                            hasToolbar = false,
-                            errorMessage = stringResource(R.string.error_msg_generic),
-                            onReturnClick = { onBackButtonPressed() },
-                            onTryAgainClick = { onSwipeRefresh() },
-                            iconResource = R.drawable.ic_error_data_usage,
+                            toolbarTitle = stringResource(R.string.usage_your_smart_score),
+                            showToolbar = false,
+                            description = stringResource(R.string.error_msg_generic),
+                            onBackPressed = { onBackButtonPressed() },
+                            onRetry = { onSwipeRefresh() },
+                            icon = R.drawable.ic_error_data_usage,
                         )
                     },
                     content = { BuildContent(graphData.value) },
@@ -144,9 +143,9 @@ private fun BuildTopBar(
     onBackButtonPressed: () -> Unit
 ) {
     MUToolbar(
-        actions = {},
+        actionContent = {},
         title = graphName ?: "",
-        hasBack = true,
+        showBackButton = true,
         onBackClick = { onBackButtonPressed() }
     )
 }
@@ -179,7 +178,7 @@ fun BuildTitleWithContent(
     val title = graphData.name
 
     MULargeTitleMainScreen(
-        title = title,
+        text = title,
         modifier = Modifier
             .padding(
                 top = dimensionResource(id = R.dimen.spacing_22),
@@ -228,7 +227,7 @@ fun BuildHourlyUsageTitle(graphData: DetailsGraphViewModel) {
                         .semantics { contentDescription = "TAG_HOURLY_GRAPH_SCREEN_ICON" },
                 ) {
                     SupplyIcon(
-                        supplyType = graphData.type.value
+                        type = graphData.type.value
                     )
                 }
 
@@ -287,7 +286,7 @@ fun BuildHourlyUsageTitle(graphData: DetailsGraphViewModel) {
                 ) {
                     // The score is narrowed with toInt() before being mapped to a level, so only
                     // the whole-number part decides the label.
-                    val scoreLevel = graphData.adviceDetails.score?.let { getScoreLevelForScore(it.toInt()) }
+                    val scoreLevel = graphData.adviceDetails.score?.let { it.toInt().getScoreLevelForScore() }
 
                     // The score badge is only shown when a score is available
                     if (scoreLevel != null) {
@@ -328,14 +327,14 @@ fun BuildHourlyGraph(
         ) {
             // The half-hourly readings are split into a pair. Only the x values are wrapped in
             // LineChartData, and the y values are passed as they are.
-            val (xValues, yValues) = graphData.adviceDetails.halfHourlyKwh.generateLineChartSmartScoreData()
+            val (xValues, yValues) = generateLineChartSmartScoreData(graphData.adviceDetails.halfHourlyKwh)
 
             // Electricity uses the RatingAverage colour; every other usage type falls back to
             // SkyBlue.
             LineChartComponent(
-                xAxisData = LineChartData(xValues),
-                yAxisData = yValues,
-                colorCharts = if (graphData.type == UsageType.Electricity) RatingAverage else SkyBlue
+                lineChartData = LineChartData(xValues),
+                verticalAxisValues = yValues,
+                lineColor = if (graphData.type == UsageType.Electricity) RatingAverage else SkyBlue
             )
 
             // The explanatory text is skipped only when info is null; an empty string still adds
@@ -371,12 +370,13 @@ private fun HourlyGraphScreen_Light_Preview() {
     // in night mode.
     UtilitaTheme {
         HourlyGraphScreen(
-            loadingState = Ready(),
+            loadingState = LoadingState.READY,
             graphData = mutableStateOf(
                 DetailsGraphViewModel(
                     name = "Hourly Usage",
+                    description = "",
                     type = UsageType.Electricity,
-                    adviceDetails = AdviceDetailsViewModelFake.getAdviceDetailsViewModel()
+                    adviceDetails = getAdviceDetailSample()
                 )
             ),
             onSwipeRefresh = {},
@@ -391,12 +391,13 @@ private fun HourlyGraphScreen_Light_Preview() {
 private fun HourlyGraphScreen_Dark_Preview() {
     UtilitaTheme {
         HourlyGraphScreen(
-            loadingState = Ready(),
+            loadingState = LoadingState.READY,
             graphData = mutableStateOf(
                 DetailsGraphViewModel(
                     name = "Hourly Usage",
+                    description = "",
                     type = UsageType.Electricity,
-                    adviceDetails = AdviceDetailsViewModelFake.getAdviceDetailsViewModel()
+                    adviceDetails = getAdviceDetailSample()
                 )
             ),
             onSwipeRefresh = {},

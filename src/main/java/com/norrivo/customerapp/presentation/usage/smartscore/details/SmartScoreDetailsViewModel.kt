@@ -51,7 +51,7 @@ class SmartScoreDetailsViewModel @Inject constructor(
         // Cleared first so a repeat call replaces the earlier results instead of appending to
         // them.
         adviceDetails.clear()
-        disposables.add(getUsageDetailsUsecase.execute(supplyId = supplyId, tipId = tipId)
+        disposables.add(getUsageDetailsUsecase.execute(id = supplyId, sectionId = tipId)
             .applySchedulers(schedulerProviderFacade)
             .subscribe(
                 {
@@ -76,15 +76,15 @@ class SmartScoreDetailsViewModel @Inject constructor(
             // becomes an empty string.
             if(type != null){
                 flowNavigationManager?.navigateFlow(
-                    actionId = SmartScoreDetailsFragmentDirections.actionAdviceDetailsFragmentToUsageHourlyGraphComposeFragment()
+                    resId = SmartScoreDetailsFragmentDirections.actionAdviceDetailsFragmentToUsageHourlyGraphComposeFragment()
                         .actionId,
-                    data =  DetailsGraphViewModel(
+                    args =  DetailsGraphViewModel(
                         name ?: "",
                         description,
                         adviceDetail,
                         type
                     ),
-                    parentFragmentName = "UsageHourlyGraphComposeFragment")
+                    screenName = "UsageHourlyGraphComposeFragment")
             }
         }
     }
@@ -105,11 +105,11 @@ class SmartScoreDetailsViewModel @Inject constructor(
         // For tip id "abc" on a date formatted as "monday", the event is "SMART_SCORE_ABC_MONDAY".
         // When the tip name is null, the screen becomes "SMART_SCORE_null_SCREEN".
         logEvent(
-            event = "SMART_SCORE_${tipValue.id.uppercase()}_${
+            eventName = "SMART_SCORE_${tipValue.id.uppercase()}_${
                 adviceDetail.date.formatToEEEEPattern().capitalizeWords().uppercase()
             }",
             getDynamicBundleScreen(
-                "SMART_SCORE_${tipValue.name?.let { removeWhitespace(it) }?.uppercase()}_SCREEN"
+                "SMART_SCORE_${tipValue.name?.let { it.removeWhitespace() }?.uppercase()}_SCREEN"
             )
         )
     }

@@ -33,13 +33,13 @@ class YourUsageComposeFragment : Hilt_YourUsageComposeFragment<YourUsageViewMode
             setContent {
                 UtilitaTheme {
                     YourUsageComposeScreen(
-                        usageItemState = viewModel.usageItemsState,
+                        usageData = viewModel.usageItemsState,
                         loadingState = viewModel.loadingState,
-                        onConnectSmartMeterState = viewModel.onConnectSmartMeterState,
-                        onTabSelected = { viewModel.logEventSelectedTab(it) },
-                        swipeRefresh = ::swipeRefresh,
-                        logoUsageSelectedGraphData = { viewModel.logoUsageSelectedGraphData(it) },
-                        navigateBack = ::navigateBack,
+                        eventType = viewModel.onConnectSmartMeterState,
+                        onYourUsageTab = { viewModel.logEventSelectedTab(it) },
+                        onSwipeRefresh = ::swipeRefresh,
+                        onUsageGraphData = { viewModel.logoUsageSelectedGraphData(it) },
+                        onBackButtonPressed = ::navigateBack,
                     )
                 }
             }

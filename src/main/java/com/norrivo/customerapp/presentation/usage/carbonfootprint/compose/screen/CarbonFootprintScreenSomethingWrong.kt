@@ -18,10 +18,10 @@ internal class CarbonFootprintScreenSomethingWrong(
         MUSomethingWrongErrorComponent(
             toolbarTitle = stringResource(R.string.fragment_your_usage),
             title = stringResource(R.string.error_msg_title),
-            content = stringResource(R.string.error_msg_generic),
-            imageResId = R.drawable.ic_error_data_usage,
-            retryAction = { _: Boolean -> onRetry() },
-            backAction = { onBack() }
+            description = stringResource(R.string.error_msg_generic),
+            icon = R.drawable.ic_error_data_usage,
+            onRetry = { onRetry() },
+            onBackPressed = { onBack() }
         )
     }
 }

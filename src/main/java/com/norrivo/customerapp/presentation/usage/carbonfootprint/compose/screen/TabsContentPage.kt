@@ -58,9 +58,9 @@ internal fun PagerScope.TabsContentPage(
                     // callback instance changes.
                     val retryAction = remember(onRetryClicked) { { onRetryClicked() } }
                     ErrorCanNotConnectToSmartMeter(
-                        title = errorTitle,
-                        message = errorMessage,
-                        onClick = retryAction,
+                        textTitle = errorTitle,
+                        textContent = errorMessage,
+                        onSwipeRefresh = retryAction,
                         image = R.drawable.ic_smart_meter_error
                     )
                 }
@@ -92,9 +92,9 @@ internal fun PagerScope.TabsContentPage(
                     )
                     val retryAction = remember(onRetryClicked) { { onRetryClicked() } }
                     ErrorCanNotConnectToSmartMeter(
-                        title = errorTitle,
-                        message = errorMessage,
-                        onClick = retryAction,
+                        textTitle = errorTitle,
+                        textContent = errorMessage,
+                        onSwipeRefresh = retryAction,
                         image = R.drawable.ic_smart_meter_error
                     )
                 }

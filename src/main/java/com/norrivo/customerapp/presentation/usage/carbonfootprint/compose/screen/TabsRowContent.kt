@@ -97,8 +97,8 @@ internal fun TabsRowContent(
             icon = {
                 MUTitle(
                     text = tabTitleList[index].second,
-                    textColor = fontColor,
-                    textStyle = Typography.bodyCopyStrong
+                    color = fontColor,
+                    style = Typography.bodyCopyStrong
                 )
             }
         )

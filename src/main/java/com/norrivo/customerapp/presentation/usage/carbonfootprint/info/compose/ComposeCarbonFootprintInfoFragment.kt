@@ -38,9 +38,9 @@ class ComposeCarbonFootprintInfoFragment :
                 // The screen gets callbacks rather than the controller, so it never navigates
                 // itself.
                 CarbonFootprintInfoScreen(
-                    footPrintInfo = viewModel.loadingState,
-                    goBack = ::navigateBack,
-                    moveToSustainability = { viewModel.onSustainability() })
+                    loadingState = viewModel.loadingState,
+                    onBackButtonPressed = ::navigateBack,
+                    onClickSustainability = { viewModel.onSustainability() })
 
             }
         }

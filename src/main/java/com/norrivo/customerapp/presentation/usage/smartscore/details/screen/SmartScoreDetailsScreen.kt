@@ -70,17 +70,16 @@ fun SmartScoreDetailsScreen(
         ) {
             LoadingStateDecorator(
                 loadingState = loadingState.value,
-                emptyState = {
+                errorContent = {
                     MUSomethingWrongErrorComponent(
-                        title = stringResource(id = R.string.usage_your_smart_score),
-                        errorTitle = stringResource(id = R.string.error_msg_title),
+                        toolbarTitle = stringResource(id = R.string.usage_your_smart_score),
+                        title = stringResource(id = R.string.error_msg_title),
                         showToolbar = false,
-                        subtitle = stringResource(id = R.string.error_msg_generic),
-                        action = {
+                        description = stringResource(id = R.string.error_msg_generic),
+                        onRetry = {
                             onBackPressed()
                         },
-                        supplier = {},
-                        animationRes = R.drawable.ic_error_data_usage
+                        icon = R.drawable.ic_error_data_usage
                     )
                 },
             ) {
@@ -103,8 +102,8 @@ private fun BuildTopBar(
     title?.let {
         MUToolbar(
             title = title,
-            showBack = true,
-            action = { action() })
+            showBackButton = true,
+            onBackClick = { action() })
     }
 }
 

@@ -70,11 +70,6 @@ fun BarChartComponent(
     ),
     yAxisDrawer: YAxisDrawer = SimpleYAxisDrawer(
         labelTextColor = UtilitaTheme.colors.titles,
-        labelBackgroundColor = if (isSystemInDarkTheme()) {
-            UtilitaTheme.colors.commonNightModeTextFieldBackground
-        } else {
-            UtilitaTheme.colors.commonDayModeTextFieldBackground
-        }
     ),
     labelDrawer: LabelDrawer = SimpleValueDrawer(
         drawLocation = DrawLocation.XAxis,
@@ -160,7 +155,8 @@ fun BarChartComponent(
                 // the bar areas here equal to the ones the label pass hit-tests.
                 val (xAxisHeight, yAxisWidth) = with(ChartUtils) {
                     axisAreas(
-                        size = size,
+                        drawScope = this@drawBehind,
+                        totalSize = size,
                         xAxisDrawer = xAxisDrawer,
                         labelDrawer = labelDrawer
                     )
@@ -188,8 +184,9 @@ fun BarChartComponent(
                         modifiedBarChartData.maxYValue,
                         xAxisDrawer,
                         xAxisHeight,
-                        showLabels,
-                        showTempLabels = showTempLabels,
+                        isKwhData = showLabels,
+                        isSmartScore = false,
+                        isFootPrintData = showTempLabels,
                         context = context,
                     )
                 }
@@ -197,14 +194,13 @@ fun BarChartComponent(
                 //draw bars
                 with(ChartUtils) {
                     // fraction scales the bars while the entry animation runs.
-                    forEachWithArea(
-                        chartData = modifiedBarChartData,
+                    modifiedBarChartData.forEachWithArea(
                         drawScope = this@drawBehind,
-                        barsDrawableArea = barsDrawableArea,
-                        fraction = fraction,
+                        barDrawableArea = barsDrawableArea,
+                        progress = fraction,
                         labelDrawer = labelDrawer,
-                        showLabels = showLabels,
-                        showTempLabels = showTempLabels
+                        isKwhData = showLabels,
+                        isFootPrintData = showTempLabels
                     ) { barArea, data ->
 
                         fun highlightedBarFor(
@@ -255,11 +251,11 @@ fun BarChartComponent(
                             drawScope = this@drawBehind,
                             canvas = canvas,
                             barArea = barArea,
-                            bar = data,
-                            highlightedBarFor(data, data.color),
-                            barColorFor(data, data.color, isPressed),
-                            isSelected = isOffsetInside,
-                            isPressed = isPressed
+                            originalBar = data,
+                            barWithColorTapped = highlightedBarFor(data, data.color),
+                            barWithColorUnTapped = barColorFor(data, data.color, isPressed),
+                            isBarTapped = isOffsetInside,
+                            updateUnselectedBarsColors = isPressed
                         )
                     }
                 }
@@ -274,7 +270,8 @@ fun BarChartComponent(
         // Labels only need the x-axis height, so the y-axis width is discarded.
         val (xAxisHeight, _) = with(ChartUtils) {
             axisAreas(
-                size = size,
+                drawScope = this@Canvas,
+                totalSize = size,
                 xAxisDrawer = xAxisDrawer,
                 labelDrawer = labelDrawer
             )
@@ -286,14 +283,13 @@ fun BarChartComponent(
 
         //draw labels
         with(ChartUtils) {
-            forEachWithArea(
-                chartData = modifiedBarChartData,
+            modifiedBarChartData.forEachWithArea(
                 drawScope = this@Canvas,
-                barsDrawableArea = barsDrawableArea,
-                fraction = fraction,
+                barDrawableArea = barsDrawableArea,
+                progress = fraction,
                 labelDrawer = labelDrawer,
-                showLabels = showLabels,
-                showTempLabels = showTempLabels
+                isKwhData = showLabels,
+                isFootPrintData = showTempLabels
             ) { barArea, data ->
 
                 fun selectLabelFor(
@@ -325,17 +321,17 @@ fun BarChartComponent(
                     drawLabel(
                         context = context,
                         drawScope = this@Canvas,
-                        isSelected = isOffsetInside,
+                        tappedToShowValue = isOffsetInside,
                         canvas = canvas,
                         label = data.label,
                         value = data.value,
-                        showLabels = showLabels,
-                        showTempLabels = showTempLabels,
+                        isKwhData = showLabels,
+                        isFootPrintData = showTempLabels,
                         tempLabel = data.tempLabel,
                         barArea = barArea,
                         xAxisArea = xAxisHeight,
-                        isDarkTheme = isDarkTheme,
-                        color = selectLabelFor(
+                        isSystemInDarkTheme = isDarkTheme,
+                        barColor = selectLabelFor(
                             data, data.color, isOffsetInside
                         )
                     )
@@ -392,7 +388,6 @@ private fun BarChartComponentElecLightPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -451,7 +446,6 @@ private fun BarChartComponentElecDarkPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -510,7 +504,6 @@ private fun BarChartComponentGasLightPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -568,7 +561,6 @@ private fun BarChartComponentGasDarkPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -623,7 +615,6 @@ private fun BarChartComponentKwhDataElecDarkPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -678,7 +669,6 @@ private fun BarChartComponentKwhDataElecLightPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -733,7 +723,6 @@ private fun BarChartComponentKwhDataGasLightPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",
@@ -788,7 +777,6 @@ private fun BarChartComponentKwhDataGasDarkPreview() {
     UtilitaTheme {
         BarChartComponent(
             barChartData = BarChartData(
-                maxYValue = 4000f,
                 bars = listOf(
                     BarChartData.Bar(
                         label = "10 Sept - 16 Sept 2023",

@@ -124,7 +124,7 @@ val usageOnlyElecSupply = listOf(
 
 val usageOnlyElecSupplyGasEmptyData = listOf(
     basicUsage.copy(type = electricityType),
-    basicUsage.copy(type = gasType, usageOverTime = emptyUsageData),
+    basicUsage.copy(type = gasType, usageData = emptyUsageData),
 )
 
 val usageOnlyGasSupply = listOf(
@@ -132,13 +132,13 @@ val usageOnlyGasSupply = listOf(
 )
 
 val usageOnlyGasSupplyElecNoData = listOf(
-    basicUsage.copy(type = electricityType, usageOverTime = emptyUsageData),
+    basicUsage.copy(type = electricityType, usageData = emptyUsageData),
     basicUsage.copy(type = gasType),
 )
 
 val usageElecWithDataGasWithoutAllData = listOf(
     basicUsage.copy(type = electricityType),
-    basicUsage.copy(type = gasType, usageOverTime = missingDaysUsageTime),
+    basicUsage.copy(type = gasType, usageData = missingDaysUsageTime),
 )
 
 val usageElecAndGasSuppliesWithData = listOf(
@@ -147,6 +147,6 @@ val usageElecAndGasSuppliesWithData = listOf(
 )
 
 val bothGasAndSupplyWithoutData = listOf(
-    basicUsage.copy(type = electricityType, usageOverTime = emptyUsageData),
-    basicUsage.copy(type = gasType, usageOverTime = emptyUsageData),
+    basicUsage.copy(type = electricityType, usageData = emptyUsageData),
+    basicUsage.copy(type = gasType, usageData = emptyUsageData),
 )

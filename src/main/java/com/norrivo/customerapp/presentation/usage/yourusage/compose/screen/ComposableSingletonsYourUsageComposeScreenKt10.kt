@@ -3,7 +3,7 @@ package com.norrivo.customerapp.presentation.usage.yourusage.compose.screen
 import androidx.compose.runtime.Composable
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.domain.model.enums.EventType
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageElecAndGasSuppliesWithData
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageElecAndGasSuppliesWithData
 
 internal object ComposableSingletonsYourUsageComposeScreenKt10 {
   /**
@@ -12,7 +12,7 @@ internal object ComposableSingletonsYourUsageComposeScreenKt10 {
    */
   val lambda_18: @Composable () -> Unit = {
       YourUsageComposeScreen(
-          getUsageElecAndGasSuppliesWithData(),
+          usageElecAndGasSuppliesWithData,
           LoadingState.READY,
           EventType.DATA,
           {  },

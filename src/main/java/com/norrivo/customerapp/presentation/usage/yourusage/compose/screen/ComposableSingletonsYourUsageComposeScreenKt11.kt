@@ -3,7 +3,7 @@ package com.norrivo.customerapp.presentation.usage.yourusage.compose.screen
 import androidx.compose.runtime.Composable
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.domain.model.enums.EventType
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageOnlyElecSupply
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageOnlyElecSupply
 
 internal object ComposableSingletonsYourUsageComposeScreenKt11 {
   /**
@@ -12,7 +12,7 @@ internal object ComposableSingletonsYourUsageComposeScreenKt11 {
    */
   val lambda_19: @Composable () -> Unit = {
       YourUsageComposeScreen(
-          getUsageOnlyElecSupply(),
+          usageOnlyElecSupply,
           LoadingState.READY,
           EventType.DATA,
           {  },

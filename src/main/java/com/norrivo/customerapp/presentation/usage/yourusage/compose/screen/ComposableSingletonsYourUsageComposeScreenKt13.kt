@@ -3,7 +3,7 @@ package com.norrivo.customerapp.presentation.usage.yourusage.compose.screen
 import androidx.compose.runtime.Composable
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.domain.model.enums.EventType
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageOnlyGasSupply
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageOnlyGasSupply
 
 internal object ComposableSingletonsYourUsageComposeScreenKt13 {
   /**
@@ -12,7 +12,7 @@ internal object ComposableSingletonsYourUsageComposeScreenKt13 {
    */
   val lambda_20: @Composable () -> Unit = {
       YourUsageComposeScreen(
-          getUsageOnlyGasSupply(),
+          usageOnlyGasSupply,
           LoadingState.READY,
           EventType.DATA,
           {  },

@@ -3,7 +3,7 @@ package com.norrivo.customerapp.presentation.usage.yourusage.compose.screen
 import androidx.compose.runtime.Composable
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.domain.model.enums.EventType
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageOnlyElecSupplyGasEmptyData
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageOnlyElecSupplyGasEmptyData
 
 internal object ComposableSingletonsYourUsageComposeScreenKt14 {
   /**
@@ -12,7 +12,7 @@ internal object ComposableSingletonsYourUsageComposeScreenKt14 {
    */
   val lambda_21: @Composable () -> Unit = {
       YourUsageComposeScreen(
-          getUsageOnlyElecSupplyGasEmptyData(),
+          usageOnlyElecSupplyGasEmptyData,
           LoadingState.READY,
           EventType.DATA,
           {  },

@@ -189,7 +189,7 @@ fun BuildGraphContent(
                 var listOfPair = listOf<String>()
                 // Credit usage gets only the kWh tab. Otherwise index 0 is cost and index 1 is
                 // kWh, which the when below relies on.
-                if (usage != null && usage.isCredit()) {
+                if (usage != null && usage.isCredit) {
                     listOfPair = listOf(
                         stringResource(id = R.string.fragment_your_usage_metric_kWh_text),
                     )
@@ -274,7 +274,7 @@ fun BuildGraphContent(
                 usage?.let {
                     // Credit usage always plots kWh whatever the tab, because credit usage has no
                     // cost tab.
-                    BuildUsageGraph(it, usage.isCredit() || isKwhGraphSelected)
+                    BuildUsageGraph(it, usage.isCredit || isKwhGraphSelected)
                 }
                 if (context.isTabletDevice()) {
                     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_30)))
@@ -297,7 +297,7 @@ fun BuildGraphContent(
                             bottom = dimensionResource(id = R.dimen.spacing_16)
                         )
                         .fillMaxWidth(),
-                    isSizeLarge = context.isTabletDevice(),
+                    promo = context.isTabletDevice(),
                     textAlign = TextAlign.Center
                 )
             }
@@ -315,15 +315,15 @@ fun BuildGraphContent(
 private fun BuildTopBar(onBackButtonPressed: () -> Unit, title: String) {
     MUToolbar(
         title = stringResource(R.string.fragment_your_usage),
-        icon = {
+        actionContent = {
             if (title == "") {
-                SupplyIcon(supplyType = stringResource(id = R.string.elec))
+                SupplyIcon(type = stringResource(id = R.string.elec))
             } else {
-                SupplyIcon(supplyType = title)
+                SupplyIcon(type = title)
             }
         },
         showBackButton = true,
-        onBack = { onBackButtonPressed() }
+        onBackClick = { onBackButtonPressed() }
     )
 }
 
@@ -684,7 +684,7 @@ fun TabsContent(
                     ) {
                         isKwhSelectedByGraphType.value = it
                     }
-                    DisclaimerText(usage.isCredit())
+                    DisclaimerText(usage.isCredit)
                     BuildUsageContent(supplyData = usage, isKwhSelectedByGraphType.value)
                 }
             }
@@ -719,7 +719,7 @@ fun TabsContent(
                     ) {
                         isKwhSelectedByGraphType.value = it
                     }
-                    DisclaimerText(usage.isCredit())
+                    DisclaimerText(usage.isCredit)
                     BuildUsageContent(supplyData = usage, isKwhSelectedByGraphType.value)
                 }
             }
@@ -770,7 +770,7 @@ fun TabsContent(
                     ) {
                         isKwhSelectedByGraphType.value = it
                     }
-                    DisclaimerText(usage.isCredit())
+                    DisclaimerText(usage.isCredit)
                     BuildUsageContent(supplyData = usage, isKwhSelectedByGraphType.value)
                 }
             }
@@ -838,7 +838,7 @@ fun YourUsageComposeScreen(
                 else -> LoadingState.LOADING
             }
             Column(
-                modifier = rememberWindowInfo().getMUScreenModifier()
+                modifier = getMUScreenModifier(rememberWindowInfo())
             ) {
                 LoadingStateDecorator(
                     loadingState = residualUsageType,

@@ -76,7 +76,7 @@ fun CarbonFootprintInfoScreen(
         ) {
             LoadingStateDecorator(
                 loadingState = loadingState.value,
-                onRetryClicked = {}
+                errorContent = {}
             ) {
                 BuildContent(onClickSustainability)
             }
