@@ -77,12 +77,13 @@ class LifecycleErrorsTest {
     }
 
     @Test
-    fun aLoginNotLinkedIsAskedToLinkAndCannotSendEmptyDetails() {
+    fun aLoginNotLinkedIsAskedToLinkAndEmptyDetailsAreRefused() {
         val host = signIn("lifecycle-notlinked@example.com", "Link123!")
-        val screen = host.waitFor("Link your account", "LINK ACCOUNT")
+        var screen = host.waitFor("Link your account", "LINK ACCOUNT")
         assertTrue(screen + host.shownFragments(), "LinkAccountFragment" in host.shownFragments())
         host.tap("TAG_LINK_BUTTON")
-        host.settle(1000)
-        assertTrue(StubServerProcess.output.toString(), !StubServerProcess.output.contains("POST /api/v1/auth/link"))
+        host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/link -> 422") }
+        screen = host.screen()
+        assertTrue(screen + StubServerProcess.output, StubServerProcess.output.contains("POST /api/v1/auth/link -> 422") && "LinkAccountFragment" in host.shownFragments())
     }
 }
