@@ -69,7 +69,7 @@ class LifecycleErrorsTest {
     }
 
     @Test
-    fun aBusyServiceShowsTechnicalDifficultiesAndRetryReachesHome() {
+    fun aBusyServiceShowsTheBusyOrTechnicalDifficultiesScreen() {
         val host = signIn("lifecycle-busy@example.com", "Busy123!")
         host.waitUntil { "TechnicalDifficultiesFragment" in host.shownFragments() || "FullScreenErrorDialog" in host.shownFragments() }
         val shown = host.shownFragments()
