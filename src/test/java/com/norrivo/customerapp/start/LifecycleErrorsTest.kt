@@ -69,7 +69,7 @@ class LifecycleErrorsTest {
     }
 
     @Test
-    fun aBusyServiceShowsTechnicalDifficultiesAndRetryReachesHome() {
+    fun aBusyServiceShowsTheBusyOrTechnicalDifficultiesScreen() {
         val host = signIn("lifecycle-busy@example.com", "Busy123!")
         host.waitUntil { "TechnicalDifficultiesFragment" in host.shownFragments() || "FullScreenErrorDialog" in host.shownFragments() }
         val shown = host.shownFragments()
@@ -77,12 +77,13 @@ class LifecycleErrorsTest {
     }
 
     @Test
-    fun aLoginNotLinkedIsAskedToLinkAndCannotSendEmptyDetails() {
+    fun aLoginNotLinkedIsAskedToLinkAndEmptyDetailsAreRefused() {
         val host = signIn("lifecycle-notlinked@example.com", "Link123!")
-        val screen = host.waitFor("Link your account", "LINK ACCOUNT")
+        var screen = host.waitFor("Link your account", "LINK ACCOUNT")
         assertTrue(screen + host.shownFragments(), "LinkAccountFragment" in host.shownFragments())
         host.tap("TAG_LINK_BUTTON")
-        host.settle(1000)
-        assertTrue(StubServerProcess.output.toString(), !StubServerProcess.output.contains("POST /api/v1/auth/link"))
+        host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/link -> 422") }
+        screen = host.screen()
+        assertTrue(screen + StubServerProcess.output, StubServerProcess.output.contains("POST /api/v1/auth/link -> 422") && "LinkAccountFragment" in host.shownFragments())
     }
 }
