@@ -42,9 +42,9 @@ fun TransferCreditDoneStatus(
     ) {
         // Width and height are passed as dimension resource ids
         MUImage(
-            resId = iconRes,
-            width = R.dimen.spacing_40,
-            height = R.dimen.spacing_40
+            drawable = iconRes,
+            widthRes = R.dimen.spacing_40,
+            heightRes = R.dimen.spacing_40
         )
         // This gap and the one between title and description both use spacing_22, so the three
         // items stay evenly spaced.
@@ -56,7 +56,7 @@ fun TransferCreditDoneStatus(
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_22)))
         MUHtmlText(
-            content = description,
+            text = description,
             color = UtilitaTheme.colors.titles,
             fontFamily = GilroyFontFamily,
             style = Typography.bodyCopyRegular

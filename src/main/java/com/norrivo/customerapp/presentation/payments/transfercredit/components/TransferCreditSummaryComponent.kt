@@ -94,9 +94,8 @@ fun TransferCreditSummaryComponent(
                     // label is the currency string followed by the two-decimal form of 20.
                     val creditTransferAmount =
                         stringResource(id = R.string.currency) +
-                            formatToTwoDecimalPlaces(
-                                amount.ifEmpty { "0" }.numberToAbs()
-                            )
+                            amount.ifEmpty { "0" }.numberToAbs()
+                                .formatToTwoDecimalPlaces()
 
                     MUTextFieldTitle(
                         creditTransferAmount,

@@ -54,7 +54,7 @@ fun TransferCreditSummaryMeterBalanceComponent(
                     horizontalAlignment = Alignment.Start
                 ) {
                     SupplyIcon(
-                        supplyType = supplyType
+                        type = supplyType
                     )
                 }
 

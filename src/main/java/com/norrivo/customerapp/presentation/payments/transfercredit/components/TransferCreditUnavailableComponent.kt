@@ -56,7 +56,7 @@ fun TransferCreditUnavailableComponent(
             // Only the caller's message goes through the HTML renderer. The generic fallback below
             // is a plain Text.
             MUHtmlText(
-                content = message,
+                text = message,
                 color = UtilitaTheme.colors.titles,
                 fontFamily = GilroyFontFamily,
                 style = Typography.bodyCopyRegular

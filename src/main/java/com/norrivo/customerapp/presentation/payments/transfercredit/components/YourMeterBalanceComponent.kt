@@ -71,7 +71,7 @@ fun YourMeterBalanceComponent(supplyType: String, balance: String) {
                         ) {
                             // The icon always gets the raw supplyType string, even when it matches
                             // no SupplyType below.
-                            SupplyIcon(supplyType = supplyType)
+                            SupplyIcon(type = supplyType)
                         }
                         // fromString may return null. The label is then left out, but the icon and
                         // balance still render.

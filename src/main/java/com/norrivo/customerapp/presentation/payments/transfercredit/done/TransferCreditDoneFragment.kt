@@ -33,11 +33,11 @@ class TransferCreditDoneFragment : Hilt_TransferCreditDoneFragment<TransferCredi
                     // The savings tap is logged before navigating, so the event is recorded while
                     // this screen is still current.
                     TransferCreditDoneScreen(
-                        modelData = modelData,
+                        transferCreditStatus = modelData,
                         onClickSavings = {
                             viewModel.logEventSavings()
                             viewModel.goToSavings() },
-                        navigateBack = ::navigateBack
+                        onBackButtonPressed = ::navigateBack
                     )
                 }
             }

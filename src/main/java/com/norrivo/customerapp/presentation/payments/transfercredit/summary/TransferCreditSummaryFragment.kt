@@ -38,9 +38,9 @@ class TransferCreditSummaryFragment : Hilt_TransferCreditSummaryFragment<Transfe
                 TransferCreditSummaryScreen(
                     loadingState = viewModel.loadingState.observeAsState().value
                         ?: LoadingState.LOADING,
-                    supplyTransferCreditAmount = viewModel.supplyTransferCreditAmount.observeAsState(),
-                    onConfirmSupplyTransferCredit = { viewModel.processSupplyTransferCredit() },
-                    onGoBack = ::navigateBack,
+                    supplyTransferCreditData = viewModel.supplyTransferCreditAmount.observeAsState(),
+                    onConfirmButtonClick = { viewModel.processSupplyTransferCredit() },
+                    onBackButtonClick = ::navigateBack,
                 )
             }
         }

@@ -73,7 +73,7 @@ class TransferCreditSummaryViewModel @Inject constructor(
                     .doOnSubscribe { loadingState.postValue(LoadingState.LOADING) }
                     .subscribeWithHandlers(
                         this,
-                        onSuccess = { handleProcessSuccess(it) },
+                        onNext = { handleProcessSuccess(it) },
                         onError = { handleProcessError(it) }
                     )
             )

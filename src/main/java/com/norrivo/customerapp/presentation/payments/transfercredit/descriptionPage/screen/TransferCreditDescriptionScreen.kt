@@ -72,8 +72,8 @@ fun TransferCreditDescriptionScreen(
     // again action calls onSwipeRefresh.
     LoadingStateDecorator(
         loadingState = loadingState,
-        errorComponent = { BuildErrorComponent(onSwipeRefresh, onBackButtonClick) },
-        readyComponent = {
+        errorContent = { BuildErrorComponent(onSwipeRefresh, onBackButtonClick) },
+        content = {
             // The error is shown only when the supply details are missing
             when {
                 // This is true when the details are null, the supply list is null or empty, or no

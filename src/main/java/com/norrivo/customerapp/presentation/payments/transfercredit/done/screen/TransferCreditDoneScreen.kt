@@ -97,14 +97,11 @@ private fun buildTopBar(data: SupplyTransferConfirmationData, onBackButtonPresse
 
     MUToolbar(
         title = title,
-        leading = {
-            BackImageButton()
+        showBackButton = true,
+        navigationExtra = {
+            SupplyIcon(type = data.supplyType ?: "")
         },
-        centerContent = {
-            SupplyIcon(supplyClass = data.supplyType ?: "")
-        },
-        showDivider = false,
-        onBackButtonPressed = { onBackButtonPressed() },
+        onBackClick = { onBackButtonPressed() },
     )
 
 }
@@ -115,7 +112,7 @@ private fun buildTopBar(data: SupplyTransferConfirmationData, onBackButtonPresse
 @Composable
 private fun buildBreadcrumbs() {
     TransferCreditBreadcrumbs(
-        selectedStep = TransferCreditStep.DONE,
+        selected = TransferCreditStep.DONE,
     )
 }
 
@@ -131,9 +128,9 @@ private fun buildResult(data: SupplyTransferConfirmationData) {
     // shows the failure card.
     if (data.status == HTTP_STATUS_OK) {
         TransferCreditDoneStatus(
-            titleResId = R.string.fragment_transfer_credit_done_success_title,
-            message = message ?: stringResource(id = R.string.transfer_credit_fallback_success_message),
-            drawableId = R.drawable.ic_circle_ok
+            titleRes = R.string.fragment_transfer_credit_done_success_title,
+            description = message ?: stringResource(id = R.string.transfer_credit_fallback_success_message),
+            iconRes = R.drawable.ic_circle_ok
         )
         Card(
             shape = Shapes.roundedCorner8,
@@ -156,9 +153,9 @@ private fun buildResult(data: SupplyTransferConfirmationData) {
         }
     } else {
         TransferCreditDoneStatus(
-            titleResId = R.string.fragment_transfer_credit_done_unsuccess_title,
-            message = message ?: stringResource(id = R.string.transfer_credit_fallback_error_message),
-            drawableId = R.drawable.ic_circle_x
+            titleRes = R.string.fragment_transfer_credit_done_unsuccess_title,
+            description = message ?: stringResource(id = R.string.transfer_credit_fallback_error_message),
+            iconRes = R.drawable.ic_circle_x
         )
         // Only the failure branch adds this gap. On success, the card's bottom padding already
         // separates the result from the quick links.
@@ -221,15 +218,14 @@ private fun buildQuickLinks(onClickSavings: () -> Unit) {
         ),
         color = UtilitaTheme.colors.utilitaGrey,
         style = Typography.listTileTitle,
-        textAlign = TextAlign.Start,
+        align = TextAlign.Start,
     )
     Spacer(modifier = Modifier.height(height = dimensionResource(id = R.dimen.spacing_5)))
 
     MUMenuButton(
         title = stringResource(id = R.string.payments_winter_saving),
-        iconDrawable = R.drawable.ic_savings,
-        bottomPadding = R.dimen.spacing_8,
-        onClickListener = { onClickSavings() }
+        leadingIcon = R.drawable.ic_savings,
+        onClick = { onClickSavings() }
     )
 }
 

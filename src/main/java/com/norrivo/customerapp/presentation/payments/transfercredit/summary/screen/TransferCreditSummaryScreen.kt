@@ -47,7 +47,7 @@ import com.norrivo.customerapp.presentation.payments.transfercredit.components.T
 @Composable
 private fun BuildBreadcrumbs() {
     // This screen always marks the SUMMARY step as current.
-    TransferCreditBreadcrumbs(step = TransferCreditStep.SUMMARY)
+    TransferCreditBreadcrumbs(selected = TransferCreditStep.SUMMARY)
 }
 
 @Composable
@@ -70,7 +70,7 @@ private fun BuildCallToAction(
         // The back button takes 48% of the row width. The confirm button's fillMaxWidth then takes
         // only what is left after that button and the spacer, so the two stay roughly equal.
         MUTextButton(
-            text = stringResource(R.string.fragment_transfer_credit_summary_go_back_button),
+            title = stringResource(R.string.fragment_transfer_credit_summary_go_back_button),
             backgroundColor = if (isSystemInDarkTheme()) Color.DarkGray else Color.LightGray ,
             textColor = Color.White,
             modifier = Modifier.fillMaxWidth(fraction = 0.48f),
@@ -80,7 +80,7 @@ private fun BuildCallToAction(
         Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_15)))
 
         MUTextButton(
-            text = stringResource(R.string.fragment_transfer_credit_summary_confirm_button),
+            title = stringResource(R.string.fragment_transfer_credit_summary_confirm_button),
             backgroundColor = UtilitaGreenDark,
             textColor = Color.White,
             modifier = Modifier.fillMaxWidth(),
@@ -91,7 +91,7 @@ private fun BuildCallToAction(
 
 @Composable
 private fun BuildContent(
-    supplyTransferCreditData: State<TransferCreditAmount>,
+    supplyTransferCreditData: State<TransferCreditAmount?>,
     onConfirmButtonClick: () -> Unit,
     onBackButtonClick: () -> Unit
 ) {
@@ -121,7 +121,7 @@ private fun BuildContent(
 
         // A null supplyTransfer type falls back to an empty string for the summary row.
         TransferCreditSummaryComponent(
-            meterType = supplyTransferCreditData.value?.supplyTransfer?.type ?: "",
+            supplyType = supplyTransferCreditData.value?.supplyTransfer?.type ?: "",
             amount = supplyTransferCreditData.value?.amountToTransfer.toString()
         )
 
@@ -154,8 +154,8 @@ private fun BuildContent(
         // example, a balance converting to "12.50" with amountToTransfer 5 gives 7.5 and is shown
         // as "7.5". If the data is null, each side falls back to 0f, so the result is 0.0.
         TransferCreditSummaryMeterBalanceComponent(
-            meterType = supplyTransferCreditData.value?.supplyTransfer?.type ?: "",
-            amount = newMeterBalance.toString()
+            supplyType = supplyTransferCreditData.value?.supplyTransfer?.type ?: "",
+            newSupplyBalance = newMeterBalance.toString()
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_24)))
@@ -178,11 +178,10 @@ fun BuildErrorComponent(
     // screen.
     MUSomethingWrongErrorComponent(
         title = stringResource(R.string.error_msg_title),
-        isRefreshing = false,
         description = stringResource(R.string.error_msg_generic),
-        onButtonClick = { onBackButtonClick() },
-        onSwipeRefresh = { onSwipeRefresh() },
-        drawableResId = R.drawable.ic_error_data_usage
+        onBackPressed = { onBackButtonClick() },
+        onRetry = { onSwipeRefresh() },
+        icon = R.drawable.ic_error_data_usage
     )
 }
 
@@ -191,9 +190,9 @@ private fun BuildTopBar(supplyType: String?, onBackButtonClick: () -> Unit) {
     MUToolbar(
         title = stringResource(R.string.fragment_transfer_credit_description_title),
         showBackButton = true,
-        onBackButtonClick = { onBackButtonClick() },
-        startVectorIconImageRef = {
-            SupplyIcon(supplyType = supplyType ?: "")
+        onBackClick = { onBackButtonClick() },
+        navigationExtra = {
+            SupplyIcon(type = supplyType ?: "")
         }
     )
 }
@@ -205,7 +204,7 @@ private fun BuildTopBar(supplyType: String?, onBackButtonClick: () -> Unit) {
 @Composable
 fun TransferCreditSummaryScreen(
     loadingState: LoadingState,
-    supplyTransferCreditData: State<TransferCreditAmount>,
+    supplyTransferCreditData: State<TransferCreditAmount?>,
     onConfirmButtonClick: () -> Unit,
     onBackButtonClick: () -> Unit
 ) {
@@ -226,13 +225,13 @@ fun TransferCreditSummaryScreen(
         // working whatever the loading state is.
         LoadingStateDecorator(
             loadingState = loadingState,
-            onRenderError = {
+            errorContent = {
                 BuildErrorComponent(
                     onSwipeRefresh = {},
                     onBackButtonClick = onBackButtonClick
                 )
             },
-            onRenderContent = { BuildContent(supplyTransferCreditData, onConfirmButtonClick, onBackButtonClick) }
+            content = { BuildContent(supplyTransferCreditData, onConfirmButtonClick, onBackButtonClick) }
         )
     }
 }
