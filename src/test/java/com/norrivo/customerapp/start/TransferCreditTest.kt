@@ -37,10 +37,14 @@ class TransferCreditTest {
     }
 
     @Test
-    fun transferCreditDescriptionShowsForTwoMetersWithCredit() {
+    fun twoMetersWithCreditLeadToTheMeterChoice() {
         val host = openTransferCredit("transfer-two@example.com", "Transfer123!")
         val description = host.waitFor("Get started", "How to transfer credit")
         assertTrue(description, description.contains("Move some of it into your savings pot"))
-        assertTrue(description, description.contains("[tap] Transfer credit"))
+        // the menu button below "Get started" (the help video row also names transfer credit)
+        val button = Regex("(?m)^(\\d+)\\. \\[tap] Transfer credit").find(description)
+        assertTrue(description, button != null && host.tap(button.groupValues[1]))
+        val meters = host.waitFor("Which meter do you want to move credit from?")
+        assertTrue(meters, meters.contains("Which meter do you want to move credit from?"))
     }
 }
