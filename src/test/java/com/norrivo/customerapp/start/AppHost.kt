@@ -304,8 +304,7 @@ class AppHost {
             "open" -> open(line.trim().substringAfter(' '))
             "push" -> push(line.trim().substringAfter(' '))
             "card" -> card(words.drop(1).joinToString(" "))
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)
-"
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
