@@ -795,6 +795,10 @@ public class StubServer {
             log.add(map("statement", q, "article", best == null ? 0 : best.get("id")));
             return best == null
                     ? map("text", bot.get("no_answer"), "articleId", 0, "responseType", "normal")
+                    : "chat".equals(best.get("channel"))
+                    ? map("text", best.get("answer"), "articleId", best.get("id"), "responseType", "normal",
+                            "quickOptions", List.of(map("kind", "channel", "text", best.get("option"), "postback",
+                                    Json.write(map("channel", "3", "chatProvider", "BoldChat", "apiKey", bot.get("live_chat_key")), -1))))
                     : map("text", best.get("answer"), "articleId", best.get("id"), "responseType", "normal");
         });
     }

@@ -318,7 +318,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
                 delay(1000)
 
                 botChatHandler.FAQs?.let { injectElement(it) }
-                enableChatInput(false, inputCmpData(true))
+                enableChatInput(data = inputCmpData(true))
             }
         }
 
@@ -368,7 +368,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         inputHints.idleHint = botChatHandler.configurationProvider?.textInputHint
 
-        setVoiceSettings(configureVoiceSettings(VoiceSupport.HandsFree))
+        voiceSettings = configureVoiceSettings(VoiceSupport.HandsFree)
         uploadEnabled = false
 
         this.onSend = { message ->
@@ -610,7 +610,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
         val isNetworkConnected = event.data as? Boolean ?: false
 
-        enableChatInput(false, inputCmpData(!isNetworkConnected))
+        enableChatInput(data = inputCmpData(!isNetworkConnected))
 
         if (isNetworkConnected) {
 
@@ -851,7 +851,7 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
         super.onResume()
 
         botChatHandler.onResume()
-        enableChatInput(false, inputCmpData(true))
+        enableChatInput(data = inputCmpData(true))
     }
 
     override fun startChat(accountInfo: AccountInfo?) {

@@ -1,0 +1,69 @@
+package com.norrivo.customerapp.start
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.welrolix.convesationui.R
+import com.welrolix.convesationui.views.SendView
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The legacy chat screen (job 68): nothing in the app routes to LiveChatActivity, so it is started by
+ * its intent, as another app would. Its bot (com.welrolix) answers from the stub server's knowledge base.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class HelpLiveChatBotTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun find(v: View, type: Class<*>): View? = if (type.isInstance(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    private fun AppHost.input(): EditText? = activity?.findViewById<EditText>(R.id.b_autocomplete)?.takeIf { it.isShown && it.isEnabled }
+
+    /** Types the question into the chat input and taps its send button, as a user does. */
+    private fun AppHost.ask(question: String) {
+        waitUntil { input() != null }
+        input()!!.setText(question)
+        settle(500)
+        fun tree(v: View, depth: Int = 0): String = "  ".repeat(depth) + v.javaClass.simpleName + " " + v.width + "x" + v.height + " v" + v.visibility +
+            (if (v is ViewGroup) "\n" + (0 until v.childCount).joinToString("") { tree(v.getChildAt(it), depth + 1) } else "\n")
+        val send = find(activity!!.window.decorView, SendView::class.java) as? SendView
+        assertTrue(tree(activity!!.window.decorView), send?.isShown == true)
+        send!!.altSend.performClick()
+        settle()
+    }
+
+    private fun startChat(): AppHost {
+        val host = AppHost()
+        host.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.norrivo.customerapp.presentation.help.livechat.LiveChatActivity"))
+        host.waitUntil { host.input() != null }
+        return host
+    }
+
+    @Test
+    fun botAnswersTwoQuestionsAndRefusesAnUnknownOne() {
+        val host = startChat()
+        host.ask("How do I top up my meter?")
+        var screen = host.waitFor("You can top up in the app")
+        assertTrue(screen, screen.contains("You can top up in the app"))
+        host.ask("Where do I give a meter reading?")
+        screen = host.waitFor("To give a meter reading")
+        assertTrue(screen, screen.contains("To give a meter reading"))
+        host.ask("What will the weather be tomorrow?")
+        screen = host.waitFor("Sorry, I do not have an answer to that yet.")
+        assertTrue(screen, screen.contains("Sorry, I do not have an answer to that yet."))
+    }
+}
