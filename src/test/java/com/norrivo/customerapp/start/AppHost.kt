@@ -287,6 +287,16 @@ class AppHost {
         return true
     }
 
+    /** Taps the bottom bar's tab at [index] (Home 0, Usage 1, Payments 2, Help 3, More 4): its icons have no text. */
+    fun tapTab(index: Int): Boolean {
+        val bar = activity?.findViewById<ViewGroup>(com.norrivo.customerapp.R.id.bottom_composable)?.getChildAt(0) as? ViewRootForTest ?: return false
+        fun clickable(n: SemanticsNode): List<SemanticsNode> =
+            (if (n.config.contains(SemanticsActions.OnClick)) listOf(n) else emptyList()) + n.children.flatMap { clickable(it) }
+        clickable(bar.semanticsOwner.rootSemanticsNode).getOrNull(index)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+        settle()
+        return true
+    }
+
     /** Runs one typed command; returns what to print. */
     fun run(line: String): String {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
@@ -299,12 +309,13 @@ class AppHost {
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
+            "tab" -> tapTab(words.getOrElse(1) { "" }.toIntOrNull()?.minus(1) ?: -1)
             "nav" -> navigate(words.getOrElse(1) { "" })
             "start" -> { start(Intent().setClassName(RuntimeEnvironment.getApplication(), words[1])); settle(); true }
             "open" -> open(line.trim().substringAfter(' '))
             "push" -> push(line.trim().substringAfter(' '))
             "card" -> card(words.drop(1).joinToString(" "))
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)\n"
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }

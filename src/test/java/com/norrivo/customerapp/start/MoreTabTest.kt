@@ -25,8 +25,7 @@ class MoreTabTest {
             val host = StartSignInTest().signIn(user, password)
             val home = host.waitFor("MainActivity", "Maybe later")
             host.tap("Maybe later")
-            // the bottom bar's five icons come first on the screen; More is the fifth
-            host.tap(unlabelled(home)[4])
+            host.tapTab(4)
             return host
         }
     }
@@ -37,8 +36,8 @@ class MoreTabTest {
         val more = host.waitFor("Hi Alex", "My energy tariff")
         println(more)
         assertTrue(more, more.contains("Hi Alex") && more.contains("Submit a meter reading") && more.contains("Codes of practice"))
-        // the header's icons after the bottom bar's five: the messages icon has its count, then my account and log out
-        host.tap(unlabelled(more)[5])
+        // the header's icons before the bottom bar's five: the messages icon has its count, then my account and log out
+        host.tap(unlabelled(more).dropLast(5).first())
         val account = host.waitFor("Manage account", "Account details")
         println(account)
         assertTrue(account, account.contains("Customer reference number") && account.contains("App security"))

@@ -32,8 +32,7 @@ class PaymentsScreensTest {
         host.waitFor("Your energy")
         if (host.screen().contains("Maybe later")) host.tap("Maybe later")
         // The bottom bar's tabs are icons without labels: Home, Usage, Payments, Help, More.
-        val tabs = host.screen().lines().filter { it.endsWith("[tap] (no label)") }
-        host.tap(tabs[2].substringBefore('.').trim())
+        host.tapTab(2)
         host.waitFor("Your bills")
         return host
     }
