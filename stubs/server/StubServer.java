@@ -734,6 +734,77 @@ public class StubServer {
                           "default_debt_recovery_pct", null, "min_debt_recovery_pct", null, "messages", reasons);
             return wrapped(data);
         });
+        // A credit customer's bill, summed up from the bill's own data: charges per fuel (VAT included at 5%),
+        // the payments taken against it and what is left to pay. An unknown bill id is refused.
+        on("GET", "mini-statement/{bill_id}", true, r -> {
+            Map<String, Object> bill = homeBill(r.user, r.params.get("bill_id"));
+            if (bill == null) throw new Reply(404, error("No bill " + r.params.get("bill_id") + " on this account."));
+            long total = Math.round(num(bill.get("last_invoice_amount")));
+            Integer gas = bill.get("gas_inv_vat") == null ? null : (int) Math.round(homeDouble(bill.get("gas_inv_vat")) * 100);
+            Integer elec = bill.get("elec_inc_vat") == null ? null : (int) Math.round(homeDouble(bill.get("elec_inc_vat")) * 100);
+            long other = total - (gas == null ? 0 : gas) - (elec == null ? 0 : elec);
+            long vat = Math.round(total - total / 1.05);
+            List<Object> payments = new ArrayList<>();
+            long paid = 0;
+            for (Object o : list(bill.get("payments_made"))) {
+                Map<String, Object> pm = obj(o);
+                long amount = Math.round(num(pm.get("amount")));
+                paid += amount;
+                payments.add(map("payment_method", pm.get("method"), "payment_amount", amount, "transaction_date", pm.get("date") + "T00:00:00.000Z"));
+            }
+            Map<String, Object> charges = map("customer_id", r.user.get("customer_id"), "gas_total", gas, "elec_total", elec,
+                    "other_total", other, "vat_total", vat, "total", total);
+            return wrapped(map("bill_date", bill.get("invoice_date") + "T00:00:00.000Z",
+                    "period_from", bill.get("invoice_period_from") + "T00:00:00.000Z", "period_to", bill.get("invoice_period_to") + "T00:00:00.000Z",
+                    "payment_total", paid, "outstanding_balance", total - paid, "invoice_id", bill.get("last_bill_id"),
+                    "charges", charges, "payments", payments));
+        });
+        // The bill as a PDF, written from the bill's data. The bill must be the customer's and the file name its own.
+        on("GET", "download/bill", true, r -> {
+            Map<String, Object> bill = homeBill(r.user, r.q("bill"));
+            if (bill == null) throw new Reply(404, error("No bill " + r.q("bill") + " on this account."));
+            if (!String.valueOf(bill.get("filename")).equals(r.q("filename"))) throw new Reply(400, error("The file name does not match the bill."));
+            Map<String, Object> premises = obj(list(r.user.get("premises")).get(0));
+            return new Page("application/pdf", homeBillPdf(List.of(
+                    "Bill " + bill.get("last_bill_id") + " - " + bill.get("period"),
+                    "Customer " + r.user.get("customer_id") + ", " + obj(premises.get("address")).get("address_line1") + ", " + obj(premises.get("address")).get("postcode"),
+                    "Bill date " + bill.get("invoice_date") + ", period " + bill.get("invoice_period_from") + " to " + bill.get("invoice_period_to"),
+                    bill.get("elec_inc_vat") == null ? "" : String.format(Locale.UK, "Electricity: GBP %.2f", homeDouble(bill.get("elec_inc_vat"))),
+                    bill.get("gas_inv_vat") == null ? "" : String.format(Locale.UK, "Gas: GBP %.2f", homeDouble(bill.get("gas_inv_vat"))),
+                    String.format(Locale.UK, "Total: GBP %.2f", homeDouble(bill.get("last_invoice_amount")) / 100))));
+        });
+    }
+
+    static double homeDouble(Object o) { return o == null ? 0 : o instanceof Number n ? n.doubleValue() : Double.parseDouble(o.toString()); }
+
+    static Map<String, Object> homeBill(Map<String, Object> c, String billId) {
+        if (billId == null) return null;
+        for (Object o : list(c.get("bills"))) if (billId.equals(String.valueOf(obj(o).get("last_bill_id")))) return obj(o);
+        return null;
+    }
+
+    /** A one-page PDF holding the given lines (plain ASCII, so its byte offsets are its character offsets). */
+    static String homeBillPdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
+        for (String l : lines) if (!l.isEmpty()) text.append(" (").append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+        text.append(" ET");
+        String[] objs = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
+        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString();
     }
 
     static Map<String, Object> homeSupply(Map<String, Object> c, String supplyId) {

@@ -17,7 +17,7 @@ fun MUAppointmentCardComponent(
     onClick: () -> Unit = {},
 ) {
     WillBeInstalledOnCard(
-        list.getFirstAppointment(),
+        getFirstAppointment(list),
         true,
         onClick
     )

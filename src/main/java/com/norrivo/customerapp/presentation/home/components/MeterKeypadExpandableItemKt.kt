@@ -69,7 +69,7 @@ fun MeterKeypadExpandableItem(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier
-                    .padding(HorizontalMarginPaddingValues(bottomPadding = dimensionResource(id = R.dimen.spacing_20)))
+                    .padding(HorizontalMarginPaddingValues(bottom = dimensionResource(id = R.dimen.spacing_20)))
                     .fillMaxWidth()
                     .semantics {
                         // This Row carries the same description as the enclosing Column, so a
@@ -94,7 +94,7 @@ fun MeterKeypadExpandableItem(
                         start = dimensionResource(id = R.dimen.spacing_2),
                         bottom = dimensionResource(id = R.dimen.spacing_20)
                     ),
-                    tingColor = UtilitaTheme.colors.blueEllipse
+                    color = UtilitaTheme.colors.blueEllipse
                 )
                 // Plain connector text between the two tinted pieces, with only a small start gap
                 // so they read as one line.
@@ -115,7 +115,7 @@ fun MeterKeypadExpandableItem(
                         start = dimensionResource(id = R.dimen.spacing_2),
                         bottom = dimensionResource(id = R.dimen.spacing_20)
                     ),
-                    tingColor = UtilitaTheme.colors.tomatoRed
+                    color = UtilitaTheme.colors.tomatoRed
                 )
                 //Icon block
                 IconButton(
@@ -152,11 +152,11 @@ fun MeterKeypadExpandableItem(
                 // flag is kept with remember, so it survives recomposition but starts collapsed
                 // again once the card leaves composition.
                 MUHtmlText(
-                    htmlString = textHtml,
+                    text = textHtml,
                     color = UtilitaTheme.colors.titles,
                     style = Typography.bodyCopyRegular,
                     fontFamily = GilroyFontFamily,
-                    modifier = Modifier.padding(HorizontalMarginPaddingValues(topPadding = dimensionResource(id = R.dimen.spacing_20))).semantics {
+                    modifier = Modifier.padding(HorizontalMarginPaddingValues(top = dimensionResource(id = R.dimen.spacing_20))).semantics {
                         // Separate tag so the steps text can be found apart from the header.
                         contentDescription = "TAG_METER_KEYPAD_EXPANDABLE_ITEM_TEXT" }
                 )

@@ -12,6 +12,6 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 internal val keypadNumberFour: @Composable () -> Unit = {
     NumberRounded(
         number = stringResource(id = R.string.four),
-        ellipseColor = UtilitaTheme.colors.background
+        circleColor = UtilitaTheme.colors.background
     )
 }

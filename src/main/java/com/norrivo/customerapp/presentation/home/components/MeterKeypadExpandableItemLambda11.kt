@@ -12,6 +12,6 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 internal val keypadNumberFive: @Composable () -> Unit = {
     NumberRounded(
         stringResource(id = R.string.five),
-        ellipseColor = UtilitaTheme.colors.background
+        circleColor = UtilitaTheme.colors.background
     )
 }

@@ -12,6 +12,6 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 internal val keypadCharacterA: @Composable () -> Unit = {
     SquareCharacter(
         stringResource(id = R.string.a),
-        ellipseColor = UtilitaTheme.colors.blueEllipse
+        backgroundColour = UtilitaTheme.colors.blueEllipse
     )
 }

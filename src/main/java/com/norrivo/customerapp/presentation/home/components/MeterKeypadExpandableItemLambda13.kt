@@ -11,6 +11,6 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 internal val keypadNumberSix: @Composable () -> Unit = {
     NumberRounded(
         number = stringResource(id = R.string.six),
-        ellipseColor = UtilitaTheme.colors.background
+        circleColor = UtilitaTheme.colors.background
     )
 }

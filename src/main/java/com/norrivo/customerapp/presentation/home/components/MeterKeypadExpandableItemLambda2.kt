@@ -11,6 +11,6 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 internal val keypadNumberSeven: @Composable () -> Unit = {
     NumberRounded(
         number = stringResource(id = R.string.seven),
-        ellipseColor = UtilitaTheme.colors.background
+        circleColor = UtilitaTheme.colors.background
     )
 }

@@ -51,7 +51,7 @@ fun RestoreSupplyExpandableItem(supplyType: String) {
             Row(
                 modifier = Modifier
                     .padding(
-                        HorizontalMarginPaddingValues(end = dimensionResource(R.dimen.spacing_20))
+                        HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(R.dimen.spacing_20))
                     )
                     .fillMaxWidth()
                     .semantics(mergeDescendants = false) {
@@ -155,8 +155,8 @@ fun RestoreSupplyExpandableItem(supplyType: String) {
                         // steps carry only their text.
                         MUBodyCopyStrong(text = "1")
                     },
-                    text = R.string.press,
-                    key = {
+                    labelRes = R.string.press,
+                    trailingContent = {
                         MUAsterixText()
                     }
                 )
@@ -165,14 +165,14 @@ fun RestoreSupplyExpandableItem(supplyType: String) {
                     {
                         MUBodyCopyStrong(text = "2")
                     },
-                    text = R.string.ec_restore_step_two_connect,
+                    labelRes = R.string.ec_restore_step_two_connect,
                 )
                 MeterKeypadExpandableItemRow(
                     {
                         MUBodyCopyStrong(text = "3")
                     },
-                    text = R.string.press,
-                    key = {
+                    labelRes = R.string.press,
+                    trailingContent = {
                         MUAsterixText()
                     }
                 )
@@ -180,14 +180,14 @@ fun RestoreSupplyExpandableItem(supplyType: String) {
                     {
                         MUBodyCopyStrong(text = "4")
                     },
-                    text = R.string.ec_restore_step_four_confirm,
+                    labelRes = R.string.ec_restore_step_four_confirm,
                 )
                 MeterKeypadExpandableItemRow(
                     {
                         MUBodyCopyStrong(text = "5")
                     },
-                    text = R.string.press,
-                    key = {
+                    labelRes = R.string.press,
+                    trailingContent = {
                         MUAsterixText()
                     }
                 )
@@ -195,7 +195,7 @@ fun RestoreSupplyExpandableItem(supplyType: String) {
                     {
                         MUBodyCopyStrong(text = "6")
                     },
-                    text = R.string.ec_energy_will_be_restored,
+                    labelRes = R.string.ec_energy_will_be_restored,
                 )
             }
         }

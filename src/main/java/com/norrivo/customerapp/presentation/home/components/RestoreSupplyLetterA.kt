@@ -11,7 +11,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyLetterA: @Composable () -> Unit = {
     SquareCharacter(
-        text = stringResource(id = R.string.a),
-        color = UtilitaTheme.colors.blueEllipse
+        character = stringResource(id = R.string.a),
+        backgroundColour = UtilitaTheme.colors.blueEllipse
     )
 }

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyLetterA2: @Composable () -> Unit = {
     SquareCharacter(
-        text = stringResource(id = R.string.a),
-        color = UtilitaTheme.colors.blueEllipse
+        character = stringResource(id = R.string.a),
+        backgroundColour = UtilitaTheme.colors.blueEllipse
     )
 }

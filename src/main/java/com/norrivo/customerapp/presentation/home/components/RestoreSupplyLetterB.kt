@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyLetterB: @Composable () -> Unit = {
     SquareCharacter(
-        text = stringResource(id = R.string.b),
-        color = UtilitaTheme.colors.tomatoRed
+        character = stringResource(id = R.string.b),
+        backgroundColour = UtilitaTheme.colors.tomatoRed
     )
 }

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyNumberFive: @Composable () -> Unit = {
     NumberRounded(
-        text = stringResource(id = R.string.five),
-        color = UtilitaTheme.colors.background
+        number = stringResource(id = R.string.five),
+        circleColor = UtilitaTheme.colors.background
     )
 }

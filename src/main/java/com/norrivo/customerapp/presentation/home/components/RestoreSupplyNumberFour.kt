@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyNumberFour: @Composable () -> Unit = {
     NumberRounded(
-        text = stringResource(id = R.string.four),
-        color = UtilitaTheme.colors.background
+        number = stringResource(id = R.string.four),
+        circleColor = UtilitaTheme.colors.background
     )
 }

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyNumberOne: @Composable () -> Unit = {
     NumberRounded(
-        text = stringResource(id = R.string.one),
-        color = UtilitaTheme.colors.background
+        number = stringResource(id = R.string.one),
+        circleColor = UtilitaTheme.colors.background
     )
 }

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyNumberThree: @Composable () -> Unit = {
     NumberRounded(
-        text = stringResource(id = R.string.three),
-        color = UtilitaTheme.colors.background
+        number = stringResource(id = R.string.three),
+        circleColor = UtilitaTheme.colors.background
     )
 }

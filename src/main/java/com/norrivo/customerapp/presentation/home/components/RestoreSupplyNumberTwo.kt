@@ -10,7 +10,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  */
 internal val RestoreSupplyNumberTwo: @Composable () -> Unit = {
     NumberRounded(
-        text = stringResource(id = R.string.two),
-        color = UtilitaTheme.colors.background
+        number = stringResource(id = R.string.two),
+        circleColor = UtilitaTheme.colors.background
     )
 }

@@ -76,7 +76,7 @@ class BillDetailsFragment : Hilt_BillDetailsFragment<BillDetailsViewModel>() {
     private fun writeResponseBodyToDisk(body: InputStream): Boolean {
         // The outer handler also swallows failures raised while closing the streams
         try {
-            val fileName = viewModel.getBillFilename()
+            val fileName = viewModel.billFilename
             // PDFs go in a "pdf" folder under the app cache; mkdirs creates it on first use and
             // does nothing if it already exists.
             val fileStorageLocation = File(context?.cacheDir, "pdf")

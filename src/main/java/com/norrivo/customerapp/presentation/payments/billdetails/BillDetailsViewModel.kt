@@ -60,11 +60,10 @@ open class BillDetailsViewModel @Inject constructor(
      */
     fun loadBillDetails(id: String) {
         loadingState.value = LoadingState.LOADING
-        disposables.add(subscribeWithDefaultHandlers(
-            getMiniStatementUsecase.execute(id),
+        disposables.add(getMiniStatementUsecase.execute(id).subscribeWithDefaultHandlers(
             this,
-            onRetry = { loadBillDetails(id) },
-            onResultSuccess = ::onResultSuccess,
+            retryHandler = { loadBillDetails(id) },
+            onNext = ::onResultSuccess,
             onError = { loadingState.value = LoadingState.ERROR }
         ))
     }
@@ -84,18 +83,17 @@ open class BillDetailsViewModel @Inject constructor(
         loadingState.value = LoadingState.LOADING
         bill.let { bill ->
             logEvent(
-                event = Navigator.NavigationEvent.VIEW_BILL.trackedName,
-                bundle = getDefaultBundleScreen(Navigator.NavigationEvent.BILL_DETAILS)
+                eventName = Navigator.NavigationEvent.VIEW_BILL.trackedName,
+                defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.BILL_DETAILS)
             )
             // Success and failure both end in READY. Download failure is reported through
             // showError rather than LoadingState.ERROR, unlike loadBillDetails.
             downloadBill.execute(bill.id, bill.fileName).let {
                 disposables.add(
-                    subscribeWithDefaultHandlers(
-                        it,
+                    it.subscribeWithDefaultHandlers(
                         this,
-                        onRetry = { onDownloadBillPdf() },
-                        onResultSuccess = { result ->
+                        retryHandler = { onDownloadBillPdf() },
+                        onNext = { result ->
                             loadingState.value = LoadingState.READY
                             billFile.value = result.byteStream()
                             showError.value = false
@@ -115,7 +113,7 @@ open class BillDetailsViewModel @Inject constructor(
      */
     fun showErrorDialog(errorTitle: String, errorContent: String) {
         navigator.dispatchNavigationEvent(
-            destination = Navigator.NavigationEvent.ERROR_DIALOG,
+            event = Navigator.NavigationEvent.ERROR_DIALOG,
             data = ErrorDialogViewModel(errorTitle, errorContent)
         )
     }

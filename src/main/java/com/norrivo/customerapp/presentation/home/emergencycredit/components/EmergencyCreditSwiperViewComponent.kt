@@ -95,8 +95,8 @@ private fun BuildTopContent(isSmartDisplay: Boolean = true) {
             modifier = Modifier
                 .semantics { contentDescription = "TAG_EMERGENCY_CREDIT_SWIPER_VIEW_COMPONENT_TITLE" },
             text = stringResource(R.string.emergency_credit_swiper_view_component_title),
-            textStyle = Typography.largeTitle,
-            textColor = UtilitaTheme.colors.titles
+            style = Typography.largeTitle,
+            color = UtilitaTheme.colors.titles
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_14)))
@@ -223,7 +223,7 @@ private fun BuildSwiperContent(isSmartDisplay: Boolean = true) {
                         .semantics { contentDescription = "TAG_EMERGENCY_CREDIT_SWIPER_VIEW_COMPONENT_SWIPE_TEXTS" },
                     text = texts[page],
                     textAlign = TextAlign.Center,
-                    textStyle = Typography.bodyCopyRegular.copy(fontSize = 15.sp)
+                    style = Typography.bodyCopyRegular.copy(fontSize = 15.sp)
                 )
             }
 
@@ -289,8 +289,8 @@ private fun BuildSwiperContent(isSmartDisplay: Boolean = true) {
                 val color: Color =
                     if (pagerState.currentPage == iteration) UtilitaTheme.colors.titles else UtilitaTheme.colors.indicatorColor
                 Circle(
-                    circleColor = color,
-                    radius = dimensionResource(R.dimen.spacing_10),
+                    color = color,
+                    size = dimensionResource(R.dimen.spacing_10),
                     modifier = circleModifier
                 )
             }
@@ -329,27 +329,22 @@ fun BuildQuickLinks(
         if (supplyType.isGas()) {
 
             MUMenuButton(
-                text = stringResource(R.string.emergency_credit_swiper_view_component_quick_links_meter_text)
+                title = stringResource(R.string.emergency_credit_swiper_view_component_quick_links_meter_text)
                     .replace(
                         oldValue = "#supply",
                         newValue = stringResource(R.string.gas)
                     ),
-                icon = R.drawable.ic_gas_supply,
-                isIconVisible = true,
-                displayArrowIcon = false,
-                iconPadding = R.dimen.spacing_8,
+                leadingIcon = R.drawable.ic_gas_supply,
                 onClick = onClickSupplyMeter
             )
         } else {
             MUMenuButton(
-                text = stringResource(R.string.emergency_credit_swiper_view_component_quick_links_meter_text)
+                title = stringResource(R.string.emergency_credit_swiper_view_component_quick_links_meter_text)
                     .replace(
                         "#supply",
                         stringResource(R.string.electric)
                     ),
-                icon = R.drawable.ic_elec_meter_keypad,
-                displayArrowIcon = false,
-                iconPadding = R.dimen.spacing_8,
+                leadingIcon = R.drawable.ic_elec_meter_keypad,
                 onClick = onClickSupplyMeter
             )
         }
@@ -357,17 +352,13 @@ fun BuildQuickLinks(
         // This payment button shows whichever supply type is set. Its icon is drawn at a custom
         // size taken from dimension resources, not at the button's default size.
         MUMenuButton(
-            text = stringResource(R.string.payments_make_a_payment),
-            icon = R.drawable.ic_pounds,
+            title = stringResource(R.string.payments_make_a_payment),
+            leadingIcon = R.drawable.ic_pounds,
             onClick = onClickMakeAPayment,
-            displayArrowIcon = true,
-            centerTextVertical = true,
-            hasCustomSize = true,
-            customSize = DpSize(
+            iconSize = DpSize(
                 width = dimensionResource(R.dimen.spacing_11),
                 height = dimensionResource(R.dimen.spacing_14)
-            ),
-            iconPadding = R.dimen.spacing_8
+            )
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))

@@ -42,11 +42,11 @@ class EmergencyCreditFragment : Hilt_EmergencyCreditFragment<EmergencyCreditView
                     supplyType = viewModel.supplyType,
                     resourcesProvider,
                     serializationProvider,
-                    onDisplayLogStatus = { viewModel.logOnDisplayTapped(it) },
-                    onMakePayment = { viewModel.goToMakeAPayment() },
-                    onMeterKeypad = { viewModel.onMeterKeypad() },
+                    onDisplayOptionTapped = { viewModel.logOnDisplayTapped(it) },
+                    onClickMakeAPayment = { viewModel.goToMakeAPayment() },
+                    onClickMeterKeypad = { viewModel.onMeterKeypad() },
                     onSwipeRefresh = ::swipeRefresh,
-                    onNavigateBack = ::navigateBack
+                    onBackButtonPressed = ::navigateBack
                 )
             }
         }

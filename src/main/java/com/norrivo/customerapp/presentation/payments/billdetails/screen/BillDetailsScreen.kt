@@ -99,13 +99,14 @@ fun BillDetailsScreen(
                 }
                 MUSomethingWrongErrorComponent(
                     title = stringResource(id = R.string.error_msg_title),
-                    subtitle = stringResource(id = R.string.fragment_your_bill__title),
-                    message = message,
+                    toolbarTitle = stringResource(id = R.string.fragment_your_bill__title),
+                    description = message,
                     icon = R.drawable.ic_error_data_usage,
-                    onClick = {
+                    showToolbar = true,
+                    onRetry = {
                         onSwipeRefresh()
                     },
-                    onBackClick = { onBackPressed() }
+                    onBackPressed = { onBackPressed() }
                 )
             },
             content = {
@@ -163,20 +164,19 @@ fun BillDetailsTopBar(supplyType: SupplyType, onBackPressed: () -> Unit) {
     ) {
 
         MUToolbar(
-            leftButton = {},
             title = stringResource(id = R.string.fragment_your_bill__title),
-            rightButton = {
+            actionContent = {
                 when (supplyType) {
                     // GAS and ELEC show a single icon keyed by the type's value, and DUAL shows
                     // the paired icons. Any other type leaves the right slot empty.
-                    SupplyType.GAS -> SupplyIcon(mType = supplyType.value)
-                    SupplyType.ELEC -> SupplyIcon(mType = supplyType.value)
+                    SupplyType.GAS -> SupplyIcon(type = supplyType.value)
+                    SupplyType.ELEC -> SupplyIcon(type = supplyType.value)
                     SupplyType.DUAL -> SupplyDualIcons()
                     else -> {}
                 }
             },
-            showStatus = true,
-            onBackPressed = { onBackPressed() }
+            showBackButton = true,
+            onBackClick = { onBackPressed() }
         )
     }
 }
@@ -196,7 +196,7 @@ fun BillDetailsContent(
 ) {
     // The top card appears only after remote config has loaded. A null config shows nothing here.
     remoteConfig.value?.let {
-        TopCardMessage(showDefaultUtilitaCard = it.isEBSSEnabled)
+        TopCardMessage(show = it.isEBSSEnabled)
     }
 
     MULargeTitle(
@@ -215,7 +215,7 @@ fun BillDetailsContent(
 
     MUFieldBox(
         title = stringResource(id = R.string.fragment_your_bill__bill_period),
-        text = billDetails.billPeriod,
+        leftText = billDetails.billPeriod,
         modifier = Modifier
             .padding(HorizontalMarginPaddingValues())
             .semantics {
@@ -234,7 +234,7 @@ fun BillDetailsContent(
         // padding.
         MUFieldBox(
             title = stringResource(id = R.string.fragment_your_bill__bill_date),
-            text = billDetails.billDate,
+            leftText = billDetails.billDate,
             modifier = Modifier
                 .padding(
                     start = Dimens.horizontalScreenMargin,
@@ -248,7 +248,7 @@ fun BillDetailsContent(
 
         MUFieldBox(
             title = stringResource(id = R.string.fragment_your_bill__invoice_id),
-            text = billDetails.invoiceId,
+            leftText = billDetails.invoiceId,
             modifier = Modifier
                 .padding(end = Dimens.horizontalScreenMargin)
                 .weight(0.5f)
@@ -274,10 +274,10 @@ fun BillDetailsContent(
 
     billDetails.summaryList.forEachIndexed { index, item ->
         MUSimpleListTile(
-            text = item.label,
-            subtitle = item.value,
-            textColor = UtilitaTheme.colors.blackOrWhite,
-            subtitleColor = UtilitaTheme.colors.whiteOrBlack
+            label = item.label,
+            value = item.value,
+            labelColor = UtilitaTheme.colors.blackOrWhite,
+            backgroundColor = UtilitaTheme.colors.whiteOrBlack
         )
         // A divider goes between items only, never after the last. An empty list draws no tiles
         // and no dividers.
@@ -291,17 +291,17 @@ fun BillDetailsContent(
 
     // Drawn even when the summary list is empty.
     MUSimpleListTile(
-        text = stringResource(id = R.string.fragment_your_bill__total_charges),
-        subtitle = billDetails.totalCharges,
-        textColor = UtilitaTheme.colors.whiteOrBlack,
-        subtitleColor = UtilitaTheme.colors.blackOrWhite
+        label = stringResource(id = R.string.fragment_your_bill__total_charges),
+        value = billDetails.totalCharges,
+        labelColor = UtilitaTheme.colors.whiteOrBlack,
+        backgroundColor = UtilitaTheme.colors.blackOrWhite
     )
 
     MURowLinkDescription(
         stringResource(id = R.string.fragment_your_bill__payments_made), Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    topMargin = dimensionResource(
+                    top = dimensionResource(
                         id = R.dimen.spacing_23
                     )
                 )
@@ -321,10 +321,10 @@ fun BillDetailsContent(
 
     paymentsMade.forEachIndexed { index, item ->
         MUSimpleListTile(
-            text = item.label,
-            subtitle = item.value,
-            textColor = UtilitaTheme.colors.blackOrWhite,
-            subtitleColor = UtilitaTheme.colors.whiteOrBlack
+            label = item.label,
+            value = item.value,
+            labelColor = UtilitaTheme.colors.blackOrWhite,
+            backgroundColor = UtilitaTheme.colors.whiteOrBlack
         )
         if (index < paymentsMade.size - 1) {
             Divider(
@@ -335,26 +335,26 @@ fun BillDetailsContent(
     }
 
     MUSimpleListTile(
-        text = stringResource(id = R.string.fragment_your_bill__total_payments),
-        subtitle = billDetails.totalPayments,
-        textColor = UtilitaTheme.colors.utilitaWhite,
-        subtitleColor = UtilitaTheme.colors.completeButton
+        label = stringResource(id = R.string.fragment_your_bill__total_payments),
+        value = billDetails.totalPayments,
+        labelColor = UtilitaTheme.colors.utilitaWhite,
+        backgroundColor = UtilitaTheme.colors.completeButton
     )
 
     MUSimpleListTile(
-        text = stringResource(id = R.string.fragment_your_bill__your_current_balance),
-        subtitle = billDetails.currentBalance,
-        textColor = UtilitaTheme.colors.utilitaWhite,
-        subtitleColor = UtilitaTheme.colors.skyBlue
+        label = stringResource(id = R.string.fragment_your_bill__your_current_balance),
+        value = billDetails.currentBalance,
+        labelColor = UtilitaTheme.colors.utilitaWhite,
+        backgroundColor = UtilitaTheme.colors.skyBlue
     )
 
     MURowLinkDescription(
         stringResource(id = R.string.fragment_your_bill__quick_links), Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    topMargin = dimensionResource(
+                    top = dimensionResource(
                         id = R.dimen.spacing_39
-                    ), bottomMargin = dimensionResource(id = R.dimen.spacing_8)
+                    ), bottom = dimensionResource(id = R.dimen.spacing_8)
                 )
             )
             .semantics {
@@ -363,14 +363,12 @@ fun BillDetailsContent(
     )
 
     MUMenuButton(
-        text = stringResource(id = R.string.fragment_your_bill__view_pdf),
-        rightIcon = R.drawable.ic_pounds,
-        showRightIcon = true,
-        rightIconSize = DpSize(
+        title = stringResource(id = R.string.fragment_your_bill__view_pdf),
+        leadingIcon = R.drawable.ic_pounds,
+        iconSize = DpSize(
             dimensionResource(id = R.dimen.spacing_11),
             dimensionResource(id = R.dimen.spacing_14)
         ),
-        height = R.dimen.spacing_8,
         onClick = { onDownloadBillPdf() }
     )
 
@@ -405,12 +403,11 @@ private fun ErrorDownloadBillPdfDialog(
                 errorShowDialog.value = false
                 onShowError(errorShowDialog.value)
             },
-            dialogTitle = stringResource(id = R.string.error_download_bill_pdf_dialog_title),
-            dialogText = stringResource(id = R.string.error_download_bill_pdf_dialog_message),
-            titleColor = UtilitaTheme.colors.titles,
-            confirmButton = OKButton,
-            dismissButtonModifier = Modifier.fillMaxWidth(),
-            onClickDismissButton = {
+            title = stringResource(id = R.string.error_download_bill_pdf_dialog_title),
+            message = stringResource(id = R.string.error_download_bill_pdf_dialog_message),
+            dismissButton = OKButton,
+            modifier = Modifier.fillMaxWidth(),
+            onDismissClick = {
                 errorShowDialog.value = false
                 onShowError(errorShowDialog.value)
             }

@@ -39,7 +39,7 @@ import com.norrivo.customerapp.composecomponents.text.MURowLinkDescription
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.presentation.home.emergencycredit.components.EmergencyCreditSwiperViewComponent
 import com.norrivo.customerapp.presentation.home.emergencycredit.meterkeypad.screen.MeterKeypadScreen
-import com.norrivo.customerapp.presentation.payments.transfercredit.amountpage.screen.BuildErrorComponent
+import com.norrivo.customerapp.presentation.payments.transfercredit.summary.screen.BuildErrorComponent
 
 @Composable
 fun EmergencyCreditScreen(
@@ -62,10 +62,10 @@ fun EmergencyCreditScreen(
             .fillMaxSize()
             .background(color = UtilitaTheme.colors.background)
             .then(
-                if (loadingState.value.isReady) Modifier.verticalScroll(
+                if (loadingState.value.isReady()) Modifier.verticalScroll(
                     rememberScrollState()
                 ) else Modifier),
-        verticalArrangement = if (loadingState.value.isLoading) Arrangement.Center else Arrangement.Top,
+        verticalArrangement = if (loadingState.value.isLoading()) Arrangement.Center else Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // The error layout keeps its own top bar, because the content branch and its bar are not
@@ -73,15 +73,15 @@ fun EmergencyCreditScreen(
         // already known.
         LoadingStateDecorator(
             loadingState = loadingState.value,
-            errorLayout = {
+            errorContent = {
                 BuildTopBar(
                     title = stringResource(id = R.string.emergency_credit),
                     supplyType = supplyType.value,
                     onBackClick = onBackButtonPressed
                 )
                 BuildErrorComponent(
-                    errorState = onSwipeRefresh,
-                    onBackPressed = onBackButtonPressed,
+                    onSwipeRefresh = onSwipeRefresh,
+                    onBackButtonClick = onBackButtonPressed,
                 )
             },
             content = {
@@ -106,9 +106,9 @@ fun EmergencyCreditScreen(
                             )
                             EmergencyCreditSwiperViewComponent(
                                 supplyType = it,
-                                isSmartDisplayEnabled = true,
-                                onBackbuttonPressed = { onBackButtonPressed() },
-                                makeAPayment = onClickMakeAPayment,
+                                isSmartDisplay = true,
+                                onClickSupplyMeter = { onBackButtonPressed() },
+                                onClickMakeAPayment = onClickMakeAPayment,
                             )
                         }
                         
@@ -122,9 +122,9 @@ fun EmergencyCreditScreen(
                             // isSmartDisplayEnabled and the title differ.
                             EmergencyCreditSwiperViewComponent(
                                 supplyType = it,
-                                isSmartDisplayEnabled = false,
-                                onBackbuttonPressed = { onBackButtonPressed() },
-                                makeAPayment = onClickMakeAPayment,
+                                isSmartDisplay = false,
+                                onClickSupplyMeter = { onBackButtonPressed() },
+                                onClickMakeAPayment = onClickMakeAPayment,
                             )
                             
                         }
@@ -138,10 +138,10 @@ fun EmergencyCreditScreen(
                             // unwrapped value. Back returns to the menu by clearing the flag.
                             // Cancel leaves the whole screen.
                             MeterKeypadScreen(
-                                onBackButtonPressed = { showMeterKeypadDisplay.value = false },
+                                onBackButtonClick = { showMeterKeypadDisplay.value = false },
                                 supplyType = supplyType,
-                                onCancelPressed = { onBackButtonPressed() },
-                                makeAPayment = { onClickMakeAPayment() },
+                                onMeterClick = { onBackButtonPressed() },
+                                onMakeAPaymentClick = { onClickMakeAPayment() },
                             )
                         }
                         
@@ -192,17 +192,16 @@ private fun BuildTopBar(
     // The supply icon is drawn only for a non-null supplyType. Otherwise the right action stays
     // empty.
     MUToolbar(
-        centreTitleComposable = {},
         title = title,
-        rightAction = {
+        actionContent = {
             supplyType?.let { supply ->
                 SupplyIcon(
-                    supplyType = supply
+                    type = supply
                 )
             }
         },
-        isBackAllowed = true,
-        onBackPressed = { onBackClick() },
+        showBackButton = true,
+        onBackClick = { onBackClick() },
     )
 }
 
@@ -229,8 +228,8 @@ fun BuildFAQs(
 ) {
     FAQs(
         title = stringResource(id = R.string.faqs_page_title),
-        faqType = FAQType.EmergencyCredit,
-        serializationProvider = serializationProvider,
+        type = FAQType.EmergencyCredit,
+        provider = serializationProvider,
         resourcesProvider = resourcesProvider,
     )
     
@@ -268,38 +267,33 @@ fun BuildHowToAcceptECMenu(
     
     // Smart Display Menu
     MUMenuButton(
-        icon = R.drawable.ic_smart__display,
-        iconPadding = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_smart__display,
         title = stringResource(id = R.string.emergency_credit_main_menu_ec_use_smart_display),
         onClick = { onUseComponentClicked(true, false, false) },
         modifier = Modifier
             .semantics {
                 contentDescription = "TAG_EMERGENCY_CREDIT_MAIN_MENU_SMART_DISPLAY_BUTTON"
             },
-        size = DpSize(dimensionResource(R.dimen.spacing_60), dimensionResource(R.dimen.spacing_60)),
-        showDivider = false,
-        showIcon = true,
+        iconSize = DpSize(dimensionResource(R.dimen.spacing_60), dimensionResource(R.dimen.spacing_60)),
+        showBottomDivider = false,
     )
     
     // IHD display
     MUMenuButton(
-        icon = R.drawable.ic_home_display,
-        iconPadding = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_home_display,
         title = stringResource(id = R.string.emergency_credit_main_menu_ec_use_in_home_display),
         onClick = { onUseComponentClicked(false, true, false) },
         modifier = Modifier
             .semantics {
                 contentDescription = "TAG_EMERGENCY_CREDIT_MAIN_MENU_IN_HOME_DISPLAY_BUTTON"
             },
-        size = DpSize(dimensionResource(R.dimen.spacing_60), dimensionResource(R.dimen.spacing_60)),
-        showDivider = false,
-        showIcon = true,
+        iconSize = DpSize(dimensionResource(R.dimen.spacing_60), dimensionResource(R.dimen.spacing_60)),
+        showBottomDivider = false,
     )
     
     // Meter keypad display
     MUMenuButton(
-        icon = R.drawable.ic_meter_keypad,
-        iconPadding = R.dimen.spacing_8,
+        leadingIcon = R.drawable.ic_meter_keypad,
         title = stringResource(id = R.string.emergency_credit_main_menu_ec_use_meter_keypad_display),
         onClick = { onUseComponentClicked(false, false, true) },
         modifier = Modifier
@@ -308,15 +302,14 @@ fun BuildHowToAcceptECMenu(
                 // own default applies.
                 contentDescription = "TAG_EMERGENCY_CREDIT_MAIN_MENU_METER_KEYPAD_BUTTON"
             },
-        size = DpSize(dimensionResource(R.dimen.spacing_60), dimensionResource(R.dimen.spacing_60)),
-        showIcon = true,
+        iconSize = DpSize(dimensionResource(R.dimen.spacing_60), dimensionResource(R.dimen.spacing_60)),
     )
 }
 
 @Composable
 fun BuildTitleWithContent() {
     MULargeTitleMainScreen(
-        title = stringResource(R.string.emergency_credit),
+        text = stringResource(R.string.emergency_credit),
         modifier = Modifier
             .padding(
                 start = dimensionResource(R.dimen.spacing_20),

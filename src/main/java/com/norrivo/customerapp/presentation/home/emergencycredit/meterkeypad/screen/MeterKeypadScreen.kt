@@ -40,7 +40,7 @@ import com.norrivo.customerapp.util.extensions.isGas
 @Composable
 internal fun MeterKeypadScreen(
     onBackButtonClick: () -> Unit,
-    supplyType: State<String>,
+    supplyType: State<String?>,
     onMeterClick: () -> Unit,
     onMakeAPaymentClick: () -> Unit,
 ) {
@@ -80,9 +80,9 @@ private fun BuildTopBar(
     // passes the non-null value of a State<String>, so from there the toolbar is always shown.
     supplyType?.let {
         MUToolbar(
-            onBackButtonClick = onBackButtonClick,
+            onBackClick = onBackButtonClick,
             title = stringResource(R.string.meter_keypad),
-            rightIcon = { SupplyIcon(supplyType = supplyType) },
+            actionContent = { SupplyIcon(type = supplyType) },
             showBackButton = true,
         )
     }
@@ -117,7 +117,7 @@ private fun BuildInstructions(meterLabel: String) {
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.margin_30)))
 
     MeterKeypadExpandableItem(
-        formattedMeterString = meterLabel,
+        supplyType = meterLabel,
     )
 }
 
@@ -142,7 +142,7 @@ private fun BuildQuickLinks(
                 bottom = dimensionResource(R.dimen.spacing_8)
             )
             .semantics { contentDescription = "TAG_METER_KEYPAD_QUICK_LINKS" },
-        textAlign = TextAlign.Start,
+        align = TextAlign.Start,
         color = UtilitaTheme.colors.utilitaGrey,
         style = Typography.jackPotSubTitle
     )
@@ -161,21 +161,16 @@ private fun BuildQuickLinks(
     // Tinting is off so the supply drawable keeps its own colours. The payment button below is
     // tinted and given an explicit size instead.
     MUMenuButton(
-        navigationIcon = navigationIcon,
-        navigationString = navigationString,
-        applyIconTint = false,
-        showArrow = true,
-        onClickNavigationButton = onMeterClick,
+        leadingIcon = navigationIcon,
+        title = navigationString,
+        onClick = onMeterClick,
     )
 
     MUMenuButton(
-        navigationIcon = R.drawable.ic_pounds,
-        navigationString = stringResource(R.string.payments_make_a_payment),
-        applyIconTint = true,
-        useIconSize = true,
-        showArrow = true,
+        leadingIcon = R.drawable.ic_pounds,
+        title = stringResource(R.string.payments_make_a_payment),
         iconSize = DpSize(dimensionResource(R.dimen.spacing_11), dimensionResource(R.dimen.spacing_14)),
-        onClickNavigationButton = onMakeAPaymentClick,
+        onClick = onMakeAPaymentClick,
     )
 
 

@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import android.content.res.Configuration
 import androidx.compose.ui.layout.ContentScale.Companion.FillWidth
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -44,7 +46,7 @@ import com.norrivo.customerapp.util.extensions.isGas
 @Composable
 fun RestoreSupplyScreen(
     onBackButtonClick: () -> Unit,
-    supplyType: MutableState<String>,
+    supplyType: MutableState<String?>,
     onTopUpClick: () -> Unit
 ) {
     Column(
@@ -115,9 +117,9 @@ fun BuildTopBar(
     supplyName?.let {
         MUToolbar(
             title = stringResource(id = R.string.emergency_credit_limit_reached_off_restore_supply),
-            icon = {
+            actionContent = {
                 SupplyIcon(
-                    supplyTypeName = supplyName
+                    type = supplyName
                 )
             },
             showBackButton = true,
@@ -177,8 +179,8 @@ private fun BuildSectionOne(
     ) {
         NumberRounded(
             number = stringResource(R.string.one),
-            colorBackground = UtilitaTheme.colors.skyBlue,
-            colorText = UtilitaTheme.colors.utilitaWhite
+            circleColor = UtilitaTheme.colors.skyBlue,
+            textColor = UtilitaTheme.colors.utilitaWhite
         )
 
         MUSmallTitle(
@@ -250,8 +252,8 @@ private fun BuildSectionTwo(
     ) {
         NumberRounded(
             number = stringResource(R.string.two),
-            colorBackground = UtilitaTheme.colors.skyBlue,
-            colorText = UtilitaTheme.colors.utilitaWhite
+            circleColor = UtilitaTheme.colors.skyBlue,
+            textColor = UtilitaTheme.colors.utilitaWhite
         )
 
         MUSmallTitle(
@@ -295,6 +297,15 @@ private fun BuildSectionTwo(
     }
 }
 
+/**
+ * The restore-supply picture for the screen's orientation: a wide one in landscape, a tall one
+ * otherwise.
+ */
+@Composable
+private fun getOrientationOfDrawable(): Int =
+    if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) R.drawable.img_restore_supply_landscape
+    else R.drawable.img_restore_supply_portrait
+
 @Composable
 private fun BuildItemTips(
     supplyName: String
@@ -302,7 +313,7 @@ private fun BuildItemTips(
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
 
     RestoreSupplyExpandableItem(
-        supplyName = supplyName
+        supplyType = supplyName
     )
 
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
