@@ -628,6 +628,18 @@ public class StubServer {
             if ("not_linked".equals(r.user.get("lifecycle_state"))) r.user.remove("lifecycle_state");
             return simple("Your account is now linked to your login.");
         });
+        // a customer's rating of one feature of the app (feature: EnumFeature's number 0-11, feedback: 0 bad, 1 ok, 2 good),
+        // kept with the customer; another feature or rating is refused
+        on("POST", "customer/feedback", true, r -> {
+            Map<String, Object> body = r.json == null ? Map.of() : obj(r.json);
+            Object feature = body.get("feature"), feedback = body.get("feedback");
+            if (!(feature instanceof Number f) || f.intValue() < 0 || f.intValue() > 11 || f.doubleValue() != f.intValue()
+                    || !(feedback instanceof Number b) || b.intValue() < 0 || b.intValue() > 2 || b.doubleValue() != b.intValue())
+                throw new Reply(422, map("status", 422, "errors", List.of("The feature and feedback fields must be valid."), "data", map("successful", false)));
+            list(r.user.computeIfAbsent("feedback", k -> new ArrayList<>())).add(map("feature", f.intValue(), "feedback", b.intValue(), "time", Instant.now().toString()));
+            System.out.println("[feedback] customer " + r.user.get("customer_id") + " rated feature " + f.intValue() + " as " + b.intValue());
+            return wrapped(map("successful", true));
+        });
     }
 
     /**

@@ -1,0 +1,65 @@
+package com.norrivo.customerapp.start
+
+import android.hardware.biometrics.BiometricManager
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+
+/**
+ * The biometric opt-in on Home and the lock screen. Robolectric's biometric manager is the device:
+ * by default it can authenticate; setCanAuthenticate(false) makes a device without biometrics.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class LifecycleBiometricsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    @Test
+    fun homeOffersBiometricsOnceAndTheLockScreenHoldsTheApp() {
+        var host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
+        var screen = host.waitFor("MainActivity", "Sign in faster", "Maybe later")
+        println(screen)
+        host.tap("Maybe later")
+        screen = host.waitUntil { !it.contains("Sign in faster") }
+        assertFalse(screen, screen.contains("Sign in faster"))
+
+        // the next start (still signed in) goes to Home without offering it again
+        host = AppHost()
+        host.launch()
+        screen = host.waitFor("MainActivity", "Alex")
+        host.settle(3000)
+        screen = host.screen()
+        assertFalse(screen, screen.contains("Sign in faster"))
+
+        // coming back after ten minutes with biometrics on, MainActivity sends this event: the lock
+        // screen shows and Back does not leave it
+        assertTrue(host.navigate("BIOMETRICS"))
+        screen = host.waitFor("The app is locked", "Unlock")
+        println(screen)
+        host.back()
+        screen = host.screen()
+        assertTrue(screen, screen.contains("The app is locked"))
+    }
+
+    @Test
+    fun aDeviceWithoutBiometricsIsNotOfferedThem() {
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
+        host.waitFor("MainActivity", "Alex")
+        host.settle(3000)
+        val screen = host.screen()
+        assertFalse(screen, screen.contains("Sign in faster"))
+    }
+}
