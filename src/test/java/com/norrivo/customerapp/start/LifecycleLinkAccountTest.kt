@@ -1,0 +1,47 @@
+package com.norrivo.customerapp.start
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** A login not linked to its account links it with the right customer number, date of birth and postcode, and reaches Home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class LifecycleLinkAccountTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun AppHost.fill(field: String, text: String) {
+        var tries = 0
+        while (!type(field, text)) assertTrue("no field $field in\n${screen()}", tries++ < 4 && scroll())
+    }
+
+    @Test
+    fun theRightCustomerNumberLinksTheAccountAndOpensHome() {
+        val host = StartSignInTest().signIn("lifecycle-notlinked@example.com", "Link123!")
+        val link = host.waitFor("Link your account", "LINK ACCOUNT")
+        assertTrue(link, link.contains("LINK ACCOUNT"))
+        host.fill("Customer reference number", "0000110003")
+        host.fill("Postcode", "YO1 3AB")
+        assertTrue(host.screen(), host.tap("TAG_LINK_DATE_OF_BIRTH_TITLE"))
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1980, 2, 13)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        host.settle(500)
+        host.tap("TAG_LINK_BUTTON")
+        host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/link -> 200") }
+        val home = host.waitFor("MainActivity", "Kim", timeoutMillis = 90_000)
+        println(home)
+        assertTrue(home, home.contains("MainActivity") && home.contains("Kim") && !home.contains("Link your account"))
+    }
+}
