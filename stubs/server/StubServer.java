@@ -646,7 +646,8 @@ public class StubServer {
      * A customer's "lifecycle_state" in the data makes the service answer as it would for that state:
      * "new_terms" (403 until the new terms are accepted), "not_linked" (412 until the login is linked to
      * the account), "maintenance" (503) or "busy" (400). With "lifecycle_state_requests": N the
-     * maintenance or busy state ends after N refused requests.
+     * maintenance or busy state ends after N refused requests. "session_expired" lets N requests pass,
+     * then ends the session (401 for its tokens).
      */
     static void lifecycleGate(Req r, String p) throws Reply {
         Object state = r.user.get("lifecycle_state");
@@ -669,6 +670,16 @@ public class StubServer {
                 }
                 if (state.equals("maintenance")) throw new Reply(503, error("We're doing some maintenance. Please try again later."));
                 throw new Reply(400, error("The service is busy. Please try again in a few minutes."));
+            }
+            case "session_expired" -> {
+                // the first N requests pass; then the session ends: its tokens are dropped (a new sign-in works)
+                long left = num(r.user.getOrDefault("lifecycle_state_requests", 0)) - 1;
+                if (left >= 0) { r.user.put("lifecycle_state_requests", left); return; }
+                Object user = r.user.get("username");
+                tokens.values().removeIf(user::equals);
+                r.user.remove("lifecycle_state"); r.user.remove("lifecycle_state_requests");
+                System.out.println("[session] the session of " + user + " has ended");
+                throw new Reply(401, error("Unauthenticated."));
             }
             default -> { }
         }
