@@ -628,13 +628,26 @@ public class StubServer {
             if ("not_linked".equals(r.user.get("lifecycle_state"))) r.user.remove("lifecycle_state");
             return simple("Your account is now linked to your login.");
         });
+        // a customer's rating of one feature of the app (feature: EnumFeature's number 0-11, feedback: 0 bad, 1 ok, 2 good),
+        // kept with the customer; another feature or rating is refused
+        on("POST", "customer/feedback", true, r -> {
+            Map<String, Object> body = r.json == null ? Map.of() : obj(r.json);
+            Object feature = body.get("feature"), feedback = body.get("feedback");
+            if (!(feature instanceof Number f) || f.intValue() < 0 || f.intValue() > 11 || f.doubleValue() != f.intValue()
+                    || !(feedback instanceof Number b) || b.intValue() < 0 || b.intValue() > 2 || b.doubleValue() != b.intValue())
+                throw new Reply(422, map("status", 422, "errors", List.of("The feature and feedback fields must be valid."), "data", map("successful", false)));
+            list(r.user.computeIfAbsent("feedback", k -> new ArrayList<>())).add(map("feature", f.intValue(), "feedback", b.intValue(), "time", Instant.now().toString()));
+            System.out.println("[feedback] customer " + r.user.get("customer_id") + " rated feature " + f.intValue() + " as " + b.intValue());
+            return wrapped(map("successful", true));
+        });
     }
 
     /**
      * A customer's "lifecycle_state" in the data makes the service answer as it would for that state:
      * "new_terms" (403 until the new terms are accepted), "not_linked" (412 until the login is linked to
      * the account), "maintenance" (503) or "busy" (400). With "lifecycle_state_requests": N the
-     * maintenance or busy state ends after N refused requests.
+     * maintenance or busy state ends after N refused requests. "session_expired" lets N requests pass,
+     * then ends the session (401 for its tokens).
      */
     static void lifecycleGate(Req r, String p) throws Reply {
         Object state = r.user.get("lifecycle_state");
@@ -657,6 +670,16 @@ public class StubServer {
                 }
                 if (state.equals("maintenance")) throw new Reply(503, error("We're doing some maintenance. Please try again later."));
                 throw new Reply(400, error("The service is busy. Please try again in a few minutes."));
+            }
+            case "session_expired" -> {
+                // the first N requests pass; then the session ends: its tokens are dropped (a new sign-in works)
+                long left = num(r.user.getOrDefault("lifecycle_state_requests", 0)) - 1;
+                if (left >= 0) { r.user.put("lifecycle_state_requests", left); return; }
+                Object user = r.user.get("username");
+                tokens.values().removeIf(user::equals);
+                r.user.remove("lifecycle_state"); r.user.remove("lifecycle_state_requests");
+                System.out.println("[session] the session of " + user + " has ended");
+                throw new Reply(401, error("Unauthenticated."));
             }
             default -> { }
         }
