@@ -388,11 +388,22 @@ public class StubServer {
             return "ok";
         });
         on("POST", "v1/auth/user/v2", true, r -> {
+            // the date of birth (dd/MM/yyyy) confirms who is changing the details: it must match the one held
+            String[] held = String.valueOf(r.user.get("dob")).split("-");
+            if (r.f("dob") != null && (held.length != 3 || !r.f("dob").trim().equals(held[2] + "/" + held[1] + "/" + held[0])))
+                throw new Reply(422, map("errors", map("dob", List.of("The date of birth does not match our records.")), "data", map("message", "The date of birth does not match our records.")));
             Map<String, Object> u = obj(r.user.get("user"));
-            if (r.f("name") != null) u.put("name", r.f("name"));
+            if (r.f("name") != null) {
+                if (r.f("name").isBlank()) throw new Reply(422, map("errors", map("name", List.of("The name field is required.")), "data", map("message", "The name field is required.")));
+                u.put("name", r.f("name").trim());
+                // the name's parts, as the service keeps them: first word, last word and initials
+                String[] parts = r.f("name").trim().split("\\s+");
+                StringBuilder initials = new StringBuilder();
+                for (String part : parts) initials.append(Character.toUpperCase(part.charAt(0)));
+                obj(u.get("names")).putAll(map("fname", parts[0], "lname", parts.length > 1 ? parts[parts.length - 1] : "", "allinitials", initials.toString()));
+            }
             if (r.f("email") != null) u.put("email", r.f("email"));
             if (r.f("mobile_number") != null) u.put("mobile_number", r.f("mobile_number"));
-            if (r.f("dob") != null) r.user.put("dob", r.f("dob"));
             if (r.f("pronoun_id") != null) obj(u.get("names")).put("pronoun_id", intParam(r.f("pronoun_id"), 0));
             // this answer is read by Gson into a class annotated for Moshi only: add the property names too
             Map<String, Object> out = userJson(r.user), names = obj(out.get("names")), settings = obj(out.get("settings"));

@@ -57,8 +57,8 @@ class MessageDetailsFragment : Hilt_MessageDetailsFragment<MessageDetailsViewMod
         // activity.
         MUToolbar(
             title = title,
-            showUpButton = true,
-            onUpClick = {
+            showBackButton = true,
+            onBackClick = {
                 findNavController().navigateUp()
             }
         )
@@ -99,13 +99,13 @@ class MessageDetailsFragment : Hilt_MessageDetailsFragment<MessageDetailsViewMod
                     // nodes by them needs the exact text, so renaming one breaks that lookup.
                     contentDescription = "TAG_MESSAGE_DETAILS_ROW_MESSAGE"
                 },
-            markdown = viewModel.normalizeTopUpMessages(message),
+            text = viewModel.normalizeTopUpMessages(message),
             style = Typography.bodyCopyRegular,
             color = UtilitaTheme.colors.titles,
             textAlign = TextAlign.Start,
             linkColor = ContextCompat.getColor(requireContext(), R.color.SkyBlue),
-            onLinkClicked = {
-                viewModel.goToExternalLink(linkUrl = it)
+            onClick = {
+                viewModel.goToExternalLink(url = it)
             }
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
@@ -171,9 +171,9 @@ class MessageDetailsFragment : Hilt_MessageDetailsFragment<MessageDetailsViewMod
                                                 color = UtilitaTheme.colors.lightButton,
                                                 shape = Shapes.roundedCorner6
                                             ),
-                                        label = notification.date.formatToddMMyyPattern(),
-                                        labelTextColor = UtilitaTheme.colors.titles,
-                                        boxColor = UtilitaTheme.colors.lightButton
+                                        text = notification.date.formatToddMMyyPattern(),
+                                        textColor = UtilitaTheme.colors.titles,
+                                        backgroundColor = UtilitaTheme.colors.lightButton
                                     )
                                     // Horizontal gap between the date chip and the time chip.
                                     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_8)))
@@ -189,9 +189,9 @@ class MessageDetailsFragment : Hilt_MessageDetailsFragment<MessageDetailsViewMod
                                                 color = UtilitaTheme.colors.lightButton,
                                                 shape = Shapes.roundedCorner6
                                             ),
-                                        label = notification.date.formatToHHmmPattern(),
-                                        labelTextColor = UtilitaTheme.colors.titles,
-                                        boxColor = UtilitaTheme.colors.lightButton
+                                        text = notification.date.formatToHHmmPattern(),
+                                        textColor = UtilitaTheme.colors.titles,
+                                        backgroundColor = UtilitaTheme.colors.lightButton
                                     )
                                 }
                                 buildMessageContent(message = notification.message)

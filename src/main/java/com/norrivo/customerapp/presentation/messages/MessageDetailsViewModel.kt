@@ -69,15 +69,15 @@ open class MessageDetailsViewModel @Inject constructor(
      */
     fun onMessageClicked() {
         this._notification?.let {
-            disposables.add(subscribeWithDefaultHandlers(
+            disposables.add(
                     messagesUpdateUsecase.notificationUpdateStatus(
                             true,
                             it.notification.archived,
                             listOf(it)
-                    ),
+                    ).subscribeWithDefaultHandlers(
                     this,
-                    reconnect = { onMessageClicked() },
-                    onSuccess = { updateStatus ->
+                    retryHandler = { onMessageClicked() },
+                    onNext = { updateStatus ->
                         if (updateStatus.success == false) {
                             // Only an explicit false is logged; a null success is not.
                             Timber.e("problem setting message as read ")

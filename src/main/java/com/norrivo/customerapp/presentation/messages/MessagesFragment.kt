@@ -92,7 +92,7 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
                 // selectAllMode hides the back button and shows the header checkbox.
                 val (selectAllMode, setSelectAllMode) = remember { mutableStateOf(false) }
                 val (selectOneMode, setSelectOneMode) = remember { mutableStateOf(false) }
-                Column {
+                UtilitaTheme { Column {
                     buildTopBar(
                         selectedMessages.isNotEmpty(),
                         selectAllMode,
@@ -105,7 +105,7 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
                     // listState is created once above and shared, so paging reads the same scroll
                     // position the list uses.
                     buildList(listState, selectOneMode, selectedMessages.isNotEmpty(), selectedMessages)
-                }
+                } }
             }
         }
     }
@@ -159,7 +159,7 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
                 ) {
                     // The whole notification is passed as the navigation argument to the details
                     // screen.
-                    findNavController().navigate(MessagesFragmentDirections.goToMessageDetails(message.notification))
+                    viewModel.onMessageClicked(message)
                 }
             }
         }
@@ -236,11 +236,11 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
         }
 
         MUToolbar(
-            extraTitle = extraTitle,
-            topBarTitle = title,
-            actions = topBarActions,
-            backButtonVisibility = backButtonVisibility,
-            onBackPressed = { findNavController().navigateUp() }
+            navigationExtra = extraTitle,
+            title = title,
+            actionContent = topBarActions,
+            showBackButton = backButtonVisibility,
+            onBackClick = { findNavController().navigateUp() }
         )
     }
 
@@ -315,9 +315,9 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
         val (showDialog, setShowDialog) = remember { mutableStateOf(false) }
 
         MUTextButton(
-            label = stringResource(R.string.fragment_messages_moveinbox).toUpperCase(Locale.current),
+            title = stringResource(R.string.fragment_messages_moveinbox).toUpperCase(Locale.current),
             style = PrimaryButtonStyle(),
-            appendToModifier = Modifier
+            modifier = Modifier
                 .fillMaxWidth(1f)
                 .semantics {
                     contentDescription = "TAG_MESSAGE_SCREEN_BTN_MOVETOINBOX"
@@ -340,16 +340,16 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
 
         if (showDialog) {
             // messagesCount is both the plural quantity and the number formatted into the text.
-            val confirmText = resources.getQuantityString(R.plurals.fragment_messages__confirmation_moveinbox, viewModel.messagesCount, viewModel.messagesCount)
+            val confirmText = resources.getQuantityString(R.plurals.fragment_messages__confirmation_moveinbox, viewModel.getMessagesCount(), viewModel.getMessagesCount())
 
             MUConfirmDialog(
-                onDismissRequest = { setShowDialog(false) },
+                onDismiss = { setShowDialog(false) },
                 title = stringResource(R.string.fragment_messages_are_you_sure),
-                content = confirmText,
-                leftButtonModel = cancelButton,
-                onLeftClick = { setShowDialog(false) },
-                rightButtonModel = confirmButton,
-                onRightClick = {
+                message = confirmText,
+                dismissButton = cancelButton,
+                onDismissClick = { setShowDialog(false) },
+                primaryButton = confirmButton,
+                onPrimaryClick = {
                     doActionWithMessages(
                         messagesFromMockk,
                         ACTION_MOVE_TO_INBOX,
@@ -384,18 +384,18 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
         // selection.
         val confirmText = if (localMessages.all { it.notification.read }) {
             resources.getQuantityString(R.plurals.fragment_messages__confirmation_markasunread,
-                viewModel.messagesCount, viewModel.messagesCount)
+                viewModel.getMessagesCount(), viewModel.getMessagesCount())
         } else {
             resources.getQuantityString(R.plurals.fragment_messages__confirmation_markasread,
-                viewModel.messagesCount, viewModel.messagesCount)
+                viewModel.getMessagesCount(), viewModel.getMessagesCount())
         }
         // Upper-cased with the current locale so case rules match the user's language.
         val label = stringResource(labelRes).toUpperCase(Locale.current)
 
         MUTextButton(
-            label = label,
+            title = label,
             style = PrimaryButtonStyle(),
-            appendToModifier = Modifier
+            modifier = Modifier
                 .fillMaxWidth(0.8f)
                 .semantics {
                     contentDescription = "TAG_MESSAGE_SCREEN_BTN_MARKASREAD"
@@ -423,13 +423,13 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
 
         if (showDialog) {
             MUConfirmDialog(
-                onDismissRequest = { setShowDialog(false) },
+                onDismiss = { setShowDialog(false) },
                 title = stringResource(R.string.fragment_messages_are_you_sure),
-                content = confirmText,
-                leftButtonModel = cancelButton,
-                onLeftClick = { setShowDialog(false) },
-                rightButtonModel = confirmButton,
-                onRightClick = {
+                message = confirmText,
+                dismissButton = cancelButton,
+                onDismissClick = { setShowDialog(false) },
+                primaryButton = confirmButton,
+                onPrimaryClick = {
                     if (localMessages.all { it.notification.read }) {
                         // All messages were already read, so confirming marks them unread.
                         doActionWithMessages(
@@ -468,8 +468,8 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
         // Delete uses an icon only; the semantics description below is the button's only text.
         MUBaseButton(
             content = { Icon(Icons.Default.Delete, contentDescription = null) },
-            background = colors.deleteButton,
-            baseButtonPadding = PaddingValues(0.dp, 8.dp),
+            containerColor = colors.deleteButton,
+            contentPadding = PaddingValues(0.dp, 8.dp),
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .semantics {
@@ -492,16 +492,16 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
 
         if (showDialog) {
             // Quantity and count both come from viewModel.messagesCount, as in the other dialogs.
-            val confirmText = resources.getQuantityString(R.plurals.fragment_messages__confirmation_delete, viewModel.messagesCount, viewModel.messagesCount)
+            val confirmText = resources.getQuantityString(R.plurals.fragment_messages__confirmation_delete, viewModel.getMessagesCount(), viewModel.getMessagesCount())
 
             MUConfirmDialog(
-                onDismissRequest = { setShowDialog(false) },
+                onDismiss = { setShowDialog(false) },
                 title = stringResource(R.string.fragment_messages_are_you_sure),
-                content = confirmText,
-                leftButtonModel = cancelButton,
-                onLeftClick = { setShowDialog(false) },
-                rightButtonModel = deleteButton,
-                onRightClick = {
+                message = confirmText,
+                dismissButton = cancelButton,
+                onDismissClick = { setShowDialog(false) },
+                primaryButton = deleteButton,
+                onPrimaryClick = {
                     doActionWithMessages(
                         selectedMessages,
                         ACTION_DELETE_MESSAGE,

@@ -52,10 +52,8 @@ class MessagesViewModel @Inject constructor(
     private var messageUnreadCount = 0
     private var isSelectAllMode = false
     var isEditModeEnabled = false
-        private set
     var isPaginating = false
     var filterBy: MessageMenuActions = MessageMenuActions.ALL_MESSAGES
-        private set
 
     val messagesList: SnapshotStateList<MessageItem> = mutableStateListOf()
     val onEventType = MutableLiveData<EventType>()
@@ -151,11 +149,10 @@ class MessagesViewModel @Inject constructor(
         if (!isLoading() && (isFirstPage || canLoadMorePages())) {
             isPaginating = !isFirstPage
             disposables.add(
-                subscribeWithHandlers(
-                    getNotificationsUseCase.executeFilter(currentPageRequested, PAGE_SIZE, filterBy)
+                getNotificationsUseCase.executeFilter(currentPageRequested, PAGE_SIZE, filterBy)
                         .doOnSubscribe {
                             onEventType.postValue(EventType.LOADING_DATA)
-                        },
+                        }.subscribeWithHandlers(
                     this,
                     { onNotificationsLoaded(it) },
                     { handlePageDataError(it) { getPageDataFromServer(currentPageRequested) } }
@@ -309,8 +306,7 @@ class MessagesViewModel @Inject constructor(
 
     private fun markAllMessagesAsRead() {
         disposables.add(
-            subscribeWithHandlers(
-                markMessagesReadUsecase.markAllMessagesAsRead(),
+            markMessagesReadUsecase.markAllMessagesAsRead().subscribeWithHandlers(
                 this,
                 { onMarkAllReadSuccess(it) },
                 { onMarkAllReadError(it) }
@@ -320,8 +316,7 @@ class MessagesViewModel @Inject constructor(
 
     private fun markAllMessagesAsUnread() {
         disposables.add(
-            subscribeWithHandlers(
-                markMessagesUnreadUsecase.markAllMessagesAsUnread(),
+            markMessagesUnreadUsecase.markAllMessagesAsUnread().subscribeWithHandlers(
                 this,
                 { onMarkAllUnreadSuccess(it) },
                 { onMarkAllUnreadError(it) }
@@ -331,8 +326,7 @@ class MessagesViewModel @Inject constructor(
 
     private fun unarchiveAllMessages() {
         disposables.add(
-            subscribeWithHandlers(
-                archiveMessagesUsecase.unarchiveAllMessages(),
+            archiveMessagesUsecase.unarchiveAllMessages().subscribeWithHandlers(
                 this,
                 { onUnarchiveSuccess(it) },
                 { onUnarchiveError(it) }
@@ -342,8 +336,7 @@ class MessagesViewModel @Inject constructor(
 
     private fun archiveAllMessages() {
         disposables.add(
-            subscribeWithHandlers(
-                archiveMessagesUsecase.archiveAllMessages(),
+            archiveMessagesUsecase.archiveAllMessages().subscribeWithHandlers(
                 this,
                 { onArchiveAllSuccess(it) },
                 { onArchiveAllError(it) }
@@ -357,12 +350,11 @@ class MessagesViewModel @Inject constructor(
         messageList: List<MessageItem>
     ) {
         disposables.add(
-            subscribeWithHandlers(
-                messagesUpdateUsecase.notificationUpdateStatus(
+            messagesUpdateUsecase.notificationUpdateStatus(
                     isMarkedAsRead,
                     deleteMessage,
                     messageList
-                ),
+                ).subscribeWithHandlers(
                 this,
                 { onMessageUpdateSuccess(it) },
                 { onMessageUpdateError(it, isMarkedAsRead, deleteMessage, messageList) }
@@ -384,9 +376,9 @@ class MessagesViewModel @Inject constructor(
     override fun catchError(
         throwable: Throwable,
         baseViewModel: BaseViewModel,
-        action: (() -> Unit?)?
+        action: (() -> Unit)?
     ) {
-        if (throwable is UtilitaException && (throwable.isBadRequest || throwable.isTimeout || throwable.isTechnicalDifficulties)) {
+        if (throwable is UtilitaException && (throwable.isBadRequest() || throwable.isTimeout() || throwable.isTechnicalDifficulties())) {
             recoverableError.postValue(PageErrorViewModel(PageErrorType.NETWORK))
         } else {
             identityThrowable(throwable, baseViewModel, action)

@@ -85,7 +85,7 @@ open class MyAccountPronounsInfoFragment :
                             modifier = Modifier
                                 .padding(HorizontalMarginPaddingValues()),
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.largeTitleMessages,
+                            style = Typography.largeTitleMessages,
                         )
                         Spacer(modifier = Modifier.height(19.dp))
                         MUTitle(
@@ -93,7 +93,7 @@ open class MyAccountPronounsInfoFragment :
                             modifier = Modifier
                                 .padding(HorizontalMarginPaddingValues()),
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.bodyCopyRegular,
+                            style = Typography.bodyCopyRegular,
                         )
                         Spacer(modifier = Modifier.height(25.dp))
                         MUTitle(
@@ -101,7 +101,7 @@ open class MyAccountPronounsInfoFragment :
                             modifier = Modifier
                                 .padding(HorizontalMarginPaddingValues()),
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.smallTitle,
+                            style = Typography.smallTitle,
                         )
                         // Each section title sits 5dp above its body. A larger 25dp gap opens each
                         // new section.
@@ -111,7 +111,7 @@ open class MyAccountPronounsInfoFragment :
                             modifier = Modifier
                                 .padding(HorizontalMarginPaddingValues()),
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.bodyCopyRegular,
+                            style = Typography.bodyCopyRegular,
                         )
                         Spacer(modifier = Modifier.height(25.dp))
                         MUTitle(
@@ -119,7 +119,7 @@ open class MyAccountPronounsInfoFragment :
                             modifier = Modifier
                                 .padding(HorizontalMarginPaddingValues()),
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.smallTitle,
+                            style = Typography.smallTitle,
                         )
                         Spacer(modifier = Modifier.height(5.dp))
                         MUTitle(
@@ -127,7 +127,7 @@ open class MyAccountPronounsInfoFragment :
                             modifier = Modifier
                                 .padding(HorizontalMarginPaddingValues()),
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.bodyCopyRegular,
+                            style = Typography.bodyCopyRegular,
                         )
 
                         // The logo row has uneven side padding, 20dp at the start and 26dp at the
@@ -177,9 +177,8 @@ open class MyAccountPronounsInfoFragment :
     fun buildTopBar() {
         MUToolbar(
             title = stringResource(id = R.string.fragment_myaccount_pronouns_info_title),
-            icon = { },
-            isBackIconShown = true,
-            backButtonOnClick = {
+            showBackButton = true,
+            onBackClick = {
                 findNavController().navigateUp()
             }
         )

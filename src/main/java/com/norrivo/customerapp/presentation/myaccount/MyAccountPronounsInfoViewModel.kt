@@ -21,7 +21,7 @@ open class MyAccountPronounsInfoViewModel @Inject constructor(
         flagManager: IFlagManager
 ) : BaseViewModel(
         authRepository = authRepository,
-        schedulerProvider = schedulerProviderFacade,
+        schedulerProviderFacade = schedulerProviderFacade,
         analyticsProvider = analyticsProvider,
         navigator = navigator
 ) {

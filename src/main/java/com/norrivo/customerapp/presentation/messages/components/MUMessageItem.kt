@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
@@ -22,8 +26,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * One row of the messages list: a check box while selecting, the header (bold while unread), the
- * start of the text and the date. Written from its caller in MessagesFragment and the semantics
+ * One row of the messages list: its check box (the item's isChecked; all checked in select-all
+ * mode), the header (bold while unread), the start of the text and the date. While any message is
+ * selected a tap on the row selects it, otherwise it opens the message. Written from its caller in MessagesFragment and the semantics
  * its R8 leftovers name (title, subtitle, date).
  */
 @Composable
@@ -35,13 +40,21 @@ fun MUMessageItem(
     onClick: () -> Unit
 ) {
     val notification = messageItem.notification
+    var checked by remember(notification.id, selected) { mutableStateOf(selected || messageItem.isChecked) }
+    val check: (Boolean) -> Unit = {
+        checked = it
+        messageItem.isChecked = it
+        onSelected(it)
+    }
     Row(
-        modifier = Modifier.fillMaxWidth().clickable { if (selectMode) onSelected(!selected) else onClick() },
+        modifier = Modifier.fillMaxWidth().clickable { if (selectMode) check(!checked) else onClick() },
         verticalAlignment = Alignment.CenterVertically
     ) {
-        if (selectMode) {
-            Checkbox(checked = selected, onCheckedChange = { onSelected(it) })
-        }
+        Checkbox(
+            checked = checked,
+            onCheckedChange = check,
+            modifier = Modifier.semantics { contentDescription = "Select ${notification.header}" }
+        )
         Column(modifier = Modifier.weight(1f).padding(start = 8.dp)) {
             Text(
                 text = notification.header,

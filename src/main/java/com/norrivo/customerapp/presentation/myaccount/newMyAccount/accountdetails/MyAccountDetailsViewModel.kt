@@ -153,13 +153,13 @@ class MyAccountDetailsViewModel @Inject constructor(
                 // The marketing change flag compares the stored account value with the current
                 // toggle, so an unchanged toggle sends false.
                 updateMyAccountUsecase.updateAccountDetails(
-                    fullName = this@MyAccountDetailsViewModel.fullName.value,
-                    accountEmail = myAccount.email,
-                    accountDateOfBirth = dob.value.toDob(),
-                    accountPhone = myAccount.phone,
-                    accountPronounId = pronoun.value,
-                    isTermsMarketingFlagChanged = myAccount.termsMarketing != termsMarketing.value,
-                    accountTermsMarketing = termsMarketing.value
+                    name = this@MyAccountDetailsViewModel.fullName.value,
+                    email = myAccount.email,
+                    dob = dob.value.toDob(),
+                    phone = myAccount.phone,
+                    pronounId = pronoun.value,
+                    updateMarketingDisclaimer = myAccount.termsMarketing != termsMarketing.value,
+                    disclaimerAccepted = termsMarketing.value
                 ).catch { e ->
                     loadingState.value = LoadingState.READY
                     showMyAccountUpdateFailedLabel.value = true

@@ -77,11 +77,11 @@ fun MyAccountUpdateFailedComponent(
                 // The onClick lambda ignores which link was tapped, so every link in the
                 // account_not_updated_msg markdown triggers live chat.
                 MarkdownText(
-                    markdown = stringResource(R.string.account_not_updated_msg),
+                    text = stringResource(R.string.account_not_updated_msg),
                     modifier = Modifier.semantics { contentDescription = "TAG_MY_ACCOUNT_UPDATED_FAILED_COMPONENT_TEXT" },
                     onClick = { onLiveChatClick() },
-                    linkColour = ContextCompat.getColor(context, R.color.TomatoRed),
-                    textColor = UtilitaTheme.colors.titles,
+                    linkColor = ContextCompat.getColor(context, R.color.TomatoRed),
+                    color = UtilitaTheme.colors.titles,
                     textAlign = TextAlign.Start,
                     fontResource = R.font.gilroyregular,
                     style = Typography.bodyCopyRegular.checkAndNoScaleTextStyle()

@@ -48,10 +48,8 @@ fun VerifyDobDialog(
     MUBaseDialog(
         onDismiss = onDismiss,
         title = stringResource(id = R.string.my_account_dob_dialog_title),
-        titleColour = UtilitaTheme.colors.titles,
-        centreTitle = false,
-        text = stringResource(id = R.string.my_account_dob_dialog_text),
-        containController = {
+        message = stringResource(id = R.string.my_account_dob_dialog_text),
+        buttons = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -62,7 +60,7 @@ fun VerifyDobDialog(
                 // The mask "##/##/####" shows the stored "01012020" as "01/01/2020"; the digits
                 // the callbacks see never contain slashes.
                 MUTextField(
-                        label = stringResource(id = R.string.registration_dob_label),
+                        title = stringResource(id = R.string.registration_dob_label),
                         value = dobValue.value,
                         onValueChange = { newText ->
                             // Only the 8 digits of DDMMYYYY are stored; the mask adds the slashes
@@ -74,8 +72,8 @@ fun VerifyDobDialog(
 
                             }
                         },
-                        error = dobValidation.value,
-                        errorText = errorString,
+                        isError = dobValidation.value,
+                        errorMessage = errorString,
                         trailingIcon = {
                             if (dobValidation.value) {
                                 IconButton(onClick = {}) {
@@ -89,9 +87,8 @@ fun VerifyDobDialog(
                             keyboardType = KeyboardType.Number,
                             imeAction = ImeAction.Next
                         ),
-                        supportingText = stringResource(id = R.string.formatTDDMMYYYYPattern),
+                        hintText = stringResource(id = R.string.formatTDDMMYYYYPattern),
                         visualTransformation = MaskVisualTransformation("##/##/####"),
-                        enableHighlightErrorLabel = true,
                         modifier = Modifier
                             .fillMaxWidth()
                             .semantics {
@@ -116,7 +113,7 @@ fun VerifyDobDialog(
                     ) {
 
                         MUTextButton(
-                            content = cancelButton,
+                            model = cancelButton,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .semantics {
@@ -133,7 +130,7 @@ fun VerifyDobDialog(
                     ) {
 
                         MUTextButton(
-                            content = updateButton,
+                            model = updateButton,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .semantics {

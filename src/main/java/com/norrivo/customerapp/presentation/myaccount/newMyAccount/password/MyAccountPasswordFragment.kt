@@ -47,8 +47,8 @@ class MyAccountPasswordFragment : Hilt_MyAccountPasswordFragment<MyAccountPasswo
                     // Each callback only forwards to the view model or to navigateBack, so the
                     // screen never holds a reference to the view model.
                     MyAccountPasswordScreen(
-                        uiState = viewModel.loadingState,
-                        myAccount = viewModel.myAccount,
+                        loadingState = viewModel.loadingState,
+                        myAccountModel = viewModel.myAccount,
                         dob = viewModel.dob,
                         dobValidation = viewModel.dobValidation,
                         oldPassword = viewModel.oldPassword,
@@ -59,16 +59,16 @@ class MyAccountPasswordFragment : Hilt_MyAccountPasswordFragment<MyAccountPasswo
                         newPasswordConfirmValidation = viewModel.newPasswordConfirmValidation,
                         newPasswordConfirmErrorMsg = viewModel.newPasswordConfirmErrorMsg,
                         newPasswordErrorMsg = viewModel.newPasswordErrorMsg,
-                        myAccountUpdateFailedLabel = viewModel.showMyAccountUpdateFailedLabel,
+                        showMyAccountUpdateFailedLabel = viewModel.showMyAccountUpdateFailedLabel,
                         showMyAccountUpdatedDialog = viewModel.showMyAccountUpdatedDialog,
                         onUpdateAccount = { viewModel.updateUserAccount() },
-                        onValidateDob = { viewModel.validateDob() },
-                        onValidateOldPassword = { viewModel.validateOldPassword() },
-                        onValidateNewPassword = { viewModel.validateNewPassword() },
-                        onValidateConfirmPassword = { viewModel.validateConfirmPassword() },
-                        validatePassword = { viewModel.validatePassword() },
-                        onBackClick = { navigateBack() },
-                        onLinkClick = { viewModel.onLinkClick() }
+                        validateDob = { viewModel.validateDob() },
+                        validateOldPassword = { viewModel.validateOldPassword() },
+                        validateNewPassword = { viewModel.validateNewPassword() },
+                        validateConfirmPassword = { viewModel.validateConfirmPassword() },
+                        validateFields = { viewModel.validatePassword() },
+                        onBackButtonClick = { navigateBack() },
+                        onLinkClicked = { viewModel.onLinkClick() }
                     )
                 }
             }

@@ -175,7 +175,7 @@ fun BuildPasswordFields(
             }
             .padding(
                 HorizontalMarginPaddingValues(
-                    start = dimensionResource(id = R.dimen.spacing_20),
+                    horizontalMargin = dimensionResource(id = R.dimen.spacing_20),
                     top = dimensionResource(id = R.dimen.spacing_10)
                 )
             )
@@ -186,8 +186,8 @@ fun BuildPasswordFields(
                     validateOldPassword.invoke();
                 }
             },
-        labelText = stringResource(id = R.string.my_account_password_label_old),
-        name = oldPassword.value,
+        title = stringResource(id = R.string.my_account_password_label_old),
+        value = oldPassword.value,
         onValueChange = { updateValue ->
             oldPassword.value = updateValue;
             if (updateValue.isNotEmpty()) {
@@ -196,9 +196,8 @@ fun BuildPasswordFields(
                 isOldFieldFocused.value = true;
             }
         },
-        isErrorVisible = oldPasswordValidation.value,
-        placeholder = stringResource(id = R.string.my_account_password_old_password_placeholder),
-        isPasswordVisible = false,
+        isError = oldPasswordValidation.value,
+        hintText = stringResource(id = R.string.my_account_password_old_password_placeholder),
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Password, imeAction = ImeAction.Done
         ),
@@ -225,8 +224,8 @@ fun BuildPasswordFields(
                     validateNewPassword.invoke();
                 }
             },
-        labelText = stringResource(id = R.string.my_account_password_label_new),
-        name = newPassword.value,
+        title = stringResource(id = R.string.my_account_password_label_new),
+        value = newPassword.value,
         onValueChange = { updateValue ->
             newPassword.value = updateValue;
             if (updateValue.isNotEmpty()) {
@@ -234,10 +233,9 @@ fun BuildPasswordFields(
             }
 
         },
-        isErrorVisible = newPasswordValidation.value,
-        placeholder = stringResource(id = R.string.my_account_password_new_password_placeholder),
-        errorText = newPasswordErrorMsg.value,
-        isPasswordVisible = false,
+        isError = newPasswordValidation.value,
+        hintText = stringResource(id = R.string.my_account_password_new_password_placeholder),
+        errorMessage = newPasswordErrorMsg.value,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Password, imeAction = ImeAction.Done
         ),
@@ -264,8 +262,8 @@ fun BuildPasswordFields(
                     validateConfirmPassword.invoke();
                 }
             },
-        labelText = stringResource(id = R.string.my_account_password_label_confirm),
-        name = newPasswordConfirm.value,
+        title = stringResource(id = R.string.my_account_password_label_confirm),
+        value = newPasswordConfirm.value,
         onValueChange = { updateValue ->
             newPasswordConfirm.value = updateValue;
             if (updateValue.isNotEmpty()) {
@@ -273,10 +271,9 @@ fun BuildPasswordFields(
             }
 
         },
-        isErrorVisible = newPasswordConfirmValidation.value,
-        placeholder = stringResource(id = R.string.my_account_password_label_confirm),
-        errorText = newPasswordConfirmErrorMsg.value,
-        isPasswordVisible = false,
+        isError = newPasswordConfirmValidation.value,
+        hintText = stringResource(id = R.string.my_account_password_label_confirm),
+        errorMessage = newPasswordConfirmErrorMsg.value,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Password, imeAction = ImeAction.Done
         ),
@@ -340,14 +337,14 @@ fun BuildTitle() {
         modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    start = dimensionResource(id = R.dimen.spacing_30),
+                    horizontalMargin = dimensionResource(id = R.dimen.spacing_30),
                     top = dimensionResource(id = R.dimen.spacing_20)
                 )
             )
             .semantics {
                 contentDescription = "TAG_MY_ACCOUNT_PASSWORD_TITLE"
             },
-        textStyle = largeTitleLabelStyle
+        style = largeTitleLabelStyle
     )
 
     //Body Copy
@@ -359,7 +356,7 @@ fun BuildTitle() {
             .semantics {
                 contentDescription = "TAG_MY_ACCOUNT_PASSWORD_TEXT"
             },
-        textStyle = introTextStyle
+        style = introTextStyle
     )
 }
 
@@ -367,8 +364,8 @@ fun BuildTitle() {
 fun BuildToolbar(onBackButtonClick: () -> Unit) {
     MUToolbar(
         title = stringResource(id = R.string.my_account_title_toolbar),
-        isBackButtonVisible = true,
-        onActionButtonClick = onBackButtonClick
+        showBackButton = true,
+        onBackClick = onBackButtonClick
     )
 }
 /**
@@ -380,8 +377,8 @@ fun BuildToolbar(onBackButtonClick: () -> Unit) {
 fun MyAccountPassowrdScreenPreview() {
     UtilitaTheme {
         MyAccountPasswordScreen(
-            loadingState = remember { mutableStateOf(LoadingState.Ready) },
-            myAccountModel = remember { mutableStateOf(MyAccountModel()) },
+            loadingState = remember { mutableStateOf(LoadingState.READY) },
+            myAccountModel = remember { mutableStateOf<MyAccountModel?>(null) },
             showMyAccountUpdatedDialog = remember { mutableStateOf(true) },
             showMyAccountUpdateFailedLabel = remember { mutableStateOf(false) },
 
@@ -417,7 +414,7 @@ fun MyAccountPassowrdScreenPreview() {
             validateFields = {
                 true
             },
-            onBackClick = {
+            onBackButtonClick = {
 
             },
             onLinkClicked = {
@@ -430,7 +427,7 @@ fun MyAccountPassowrdScreenPreview() {
 @Composable
 fun MyAccountPasswordScreen(
     loadingState: MutableState<LoadingState>,
-    myAccountModel: State<MyAccountModel>,
+    myAccountModel: State<MyAccountModel?>,
     showMyAccountUpdatedDialog: MutableState<Boolean>,
     showMyAccountUpdateFailedLabel: MutableState<Boolean>,
 
@@ -489,7 +486,7 @@ fun MyAccountPasswordScreen(
         // flags are kept when loadingState changes.
         LoadingStateDecorator(
             loadingState = loadingState.value,
-            loadedContent = {
+            content = {
                 BuildContent(
                     showDobDialog,
                     showMyAccountUpdatedDialog,

@@ -92,7 +92,7 @@ fun MyAccountDeleteConfirmDialog(onDismiss: () -> Unit, onDeleteClick: () -> Uni
                         Box(modifier = Modifier.fillMaxWidth(0.5f),
                                 contentAlignment = Alignment.TopStart) {
                             MUTextButton(
-                                muButtonModel = cancelButton,
+                                model = cancelButton,
                                 modifier = Modifier.fillMaxWidth().semantics {
                                     contentDescription = "TAG_MY_ACCOUNT_DELETE_CONFIRM_DIALOG_BUTTON_CANCEL"
                                 },
@@ -106,7 +106,7 @@ fun MyAccountDeleteConfirmDialog(onDismiss: () -> Unit, onDeleteClick: () -> Uni
                         Box(modifier = Modifier.fillMaxWidth(),
                                 contentAlignment = Alignment.TopStart) {
                             MUTextButton(
-                                muButtonModel = deleteButton,
+                                model = deleteButton,
                                 modifier = Modifier.fillMaxWidth().semantics {
                                     contentDescription = "TAG_MY_ACCOUNT_DELETE_CONFIRM_DIALOG_BUTTON_DELETE"
                                 },

@@ -104,8 +104,8 @@ fun MyAccountUnlinkDeleteScreen(
         // Both slots render the same BuildContent with the same arguments, so the same screen is
         // shown whichever slot LoadingStateDecorator picks for the current state.
         LoadingStateDecorator(
-            loading = loadingState.value,
-            content = {
+            loadingState = loadingState.value,
+            errorContent = {
                 BuildContent(
                     windowInfo = windowInfo,
                     loadingFlag = loadingFlag,
@@ -314,11 +314,11 @@ fun BuildContent(
     // showMyAccountDeletedDialog and showSomethingWentWrongDialog.
     if (showDeleteConfirmDialog.value) {
         MyAccountDeleteConfirmDialog(
-            showConfirmDialogState = showDeleteConfirmDialog,
-            noAction = {
+            showMyAccountDeleteConfirmDialog = showDeleteConfirmDialog,
+            onDismiss = {
                 showDeleteConfirmDialog.value = false
             },
-            yesAction = {
+            onDeleteClick = {
                 onDeleteAccount()
                 showDeleteConfirmDialog.value = false
             }
@@ -341,10 +341,10 @@ fun BuildContent(
 
     if (showSomethingWentWrongDialog.value) {
         SomethingWentWrongDialog(
-            onActionCallback = {
+            onDismiss = {
                 showSomethingWentWrongDialog.value = false
             },
-            description = deleteFailedMessage.value
+            message = deleteFailedMessage.value
         )
     }
 
@@ -378,16 +378,16 @@ fun BuildSelectAppearance(
     loadingFlag: Int
 ) {
     MUTitle(
-        title = stringResource(R.string.fragment_settings_preference_category_section_1_title).uppercase(),
+        text = stringResource(R.string.fragment_settings_preference_category_section_1_title).uppercase(),
         modifier = Modifier.padding(
             start = dimensionResource(id = R.dimen.spacing_20),
             top = dimensionResource(id = R.dimen.spacing_26),
             end = dimensionResource(id = R.dimen.spacing_20),
             bottom = dimensionResource(id = R.dimen.spacing_5)
         ).semantics { contentDescription = "TAG_SETTINGS_SCREEN_APPEARANCE_TITLE" },
-        textColor = UtilitaTheme.colors.utilitaGrey,
-        textStyle = checkAndNoScaleTextStyle(Typography.listTileTitle),
-        textAlign = TextAlign.Center
+        color = UtilitaTheme.colors.utilitaGrey,
+        style = checkAndNoScaleTextStyle(Typography.listTileTitle),
+        align = TextAlign.Center
     )
     Column(
         modifier = Modifier.padding(
@@ -405,9 +405,9 @@ fun BuildSelectAppearance(
             // Light maps to flag 1. All three switches are disabled while the confirm dialog is
             // open, so the selection cannot change under a pending confirmation.
             AppearanceComponent(
-                image = R.drawable.ic_appearance_light,
-                isChecked = appearanceLightState.value,
-                onCheckedChange = {
+                iconRes = R.drawable.ic_appearance_light,
+                initialSelected = appearanceLightState.value,
+                onSelect = {
                     appearanceLightState.value = it
                     onSelect.invoke(appearanceLightState.value, 1)
                     if (1 != loadingFlag) {
@@ -416,43 +416,41 @@ fun BuildSelectAppearance(
                         showDialog.value = true
                     }
                 },
-                isSwitchEnabled = !showDialog.value,
-                text = stringResource(R.string.light_theme_description)
+                canSelect = !showDialog.value,
+                title = stringResource(R.string.light_theme_description)
             )
             // The equal weights split the spare width evenly between the three options.
             Spacer(modifier = Modifier.weight(1f))
 
             // Dark maps to flag 0.
             AppearanceComponent(
-                image = R.drawable.ic_appearance_dark,
-                rounded = true,
-                isChecked = appearanceDarkState.value,
-                onCheckedChange = {
+                iconRes = R.drawable.ic_appearance_dark,
+                initialSelected = appearanceDarkState.value,
+                onSelect = {
                     appearanceDarkState.value = it
                     onSelect.invoke(appearanceDarkState.value, 0)
                     if (loadingFlag != 0) {
                         showDialog.value = true
                     }
                 },
-                isSwitchEnabled = !showDialog.value,
-                text = stringResource(R.string.dark_theme_description)
+                canSelect = !showDialog.value,
+                title = stringResource(R.string.dark_theme_description)
             )
             Spacer(modifier = Modifier.weight(1f))
 
             // System maps to flag 2.
             AppearanceComponent(
-                image = R.drawable.ic_appearance_system,
-                isLeftSelectedRadioGroup = true,
-                isChecked = appearanceSystemState.value,
-                onCheckedChange = {
+                iconRes = R.drawable.ic_appearance_system,
+                initialSelected = appearanceSystemState.value,
+                onSelect = {
                     appearanceSystemState.value = it
                     onSelect.invoke(appearanceSystemState.value, 2)
                     if (2 != loadingFlag) {
                         showDialog.value = true
                     }
                 },
-                isSwitchEnabled = !showDialog.value,
-                text = stringResource(R.string.system_theme_description_title)
+                canSelect = !showDialog.value,
+                title = stringResource(R.string.system_theme_description_title)
             )
         }
     }
@@ -503,10 +501,10 @@ private fun ConfirmSaveChanges(
             }
         },
         title = stringResource(R.string.fragment_settings_dialog_title),
-        description = stringResource(R.string.fragment_settings_dialog_description),
-        descriptionColor = UtilitaTheme.colors.titles,
-        buttonTextNegative = cancelButton,
-        onNegativeCallback = {
+        message = stringResource(R.string.fragment_settings_dialog_description),
+        messageColor = UtilitaTheme.colors.titles,
+        dismissButton = cancelButton,
+        onDismissClick = {
             if (isUpdatingAppearance) {
                 showProgress.invoke()
             }
@@ -532,8 +530,8 @@ private fun ConfirmSaveChanges(
                 }
             }
         },
-        buttonTextPositive = okButton,
-        onPositiveCallback = {
+        primaryButton = okButton,
+        onPrimaryClick = {
             showDialog.value = false
             if (rememberSelectedAppearance.value != -1) {
                 onSetTheme.invoke(rememberSelectedAppearance.value)
@@ -560,16 +558,16 @@ fun BuildCards(
     showUnlinkConfirmDialog: MutableState<Boolean>
 ) {
     MUTitle(
-        title = stringResource(R.string.unlink_your_my_utilita_account).uppercase(),
-        textColor = UtilitaTheme.colors.utilitaGrey,
+        text = stringResource(R.string.unlink_your_my_utilita_account).uppercase(),
+        color = UtilitaTheme.colors.utilitaGrey,
         modifier = Modifier.padding(
             start = dimensionResource(id = R.dimen.spacing_20),
             top = dimensionResource(id = R.dimen.spacing_20),
             end = dimensionResource(id = R.dimen.spacing_20),
             bottom = dimensionResource(id = R.dimen.spacing_5)
         ).semantics { contentDescription = "TAG_MY_ACCOUNT_UNLINK_ACCOUNT_TITLE" },
-        textStyle = checkAndNoScaleTextStyle(Typography.listTileTitle),
-        textAlign = TextAlign.Start
+        style = checkAndNoScaleTextStyle(Typography.listTileTitle),
+        align = TextAlign.Start
     )
     BuildCard(
         title = R.string.my_account_unlink_title,
@@ -580,16 +578,16 @@ fun BuildCards(
         }
     )
     MUTitle(
-        title = stringResource(R.string.delete_your_my_utilita_account).uppercase(),
-        textColor = UtilitaTheme.colors.utilitaGrey,
+        text = stringResource(R.string.delete_your_my_utilita_account).uppercase(),
+        color = UtilitaTheme.colors.utilitaGrey,
         modifier = Modifier.padding(
             start = dimensionResource(id = R.dimen.spacing_20),
             top = dimensionResource(id = R.dimen.spacing_26),
             end = dimensionResource(id = R.dimen.spacing_20),
             bottom = dimensionResource(id = R.dimen.spacing_5)
         ).semantics { contentDescription = "TAG_MY_ACCOUNT_DELETE_ACCOUNT_TITLE" },
-        textStyle = checkAndNoScaleTextStyle(Typography.listTileTitle),
-        textAlign = TextAlign.Start
+        style = checkAndNoScaleTextStyle(Typography.listTileTitle),
+        align = TextAlign.Start
     )
     BuildCard(
         title = R.string.delete_your_my_utilita_account_sub_title,
@@ -611,14 +609,14 @@ fun ConfirmUnlinkDialog(
             showUnlinkConfirmDialog.value = false
         },
         title = stringResource(R.string.fragment_messages_are_you_sure),
-        description = stringResource(R.string.unlink_account_confirm_msg),
-        descriptionColor = UtilitaTheme.colors.titles,
-        buttonTextNegative = cancelButton,
-        onNegativeCallback = {
+        message = stringResource(R.string.unlink_account_confirm_msg),
+        messageColor = UtilitaTheme.colors.titles,
+        dismissButton = cancelButton,
+        onDismissClick = {
             showUnlinkConfirmDialog.value = false
         },
-        buttonTextPositive = unlinkButton,
-        onPositiveCallback = {
+        primaryButton = unlinkButton,
+        onPrimaryClick = {
             showUnlinkConfirmDialog.value = false
             onUnlinkAccount()
         }
@@ -666,7 +664,7 @@ fun BuildTitle() {
         text = stringResource(R.string.my_utilita),
         modifier = Modifier.padding(
             HorizontalMarginPaddingValues(
-                start = dimensionResource(id = R.dimen.spacing_20)
+                horizontalMargin = dimensionResource(id = R.dimen.spacing_20)
             )
         ).semantics { contentDescription = "TAG_MY_ACCOUNT_UNLINK_DELETE_TITLE" }
     )
@@ -676,7 +674,7 @@ fun BuildTitle() {
 fun BuildToolbar(onBackButtonClick: () -> Unit) {
     MUToolbar(
         title = stringResource(R.string.my_account_title_toolbar),
-        backIconVisible = true,
+        showBackButton = true,
         onBackClick = {
             onBackButtonClick.invoke()
         }
@@ -698,7 +696,7 @@ fun ShowMyAccountUnlinkDeleteScreen() {
             onSetTheme = { _ -> },
             onUnlinkAccount = { },
             onDeleteAccount = { },
-            onBackClick = { },
+            onBackButtonClick = { },
             onLogout = { },
             onRecreate = { },
             onBackPressed = { },

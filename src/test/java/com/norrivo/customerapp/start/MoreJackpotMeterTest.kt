@@ -1,0 +1,78 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** More › Jackpot (its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class MoreJackpotMeterTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+
+        /** The screen numbers of the [field] lines, in screen order. */
+        fun fields(screen: String): List<String> =
+            screen.lines().mapNotNull { Regex("^(\\d+)\\. \\[field]").find(it)?.groupValues?.get(1) }
+    }
+
+    @Test
+    fun jackpotShowsPastDrawsAndLeaving() {
+        val host = MoreTabTest.openMore("prepay@example.com", "Prepay123!")
+        host.waitFor("Hi Alex", "Jackpot")
+        host.tap("Jackpot")
+        val jackpot = host.waitFor("Leave the Jackpot", "Jackpot history")
+        println(jackpot)
+        assertTrue(jackpot, jackpot.contains("Your tickets") && jackpot.contains("Past draws"))
+
+        host.tap("Jackpot history")
+        val history = host.waitFor("January draw")
+        println(history)
+        assertTrue(history, history.contains("January 2025") && history.contains("Jackpot history"))
+        host.back()
+
+        host.waitFor("Leave the Jackpot")
+        host.tap("Leave the Jackpot")
+        host.waitFor("Leave the Jackpot?")
+        host.tap("Leave")
+        // out of the draw: the screen offers to take part again and no longer shows the tickets
+        val left = host.waitUntil { it.contains("Take part in the Jackpot") }
+        println(left)
+        assertTrue(left, !left.contains("Leave the Jackpot") && !left.contains("Your tickets"))
+    }
+
+    @Test
+    fun meterReadingLowerIsRefusedHigherIsKept() {
+        val host = MoreTabTest.openMore("credit@example.com", "Credit123!")
+        host.waitFor("Hi Chris", "Submit a meter reading")
+        host.tap("Submit a meter reading")
+        val form = host.waitFor("E-1000031", "Submit reading")
+        val boxes = fields(form).take(5)
+
+        // 12000 is below the last reading (12345): the app refuses it before sending
+        "12000".forEachIndexed { i, d -> host.type(boxes[i], d.toString()) }
+        host.tap("Submit reading")
+        assertEquals("The new reading can't be lower than your last one.", ShadowToast.getTextOfLatestToast())
+
+        "12400".forEachIndexed { i, d -> host.type(boxes[i], d.toString()) }
+        host.tap("Submit reading")
+        host.waitUntil { ShadowToast.getTextOfLatestToast() == "Thanks, we've got your reading." }
+
+        // the service keeps it: opened again, the last reading is the new one
+        host.back()
+        host.waitFor("Submit a meter reading")
+        host.tap("Submit a meter reading")
+        val again = host.waitFor("E-1000031", "Submit reading")
+        println(again)
+        val last = again.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
+        assertEquals(again, listOf("1", "2", "4", "0", "0"), last.drop(5).take(5))
+    }
+}
