@@ -7,6 +7,10 @@ import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.presentation.powerup.PowerupApplyDialog
 import org.junit.Assert.assertTrue
+import android.view.View
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +79,35 @@ class PowerPayPowerupTest {
         screen = host.waitFor("When can you next top up?")
         // the application screen opens on the date step, the amount and the recovery rate below it
         assertTrue(screen, screen.contains("Your Power-up") && screen.contains("Choose your recovery rate") && screen.contains("Next"))
+
+        // next top-up in three days: the service estimates three days' use (3 x £2.50)
+        val day = "POWER_UP_SELECTABLE_DATE_" + SimpleDateFormat("d MMMM yyyy", Locale.UK)
+            .format(Calendar.getInstance(Locale.UK).apply { add(Calendar.DAY_OF_MONTH, 3) }.time)
+        val cells = ArrayList<View>()
+        host.activity!!.window.decorView.findViewsWithText(cells, day, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        assertTrue(day, cells.first { it.contentDescription.toString() == day }.performClick())
+        host.settle()
+        screen = host.waitFor("£7.50")
+        assertTrue(screen, screen.contains("£7.50") && screen.contains("30%"))
+
+        assertTrue(screen, host.tap("I understand a Power-up is paid back"))
+        assertTrue(host.screen(), host.tap("I can afford the recovery rate"))
+        assertTrue(host.screen(), host.tap("Next"))
+        screen = host.waitFor("Confirm your Power-up", "Apply")
+        assertTrue(screen, screen.contains("30%"))
+        assertTrue(screen, host.tap("Apply"))
+        screen = host.waitFor("Your Power-up is on its way")
+        assertTrue(screen, screen.contains("Your Power-up is on its way"))
+
+        // the advance raised the meter's balance (£4.20 + £7.50) and joined its debt (£240 + £7.50)
+        val navigator = (shown(host) as BaseFragment<*>).viewModel.navigator
+        navigator.dispatchNavigationEvent(Navigator.NavigationEvent.DEBT_RECOVERY_RATE)
+        screen = host.waitFor("Debt recovery rate", "£247.50")
+        assertTrue(screen, screen.contains("£247.50") && screen.contains("30%"))
+
+        // a second Power-up on the same meter is refused with the service's reason
+        openDialog(host, "1600011")
+        screen = host.waitFor("Power-up not available", "already have a Power-up")
+        assertTrue(screen, screen.contains("already have a Power-up") && !screen.contains("Start my Power-up"))
     }
 }

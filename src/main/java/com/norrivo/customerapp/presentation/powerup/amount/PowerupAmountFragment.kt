@@ -52,28 +52,28 @@ class PowerupAmountFragment : Hilt_PowerupAmountFragment<PowerupAmountViewModel>
                     val showAllFormElements = viewModel.showAllFormElements.observeAsState()
 
                     PowerupAmountScreen(
-                        winterSavingData = winterSavingData,
+                        winterSavingsData = winterSavingData,
                         loadingState = loadingState,
-                        supplier = supplier,
-                        showDialog = showDialog,
-                        powerupAmountModel = powerupAmountModel,
-                        recoveryRateModel = recoveryRateModel,
-                        showAllFormElements = showAllFormElements,
-                        recommendedEstimationInfoMessage = recommendedEstimationInfo,
+                        supplyType = supplier,
+                        showAlertDialogType = showDialog,
+                        powerUpAmount = powerupAmountModel,
+                        recoveryRate = recoveryRateModel,
+                        showPowerUpElements = showAllFormElements,
+                        recommendedEstimationInfo = recommendedEstimationInfo,
                         resourceProvider = resourceProvider,
-                        onMaxMonthlyAmountInfoDismiss = ::revertPowerUpAmount,
-                        onUseWinterSavingsClick = ::useWinterSavings,
-                        onDateSelected = { setSelectedDate(it) },
-                        onExitClick = ::navigateBack,
-                        onMonthlyInfoDismiss = ::revertDialogFlag,
-                        onOptionChanged = { recoveryRate, powerupAmountModel ->
+                        onRevertPowerUpAmount = ::revertPowerUpAmount,
+                        onUserWinterSavings = ::useWinterSavings,
+                        onSelectedDate = { setSelectedDate(it) },
+                        onBackButtonClick = ::navigateBack,
+                        onDismissDialogAction = ::revertDialogFlag,
+                        onNextButtonClick = { recoveryRate, powerupAmountModel ->
                             viewModel.revertSelectedValuesFlags()
                             viewModel.onChangedPowerupAmount(powerupAmountModel)
                             viewModel.onChangedRecoveryRate(recoveryRate)
                         },
-                        onContinueClick = ::onContinueToNextStep,
-                        onPowerupAmountChanged = { viewModel.onChangedPowerupAmount(it) },
-                        onRecoveryRateChanged = { viewModel.onChangedRecoveryRate(it) }
+                        userWantsContinueToNextStep = ::onContinueToNextStep,
+                        selectedAmount = { viewModel.onChangedPowerupAmount(it) },
+                        selectedRecovery = { viewModel.onChangedRecoveryRate(it) }
                     )
                 }
             }
@@ -134,7 +134,7 @@ class PowerupAmountFragment : Hilt_PowerupAmountFragment<PowerupAmountViewModel>
         // The date string is built without zero padding, e.g. day 5 and month 3 become "5/3/…",
         // and is parsed against "dd/MM/yyyy"; if the conversion returns null, no date reaches the
         // view model.
-        convertToDatePattern("${selectedDate.day}/${selectedDate.month}/${selectedDate.year}", "dd/MM/yyyy")
+        "${selectedDate.day}/${selectedDate.month}/${selectedDate.year}".convertToDatePattern("dd/MM/yyyy")
             ?.let { viewModel.dateSelected(it) }
     }
 

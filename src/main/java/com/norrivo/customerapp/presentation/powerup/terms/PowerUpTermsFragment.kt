@@ -78,10 +78,10 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(HorizontalMarginPaddingValues()),
-                        isChecked = (answerId == selectedOption),
-                        bodyText = getString(answerId),
+                        selected = (answerId == selectedOption),
+                        content = getString(answerId),
                         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                        onRadioButtonClick = { onOptionSelected(answerId) }
+                        onSelect = { onOptionSelected(answerId) }
                     )
                     // The spacer sits inside each option, so the gap also follows the last option.
                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_7)))
@@ -97,18 +97,18 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
         // given.
         val startIcon = @Composable {
             if (supplierIconName != null) {
-                SupplyIcon(iconName = supplierIconName)
+                SupplyIcon(type = supplierIconName)
             }
         }
 
         // The end slot is left empty, and the navigation icon pops back through the fragment's
         // NavController.
         MUToolbar(
-            toolbarTitle = headerText,
-            startIcon = startIcon,
-            endIcon = {},
-            supportEdgeToEdge = true,
-            navIconClicked = { findNavController().navigateUp() }
+            title = headerText,
+            navigationExtra = startIcon,
+            actionContent = {},
+            showBackButton = true,
+            onBackClick = { findNavController().navigateUp() }
         )
     }
 
@@ -193,7 +193,7 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
                     BuildTopBar(supplierIconName)
                     // The breadcrumbs are highlighted in every state except error, including while
                     // still loading.
-                    PowerupBreadcrumbs(PowerupStep.TERMS, highlight = !loadingState.isError())
+                    PowerupBreadcrumbs(PowerupStep.TERMS, isCompleteStepAvailable = !loadingState.isError())
                     AutoPayLoadingStateDecorator(loadingState = loadingState) {
                         Content()
                     }

@@ -233,9 +233,9 @@ private fun PowerupBuildTopBar(
     // below.
     val isBack = remember { mutableStateOf(false) }
     MUToolbar(
-        navigationIcon = {},
+        navigationExtra = {},
         title = stringResource(id = R.string.powerup_title),
-        actions = {
+        actionContent = {
             if (isBack.value) {
                 // Keyed on Unit, so it starts each time the flag turns true and the block enters
                 // composition.
@@ -285,16 +285,16 @@ private fun PowerupChangeYourPowerup(
             text = stringResource(id = R.string.fragment_max_amount)
                 .replace("#maxPenceGas", maxPowerupGas)
                 .replace("#maxPenceEletric", maxPowerupElectric),
-            alignment = TextAlign.Left,
+            textAlign = TextAlign.Left,
             modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.spacing_6),
                 bottom = dimensionResource(id = R.dimen.spacing_12)
             )
         )
         PowerUpAmountSelectorComponent(
-            value = selectedAmount,
-            min = 5.0,
-            max = supplyType.value?.run {
+            originalValue = selectedAmount,
+            minAmount = 5.0,
+            maxAmount = supplyType.value?.run {
                 // Only an asset named exactly "Gas" gets the gas limit. Every other asset name
                 // gets the electric limit, and a null supplier gets 100.0.
                 if (this.assets.name == "Gas") {
@@ -303,9 +303,9 @@ private fun PowerupChangeYourPowerup(
                     maxPowerupElectric.toDouble()
                 }
             } ?: 100.0,
-            step = 1.0,
-            stringBuilder = stringResource(id = R.string.powerup_amount_selector_value_format),
-            onValueChanged = { amount -> onAmountSelected(amount) }
+            increaseAmount = 1.0,
+            format = stringResource(id = R.string.powerup_amount_selector_value_format),
+            selectedValue = { amount -> onAmountSelected(amount) }
         )
 
     }
@@ -384,7 +384,7 @@ private fun PowerupSelectRecoveryRate(
         MUSmallTitle(text = stringResource(id = R.string.powerup_select_debt_rate))
         MUBodyCopy(
             text = stringResource(id = R.string.powerup_select_debt_rate_description_1),
-            alignment = TextAlign.Left,
+            textAlign = TextAlign.Left,
             modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.spacing_6),
                 bottom = dimensionResource(id = R.dimen.spacing_6)
@@ -392,23 +392,23 @@ private fun PowerupSelectRecoveryRate(
         )
         MUBodyCopy(
             text = stringResource(id = R.string.powerup_select_debt_rate_description_2),
-            alignment = TextAlign.Left,
+            textAlign = TextAlign.Left,
             modifier = Modifier.padding(bottom = dimensionResource(id = R.dimen.spacing_6))
         )
         MUBodyCopy(
             text = stringResource(id = R.string.powerup_select_debt_rate_description_3),
-            alignment = TextAlign.Left,
+            textAlign = TextAlign.Left,
             modifier = Modifier.padding(bottom = dimensionResource(id = R.dimen.spacing_12))
         )
         // Percentage selector from 5 to 100 in whole steps. Each change is passed on to
         // onRecoverySelected.
         PowerUpAmountSelectorComponent(
-            value = selectedRate,
-            min = 5.0,
-            max = 100.0,
-            step = 1.0,
-            stringBuilder = stringResource(id = R.string.powerup_amount_selector_value_format_percentage),
-            onValueChanged = { recovery -> onRecoverySelected(recovery) }
+            originalValue = selectedRate,
+            minAmount = 5.0,
+            maxAmount = 100.0,
+            increaseAmount = 1.0,
+            format = stringResource(id = R.string.powerup_amount_selector_value_format_percentage),
+            selectedValue = { recovery -> onRecoverySelected(recovery) }
         )
         // Both values are pound strings without a prefix, or "0" when no RecoveryRate exists.
         MUBodyCopy(
@@ -418,7 +418,7 @@ private fun PowerupSelectRecoveryRate(
             modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.spacing_6)
             ),
-            alignment = TextAlign.Start
+            textAlign = TextAlign.Start
         )
     }
 }
@@ -462,15 +462,15 @@ private fun PowerupRecommendedAmount(
                     )
                     .weight(4f),
                 color = UtilitaTheme.colors.titles,
-                textStyle = Typography.bodyCopyStrong,
-                alignment = TextAlign.Start
+                style = Typography.bodyCopyStrong,
+                align = TextAlign.Start
             )
         }
 
         // Uses the generic reason text when no estimation text has been supplied.
         MUPowerupBody(
             text = recommendedEstimationInfo.value ?: stringResource(id = R.string.power_up_amount_reason),
-            alignment = TextAlign.Left,
+            textAlign = TextAlign.Left,
             modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.spacing_13)
             )
@@ -490,7 +490,7 @@ fun PowerupYourPowerUp() {
         MUSmallTitle(text = stringResource(id = R.string.fragment_powerup_your_powerup))
         MUBodyCopy(
             text = stringResource(id = R.string.power_up_amount_description),
-            alignment = TextAlign.Left,
+            textAlign = TextAlign.Left,
             modifier = Modifier.padding(
                 top = dimensionResource(id = R.dimen.spacing_6)
             )
@@ -540,17 +540,16 @@ fun MountAlertDialogType(
             MUPowerUpDialogComponent(
                 title = stringResource(id = R.string.dialog_apply_powerup_your_wintersavings),
                 body = stringResource(id = R.string.dialog_apply_powerup_wintersavings),
-                textConfirm = stringResource(id = R.string.dialog_apply_powerup_use_savings),
-                textCancel = stringResource(id = R.string.dialog_apply_powerup_not_use_savings),
-                showSavings = true,
-                balanceText = it.savingBalance?.penceToCurrencyInPoundsAbs(resourceProvider).toString(),
-                onConfirm = {
+                positiveActionText = stringResource(id = R.string.dialog_apply_powerup_use_savings),
+                negativeActionText = stringResource(id = R.string.dialog_apply_powerup_not_use_savings),
+                subtitle = it.savingBalance?.penceToCurrencyInPoundsAbs(resourceProvider).toString(),
+                positiveAction = {
                     onUserWinterSavings()
                 },
-                onCancel = {
+                negativeAction = {
                     onDismissCommomAlertAction()
                 },
-                onDismiss = { onDismissCommomAlertAction() }
+                onDismissAction = { onDismissCommomAlertAction() }
             )
         }
     }
@@ -564,15 +563,15 @@ fun MountAlertDialogType(
                 MUPowerUpDialogComponent(
                     title = stringResource(id = R.string.powerup_amount_warning_title),
                     body = stringResource(id = R.string.powerup_amount_warning_content),
-                    textConfirm = stringResource(id = R.string.confirm),
-                    textCancel = stringResource(id = R.string.edit),
-                    onConfirm = {
+                    positiveActionText = stringResource(id = R.string.confirm),
+                    negativeActionText = stringResource(id = R.string.edit),
+                    positiveAction = {
                         userWantsContinueToNextStep()
                     },
-                    onCancel = {
+                    negativeAction = {
                         onRevertPowerUpAmount()
                     },
-                    onDismiss = { onDismissCommomAlertAction() }
+                    onDismissAction = { onDismissCommomAlertAction() }
                 )
             }
         }
@@ -583,15 +582,15 @@ fun MountAlertDialogType(
                 MUPowerUpDialogComponent(
                     title = stringResource(id = R.string.powerup_amount_warning_title),
                     body = stringResource(id = R.string.powerup_amount_high_warning_title),
-                    textConfirm = stringResource(id = R.string.confirm),
-                    textCancel = stringResource(id = R.string.edit),
-                    onConfirm = {
+                    positiveActionText = stringResource(id = R.string.confirm),
+                    negativeActionText = stringResource(id = R.string.edit),
+                    positiveAction = {
                         userWantsContinueToNextStep()
                     },
-                    onCancel = {
+                    negativeAction = {
                         onRevertPowerUpAmount()
                     },
-                    onDismiss = { onDismissCommomAlertAction() }
+                    onDismissAction = { onDismissCommomAlertAction() }
                 )
             }
         }
@@ -607,15 +606,15 @@ fun MountAlertDialogType(
                             "#selectedRecoveryRatePercentage",
                             (recoveryRate?.value?.selectedRate ?: "").toString()
                         ),
-                    textConfirm = stringResource(id = R.string.cont),
-                    textCancel = stringResource(id = R.string.edit),
-                    onConfirm = {
+                    positiveActionText = stringResource(id = R.string.cont),
+                    negativeActionText = stringResource(id = R.string.edit),
+                    positiveAction = {
                         userWantsContinueToNextStep()
                     },
-                    onCancel = {
+                    negativeAction = {
                         onDismissCommomAlertAction()
                     },
-                    onDismiss = { onDismissCommomAlertAction() }
+                    onDismissAction = { onDismissCommomAlertAction() }
                 )
             }
         }
@@ -629,15 +628,15 @@ fun MountAlertDialogType(
                         "#selectedRecoveryRatePercentage",
                         (recoveryRate?.value?.selectedRate ?: "").toString()
                     ),
-                    textConfirm = stringResource(id = R.string.cont),
-                    textCancel = stringResource(id = R.string.edit),
-                    onConfirm = {
+                    positiveActionText = stringResource(id = R.string.cont),
+                    negativeActionText = stringResource(id = R.string.edit),
+                    positiveAction = {
                         userWantsContinueToNextStep()
                     },
-                    onCancel = {
+                    negativeAction = {
                         onDismissCommomAlertAction()
                     },
-                    onDismiss = { onDismissCommomAlertAction() }
+                    onDismissAction = { onDismissCommomAlertAction() }
                 )
             }
         }
@@ -648,11 +647,11 @@ fun MountAlertDialogType(
                 MUPowerUpDialogComponent(
                     title = stringResource(R.string.powerup_amount_warning_title),
                     body = stringResource(R.string.powerup_full_rate_warning),
-                    textConfirm = stringResource(R.string.cont),
-                    textCancel = stringResource(R.string.edit),
-                    onConfirm = { userWantsContinueToNextStep() },
-                    onCancel = { onDismissCommomAlertAction() },
-                    onDismiss = { onDismissCommomAlertAction() }
+                    positiveActionText = stringResource(R.string.cont),
+                    negativeActionText = stringResource(R.string.edit),
+                    positiveAction = { userWantsContinueToNextStep() },
+                    negativeAction = { onDismissCommomAlertAction() },
+                    onDismissAction = { onDismissCommomAlertAction() }
                 )
             }
         }
@@ -686,13 +685,13 @@ fun MountAlertDialogType(
                                 "#maxPenceGas",
                                 recoveryMaxPenceGas
                             ),
-                        textConfirm = stringResource(R.string.cont),
-                        textCancel = stringResource(R.string.edit),
-                        isWarning = true,
-                        showCloseButton = false,
-                        onConfirm = { onDismissOverMaxAmountAlertAction() },
-                        onCancel = { onDismissOverMaxAmountAlertAction() },
-                        onDismiss = { onDismissOverMaxAmountAlertAction() }
+                        positiveActionText = stringResource(R.string.cont),
+                        negativeActionText = stringResource(R.string.edit),
+                        isDeleteStyle = true,
+                        isDismissEnabled = false,
+                        positiveAction = { onDismissOverMaxAmountAlertAction() },
+                        negativeAction = { onDismissOverMaxAmountAlertAction() },
+                        onDismissAction = { onDismissOverMaxAmountAlertAction() }
                     )
                 }
             }
@@ -705,12 +704,12 @@ fun MountAlertDialogType(
                 MUPowerUpDialogComponent(
                     title = stringResource(R.string.powerup_exit_dialog_title),
                     body = stringResource(R.string.powerup_amount_exit_content),
-                    textCancel = stringResource(R.string.cont),
-                    textConfirm = stringResource(R.string.exit),
+                    negativeActionText = stringResource(R.string.cont),
+                    positiveActionText = stringResource(R.string.exit),
                     isError = true,
-                    onConfirm = { onBackButtonClick() },
-                    onCancel = { onDismissCommomAlertAction() },
-                    onDismiss = { onDismissCommomAlertAction() }
+                    positiveAction = { onBackButtonClick() },
+                    negativeAction = { onDismissCommomAlertAction() },
+                    onDismissAction = { onDismissCommomAlertAction() }
                 )
             }
         }
