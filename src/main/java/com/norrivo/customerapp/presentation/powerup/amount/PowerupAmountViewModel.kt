@@ -130,13 +130,13 @@ open class PowerupAmountViewModel @Inject constructor(
                     this,
                     { result ->
                         powerUpEligibilityMapper.map(result)
-                            .firstOrNull { it.supplierId == supplierId }
+                            .firstOrNull { it.supplyId == supplierId }
                             ?.let { eligibility ->
-                                RecoveryValues.RECOVERY_MIN_VALUE = eligibility.minValue
-                                RecoveryValues.RECOVERY_MIN_PENCE = eligibility.minValue
+                                RecoveryValues.RECOVERY_MIN_VALUE = eligibility.powerUpMin.toFloat()
+                                RecoveryValues.RECOVERY_MIN_PENCE = eligibility.powerUpMin.toFloat()
                                 // This per-instance maximum caps the selected amount in
                                 // loadEstimate and triggers the limit pop-up.
-                                recoveryMaxPence = eligibility.maxValue
+                                recoveryMaxPence = eligibility.powerUpMax.toFloat()
 
                                 // Skipped when no supplier has been loaded yet. In that case the
                                 // per-supply maximums and powerupInfo stay unchanged.
@@ -145,12 +145,12 @@ open class PowerupAmountViewModel @Inject constructor(
                                     // The other supply's maximum is taken from the eligibility list
                                     when (supplyName) {
                                         SupplierAsset.Gas.supplyName -> {
-                                            RecoveryValues.RECOVERY_MAX_PENCE_GAS = eligibility.maxValue
+                                            RecoveryValues.RECOVERY_MAX_PENCE_GAS = eligibility.powerUpMax.toFloat()
                                             RecoveryValues.RECOVERY_MAX_PENCE_ELECTRIC =
                                                 checkMaxPence(result, supplyName).toFloat()
                                         }
                                         SupplierAsset.Electric.supplyName -> {
-                                            RecoveryValues.RECOVERY_MAX_PENCE_ELECTRIC = eligibility.maxValue
+                                            RecoveryValues.RECOVERY_MAX_PENCE_ELECTRIC = eligibility.powerUpMax.toFloat()
                                             RecoveryValues.RECOVERY_MAX_PENCE_GAS =
                                                 checkMaxPence(result, supplyName).toFloat()
                                         }
@@ -263,12 +263,12 @@ open class PowerupAmountViewModel @Inject constructor(
         disposables.add(
             getWinterSavingUseCase.execute()
                 .subscribeWithDefaultHandlers(
-                    baseViewModel = this,
+                    viewModel = this,
                     { getWinterSavingData() },
-                    success = { winterSavingData ->
+                    onNext = { winterSavingData ->
                         onWinterSavingData.postValue(winterSavingData.winterSaving)
                     },
-                    error = { errorMessageEvent.postValue(it) })
+                    onError = { errorMessageEvent.postValue(it) })
         )
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -163,6 +164,7 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
         }
     }
 
+    @OptIn(ExperimentalAnimationGraphicsApi::class)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The whole screen is built in Compose on a view created here, with no layout inflation.
         val composeView = ComposeView(requireContext())
@@ -194,7 +196,7 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
                     // The breadcrumbs are highlighted in every state except error, including while
                     // still loading.
                     PowerupBreadcrumbs(PowerupStep.TERMS, isCompleteStepAvailable = !loadingState.isError())
-                    AutoPayLoadingStateDecorator(loadingState = loadingState) {
+                    AutoPayLoadingStateDecorator(state = loadingState) {
                         Content()
                     }
                 }

@@ -82,7 +82,7 @@ class PowerupTermsViewModel @Inject constructor(
                 this,
                 { response ->
                     val eligibility = powerUpEligibilityMapper.map(response).firstOrNull { eligibility ->
-                        eligibility.supplierId == supplyId
+                        eligibility.supplyId == supplyId
                     }
 
                     // When no eligibility entry matches supplyId, every limit keeps its previous
@@ -90,9 +90,9 @@ class PowerupTermsViewModel @Inject constructor(
                     eligibility?.let {
                         // Written on PowerupViewModel rather than this instance, so these limits
                         // outlive this view model.
-                        PowerupViewModel.RECOVERY_MIN_VALUE = it.minValue
-                        PowerupViewModel.RECOVERY_MIN_PENCE = it.minValue
-                        recoveryMaxPence = it.maxValue
+                        PowerupViewModel.RECOVERY_MIN_VALUE = it.powerUpMin.toFloat()
+                        PowerupViewModel.RECOVERY_MIN_PENCE = it.powerUpMin.toFloat()
+                        recoveryMaxPence = it.powerUpMax.toFloat()
                         // Reads the supplier stored by loadSupplier. If that value is null, only
                         // the rate defaults below change.
                         supplier.value?.assets?.supplyName?.let { supplyName ->
@@ -100,7 +100,7 @@ class PowerupTermsViewModel @Inject constructor(
                                 SupplierAsset.Gas.supplyName -> {
                                     // The supplier's own cap comes from its eligibility, and the
                                     // other fuel's cap comes from the raw response.
-                                    PowerupViewModel.RECOVERY_MAX_PENCE_GAS = it.maxValue
+                                    PowerupViewModel.RECOVERY_MAX_PENCE_GAS = it.powerUpMax.toFloat()
                                     // Going through checkMaxPence truncates fractions, so a cap of
                                     // 1500.9 pence is stored as 1500.0.
                                     PowerupViewModel.RECOVERY_MAX_PENCE_ELECTRIC =
@@ -110,7 +110,7 @@ class PowerupTermsViewModel @Inject constructor(
                                         ).toFloat()
                                 }
                                 SupplierAsset.Electric.supplyName -> {
-                                    PowerupViewModel.RECOVERY_MAX_PENCE_ELECTRIC = it.maxValue
+                                    PowerupViewModel.RECOVERY_MAX_PENCE_ELECTRIC = it.powerUpMax.toFloat()
                                     PowerupViewModel.RECOVERY_MAX_PENCE_GAS =
                                         checkMaxPence(
                                             response,

@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.powerup.amount.screen
 
 import android.content.res.Configuration
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -64,6 +65,7 @@ import java.util.Locale
  * during composition, so each change to them recomposes the screen and rebuilds the local states
  * below. Amount and recovery changes go to selectedAmount and selectedRecovery as they arrive.
  */
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 fun PowerupAmountScreen(
     winterSavingsData: State<WinterSaving?>,
@@ -311,6 +313,7 @@ private fun PowerupChangeYourPowerup(
     }
 }
 
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
 private fun PowerupContent(
     selectedRate: MutableState<Double>,
@@ -706,7 +709,7 @@ fun MountAlertDialogType(
                     body = stringResource(R.string.powerup_amount_exit_content),
                     negativeActionText = stringResource(R.string.cont),
                     positiveActionText = stringResource(R.string.exit),
-                    isError = true,
+                    isDeleteStyle = true,
                     positiveAction = { onBackButtonClick() },
                     negativeAction = { onDismissCommomAlertAction() },
                     onDismissAction = { onDismissCommomAlertAction() }
