@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -78,10 +79,10 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(HorizontalMarginPaddingValues()),
-                        isChecked = (answerId == selectedOption),
-                        bodyText = getString(answerId),
+                        selected = (answerId == selectedOption),
+                        content = getString(answerId),
                         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                        onRadioButtonClick = { onOptionSelected(answerId) }
+                        onSelect = { onOptionSelected(answerId) }
                     )
                     // The spacer sits inside each option, so the gap also follows the last option.
                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_7)))
@@ -97,18 +98,18 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
         // given.
         val startIcon = @Composable {
             if (supplierIconName != null) {
-                SupplyIcon(iconName = supplierIconName)
+                SupplyIcon(type = supplierIconName)
             }
         }
 
         // The end slot is left empty, and the navigation icon pops back through the fragment's
         // NavController.
         MUToolbar(
-            toolbarTitle = headerText,
-            startIcon = startIcon,
-            endIcon = {},
-            supportEdgeToEdge = true,
-            navIconClicked = { findNavController().navigateUp() }
+            title = headerText,
+            navigationExtra = startIcon,
+            actionContent = {},
+            showBackButton = true,
+            onBackClick = { findNavController().navigateUp() }
         )
     }
 
@@ -163,6 +164,7 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
         }
     }
 
+    @OptIn(ExperimentalAnimationGraphicsApi::class)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The whole screen is built in Compose on a view created here, with no layout inflation.
         val composeView = ComposeView(requireContext())
@@ -193,8 +195,8 @@ class PowerUpTermsFragment : Hilt_PowerUpTermsFragment<PowerupTermsViewModel>(),
                     BuildTopBar(supplierIconName)
                     // The breadcrumbs are highlighted in every state except error, including while
                     // still loading.
-                    PowerupBreadcrumbs(PowerupStep.TERMS, highlight = !loadingState.isError())
-                    AutoPayLoadingStateDecorator(loadingState = loadingState) {
+                    PowerupBreadcrumbs(PowerupStep.TERMS, isCompleteStepAvailable = !loadingState.isError())
+                    AutoPayLoadingStateDecorator(state = loadingState) {
                         Content()
                     }
                 }
