@@ -22,6 +22,7 @@ import com.norrivo.customerapp.components.usage.smartscore.SmartScoreEstimationD
 import com.norrivo.customerapp.components.usage.yourusage.ComponentYourUsage
 import com.norrivo.customerapp.components.videoTip.VideoItemType
 import com.norrivo.customerapp.components.videoTip.VideoTipCardsViewModel
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.databinding.FragmentYourUsageBinding
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.RemoteConfig
@@ -118,7 +119,7 @@ class YourUsageFragment : Hilt_YourUsageFragment<YourUsageViewModel>(), Injectab
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(TempCompanyTheme.colors.success),
+                            .background(UtilitaTheme.colors.green),
                         verticalArrangement = Arrangement.Center
                     ) {
                         CustomerServiceNotAvailableErrorScreen()

@@ -1,0 +1,71 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The property survey (job 38): details, energy and rating, through the app's own screens and view models, against the stub server and
+ * the usage readings of its data file (stubs/server/data.json).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class UsagePropertySurveyTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun usageTab(user: String = "prepay@example.com", password: String = "Prepay123!", name: String = "Alex"): AppHost {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        host.tap("Sign in")
+        host.type("Email", user)
+        host.type("Password", password)
+        host.tap("Sign in")
+        host.waitFor("MainActivity", name)
+        // The biometrics offer comes up over Home once; it is turned down as a customer would.
+        if (host.waitUntil(20_000) { it.contains("Maybe later") }.contains("Maybe later")) host.tap("Maybe later")
+        host.tapTab(1)
+        // The tiles that flags gate come once the flags are in.
+        host.waitFor("Your usage", "Carbon footprint")
+        return host
+    }
+
+    /**
+     * A customer whose survey the service pre-filled opens it from the Smart Score's personalise card: the saved
+     * answers show, a temperature the form refuses keeps them on the step, and the corrected answers are saved by
+     * the service (the survey opens with them again).
+     */
+    @Test
+    fun propertySurveyShowsTheSavedAnswersRefusesAnImpossibleTemperatureAndSavesTheNewOnes() {
+        val host = usageTab("usage-survey@example.com", "Survey123!", "Sam")
+        host.navigate("SMART_SCORE_COMPOSABLE")
+        host.waitFor("Personalise your Smart Score")
+        host.tap("Tell us about your home")
+        host.waitFor("What type of home do you live in?", "Semi-detached house")
+        host.tap("Next")
+        var screen = host.waitFor("How do you heat your home?", "Gas boiler", "temperature_edit_field = 19")
+        host.type("temperature_edit_field", "45")
+        host.waitFor("Enter a temperature from 0 to 40°C.")
+        host.tap("Next")
+        screen = host.screen()
+        assertTrue(screen, screen.contains("How do you heat your home?") && !screen.contains("Thank you"))
+        host.type("temperature_edit_field", "21")
+        host.tap("Next")
+        host.waitFor("Thank you, your answers are saved")
+        host.tap("Back to my Smart Score")
+        host.waitFor("Personalise your Smart Score")
+        host.tap("Tell us about your home")
+        host.waitFor("Semi-detached house")
+        host.tap("Next")
+        screen = host.waitFor("How do you heat your home?", "temperature_edit_field = 21")
+        assertTrue(screen, screen.contains("Gas boiler"))
+    }
+}
