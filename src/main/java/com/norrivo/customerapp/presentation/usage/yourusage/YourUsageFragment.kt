@@ -116,6 +116,7 @@ class YourUsageFragment : Hilt_YourUsageFragment<YourUsageViewModel>(), Injectab
                 toolBar.showSecondRightBarButtonItem(false)
                 errorDataComponent.show(it)
                 errorDataComponent.setContent {
+                    UtilitaTheme {
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -123,6 +124,7 @@ class YourUsageFragment : Hilt_YourUsageFragment<YourUsageViewModel>(), Injectab
                         verticalArrangement = Arrangement.Center
                     ) {
                         CustomerServiceNotAvailableErrorScreen()
+                    }
                     }
                 }
                 fragmentUsageVideotipsSection.show(false)
