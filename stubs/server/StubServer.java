@@ -1421,13 +1421,36 @@ public class StubServer {
                     ? map("text", bot.get("no_answer"), "articleId", 0, "responseType", "normal")
                     : "chat".equals(best.get("channel"))
                     ? map("text", best.get("answer"), "articleId", best.get("id"), "responseType", "normal",
-                            "quickOptions", List.of(map("kind", "channel", "text", best.get("option"), "postback",
+                            "quickOptions", List.of(map("kind", "channel", "type", "postback", "text", best.get("option"), "postback",
                                     Json.write(map("channel", "3", "chatProvider", "BoldChat", "apiKey", bot.get("live_chat_key")), -1))))
                     : map("text", best.get("answer"), "articleId", best.get("id"), "responseType", "normal");
+        });
+        // A channel the customer took from an answer (reportedEscalationType: 3 chat, 5 phone, 1 and 4 ticket), joined
+        // to its conversation's log (values = conversationId:ID).
+        on("GET", "bot/{account}/api/channeling/v1/report", false, r -> {
+            helpBot(r);
+            String values = r.q("values") == null ? "" : r.q("values");
+            List<Object> log = helpConversations.get(values.startsWith("conversationId:") ? values.substring(15) : "");
+            if (log == null) throw new Reply(404, map("errorCode", "conversation_not_found", "reason", "There is no such conversation."));
+            if (r.q("reportedEscalationType") == null) throw new Reply(422, map("errorCode", "missing_type", "reason", "The channel type is missing."));
+            log.add(map("channel", r.q("reportedEscalationType"), "article", intParam(r.q("articleId"), 0), "text", r.q("text")));
+            return map("reported", true);
+        });
+        // The chat library's event tracking (EventTrackerHandler): a GET with eventName and eventParams, and the
+        // session id (sid) once an answer has given one. Each event is kept; an event with no name is refused in
+        // the body's Error, as the tracker reads it.
+        on("GET", "bot/{account}/api/analytics/v1/track/event", false, r -> {
+            helpBot(r);
+            String name = r.q("eventName");
+            if (name == null || name.isBlank()) return map("Error", "The event has no name.");
+            String sid = r.q("sid") == null || r.q("sid").isBlank() ? "sid-" + UUID.randomUUID() : r.q("sid");
+            helpTrackedEvents.add(map("sid", sid, "event", name, "params", r.q("eventParams"), "at", now()));
+            return map("sid", sid);
         });
     }
 
     static final Map<String, List<Object>> helpConversations = new HashMap<>();
+    static final List<Object> helpTrackedEvents = new ArrayList<>();
 
     /** The bot account the request names (path ~account), as the data file's help_bot holds it. */
     static Map<String, Object> helpBot(Req r) throws Reply {

@@ -56,6 +56,8 @@ class AppHost {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        // A phone grants the manifest's normal permissions at install (Robolectric grants none).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
         // A phone draws a frame every 16 ms; by default Robolectric runs a requested frame at once,
         // which never ends while an animation runs (a progress indicator).
         ShadowChoreographer.setPaused(true)

@@ -6,6 +6,11 @@ import com.norrivo.customerapp.composecomponents.faqs.FAQType
 import com.norrivo.customerapp.composecomponents.faqs.Questions
 import com.norrivo.customerapp.domain.interactors.GetContactFormMovingHouseUsecase
 import com.norrivo.customerapp.start.StubServerProcess
+import android.os.Looper
+import com.garrilio.core.UnavailableReason
+import com.welrolix.convesationui.bold.model.BoldAccount
+import com.welrolix.convesationui.structure.controller.ChatAvailability
+import com.welrolix.nanoengine.bot.BotAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -80,5 +86,24 @@ class HelpRulesTest {
         val sent = post(path, "moving_date=01%2F02%2F2026&new_address=1%20New%20Street", token)
         assertEquals(200, sent.first)
         assertTrue(sent.second, sent.second.contains("\"response\":\"success\""))
+    }
+
+    @Test
+    fun liveChatAvailabilityFollowsTheAccountKindAndTheVisitorServersAnswer() {
+        val results = mutableListOf<ChatAvailability.AvailabilityResult>()
+        val callback = object : ChatAvailability.Callback {
+            override fun onComplete(result: ChatAvailability.AvailabilityResult) { results += result }
+        }
+        // A live-chat account with no adviser on line, an access key the visitor server refuses, and the bot,
+        // which always answers.
+        ChatAvailability.checkAvailability(BoldAccount("2300000001:2300000002:local-live-chat-key"), 0, callback)
+        ChatAvailability.checkAvailability(BoldAccount("not-an-account:key"), 0, callback)
+        ChatAvailability.checkAvailability(BotAccount("local-bot-key", "customerapp", "energy-help"), 0, callback)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(results.toString(), 3, results.size)
+        assertEquals(listOf(false, false, true), results.map { it.isAvailable })
+        assertEquals(UnavailableReason.NoOperators, results[0].reason)
+        assertEquals(UnavailableReason.Error, results[1].reason)
+        assertTrue(results[1].toString(), results[1].error != null && results[0].error == null)
     }
 }

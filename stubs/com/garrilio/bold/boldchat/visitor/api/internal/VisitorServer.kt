@@ -1,8 +1,10 @@
 // Stand-in for the live-chat visitor server that the visitor API (Account, Chat) talks to; no
 // registry serves it. An in-process answer to each request, in the server's JSON shape, computed
 // from the chats it holds: chats are created and started, visitor messages are kept and echoed in
-// the chat, forms are taken. No operator is ever on line, so a started chat waits in the queue
-// unanswered until its answer timeout gives the unavailable form.
+// the chat, forms are taken (an unavailable form only with its required fields). No operator is
+// ever on line, so the availability check says so and a new chat is answered at once as
+// unavailable (NoOperators) with its unavailable form, as the server does when no one can take it;
+// a chat started while an operator is on line would wait in the queue until its answer timeout.
 package com.garrilio.bold.boldchat.visitor.api.internal
 
 import org.json.JSONArray
@@ -12,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong
 object VisitorServer {
 
     private const val AnswerTimeoutSeconds = 120L
+    private const val OperatorsOnLine = 0
 
     private class ChatState(val visitorId: Long) {
         var started = 0L
@@ -45,7 +48,9 @@ object VisitorServer {
         val chatId = (params["ChatID"] as? Number)?.toLong() ?: 0L
         val chat = chats[chatId]
         return when (method) {
-            "getChatAvailability" -> success().put("Available", true)
+            "getChatAvailability" ->
+                if (OperatorsOnLine > 0) success().put("Available", true)
+                else success().put("Available", false).put("UnavailableReason", "NoOperators")
             "getAvailableDepartments" -> success().put("Departments", JSONArray())
             "createChat" -> {
                 val id = ids.incrementAndGet()
@@ -53,7 +58,9 @@ object VisitorServer {
                 chats[id] = ChatState(visitorId)
                 success().put("ChatID", id).put("ClientID", ids.incrementAndGet()).put("VisitorID", visitorId)
                         .put("AnswerTimeout", AnswerTimeoutSeconds).put("Brandings", JSONObject())
-                        .put("ChatWindowSettings", JSONObject()).put("Language", params["Language"] ?: "en-US")
+                        .put("ChatWindowSettings", JSONObject()).put("Language", params["Language"] ?: "en-US").apply {
+                            if (OperatorsOnLine == 0) put("UnavailableReason", "NoOperators").put("UnavailableForm", unavailableForm())
+                        }
             }
             else -> when {
                 chat == null -> error(404, "chat not found")
@@ -81,7 +88,18 @@ object VisitorServer {
                     if (chat.ended == 0L) { chat.ended = System.currentTimeMillis(); chat.endedReason = "Unknown" }
                     state(chat).put("UnavailableForm", unavailableForm())
                 }
-                method == "submitPostChat" || method == "submitUnavailableEmail" -> {
+                method == "submitUnavailableEmail" -> {
+                    val data = params["Data"] as? JSONObject ?: JSONObject()
+                    val fields = unavailableForm().getJSONArray("Fields")
+                    val missing = (0 until fields.length()).map { fields.getJSONObject(it) }
+                            .firstOrNull { it.getBoolean("Required") && data.optString(it.getString("Key")).isBlank() }
+                    when {
+                        missing != null -> error(400, missing.getString("Label") + " is required")
+                        !data.optString("email").matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> error(400, "invalid email address")
+                        else -> { chat.forms += data; state(chat) }
+                    }
+                }
+                method == "submitPostChat" -> {
                     (params["Data"] as? JSONObject)?.let { chat.forms += it }
                     state(chat)
                 }
@@ -91,6 +109,10 @@ object VisitorServer {
             }
         }
     }
+
+    /** The unavailable forms taken so far, for a test's own check that a form was sent. */
+    @Synchronized
+    fun unavailableFormsForTests(): List<JSONObject> = chats.values.flatMap { it.forms }.filter { it.has("message") }
 
     /** The chat state sent back with every answer about a chat. */
     private fun state(chat: ChatState) = success().apply {
