@@ -15,12 +15,12 @@ import java.io.Serializable
  * write them directly; the other fields are read-only State views.
  */
 data class PaymentsSavedCardsStates(
-    val remoteConfig: State<RemoteConfig>,
+    val remoteConfig: State<RemoteConfig?>,
     val loadingState: MutableState<LoadingState>,
-    val basket: State<Basket>,
-    val paymentCards: State<List<PaymentCard>>,
-    val cardListIsEmpty: State<Boolean>,
-    val selectedCard: MutableState<PaymentCard>,
-    val googlePayPaymentRequest: MutableState<PaymentDataRequest>,
-    val paymentsClient: State<PaymentsClient>,
+    val basket: State<Basket?>,
+    val paymentCards: State<List<PaymentCard>?>,
+    val cardListIsEmpty: State<Boolean?>,
+    val selectedCard: MutableState<PaymentCard?>,
+    val googlePayPaymentRequest: MutableState<PaymentDataRequest?>,
+    val paymentsClient: State<PaymentsClient?>,
 ): Serializable

@@ -44,7 +44,7 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
         findNavController().navigateUp()
     }
 
-    private fun onNextClicked(sendEmail: Boolean, email: String, basketPayables: BasketPayables) {
+    private fun onNextClicked(sendEmail: Boolean, email: String, basketPayables: BasketPayables?) {
         viewModel.onNextClicked(sendEmail, email.trim(), basketPayables)
     }
 
@@ -78,7 +78,7 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
                         return@UtilitaTheme
                     }
 
-                    val powerPayActive = this@ComposePaymentBasketFragment.viewModel.isPowerPayActive()
+                    val powerPayActive = this@ComposePaymentBasketFragment.viewModel.isPowerPayActive
 
                     val isLoading = this@ComposePaymentBasketFragment.viewModel.loadingState
 
@@ -90,46 +90,46 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
                     val serializationProvider = this@ComposePaymentBasketFragment.serializationProvider
                     val resourcesProvider = this@ComposePaymentBasketFragment.resourcesProvider
                     val nextButtonState = this@ComposePaymentBasketFragment.viewModel.nextButtonState
-                    val nextButtonIsEnabled = this@ComposePaymentBasketFragment.viewModel.nextButtonIsEnabled.observeAsState()
+                    val nextButtonIsEnabled = this@ComposePaymentBasketFragment.viewModel.nextButtonIsEnabled.observeAsState(false)
                     val emailValue = this@ComposePaymentBasketFragment.viewModel.emailValue
                     val emailChecked = this@ComposePaymentBasketFragment.viewModel.emailChecked
                     val phoneValue = this@ComposePaymentBasketFragment.viewModel.phoneValue
                     val userIsLost = this@ComposePaymentBasketFragment.viewModel.userIsLost()
                     val isCredit = this@ComposePaymentBasketFragment.viewModel.isCredit
-                    val balance = this@ComposePaymentBasketFragment.viewModel.balance
+                    val balance = this@ComposePaymentBasketFragment.viewModel.getBalance()
                     PaymentBasketScreen(
-                        isLoading = isLoading,
+                        loadingState = isLoading,
                         paymentAvailability = paymentAvailability,
-                        onBasketPayablesEvent = onBasketPayablesEvent,
-                        tryAgainRedirectBalance = {
+                        payables = onBasketPayablesEvent,
+                        tryAgainRedirectAction = {
                             this@ComposePaymentBasketFragment.viewModel.logTryAgainRedirectButtonEvent()
                             navigateBack()
                         },
-                        onTopUpOnline = {
+                        topUpOnlineAction = {
                             this@ComposePaymentBasketFragment.viewModel.logTopUpOnlineButtonEvent()
                             this@ComposePaymentBasketFragment.viewModel.onTopUpOnline()
                         },
-                        continueAvoidRedirect = {
+                        continueAction = {
                             this@ComposePaymentBasketFragment.viewModel.logContinueButtonEvent()
                             this@ComposePaymentBasketFragment.viewModel.paymentsAvailable.value =
                                 PaymentAvailability.AVAILABLE
                             this@ComposePaymentBasketFragment.viewModel.getBasketPayables()
                         },
-                        tryAgainVend = {
+                        tryAgainVendAction = {
                             this@ComposePaymentBasketFragment.viewModel.logTryAgainVendButtonEvent()
                             navigateBack()
                         },
                         serializationProvider = serializationProvider,
                         resourcesProvider = resourcesProvider,
-                        nextButtonState = nextButtonState,
-                        nextButtonIsEnabled = nextButtonIsEnabled,
-                        userIsLost = userIsLost,
-                        balance = balance,
+                        loadingStateNextButton = nextButtonState,
+                        enableNextButton = nextButtonIsEnabled,
+                        doesCustomerExistPayYourOtherChargesScreen = userIsLost,
+                        lostCustomerBalance = balance,
                         emailValue = emailValue,
                         emailChecked = emailChecked,
                         phoneValue = phoneValue,
                         isCredit = isCredit,
-                        onSupplyPayableUpdated = { supplyPayable, agreementPayable ->
+                        onSupplierAmountChanged = { supplyPayable, agreementPayable ->
                             supplyPayable?.forEach {
                                 // Each supplier entry is forwarded with both its key and amount. A
                                 // null map is skipped, but updateNextButton(true) below still
@@ -148,7 +148,7 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
                             }
                             this@ComposePaymentBasketFragment.viewModel.updateNextButton(true)
                         },
-                        onUpdateAmountsChanged = { map ->
+                        onAmountExCustomerChanged = { map ->
                             map?.forEach {
                                 // Entries with a null supplier key are dropped, because
                                 // onAmountExCustomerChanged needs a non-null supplier.
@@ -160,7 +160,7 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
                                 }
                             }
                         },
-                        onOptionalAmountChanged = { optionalAmounts ->
+                        onCreditAmountChanged = { optionalAmounts ->
                             optionalAmounts?.forEach {
                                 // As above, null-keyed optional amounts are skipped before
                                 // updateNextButton(true) runs.
@@ -181,21 +181,21 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
                                 onNextClicked(sendEmail, email, basketPayables)
                             }
                         },
-                        toggleNextButton = {
+                        onDonePressed = {
                             this@ComposePaymentBasketFragment.viewModel.selectedAmountsAreValid(
                                 true,
                             )
                             this@ComposePaymentBasketFragment.viewModel.updateNextButton(true)
                         },
-                        refresh = ::swipeRefresh,
-                        onBackClicked = ::navigateBack,
-                        onCallUtilitaClick = {
+                        onSwipeRefresh = ::swipeRefresh,
+                        onBackButtonPressed = ::navigateBack,
+                        onPhoneLinkClick = {
                             PhoneCaller.call(
                                 this@ComposePaymentBasketFragment,
                                 getString(R.string.lost_customer_screen_phone_utilita_call)
                             )
                         },
-                        showError = { state ->
+                        updateErrorNextButtonStatus = { state ->
                             if (!this@ComposePaymentBasketFragment.viewModel.emailChecked.value &&
                                 !this@ComposePaymentBasketFragment.viewModel.phoneChecked.value
                             ) {
@@ -207,7 +207,7 @@ class ComposePaymentBasketFragment : Hilt_ComposePaymentBasketFragment<PaymentBa
                                 this@ComposePaymentBasketFragment.viewModel.updateErrorNextButtonStatus(state)
                             }
                         },
-                        isPowerPayActive = powerPayActive
+                        shouldKeepTheUserLoggedInDuringPermanentSession = powerPayActive
                     )
                 }
             }

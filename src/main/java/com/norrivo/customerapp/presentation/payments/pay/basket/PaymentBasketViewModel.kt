@@ -250,10 +250,10 @@ class PaymentBasketViewModel @Inject constructor(
                 if (savingsTotalRaw > BigDecimal(0)) savingsTotalRaw.toFloat() else null
             this.prepareBasketUsecase.execute(
                 PrepareBasketParamsModel(
-                    database = b.billingAddress,
-                    savingsOb = savingsAmount,
-                    paysMap = selectedSupplierAmounts,
-                    agreementsMap = selectedAgreementAmounts,
+                    billingAddress = b.billingAddress,
+                    savingsAmount = savingsAmount,
+                    suppliers = selectedSupplierAmounts,
+                    agreements = selectedAgreementAmounts,
                     sendEmail = sendEmail,
                     email = if (sendEmail) email else ""
 
@@ -273,7 +273,7 @@ class PaymentBasketViewModel @Inject constructor(
                     logEvent(
                         Navigator.NavigationEvent.PAYMENTS_NEXT.trackedName,
                         getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_PREPAREBASKET_SCREEN),
-                        bundle = Bundle().apply {
+                        extraParams = Bundle().apply {
 
                             // Only amounts that pass the same validation as the inputs are logged.
                             // Savings are logged whenever they were sent.
@@ -328,20 +328,20 @@ class PaymentBasketViewModel @Inject constructor(
                         Navigator.NavigationEvent.ENTER_PAYMENT_DETAILS,
                         Basket(
                             apiKey = b.apiKey,
-                            forname = it.allFields.billToForename,
-                            lastname = it.allFields.billToSurname,
+                            firstName = it.allFields.billToForename,
+                            lastName = it.allFields.billToSurname,
                             address = addressLine1,
                             postcode = postcode,
                             city = city,
 
-                            sessionAccessKey = it.allFields.signature,
-                            customerRef = b.premises?.address ?: "",
-                            customerFullName = total.value ?: "0",
-                            paymentTotal = totalRaw,
-                            merchantNumber = it.allFields.referenceNumber,
-                            isCredit = false,
-                            paymentsOptions = selectedAgreementAmounts.values.size,
-                            itemsQtyCount = selectedSupplierAmounts.values.size,
+                            signature = it.allFields.signature,
+                            premisesAddress = b.premises?.address ?: "",
+                            total = total.value ?: "0",
+                            totalRaw = totalRaw,
+                            reference = it.allFields.referenceNumber,
+                            winterWalletPayment = false,
+                            numberOfAgreements = selectedAgreementAmounts.values.size,
+                            numberOfSuppliers = selectedSupplierAmounts.values.size,
                             androidVisaCheckoutEnabled = androidVisaCheckoutEnabled
                         )
 
@@ -413,13 +413,13 @@ class PaymentBasketViewModel @Inject constructor(
     override fun catchError(throwable: Throwable, baseViewModel: BaseViewModel, action: (() -> Unit)?) {
         when (throwable) {
             is UtilitaException -> {
-                if (throwable.isBadRequest || throwable.isTimeout || throwable.isTechnicalDifficulties) {
+                if (throwable.isBadRequest() || throwable.isTimeout() || throwable.isTechnicalDifficulties()) {
                     loadingState.value = LoadingState.ERROR
                 } else {
-                    throwable.identityThrowable(baseViewModel, action)
+                    identityThrowable(throwable, baseViewModel, action)
                 }
             }
-            else -> throwable.identityThrowable(baseViewModel, action)
+            else -> identityThrowable(throwable, baseViewModel, action)
         }
     }
 
@@ -704,7 +704,7 @@ class PaymentBasketViewModel @Inject constructor(
      * False when no premises is selected.
      */
     fun userIsLost(): Boolean {
-        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost ?: false
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
     }
 
     fun validateAgreement(it: String): ValueValidation {
@@ -714,7 +714,7 @@ class PaymentBasketViewModel @Inject constructor(
     fun validateReceipt(): Boolean {
         // Only channels the user ticked are validated. With neither ticked, the receipt is valid.
         if (emailChecked.value) {
-            if (emailValue.value.validateEmail(true).not()) {
+            if (emailValue.value.validateEmail().not()) {
                 return false
             }
         }

@@ -112,11 +112,11 @@ fun PayYourOtherChargesComponent(
                 // Read-only, so the user cannot edit the shown value here. The amount to pay is
                 // entered in the chooser below.
                 MUTextField(
-                    leading = stringResource(id = R.string.your_outstanding_balance_owe_title),
-                    type = Typography.textFieldRegular,
-                    typeTopTile = Typography.buttonTitle,
+                    title = stringResource(id = R.string.your_outstanding_balance_owe_title),
+                    textStyle = Typography.textFieldRegular,
+                    titleStyle = Typography.buttonTitle,
                     value = value,
-                    onValueChanged = onValueChange,
+                    onValueChange = onValueChange,
                     readOnly = true,
                     singleLine = true,
                     modifier = Modifier.semantics(mergeDescendants = false) {
@@ -249,15 +249,16 @@ fun ChooseAnAmountComponentLostCustomer(
         // The balance must be numeric after formatting. Otherwise the BigDecimal constructor
         // throws NumberFormatException during composition.
         validOtherField(
-            minAmount = AmountHelper.MIN_AMOUNT_POUNDS,
-            maximumTopUpValue = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS,
-            outStandingBalance = BigDecimal(balance.formatToTwoDecimalPlaces()),
-            showFallbackMessage = mutableStateOf(true),
-            fieldFocused = isFieldFocused,
-            loseValue = loseValue,
+            minValidAmount = AmountHelper.MIN_AMOUNT_POUNDS,
+            minValidAmountMsg = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS,
+            maxValidAmount = BigDecimal(balance.formatToTwoDecimalPlaces()),
+            isOther = mutableStateOf(true),
+            isOtherFocused = isFieldFocused,
+            selectedValue = loseValue,
             isValid =isValid,
-            currency = stringResource(R.string.currency),
-            maxValueError = R.string.maximum_value_loss_customer)
+            prefix = stringResource(R.string.currency),
+            tooHighMessageRes = R.string.maximum_value_loss_customer,
+            isEnabled = false)
         // Rebuilt on every recomposition as a single-entry map. An empty field is reported as "0",
         // not as an empty string.
         var map: MutableMap<Agreement?, String> = mutableMapOf()

@@ -99,10 +99,10 @@ class PaymentsSavedCardsFragment :
                 )
 
                 PaymentsSavedCardsScreen(
-                    showGooglePayButton = showGooglePayButton,
+                    googlePayEnable = showGooglePayButton,
                     paymentProfile = paymentProfile,
-                    states = states,
-                    actions = actions
+                    paymentsSavedCardsStates = states,
+                    paymentsSavedCardsActions = actions
                 )
             }
         }

@@ -41,19 +41,19 @@ class PaymentCompleteFragment : Hilt_PaymentCompleteFragment<PaymentCompleteView
                     // The donate card needs both the view model flag and the config switch. A null
                     // configState hides it.
                     PaymentSummaryScreen(
-                        paymentStatus = viewModel.paymentStatus.value,
+                        status = viewModel.paymentStatus.value,
                         message = viewModel.message.value,
-                        isHtmlMessage = viewModel.isMessageHtml.value,
+                        html = viewModel.isMessageHtml.value,
                         showRateDialog = viewModel.showRateDialog.value,
-                        showDonateGivingCard = viewModel.showDonateGivingCard.value && viewModel.configState?.isDonateGivingCardEnabled == true,
-                        rateDialogDontShowAgain = { viewModel.updateShowRateDialogStateValue(false) },
-                        finish = { findNavController().navigateUp() },
-                        rateUsTapped = {
+                        extra = viewModel.showDonateGivingCard.value && viewModel.configState?.isDonateGivingCardEnabled == true,
+                        onRateDismissTapped = { viewModel.updateShowRateDialogStateValue(false) },
+                        onBackButtonTapped = { findNavController().navigateUp() },
+                        onRateConfirmTapped = {
                             viewModel.updateShowRateDialogStateValue(false)
                             viewModel.rateApp()
                         },
-                        donateGivingCard = viewModel::onDonateGivingCardClicked,
-                        donateGivingCardDontShowAgain = viewModel::onDonateGivingCardDontShowAgainClicked,
+                        onClickDonateCard = viewModel::onDonateGivingCardClicked,
+                        onClickDonateCardDontShowAgain = viewModel::onDonateGivingCardDontShowAgainClicked,
                     )
                     // A null configState counts as disabled, so the feedback dialogs are never
                     // composed until config is present.
@@ -61,19 +61,19 @@ class PaymentCompleteFragment : Hilt_PaymentCompleteFragment<PaymentCompleteView
                         // isOpen comes from local state, while showDialog asks the view model on
                         // each recomposition whether to offer rating.
                         FeedbackAndRateDialogs(
-                            enumFeature = EnumFeature.PAYMENT,
-                            isOpen = isDialogShown.value,
-                            showDialog = viewModel.shouldWeAskForRating(),
-                            featureDisplayName = EnumFeature.PAYMENT.displayName,
-                            onRateNowTapped = { viewModel.rateApp() },
-                            onRateNeverTapped = {},
-                            onRateLaterTapped = {
+                            feature = EnumFeature.PAYMENT,
+                            showFeedback = isDialogShown.value,
+                            canRate = viewModel.shouldWeAskForRating(),
+                            featureName = EnumFeature.PAYMENT.displayName,
+                            onTapConfirmRateDialog = { viewModel.rateApp() },
+                            onTapDismissRateDialog = {},
+                            onTapDismissFeedbackDialog = {
                                 isDialogShown.value = false
                                 viewModel.dismissFeedback(EnumFeature.PAYMENT)
                                 viewModel.onFeedbackDialogDismissTapped(EnumFeature.PAYMENT)
                             },
-                            onCloseDialogTapped = { isDialogShown.value = false },
-                            {
+                            onTapConfirmFeedbackDialog = { isDialogShown.value = false },
+                            onFeedbackSubmitted = {
                                 viewModel.requestFeedback(it)
                                 viewModel.onFeedbackDialogSubmitTapped(EnumFeature.PAYMENT, it.feedback)
                                 viewModel.saveFeedback(EnumFeature.PAYMENT)

@@ -42,11 +42,11 @@ open class PaymentCompleteViewModel @Inject constructor(
     open val localDonateGivingRepository: LocalDonateGivingRepository,
     override var flagManager: IFlagManager
 ) : BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider) {
-    private var message: MutableState<String> = mutableStateOf("")
-    private var paymentStatus: MutableState<PaymentStatusEnum?> = mutableStateOf(null)
-    private var isMessageHtml: MutableState<Boolean?> = mutableStateOf(null)
-    private var showRateDialog: MutableState<Boolean> = mutableStateOf(false)
-    private var showDonateGivingCard: MutableState<Boolean> = mutableStateOf(false)
+    var message: MutableState<String> = mutableStateOf("")
+    var paymentStatus: MutableState<PaymentStatusEnum?> = mutableStateOf(null)
+    var isMessageHtml: MutableState<Boolean?> = mutableStateOf(null)
+    var showRateDialog: MutableState<Boolean> = mutableStateOf(false)
+    var showDonateGivingCard: MutableState<Boolean> = mutableStateOf(false)
 
     open val showFeedbackDialog = mutableStateOf(false)
     open val accountModel = mutableStateOf<AccountModel?>(null)
@@ -142,9 +142,9 @@ open class PaymentCompleteViewModel @Inject constructor(
                 // show feedback dialog
                 if (shouldWeAskForFeedback(
                         feature = EnumFeature.PAYMENT,
-                        minInterval = configState?.minFeedbackDisplayTime ?: "",
-                        intervalAfterIgnore = configState?.feedbackDismissTime ?: "",
-                        intervalAfterCompleted = configState?.feedbackRepeatTime ?: ""
+                        minFeedbackDisplayTime = configState?.minFeedbackDisplayTime ?: "",
+                        feedbackDismissTime = configState?.feedbackDismissTime ?: "",
+                        feedbackRepeatTime = configState?.feedbackRepeatTime ?: ""
                     )
                 ) {
                     // Nothing in this class resets this flag to false.
@@ -164,7 +164,7 @@ open class PaymentCompleteViewModel @Inject constructor(
 
     fun userIsLost(): Boolean {
         // With no selected premises, the customer is treated as not lost.
-        return getSelectedPremisesUsecase.selectedPremises?.isLost ?: false
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
     }
 
     // region Methods - Message

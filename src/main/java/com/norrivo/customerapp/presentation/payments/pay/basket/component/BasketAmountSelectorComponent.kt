@@ -112,7 +112,7 @@ fun CreditBillSelector(
             shape = Shapes.roundedCorner8,
             backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
             elevation = dimensionResource(R.dimen.spacing_0),
-            content = CreditBillSelectorContent(agreements, isValid, onSelectedValue)
+            content = { CreditBillSelectorContent(agreements, isValid, onSelectedValue)() }
         )
     }
 }
@@ -153,15 +153,15 @@ fun MountSavingsType(
         shape = Shapes.roundedCorner8,
         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
         elevation = dimensionResource(R.dimen.spacing_0),
-        content = SavingsSelectorContent(
+        content = { MountSavingsTypeContent(
             description,
             rates,
             rate,
             isValid,
             textState,
-            saving,
+            saving!!,
             onSelectedValue
-        )
+        ) }
     )
 }
 
@@ -241,12 +241,12 @@ fun MountSupplyType(
         shape = Shapes.roundedCorner8,
         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
         elevation = dimensionResource(R.dimen.spacing_0),
-        content = SupplyTypeContent(
+        content = { MountSupplyTypeContent(
             supplies,
             isValid,
             maxAmount,
             onSelectedValue
-        )
+        ) }
     )
 }
 
@@ -279,7 +279,7 @@ internal fun MountSelector(
             supply?.debt,
             if (isSavings) AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS
             else AmountHelper.MIN_AMOUNT_POUNDS,
-            AmountHelper.MIN_AMOUNT_TOPUP_POUNDS, maxAmount,
+            AmountHelper.MIN_AMOUNT_TOPUP_POUNDS, maxAmount ?: AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
             stringResource(R.string.currency), isValid, rates ?: emptyList(),
             stringResource(R.string.other), textState, rate, isStandard, isSavings
         )
@@ -296,7 +296,7 @@ private fun BasketAmountSelectorComponentSupplyLightPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
@@ -331,7 +331,7 @@ private fun BasketAmountSelectorComponentSupplyDarkPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
@@ -364,13 +364,13 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyLightPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
     }
@@ -398,13 +398,13 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyDarkPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
     }
@@ -431,7 +431,7 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsLightPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
@@ -468,7 +468,7 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsDarkPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
@@ -503,7 +503,7 @@ private fun BasketAmountSelectorComponentSavingsLightPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(
@@ -541,7 +541,7 @@ private fun BasketAmountSelectorComponentSavingsDarkPreview() {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
-                SupplyType.ELECTRIC
+                SupplyType.ELEC
             )
         )
         toMutableList().add(

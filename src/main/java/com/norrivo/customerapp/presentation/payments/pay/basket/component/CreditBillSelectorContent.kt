@@ -81,7 +81,7 @@ internal class CreditBillSelectorContent(
                             .semantics { creditTitleSemantics() }
                             .padding(bottom = dimensionResource(id = R.dimen.spacing_9)),
                         color = UtilitaTheme.colors.titles,
-                        fontStyle = Typography.buttonTitle,
+                        style = Typography.buttonTitle,
                     )
                 }
 
@@ -99,10 +99,9 @@ internal class CreditBillSelectorContent(
                 // inputs receive the zero-clamped resultString.
                 MUTextField(
                     value = "${stringResource(R.string.currency)} $amountToConsiderString",
-                    ignoreValueChange = { _ -> },
-                    buttonTitle = Typography.buttonTitle,
+                    onValueChange = { _ -> },
+                    textStyle = Typography.buttonTitle,
                     modifier = Modifier.semantics { youOweUsValueSemantics() },
-                    isSecured = true,
                     readOnly = true
                 )
                 @Suppress("MagicNumber")
@@ -137,7 +136,7 @@ internal class CreditBillSelectorContent(
                         focusRequester,
                         isOtherSelected,
                         otherSelectedStringValue.value,
-                        { stringValue ->
+                        { stringValue: String ->
                             otherSelectedStringValue.value = stringValue
                         },
                         focusManager,
@@ -151,15 +150,15 @@ internal class CreditBillSelectorContent(
                 // isTopUp is false, so the credit maximum applies. otherSelected is shared by
                 // every agreement, while isOtherSelected belongs to this one only.
                 validOtherField(
-                    minAmount = AmountHelper.MIN_AMOUNT_POUNDS,
-                    minAmountForTopup = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS,
-                    maxAmount = AmountHelper.MAX_AMOUNT_CREDIT_POUNDS,
-                    isOtherFieldError = isOtherSelected,
-                    showInErrorField = mValidationField,
-                    fieldString = otherSelectedStringValue,
-                    isOtherSelected = otherSelected,
-                    currencyString = stringResource(R.string.currency),
-                    isTopUp = false
+                    minValidAmount = AmountHelper.MIN_AMOUNT_POUNDS,
+                    minValidAmountMsg = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS,
+                    maxValidAmount = AmountHelper.MAX_AMOUNT_CREDIT_POUNDS,
+                    isOtherFocused = isOtherSelected,
+                    isValid = mValidationField,
+                    selectedValue = otherSelectedStringValue,
+                    isOther = otherSelected,
+                    prefix = stringResource(R.string.currency),
+                    isEnabled = false
                 )
                 // Each map holds only the current agreement, so the callback runs once per
                 // agreement on every composition, and the caller must merge the results. An empty

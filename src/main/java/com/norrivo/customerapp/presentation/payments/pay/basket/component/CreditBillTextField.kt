@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 import com.norrivo.customerapp.common.util.extensions.VisualTransformationAmount
 import com.norrivo.customerapp.common.util.extensions.formatToTwoDecimalPlaces
-import com.norrivo.customerapp.common.util.extensions.validatedNumber
+import com.norrivo.customerapp.common.util.extensions.getValidatedNumber
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
@@ -64,9 +64,9 @@ class CreditBillTextField(
             isValid : MutableState<Boolean>,
             it: String
         ) {
-            amount.value = it.validatedNumber
+            amount.value = it.getValidatedNumber()
             try {
-                amount.value = it.validatedNumber
+                amount.value = it.getValidatedNumber()
             } catch (e : Exception) {
                 amount.value = ""
                 isValid.value = false

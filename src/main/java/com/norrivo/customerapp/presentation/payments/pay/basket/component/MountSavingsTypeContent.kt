@@ -24,12 +24,12 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 @Composable
 internal fun MountSavingsTypeContent(
     bodyText: String,
-    savingsOptions: List<PaymentSaving>,
+    savingsOptions: List<Int>?,
     selectedOption: Int?,
-    rawAmount: MutableState<String?>,
-    displayAmount: MutableState<String?>,
+    rawAmount: MutableState<Boolean>,
+    displayAmount: MutableState<String>,
     supportedPaymentSupplyTypeConfig: PaymentSaving,
-    onChange: (MutableMap<PaymentSaving, String>) -> Unit
+    onChange: (Map<PaymentSaving, String>) -> Unit
 ) {
     // A new map is built on every recomposition, so onChange always receives exactly one entry,
     // for this savings config, never earlier entries.
@@ -72,13 +72,13 @@ internal fun MountSavingsTypeContent(
                     contentDescription =
                         "TAG_BASKET_AMOUNT_SELECTOR_CARD_SAVINGS_OPTIONS_SELECTOR"
                 },
-            selectionValues = savingsOptions,
-            selectionMaxValue = AmountHelper.MAX_ALLOWED_SAVINGS_BALANCE,
-            selectedOption = selectedOption,
-            rawAmount = rawAmount,
-            displayAmount = displayAmount,
-            isSupplySelection = false,
-            isSavingsSelection = true
+            rates = savingsOptions,
+            maxAmount = AmountHelper.MAX_ALLOWED_SAVINGS_BALANCE,
+            rate = selectedOption,
+            isValid = rawAmount,
+            textState = displayAmount,
+            isStandard = false,
+            isSavings = true
         )
 
         // A null or empty display amount is reported as "0", so the entry is never missing or

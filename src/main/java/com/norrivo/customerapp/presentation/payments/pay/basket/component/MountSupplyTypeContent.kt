@@ -15,9 +15,9 @@ import java.math.BigDecimal
 @Composable
 internal fun MountSupplyTypeContent(
     showSupplySelectionView: List<PaymentSupply>?,
-    billAmount: MutableState<String?>,
-    totalOutstanding: BigDecimal,
-    onChange: (MutableMap<PaymentSupply, String>) -> Unit
+    billAmount: MutableState<Boolean>,
+    totalOutstanding: BigDecimal?,
+    onChange: (Map<PaymentSupply, String>) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -47,13 +47,13 @@ internal fun MountSupplyTypeContent(
             // Every supply shares the same billAmount state and the same totalOutstanding maximum;
             // a null suggestedAmount falls back to a minimum of 0.
             MountSupplySelector(
-                paymentSupplyTypeConfig = paymentSupply,
-                amountChoices = amountChoices,
-                billAmount = billAmount,
-                minimumAmount = paymentSupply.suggestedAmount ?: 0,
-                maximumAmount = totalOutstanding,
-                isLastItemInList = isLastItemInList,
-                onChange = { mapSupplyAndAmount ->
+                paymentSupply = paymentSupply,
+                amounts = amountChoices,
+                isValid = billAmount,
+                rate = paymentSupply.suggestedAmount ?: 0,
+                maxAmount = totalOutstanding,
+                hideSpacer = isLastItemInList,
+                onSelectedValue = { mapSupplyAndAmount ->
                     onChange(mapSupplyAndAmount)
                 }
             )

@@ -38,6 +38,7 @@ import com.norrivo.customerapp.app.api.vo.response.PaymentSupply
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.SerializationProvider
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.composecomponents.base.CustomLottieBottomLoading
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
@@ -116,7 +117,7 @@ fun PaymentBasketScreen(
         // basket content is composed only through activeContentComposable.
         LoadingStateDecorator(
             loadingState = loadingState.value,
-            progressComposable = {
+            loadingContent = {
                 CustomLottieBottomLoading(
                     modifier = Modifier.size(dimensionResource(id = R.dimen.spacing_86), dimensionResource(id = R.dimen.spacing_86))
                 ) {
@@ -126,7 +127,7 @@ fun PaymentBasketScreen(
                     onSwipeRefresh()
                 }
             },
-            activeContentComposable = {
+            content = {
                 BuildContent(
                     payables.value,
                     loadingStateNextButton,
@@ -203,7 +204,7 @@ private fun BuildContent(
                 // The error flag can be true only while an e-mail receipt is requested. Unchecking
                 // the box clears any earlier error on the next press, even if the address is still
                 // invalid.
-                emailError.value = !emailValue.value.validateEmail(true)
+                emailError.value = !emailValue.value.validateEmail()
             } else {
                 emailError.value = false
             }
@@ -213,7 +214,7 @@ private fun BuildContent(
             // updateErrorNextButtonStatus and never reaches onNextClicked, so the user stays on
             // this step.
             if (emailChecked.value) {
-                if (emailValue.value.validateEmail(true)) {
+                if (emailValue.value.validateEmail()) {
                     // Both passing paths report true and then forward the arguments exactly as the
                     // button supplied them. The address and the checkbox value are not read again
                     // from state here.
@@ -240,11 +241,8 @@ private fun buildTopBar(
     // handling is left to that callback.
     MUToolbar(
         title = stringResource(R.string.payments_make_a_payment),
-        navigationIcon = {
-            Icon(painter = painterResource(id = R.drawable.ic_back), contentDescription = null)
-        },
-        navigationIconVisible = true,
-        onIconClick = { onBackButtonPressed() }
+        showBackButton = true,
+        onBackClick = { onBackButtonPressed() }
     )
 }
 
@@ -254,7 +252,7 @@ private fun buildTopBar(
 @Composable
 private fun buildBreadcrumbs(){
     PaymentBreadcrumbs(
-        selectedStep = PaymentStep.AMOUNT
+        selected = PaymentStep.AMOUNT
     )
 }
 
@@ -383,15 +381,15 @@ private fun BuildLostCustomer(
         basketPayables?.agreements?.map { agreement ->
 
             PayYourOtherChargesComponent(
-                ecoAndInfrastructureCharges = lostCustomerBalanceAmount.penceToCurrencyInPoundsAbs(resourcesProvider),
-                lostCustomerBalanceUpdateAction = { balance ->
+                balance = lostCustomerBalanceAmount.penceToCurrencyInPoundsAbs(resourcesProvider),
+                onValueChange = { balance ->
                     lostCustomerBalanceAmountUpdated.value =
                         balance.toFloat().penceToCurrencyInPoundsAbs(resourcesProvider).toInt()
                 },
-                totalPayment = lostCustomerBalanceAmount.penceToCurrencyInPoundsAbs(resourcesProvider),
+                value = lostCustomerBalanceAmount.penceToCurrencyInPoundsAbs(resourcesProvider),
                 agreement = agreement,
-                isFormVisible = mutableStateOf(true),
-                onAmountChanged = { map -> onLostCustomerMapChanged(map) }
+                isValid = mutableStateOf(true),
+                onSelectedValue = { map -> onLostCustomerMapChanged(map.filter { it.key != null && it.value != null } as Map<Agreement, String>) }
             )
         }
     }
@@ -399,16 +397,16 @@ private fun BuildLostCustomer(
     // The three strings form one sentence, and only the middle part is clickable. A click goes to
     // the phone-link callback supplied by the screen.
     MUClickableText(
-        stringConfigAnnotated1      = stringResource(R.string.component_pay_your_other_charges_description_before),
-        stringConfigAnnotatedToBe   = stringResource(R.string.lost_customer_screen_phone_utilita_call),
-        stringConfigAnnotated2      = stringResource(R.string.component_pay_your_other_charges_description_after),
+        text                        = stringResource(R.string.component_pay_your_other_charges_description_before),
+        textLink                    = stringResource(R.string.lost_customer_screen_phone_utilita_call),
+        suffix                      = stringResource(R.string.component_pay_your_other_charges_description_after),
         modifier = Modifier
             .padding(
                 start   = dimensionResource(id = R.dimen.spacing_20) ,
                 end     = dimensionResource(id = R.dimen.spacing_20) ,
                 top     = dimensionResource(id = R.dimen.spacing_19) ,
                 bottom  = dimensionResource(id = R.dimen.spacing_12) ),
-        clickableConfigAnnotated    = {
+        onClick                     = {
             phoneLinkMapChanged()
         }
     )
@@ -426,9 +424,9 @@ private fun buildReceipt(
     // The receipt component's callback argument is ignored. Any callback from it simply runs
     // onCustomerContactDetailsClicked, which receives onDonePressed from the screen.
     ReceiptComponent(
-        emailAddressReceipt                   = emailAddress,
-        emailCheckReceipt                     = isCredit,
-        emailChecked                          = emailChecked,
+        email                                 = emailAddress,
+        emailChecked                          = isCredit,
+        emailValid                            = emailChecked,
     ) { _ ->
         onCustomerContactDetailsClicked()
     }
@@ -448,8 +446,8 @@ private fun BuildSupplySelector(
     BasketAmountSelectorComponent(
         supplies                    = supplies,
         isSavings                   = false,
-        selectorState               = selectorState,
-        updateData                  = { map, _ -> onSupplySelectionChanged(map, null) }
+        isValid                     = selectorState,
+        onValuesSelected            = { map, _ -> onSupplySelectionChanged(map, null) }
     )
 }
 //endregion
@@ -463,7 +461,7 @@ private fun BuildCreditSelector(
     val selectorState = mutableStateOf(false)
     // Agreement changes are forwarded as the full map from the credit selector. The caller gets
     // the map and nothing else.
-    CreditBillSelector(agreements = agreements , selectorState = selectorState , onCreditSelectionChanged = { map -> onCreditSelectionChanged(map)})
+    CreditBillSelector(agreements = agreements , isValid = selectorState , onSelectedValue = { map -> onCreditSelectionChanged(map)})
 }
 //endregion
 
@@ -477,12 +475,12 @@ private fun BuildSavingsSelector(
 ){
     val selectorState = mutableStateOf(false)
     BasketAmountSelectorComponent(
-        indicatedAmountChoices = suggestedAmount ?: 0,
-        savings                = paymentSaving,
+        rate                   = suggestedAmount ?: 0,
+        saving                 = paymentSaving,
         isSavings              = true,
-        amounts                = suggestedAmounts,
-        selectorState          = selectorState,
-        updateData             = { _, map -> onSavingsSelectionChanged(null, map) }
+        rates                  = suggestedAmounts,
+        isValid                = selectorState,
+        onValuesSelected       = { _, map -> onSavingsSelectionChanged(null, map) }
     )
 }
 //endregion
@@ -504,13 +502,12 @@ private fun VerifyEnableNextButton(
         contentAlignment = Alignment.TopStart
     ) {
         MUTextButton(
-            visible                = true,
             loadingState           = loadingState.value,
             text                   = stringResource(id = R.string.next).toUpperCase(Locale.current),
             buttonStyle            = PrimaryButtonStyle(),
             modifier               = Modifier.fillMaxWidth(),
             enabled                = enableNextButtonState.value ?: false,
-            action                 = {
+            onClick                = {
                 onNextClicked(
                     isCustomerEmailChecked.value, phoneNumber, basketPayables
                 )
@@ -532,7 +529,7 @@ private fun VerifyEnableNextButton(
 private fun MUPaymentBasketScreenPrepaidLightPreview() {
     UtilitaTheme {
         PaymentBasketScreen(
-            loadingState                                    = remember { mutableStateOf(LoadingState.IDLE) },
+            loadingState                                    = remember { mutableStateOf(LoadingState.NONE) },
             paymentAvailability                             = remember { mutableStateOf<PaymentAvailability?>(null) },
             payables                                        = remember { mutableStateOf<BasketPayables?>(null) },
             topUpOnlineAction                               = {},
@@ -540,8 +537,8 @@ private fun MUPaymentBasketScreenPrepaidLightPreview() {
             continueAction                                  = {},
             tryAgainVendAction                              = {},
             serializationProvider                           = null,
-            resourcesProvider                               = ResourcesProvider(LocalContext.current),
-            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.IDLE) },
+            resourcesProvider                               = AndroidResourcesProvider(LocalContext.current),
+            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.NONE) },
             enableNextButton                                = remember { mutableStateOf(false)},
             shouldKeepTheUserLoggedInDuringPermanentSession = false,
             doesCustomerExistPayYourOtherChargesScreen      = false,
@@ -573,7 +570,7 @@ private fun MUPaymentBasketScreenPrepaidLightPreview() {
 private fun MUPaymentBasketScreenCreditLightPreview() {
     UtilitaTheme {
         PaymentBasketScreen(
-            loadingState                                    = remember { mutableStateOf(LoadingState.IDLE) },
+            loadingState                                    = remember { mutableStateOf(LoadingState.NONE) },
             paymentAvailability                             = remember { mutableStateOf<PaymentAvailability?>(null) },
             payables                                        = remember { mutableStateOf<BasketPayables?>(null) },
             topUpOnlineAction                               = {},
@@ -581,8 +578,8 @@ private fun MUPaymentBasketScreenCreditLightPreview() {
             continueAction                                  = {},
             tryAgainVendAction                              = {},
             serializationProvider                           = null,
-            resourcesProvider                               = ResourcesProvider(LocalContext.current),
-            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.IDLE) },
+            resourcesProvider                               = AndroidResourcesProvider(LocalContext.current),
+            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.NONE) },
             enableNextButton                                = remember { mutableStateOf(false)},
             shouldKeepTheUserLoggedInDuringPermanentSession = false,
             doesCustomerExistPayYourOtherChargesScreen      = false,
@@ -614,7 +611,7 @@ private fun MUPaymentBasketScreenCreditLightPreview() {
 private fun MUPaymentBasketScreenPrepaidDarkPreview() {
     UtilitaTheme {
         PaymentBasketScreen(
-            loadingState                                    = remember { mutableStateOf(LoadingState.IDLE) },
+            loadingState                                    = remember { mutableStateOf(LoadingState.NONE) },
             paymentAvailability                             = remember { mutableStateOf<PaymentAvailability?>(null) },
             payables                                        = remember { mutableStateOf<BasketPayables?>(null) },
             topUpOnlineAction                               = {},
@@ -622,8 +619,8 @@ private fun MUPaymentBasketScreenPrepaidDarkPreview() {
             continueAction                                  = {},
             tryAgainVendAction                              = {},
             serializationProvider                           = null,
-            resourcesProvider                               = ResourcesProvider(LocalContext.current),
-            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.IDLE) },
+            resourcesProvider                               = AndroidResourcesProvider(LocalContext.current),
+            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.NONE) },
             enableNextButton                                = remember { mutableStateOf(false)},
             shouldKeepTheUserLoggedInDuringPermanentSession = false,
             doesCustomerExistPayYourOtherChargesScreen      = false,
@@ -655,7 +652,7 @@ private fun MUPaymentBasketScreenPrepaidDarkPreview() {
 private fun MUPaymentBasketScreenCreditDarkPreview() {
     UtilitaTheme {
         PaymentBasketScreen(
-            loadingState                                    = remember { mutableStateOf(LoadingState.IDLE) },
+            loadingState                                    = remember { mutableStateOf(LoadingState.NONE) },
             paymentAvailability                             = remember { mutableStateOf<PaymentAvailability?>(null) },
             payables                                        = remember { mutableStateOf<BasketPayables?>(null) },
             topUpOnlineAction                               = {},
@@ -663,8 +660,8 @@ private fun MUPaymentBasketScreenCreditDarkPreview() {
             continueAction                                  = {},
             tryAgainVendAction                              = {},
             serializationProvider                           = null,
-            resourcesProvider                               = ResourcesProvider(LocalContext.current),
-            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.IDLE) },
+            resourcesProvider                               = AndroidResourcesProvider(LocalContext.current),
+            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.NONE) },
             enableNextButton                                = remember { mutableStateOf(false)},
             shouldKeepTheUserLoggedInDuringPermanentSession = false,
             doesCustomerExistPayYourOtherChargesScreen      = false,
@@ -697,7 +694,7 @@ private fun MUPaymentBasketScreenCreditDarkPreview() {
 private fun MUPaymentBasketScreenExCustomerLightPreview() {
     UtilitaTheme {
         PaymentBasketScreen(
-            loadingState                                    = remember { mutableStateOf(LoadingState.IDLE) },
+            loadingState                                    = remember { mutableStateOf(LoadingState.NONE) },
             paymentAvailability                             = remember { mutableStateOf<PaymentAvailability?>(null) },
             payables                                        = remember { mutableStateOf<BasketPayables?>(null) },
             topUpOnlineAction                               = {},
@@ -705,8 +702,8 @@ private fun MUPaymentBasketScreenExCustomerLightPreview() {
             continueAction                                  = {},
             tryAgainVendAction                              = {},
             serializationProvider                           = null,
-            resourcesProvider                               = ResourcesProvider(LocalContext.current),
-            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.IDLE) },
+            resourcesProvider                               = AndroidResourcesProvider(LocalContext.current),
+            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.NONE) },
             enableNextButton                                = remember { mutableStateOf(false)},
             shouldKeepTheUserLoggedInDuringPermanentSession = false,
             doesCustomerExistPayYourOtherChargesScreen      = true,
@@ -738,7 +735,7 @@ private fun MUPaymentBasketScreenExCustomerLightPreview() {
 private fun MUPaymentBasketScreenExCustomerDarkPreview() {
     UtilitaTheme {
         PaymentBasketScreen(
-            loadingState                                    = remember { mutableStateOf(LoadingState.IDLE) },
+            loadingState                                    = remember { mutableStateOf(LoadingState.NONE) },
             paymentAvailability                             = remember { mutableStateOf<PaymentAvailability?>(null) },
             payables                                        = remember { mutableStateOf<BasketPayables?>(null) },
             topUpOnlineAction                               = {},
@@ -746,8 +743,8 @@ private fun MUPaymentBasketScreenExCustomerDarkPreview() {
             continueAction                                  = {},
             tryAgainVendAction                              = {},
             serializationProvider                           = null,
-            resourcesProvider                               = ResourcesProvider(LocalContext.current),
-            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.IDLE) },
+            resourcesProvider                               = AndroidResourcesProvider(LocalContext.current),
+            loadingStateNextButton                          = remember { mutableStateOf(LoadingState.NONE) },
             enableNextButton                                = remember { mutableStateOf(false)},
             shouldKeepTheUserLoggedInDuringPermanentSession = false,
             doesCustomerExistPayYourOtherChargesScreen      = true,

@@ -1,6 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.pay.summary.screen
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -157,6 +157,7 @@ private fun BuildContent(
     }
 }
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 private fun BuildDonateGivingCard(
     onClickDonateCard: (Boolean) -> Unit,
@@ -165,9 +166,8 @@ private fun BuildDonateGivingCard(
     // The card's own top gap is turned off. When a message is shown, its 36 bottom padding gives
     // the space above the card.
     DonateGivingCard(
-        isTopGap = false,
-        onClickDonateCardDontShowAgain = { onClickDonateCardDontShowAgain(it) },
-        onClickDonateCard = { onClickDonateCard(it) }
+        onClickDontShowAgain = { onClickDonateCardDontShowAgain(it) },
+        onClick = { onClickDonateCard(it) }
     )
 }
 
@@ -188,7 +188,7 @@ private fun BuildMessage(message: String?, html: Boolean?) {
         if (html == true)
             MUHtmlText(
                 modifier = modifier,
-                htmlText = message,
+                text = message,
                 color = UtilitaTheme.colors.titles,
                 fontFamily = GilroyFontFamily,
                 style = Typography.bodyCopyRegular
@@ -230,13 +230,13 @@ private fun BuildTitle(status: PaymentStatusEnum?) {
         // The 30 top spacer stands in for top padding, because the column only pads start and end.
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_30)))
         MUImage(
-            imageResId = imageRes,
-            imageWidth = imageSize,
-            imageHeight = imageSize
+            drawable = imageRes,
+            widthRes = imageSize,
+            heightRes = imageSize
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
         MUTitle(
-            title = stringResource(title),
+            text = stringResource(title),
             color = UtilitaTheme.colors.titles,
             style = Typography.largeTitleMessages
         )
@@ -255,11 +255,8 @@ private fun BuildTopBar(onBackButtonTapped: () -> Unit) {
     val label = stringResource(R.string.payments_make_a_payment)
     MUToolbar(
         title = label,
-        navigationIcon = {
-            BackNavigationIcon()
-        },
-        opaque = true,
-        onNavigationIconClick = { onBackButtonTapped() }
+        showBackButton = true,
+        onBackClick = { onBackButtonTapped() }
     )
 }
 // endregion
