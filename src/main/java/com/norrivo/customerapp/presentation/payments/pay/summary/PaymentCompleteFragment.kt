@@ -41,11 +41,11 @@ class PaymentCompleteFragment : Hilt_PaymentCompleteFragment<PaymentCompleteView
                     // The donate card needs both the view model flag and the config switch. A null
                     // configState hides it.
                     PaymentSummaryScreen(
-                        status = viewModel.paymentStatus.value,
-                        message = viewModel.message.value,
-                        html = viewModel.isMessageHtml.value,
-                        showRateDialog = viewModel.showRateDialog.value,
-                        extra = viewModel.showDonateGivingCard.value && viewModel.configState?.isDonateGivingCardEnabled == true,
+                        status = viewModel.getPaymentStatus().value,
+                        message = viewModel.getMessage().value,
+                        html = viewModel.isMessageHtml().value,
+                        showRateDialog = viewModel.getShowRateDialog().value,
+                        extra = viewModel.getShowDonateGivingCard().value && viewModel.configState?.isDonateGivingCardEnabled == true,
                         onRateDismissTapped = { viewModel.updateShowRateDialogStateValue(false) },
                         onBackButtonTapped = { findNavController().navigateUp() },
                         onRateConfirmTapped = {

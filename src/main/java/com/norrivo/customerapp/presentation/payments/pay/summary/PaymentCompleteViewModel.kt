@@ -42,11 +42,11 @@ open class PaymentCompleteViewModel @Inject constructor(
     open val localDonateGivingRepository: LocalDonateGivingRepository,
     override var flagManager: IFlagManager
 ) : BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider) {
-    var message: MutableState<String> = mutableStateOf("")
-    var paymentStatus: MutableState<PaymentStatusEnum?> = mutableStateOf(null)
-    var isMessageHtml: MutableState<Boolean?> = mutableStateOf(null)
-    var showRateDialog: MutableState<Boolean> = mutableStateOf(false)
-    var showDonateGivingCard: MutableState<Boolean> = mutableStateOf(false)
+    private var message: MutableState<String> = mutableStateOf("")
+    private var paymentStatus: MutableState<PaymentStatusEnum?> = mutableStateOf(null)
+    private var isMessageHtml: MutableState<Boolean?> = mutableStateOf(null)
+    private var showRateDialog: MutableState<Boolean> = mutableStateOf(false)
+    private var showDonateGivingCard: MutableState<Boolean> = mutableStateOf(false)
 
     open val showFeedbackDialog = mutableStateOf(false)
     open val accountModel = mutableStateOf<AccountModel?>(null)
