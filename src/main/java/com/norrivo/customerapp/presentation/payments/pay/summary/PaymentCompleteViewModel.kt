@@ -142,9 +142,9 @@ open class PaymentCompleteViewModel @Inject constructor(
                 // show feedback dialog
                 if (shouldWeAskForFeedback(
                         feature = EnumFeature.PAYMENT,
-                        minInterval = configState?.minFeedbackDisplayTime ?: "",
-                        intervalAfterIgnore = configState?.feedbackDismissTime ?: "",
-                        intervalAfterCompleted = configState?.feedbackRepeatTime ?: ""
+                        minFeedbackDisplayTime = configState?.minFeedbackDisplayTime ?: "",
+                        feedbackDismissTime = configState?.feedbackDismissTime ?: "",
+                        feedbackRepeatTime = configState?.feedbackRepeatTime ?: ""
                     )
                 ) {
                     // Nothing in this class resets this flag to false.
@@ -164,7 +164,7 @@ open class PaymentCompleteViewModel @Inject constructor(
 
     fun userIsLost(): Boolean {
         // With no selected premises, the customer is treated as not lost.
-        return getSelectedPremisesUsecase.selectedPremises?.isLost ?: false
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
     }
 
     // region Methods - Message
