@@ -1173,6 +1173,42 @@ public class StubServer {
             String text = String.format(Locale.UK, "£%.2f has moved from your meter to your savings.", amount);
             return map("status", 200, "errors", null, "data", map("message", text, "htmlMessage", "<p>" + text + "</p>", "status", 200, "errors", null));
         });
+        // Smart Pay (auto top-up): the customer's "smart_pays" holds each set-up, for a supply (supply_id) or the savings pot (type SAVINGS)
+        on("GET", "v1/autopay/customer/status", true, r -> {
+            List<Object> services = new ArrayList<>();
+            for (Map<String, Object> s : supplies(r.user)) {
+                if (!"Prepayment".equals(s.get("payment_mode"))) continue;
+                List<Object> own = new ArrayList<>();
+                for (Map<String, Object> sp : objs(r.user.get("smart_pays")))
+                    if (Objects.equals(sp.get("supply_id"), s.get("supply_id"))) own.add(smartPayJson(sp));
+                services.add(map("id", s.get("supply_id"), "type", s.get("type"), "smartpays", own));
+            }
+            Map<String, Object> sv = obj(r.user.get("savings")), savingsPay = null;
+            for (Map<String, Object> sp : objs(r.user.get("smart_pays")))
+                if ("SAVINGS".equals(sp.get("type"))) savingsPay = smartPayJson(sp);
+            return wrapped(map("services", services, "savings", sv == null ? null : map("total_savings", pounds(sv.get("balance")), "smartpay", savingsPay)));
+        });
+        on("DELETE", "v1/autopay", true, r -> {
+            Map<String, Object> b = obj(r.json);
+            String type = b == null || b.get("type") == null ? null : String.valueOf(b.get("type"));
+            String supplyId = b == null || b.get("supply_id") == null ? "" : String.valueOf(b.get("supply_id"));
+            if (type == null) throw new Reply(422, map("status", 422, "errors", List.of("Choose the Smart Pay to cancel."), "data", map("success", false, "message", "Choose the Smart Pay to cancel.")));
+            List<Object> all = list(r.user.get("smart_pays"));
+            boolean removed = all.removeIf(x -> Objects.equals(obj(x).get("type"), type)
+                    && ("SAVINGS".equals(type) || Objects.equals(String.valueOf(obj(x).get("supply_id")), supplyId)));
+            if (!removed) throw new Reply(404, map("status", 404, "errors", List.of("There is no Smart Pay like this to cancel."), "data", map("success", false, "message", "There is no Smart Pay like this to cancel.")));
+            return map("status", 200, "errors", List.of(), "data", map("status", "ok", "success", true, "message", "Your Smart Pay is cancelled."));
+        });
+    }
+
+    /** One Smart Pay set-up as v1/autopay/customer/status gives it. */
+    static Map<String, Object> smartPayJson(Map<String, Object> sp) {
+        Map<String, Object> card = obj(sp.get("card"));
+        return map("type", sp.get("type"), "topup_amount", sp.get("topup_amount"), "trigger_amount", sp.get("trigger_amount"),
+                "frequency", sp.get("frequency"), "weekly_time_interval", sp.get("weekly_time_interval"), "weekly_day", sp.get("weekly_day"),
+                "monthly_day", sp.get("monthly_day"), "start_date", sp.get("start_date"),
+                "status", map("type", sp.getOrDefault("status", "SUCCESS"), "action", null, "title", null, "message", sp.get("status_message")),
+                "card_info", card == null ? null : map("id", card.get("id"), "number", card.get("number"), "type", card.get("type")));
     }
 
     /** A card payment into the savings pot (a prepared basket with payment_source 1). */

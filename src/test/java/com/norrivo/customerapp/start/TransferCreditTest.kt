@@ -47,4 +47,29 @@ class TransferCreditTest {
         val meters = host.waitFor("Which meter do you want to move credit from?")
         assertTrue(meters, meters.contains("Which meter do you want to move credit from?"))
     }
+
+    @Test
+    fun anAmountOverTheMeterCreditIsRefusedThenTheTransferRuns() {
+        val host = openTransferCredit("transfer-two@example.com", "Transfer123!")
+        val description = host.waitFor("Get started", "How to transfer credit")
+        val button = Regex("(?m)^(\\d+)\\. \\[tap] Transfer credit").find(description)
+        assertTrue(description, button != null && host.tap(button.groupValues[1]))
+        host.waitFor("Which meter do you want to move credit from?")
+        assertTrue(host.tap("Electricity"))
+        val amountPage = host.waitFor("Choose an amount to transfer", "Your meter balance")
+        // the amount is the page's first field (the receipt's email comes after it)
+        val field = Regex("(?m)^(\\d+)\\. \\[field]").find(amountPage)?.groupValues?.get(1)
+        // £40 is more than the meter's credit less the £5 that stays on it: refused
+        assertTrue(amountPage, field != null && host.type(field, "40"))
+        val refused = host.waitUntil { it.contains("You can move between") || it.contains("The least") }
+        assertTrue(refused, refused.contains("You can move between £5.00 and £25.00"))
+        assertTrue(host.type(field!!, "10"))
+        host.waitUntil { !it.contains("You can move between") }
+        host.tap("NEXT")
+        val summary = host.waitFor("Confirm transfer", "£10.00")
+        assertTrue(summary, summary.contains("Transfer amount"))
+        host.tap("Confirm transfer")
+        val done = host.waitFor("Transfer complete")
+        assertTrue(done, done.contains("£10.00 has moved from your meter to your savings."))
+    }
 }

@@ -366,7 +366,9 @@ fun validOtherField(
     prefix: String,
     isTransfer: Boolean = false,
     isCapped: Boolean = false,
-    isEnabled: Boolean
+    isEnabled: Boolean,
+    isMaxValidAmountTransferCreditExceed: Boolean = false,
+    isMeterBalanceBelowMinimumMeterBalance: Boolean = false
 ) {
 
     // Validation runs only in Other mode and only while the field is unfocused, so error labels
@@ -379,7 +381,9 @@ fun validOtherField(
             minAmount = minValidAmount,
             maxAmount = maxValidAmount,
             isTransferCredit = isTransfer,
-            verifyMaxAmountPence = isEnabled
+            verifyMaxAmountPence = isEnabled,
+            isMaxValidAmountTransferCreditExceed = isMaxValidAmountTransferCreditExceed,
+            isMeterBalanceBelowMinimumMeterBalance = isMeterBalanceBelowMinimumMeterBalance
         )
         isValid.value = result == ValueValidation.OK
         when (result) {

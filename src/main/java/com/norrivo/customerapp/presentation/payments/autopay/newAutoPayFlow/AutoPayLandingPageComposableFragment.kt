@@ -62,15 +62,15 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
 
                 AutoPayLandingPageScreen(
                     resourcesProvider = resourcesProvider,
-                    loadState = loadingState,
+                    loadingState = loadingState,
                     loadingStateDelete = loadingStateDelete,
-                    servicesList = services,
-                    savings = savings,
+                    autopayServices = services,
+                    savingsSmartPay = savings,
                     onSwipeRefresh = onSwipeRefresh,
-                    onVideoClick = remember(fragment) { { fragment.viewModel.showVideo() } },
+                    onShowVideoTapped = remember(fragment) { { fragment.viewModel.showVideo() } },
                     onTopUpClick = remember(fragment) { { fragment.viewModel.onTopUpClicked() } },
-                    onBackClick = onBackClick,
-                    onFlexiblePaymentOptionSelected = remember(fragment) {
+                    onBackButtonClick = onBackClick,
+                    onFlexiblePaymentOptionsClicked = remember(fragment) {
                         { flexiblePayOptionsInfoType: FlexiblePayOptionsInfoType, supplyType: SupplyType? ->
                             if (supplyType != null) {
                                 // The service is matched by the label text resolved through
@@ -98,8 +98,8 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                             }
                         }
                     },
-                    onSetupAutoPayClick = remember(fragment) { { fragment.viewModel.onSetupAutoPayClicked() } },
-                    onFaqClick = remember(fragment) {
+                    onSetupAutoPayClicked = remember(fragment) { { fragment.viewModel.onSetupAutoPayClicked() } },
+                    onFaqClicked = remember(fragment) {
                         {
                             // True when at least one service has a non-empty smart pay list;
                             // missing server data gives false.
@@ -115,12 +115,12 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                             fragment.navigateToFaq()
                         }
                     },
-                    onQuestionMarkClicked = remember(fragment) {
+                    onFlexibleOptionsQuestionMarkClick = remember(fragment) {
                         { fragment.viewModel.onFlexibleOptionsQuestionMarkClick() }
                     },
-                    onHelpCentreClick = remember(fragment) { { fragment.viewModel.onHelpCentreClicked() } },
-                    onCommunityClick = remember(fragment) { { fragment.viewModel.onCommunityClicked() } },
-                    onEditSmartPay = remember(fragment) {
+                    onHelpCentreClicked = remember(fragment) { { fragment.viewModel.onHelpCentreClicked() } },
+                    onCommunityClicked = remember(fragment) { { fragment.viewModel.onCommunityClicked() } },
+                    onEditSmartPayTapped = remember(fragment) {
                         { supplyType: SupplyType?, smartPay: SmartPay ->
                             fragment.autoPaySetupSharedViewModel.updateEditFlowFlag(true)
                             // The edit flag is set first, and the options are stored in the shared
@@ -134,7 +134,7 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                             fragment.viewModel.onEditSmartPay(supplyType, smartPay)
                         }
                     },
-                    onDeleteSmartPay = remember(fragment) {
+                    onDeleteSmartPayTapped = remember(fragment) {
                         { smartPay: SmartPay ->
                             fragment.viewModel.onDeleteSmartPay(smartPay)
                             // A smart pay with no type is passed to onDeleteSmartPay but no delete
@@ -147,7 +147,7 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                             }
                         }
                     },
-                    onFlexibleOptionsSelected = remember(fragment) {
+                    onCallToActionTapped = remember(fragment) {
                         { flexibleOptionsInfoType: FlexiblePayOptionsInfoType?, supplyType: SupplyType? ->
                             if (supplyType != null) {
                                 // Same lookup and order as the payment option handler: the service
@@ -174,9 +174,9 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                             }
                         }
                     },
-                    onSavingsClick = remember(fragment) { { fragment.viewModel.openSavings() } },
-                    onSavingsWithdrawClick = remember(fragment) { { fragment.viewModel.openSavingsWithdraw() } },
-                    onSmartPayPaymentSelected = remember(fragment) {
+                    onSavingsTapped = remember(fragment) { { fragment.viewModel.openSavings() } },
+                    onWithDrawTapped = remember(fragment) { { fragment.viewModel.openSavingsWithdraw() } },
+                    onUpdateCardTapped = remember(fragment) {
                         { supplyType: SupplyType?, smartPay: SmartPay ->
                             if (supplyType != null) {
                                 val selectedService = fragment.autoPaySetupSharedViewModel.returnSelectedService(
@@ -196,7 +196,7 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                             )
                         }
                     },
-                    notificationState = notificationState,
+                    notification = notificationState,
                     deleteResult = deleteResult,
                     deleteErrorMessage = deleteErrorMessage
                 )

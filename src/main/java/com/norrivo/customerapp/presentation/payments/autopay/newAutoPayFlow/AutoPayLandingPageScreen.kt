@@ -120,21 +120,21 @@ fun AutoPayLandingPageScreen(
             // it.
             LoadingStateDecorator(
                 loadingState = loadingStateDelete.value,
-                error = { ErrorDeleteAutoPayDialog(showErrorDelete, loadingStateDelete) },
+                errorContent = { ErrorDeleteAutoPayDialog(showErrorDelete, loadingStateDelete) },
                 content = {}
             )
             LoadingStateDecorator(
                 loadingState = loadingState,
-                error = {
+                errorContent = {
                     MUSomethingWrongErrorComponent(
                         title = stringResource(id = R.string.smart_pay_error_message_title),
-                        subtitle = stringResource(id = R.string.auto_pay),
-                        firstDescription = stringResource(id = R.string.smart_pay_error_message_body_1),
-                        secondDescription = stringResource(id = R.string.smart_pay_error_message_body_2),
-                        showBackButton = true,
-                        onBack = { onBackButtonClick() },
+                        toolbarTitle = stringResource(id = R.string.auto_pay),
+                        description = stringResource(id = R.string.smart_pay_error_message_body_1) + " " +
+                            stringResource(id = R.string.smart_pay_error_message_body_2),
+                        showToolbar = true,
+                        onBackPressed = { onBackButtonClick() },
                         onRetry = { onSwipeRefresh() },
-                        image = R.drawable.ic_woman_on_rain
+                        icon = R.drawable.ic_woman_on_rain
                     )
                 },
                 content = {
@@ -247,10 +247,9 @@ fun AutoPayLandingPageScreen(
                                 },
                                 title = stringResource(id = R.string.autopay_delete__title),
                                 message = errorMessage,
-                                titleColor = UtilitaTheme.colors.titles,
-                                secondaryButton = secondaryGoBackButton,
+                                dismissButton = secondaryGoBackButton,
                                 modifier = Modifier.fillMaxWidth(),
-                                onConfirm = {
+                                onDismissClick = {
                                     deleteErrorMessage.value = null
                                 },
                             )
@@ -287,13 +286,12 @@ private fun ButtonConfirmDeleteAutoPay(
         },
         message = message,
         title = title,
-        titleColor = UtilitaTheme.colors.titles,
-        cancelButton = cancel,
-        onCancel = {
+        dismissButton = cancel,
+        onDismissClick = {
             state.value = false
         },
-        confirmButton = delete,
-        onConfirm = {
+        primaryButton = delete,
+        onPrimaryClick = {
             state.value = false
             onDeleteTapped(smartpay)
         }
@@ -321,10 +319,9 @@ private fun ErrorDeleteAutoPayDialog(
         },
         title = title,
         message = message,
-        titleColor = UtilitaTheme.colors.titles,
-        secondaryButton = back,
+        dismissButton = back,
         modifier = Modifier.fillMaxWidth(),
-        onConfirm = {
+        onDismissClick = {
             showErrorDelete.value = false
             state.value = LoadingState.READY
         },

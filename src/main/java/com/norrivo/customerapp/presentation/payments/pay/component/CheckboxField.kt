@@ -72,8 +72,7 @@ fun CheckboxField(
                 ) {
                     MUCheckBoxButton(
                         checked = isSelected.value,
-                        enabled = true,
-                        padding = PaddingValues(
+                        paddingValues = PaddingValues(
                             start = dimensionResource(id = R.dimen.spacing_14),
                             top = 0.dp,
                             end = dimensionResource(
@@ -81,7 +80,7 @@ fun CheckboxField(
                             ),
                             bottom = 0.dp
                         ),
-                        onCheckedChange = {
+                        onClick = {
                             isSelected.value = !isSelected.value
                             onDonePressed(fieldValidation.value)
                         }
@@ -100,15 +99,15 @@ fun CheckboxField(
                             end = dimensionResource(id = R.dimen.spacing_12),
                             bottom = dimensionResource(id = R.dimen.spacing_12)
                         ),
-                        hint = label ?: "",
-                        text = fieldValue?.value ?: "",
-                        onTextChanged = {
+                        title = label ?: "",
+                        value = fieldValue?.value ?: "",
+                        onValueChange = {
                             fieldValidation.value = validField(fieldType, fieldValue?.value)
                             fieldValue?.value = it
                         },
                         isError = isSelected.value && fieldValidation.value,
-                        placeHolder = placeholder ?: "",
-                        isFieldSelected = isSelected.value,
+                        hintText = placeholder ?: "",
+                        enabled = isSelected.value,
                         errorMessage = if (fieldValue?.value?.isEmpty() == true) emptyErrorMsg else errorMsg,
                         singleLine = true,
                         keyboardOptions = if (fieldType == FieldType.PHONE_NUMBER) {
@@ -142,8 +141,8 @@ fun CheckboxField(
  */
 fun validField(fieldType: FieldType, fieldValue: String?) : Boolean {
     return when (fieldType) {
-        FieldType.EMAIL -> !fieldValue.validateEmail(true)
-        FieldType.PHONE_NUMBER -> !fieldValue.validatePhoneNumber(true)
+        FieldType.EMAIL -> !(fieldValue ?: "").validateEmail()
+        FieldType.PHONE_NUMBER -> !(fieldValue ?: "").validatePhoneNumber(true)
         else -> false
     }
 }

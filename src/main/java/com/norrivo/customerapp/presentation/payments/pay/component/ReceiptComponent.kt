@@ -59,14 +59,14 @@ private fun buildEmailBox(
     onDonePressed: (Boolean) -> Unit
 ) {
     CheckboxField(
-        labelText = stringResource(id = R.string.payments_confirmation_email),
-        placeholderText = stringResource(id = R.string.fragment_auto_pay_amount__email_placeholder),
-        value = email,
-        error = emailChecked,
-        isValid = emailValid,
-        failedText = stringResource(id = R.string.registration_email_validation_fail),
-        emptyText = stringResource(id = R.string.registration_email_validation_empty),
+        label = stringResource(id = R.string.payments_confirmation_email),
+        placeholder = stringResource(id = R.string.fragment_auto_pay_amount__email_placeholder),
+        fieldValue = email,
+        fieldValidation = emailValid,
+        isSelected = emailChecked,
+        errorMsg = stringResource(id = R.string.registration_email_validation_fail),
+        emptyErrorMsg = stringResource(id = R.string.registration_email_validation_empty),
         fieldType = FieldType.EMAIL,
-        onCheckedChanged = remember(onDonePressed) { { isChecked -> onDonePressed(isChecked) } }
+        onDonePressed = remember(onDonePressed) { { isChecked: Boolean -> onDonePressed(isChecked) } }
     )
 }

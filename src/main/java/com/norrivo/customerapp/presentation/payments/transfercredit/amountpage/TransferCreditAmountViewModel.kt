@@ -69,7 +69,7 @@ class TransferCreditAmountViewModel @Inject constructor(
         val mail = if (sendEmail) email else null
         val amendedAmount =
             modelData.value?.copy(
-                amount = amountValue,
+                amountToTransfer = amountValue,
                 mobileNumber = sms,
                 email = mail,
             )

@@ -121,9 +121,7 @@ fun ChooseAnAmountToTransferComponent(
                                         // decimal places, while an empty one stays empty so the
                                         // placeholder stays visible.
                                         amount.value =
-                                            formatToTwoDecimalPlaces(
-                                                amount.value,
-                                            )
+                                            amount.value.formatToTwoDecimalPlaces()
                                     }
                                     isFocused.value = rs.isFocused
                                 }
@@ -131,10 +129,10 @@ fun ChooseAnAmountToTransferComponent(
                                 .semantics { contentDescription = "TAG_TRANSFER_CREDIT_AMOUNT_CHOOSE_AMOUNT_VALUE" },
                             textStyle = Typography.buttonTitle,
                             onValueChange = {
-                                amount.value = getValidatedNumber(it)
+                                amount.value = it.getValidatedNumber()
 
                                 try {
-                                    amount.value = getValidatedNumber(it)
+                                    amount.value = it.getValidatedNumber()
                                 } catch (e: Exception) {
                                     // If validating the input throws, the field is cleared and the
                                     // amount is marked invalid.
@@ -209,7 +207,7 @@ private fun BuildValidation(
                 val currentSavings=saving.savingBalance?.let { value -> BigDecimal(value.toString()) }
                 val maxAllowed=saving.maxAllowedSavingsBalance?.let { value -> BigDecimal(value.toString()) }
                 // Empty or unparseable text counts as zero, so isPositiveProposed is false for it.
-                val currentProposed=amountToBigDecimalWith2Decimal(amount.value)?: BigDecimal(0)
+                val currentProposed=amount.value.amountToBigDecimalWith2Decimal()?: BigDecimal(0)
                 val isPositiveProposed=(currentProposed.compareTo(BigDecimal(0)) > 0)
                 // This value is captured before validOtherField runs below, so the check near the
                 // end uses the validity from before this pass.
@@ -227,13 +225,13 @@ private fun BuildValidation(
                 }
                 // The balance checks run only when the cap is not exceeded. Otherwise
                 // maxMinusProposed stays 0. The balance strings carry the currency symbol as a
-                // suffix, which is stripped before parsing, and a null string throws in the
+                // prefix, which is stripped before parsing, and a null string throws in the
                 // BigDecimal constructor.
                 if (!isChosenAmountMoreThanSavingHave) {
                     // current saving balance
                     val currentSavingsBalance =
-                        BigDecimal(savingsBalance?.removeSuffix(resourcesProvider.getString(R.string.currency)))
-                    val maxMinusSavingMinusProposed=BigDecimal(totalBalance?.removeSuffix(resourcesProvider.getString(R.string.currency))).subtract(currentProposed)
+                        BigDecimal(savingsBalance?.removePrefix(resourcesProvider.getString(R.string.currency)))
+                    val maxMinusSavingMinusProposed=BigDecimal(totalBalance?.removePrefix(resourcesProvider.getString(R.string.currency))).subtract(currentProposed)
 
                     // Flags a proposal larger than total minus savings. For example, with a total
                     // of 100, savings of 30 and a proposal of 80, 100 − 80 = 20 is less than 30.
@@ -242,7 +240,7 @@ private fun BuildValidation(
 
                     //max value
                     maxMinusProposed = BigDecimal(
-                        totalBalance?.removeSuffix(resourcesProvider.getString(R.string.currency))
+                        totalBalance?.removePrefix(resourcesProvider.getString(R.string.currency))
                     ).subtract(currentSavingsBalance)
                 }
 
@@ -250,23 +248,23 @@ private fun BuildValidation(
                 val cs1: BigDecimal = AmountHelper.MIN_AMOUNT_POUNDS
                 val cs2: BigDecimal = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS
                 val cs4 = BigDecimal(
-                    formatToTwoDecimalPlaces(saving.maxAllowedSavingsBalance.toString())
+                    saving.maxAllowedSavingsBalance.toString().formatToTwoDecimalPlaces()
                 )
-                val cs5 = BigDecimal(savingsBalance?.removeSuffix(resourcesProvider.getString(R.string.currency)))
+                val cs5 = BigDecimal(savingsBalance?.removePrefix(resourcesProvider.getString(R.string.currency)))
 
                 // Runs the total-minus-savings value (70 in the example above) through the
-                // pence-to-pounds formatter and strips the currency suffix so that BigDecimal can
+                // pence-to-pounds formatter and strips the currency prefix so that BigDecimal can
                 // parse it.
-                val max = BigDecimal(maxMinusProposed.toFloat().penceToCurrencyInPoundsAbs(resourcesProvider).removeSuffix(resourcesProvider.getString(R.string.currency)))
+                val max = BigDecimal(maxMinusProposed.toFloat().penceToCurrencyInPoundsAbs(resourcesProvider).removePrefix(resourcesProvider.getString(R.string.currency)))
 
                 // This is a fresh state on every recomposition, so it starts as true each pass.
                 val redProgressBar = mutableStateOf(true)
 
                 validOtherField(
-                    cs1, cs2, cs4, cs5, max, isChosenAmountMoreThanY = isChosenAmountMoreThanYouHave, isChosenAmountMoreThanSH = isChosenAmountMoreThanSavingHave,
-                    messageResourceId = R.string.maximum_value_loss_customer, isFocused = isFocused, redLayer = redProgressBar,
-                    amount = amount, isValid = isValid, currencySymbol = stringResource(id = R.string.currency),
-                    isFromPayments = true
+                    cs1, cs2, cs4, cs5, max, isMeterBalanceBelowMinimumMeterBalance = isChosenAmountMoreThanYouHave, isMaxValidAmountTransferCreditExceed = isChosenAmountMoreThanSavingHave,
+                    tooHighMessageRes = R.string.maximum_value_loss_customer, isOtherFocused = isFocused, isOther = redProgressBar,
+                    selectedValue = amount, isValid = isValid, prefix = stringResource(id = R.string.currency),
+                    isTransfer = true, isEnabled = true
                 )
                 // An empty field reports "0". It cannot also reach the next report, because empty
                 // text parses as zero.
@@ -274,8 +272,8 @@ private fun BuildValidation(
                     onValidAmountValue("0", isValid)
                 }
 
-                // Only a positive amount that was valid before this pass is reported.
-                if (isPositiveProposed && isValid1) {
+                // Only a positive amount that passes the checks above is reported.
+                if (isPositiveProposed && isValid.value) {
                     onValidAmountValue(amount.value, isValid)
                 }
             }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -100,13 +101,13 @@ fun TransferCreditAmountScreen(
 
         LoadingStateDecorator(
             loadingState = loadingState.value,
-            useCustomErrorComponent = {
+            errorContent = {
                 BuildErrorComponent(
                     onSwipeRefresh = onSwipeRefresh,
                     onBackButtonPressed = onBackButtonPressed,
                 )
             },
-            recomposeView = {
+            content = {
                 BuildContent(
                     resourcesProvider = resourcesProvider,
                     transferCreditAmount = transferCreditAmount.value,
@@ -130,11 +131,10 @@ fun BuildErrorComponent(
     // Not full screen because the toolbar above stays visible. Retry reuses the swipe-refresh
     // callback.
     MUSomethingWrongErrorComponent(
-        message = stringResource(id = R.string.error_msg_title),
-        isFullScreen = false,
+        title = stringResource(id = R.string.error_msg_title),
         description = stringResource(id = R.string.error_msg_generic),
-        onBackButtonClicked = { onBackButtonPressed() },
-        onRetryButtonClicked = { onSwipeRefresh() },
+        onBackPressed = { onBackButtonPressed() },
+        onRetry = { onSwipeRefresh() },
         icon = R.drawable.ic_error_data_usage,
     )
 }
@@ -145,21 +145,21 @@ private fun BuildTopBar(
     onBackButtonPressed: () -> Unit,
 ) {
     MUToolbar(
-        prefixIcons = {},
-        toolbarTitle = stringResource(id = R.string.payments_transfer_credit_text),
-        suffixIcons = {
+        title = stringResource(id = R.string.payments_transfer_credit_text),
+        actionContent = {
             supplyType?.run {
                 // With no supply type the toolbar shows no suffix icon.
-                SupplyIcon(serviceName = supplyType)
+                SupplyIcon(type = supplyType)
             }
         },
-        isBackEnabled = true,
-        onBackButtonClicked = {
+        showBackButton = true,
+        onBackClick = {
             onBackButtonPressed()
         },
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun BuildContent(
     resourcesProvider: ResourcesProvider,
@@ -182,7 +182,7 @@ private fun BuildContent(
     if (transferCreditAmount?.supplyTransfer?.eligible == false) {
         TransferCreditUnavailableComponent(
             message = transferCreditAmount?.supplyTransfer?.messages?.joinToString(separator = " "),
-            onBreadcrumbsStepClicked = { onPreviousScreen() },
+            goBackAction = { onPreviousScreen() },
         )
         return
     }
@@ -229,16 +229,16 @@ private fun BuildContent(
             // This holds the raw isExceededRemainingBalance result. The Next check requires it to
             // be true.
             isValidMinRemainingBalance.value = amount.isExceededRemainingBalance(
-                balance = balanceWithoutPrefix, minRemainingBalance = minRemainingBalanceWithoutPrefix)
+                actualBalance = balanceWithoutPrefix, minRemainingBalance = minRemainingBalanceWithoutPrefix)
         }
     }
 
     // The receipt callback is ignored. The email value and its checkbox reach this screen through
     // the shared MutableStates.
     ReceiptComponent(
-        emailFieldValue = emailValue,
-        isEmailChecked = emailChecked,
-        isTouched = isTransferChecked,
+        email = emailValue,
+        emailChecked = emailChecked,
+        emailValid = isTransferChecked,
     ) { _ ->
     }
 
@@ -302,11 +302,10 @@ private fun VerifyEnableNextButton(
         MUTextButton(
             modifier = Modifier
                 .fillMaxWidth(fraction = 1f),
-            testTagHolder = true,
-            buttonState = LoadingState.READY,
-            buttonStyle = PrimaryButtonStyle(),
-            text = stringResource(id = R.string.next).toUpperCase(Locale.current),
-            enabled = isButtonNextEnabled.value ?: false,
+            state = LoadingState.READY,
+            style = PrimaryButtonStyle(),
+            title = stringResource(id = R.string.next).toUpperCase(Locale.current),
+            isEnabled = isButtonNextEnabled.value ?: false,
             onClick = {
                 isValidMaxAmount.value = (amountValue?.let {
                     BigDecimal(it).isExceededMaxValidAmountTransfer(
@@ -318,7 +317,7 @@ private fun VerifyEnableNextButton(
 
                 isValidMinRemainingBalance.value = amountValue?.let {
                     BigDecimal(it).isExceededRemainingBalance(
-                        balance = transferCreditAmount?.supplyTransfer?.balance?.let { balance ->
+                        actualBalance = transferCreditAmount?.supplyTransfer?.balance?.let { balance ->
                             balance.penceToCurrencyInPoundsAbsWithoutPrefix()?.run {
                                 BigDecimal(this)
                             }
@@ -349,7 +348,7 @@ private fun VerifyEnableNextButton(
 
 @Composable
 private fun BuildBreadcrumbs() {
-    TransferCreditBreadcrumbs(item = TransferCreditStep.AMOUNT)
+    TransferCreditBreadcrumbs(selected = TransferCreditStep.AMOUNT)
 }
 
 /**
@@ -374,19 +373,19 @@ private fun BuildChooseAmountToTransfer(
                     bottom = dimensionResource(R.dimen.spacing_8),
                 ),
             ),
-        titleColor = UtilitaTheme.colors.titles,
-        titleTextStyle = Typography.buttonTitle,
-        titleText = stringResource(R.string.fragment_transfer_credit_amount_choose_amount_text),
+        color = UtilitaTheme.colors.titles,
+        style = Typography.buttonTitle,
+        text = stringResource(R.string.fragment_transfer_credit_amount_choose_amount_text),
     )
 
     ChooseAnAmountToTransferComponent(
-        balance = transferCreditAmount.supplyTransfer.balance?.penceToCurrencyInPoundsAbs(resourcesProvider),
-        initialValue = transferCreditAmount.supplyTransfer.suggestedAmount,
-        minRemainingBalance = transferCreditAmount.supplyTransfer.minRemainingBalance?.penceToCurrencyInPoundsAbs(resourcesProvider),
-        maxAllowedSavingsBalance = transferCreditAmount.savings,
-        isChecked = mutableStateOf(value = true),
+        totalBalance = transferCreditAmount.supplyTransfer.balance?.penceToCurrencyInPoundsAbs(resourcesProvider),
+        amountPence = transferCreditAmount.supplyTransfer.suggestedAmount,
+        savingsBalance = transferCreditAmount.supplyTransfer.minRemainingBalance?.penceToCurrencyInPoundsAbs(resourcesProvider),
+        saving = transferCreditAmount.savings,
+        isValid = mutableStateOf(value = true),
         resourcesProvider = resourcesProvider,
-        onCurrentValueChanged = { amountValue, isChecked ->
+        onValidAmountValue = { amountValue, isChecked ->
             onCheckedChanged(amountValue, isChecked)
         },
     )
@@ -412,7 +411,7 @@ private fun BuildYourMeterBalance(
     meterBalance: String,
 ) {
     MUSmallTitle(
-        title = stringResource(id = R.string.fragment_transfer_credit_meter_balance_text),
+        text = stringResource(id = R.string.fragment_transfer_credit_meter_balance_text),
         modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
@@ -425,8 +424,8 @@ private fun BuildYourMeterBalance(
     )
 
     YourMeterBalanceComponent(
-        supplyType = supplyType,
-        meterBalance = meterBalance,
+        supplyType = supplyType.orEmpty(),
+        balance = meterBalance,
     )
 }
 
