@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.start
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -71,5 +72,19 @@ class TransferCreditTest {
         host.tap("Confirm transfer")
         val done = host.waitFor("Transfer complete")
         assertTrue(done, done.contains("£10.00 has moved from your meter to your savings."))
+    }
+
+    @Test
+    fun aMeterWithTooLittleCreditIsRefusedOnTheAmountPage() {
+        val host = openTransferCredit("transfer-low@example.com", "Transfer123!")
+        val description = host.waitFor("Get started", "How to transfer credit")
+        val button = Regex("(?m)^(\\d+)\\. \\[tap] Transfer credit").find(description)
+        assertTrue(description, button != null && host.tap(button.groupValues[1]))
+        host.waitFor("Which meter do you want to move credit from?")
+        // the gas meter holds £3.00, less than the £5.00 that must stay on it
+        assertTrue(host.tap("Gas"))
+        val refused = host.waitFor("There is not enough credit on this meter to transfer.")
+        assertTrue(refused, refused.contains("There is not enough credit on this meter to transfer."))
+        assertFalse(refused, refused.contains("Choose an amount to transfer"))
     }
 }
