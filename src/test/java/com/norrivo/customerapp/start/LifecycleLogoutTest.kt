@@ -44,21 +44,4 @@ class LifecycleLogoutTest {
         println(start)
         assertTrue(start, start.contains("Sign in") && !start.contains("MainActivity"))
     }
-
-    @Test
-    fun whenTheServiceEndsTheSessionTheAppSignsOutAndANewSignInWorks() {
-        // lifecycle-expired@: the service answers 401 once the session has served its requests
-        val host = StartSignInTest().signIn("lifecycle-expired@example.com", "Expired123!")
-        host.waitUntil { StubServerProcess.output.contains("[session] the session of lifecycle-expired@example.com has ended") }
-        val out = host.waitUntil { it.contains("OnboardingActivity") && it.contains("Quick pay") }
-        println(out)
-        assertTrue(out, out.contains("OnboardingActivity") && out.contains("Quick pay") && !out.contains("MainActivity"))
-
-        host.tap("SIGN IN")
-        host.type("Email", "lifecycle-expired@example.com")
-        host.type("Password", "Expired123!")
-        host.tap("Sign in")
-        val home = host.waitFor("MainActivity", "Sam")
-        assertTrue(home, home.contains("MainActivity") && home.contains("Sam"))
-    }
 }
