@@ -807,6 +807,16 @@ public class StubServer {
                     bill.get("gas_inv_vat") == null ? "" : String.format(Locale.UK, "Gas: GBP %.2f", homeDouble(bill.get("gas_inv_vat"))),
                     String.format(Locale.UK, "Total: GBP %.2f", homeDouble(bill.get("last_invoice_amount")) / 100))));
         });
+        // Arrangement to pay (a monthly plan for what a credit customer owes): ACTIVE when the customer has a plan ("atp"),
+        // ELIGIBLE when a credit supply is in debit, else INELIGIBLE.
+        on("GET", "v1/customer/atp/eligible", true, r -> {
+            if (r.user.get("atp") != null) return wrapped(map("status", "ACTIVE"));
+            for (Map<String, Object> s : supplies(r.user)) {
+                Map<String, Object> a = account(r.user, String.valueOf(s.get("supply_id")));
+                if ("Credit".equals(s.get("payment_mode")) && a != null && num(a.get("money")) < 0) return wrapped(map("status", "ELIGIBLE"));
+            }
+            return wrapped(map("status", "INELIGIBLE"));
+        });
     }
 
     static double homeDouble(Object o) { return o == null ? 0 : o instanceof Number n ? n.doubleValue() : Double.parseDouble(o.toString()); }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.databinding.DialogManageInstallBinding
 import com.norrivo.customerapp.presentation.BaseDialogFragment
@@ -42,6 +43,10 @@ class ManageInstallDialog : BaseDialogFragment(false, R.layout.dialog_manage_ins
         binding = DialogManageInstallBinding.inflate(inflater, container, false)
         binding?.root?.let { setupComponents(it) }
         return binding?.root
+    }
+
+    fun showDialog(fragmentManager: FragmentManager) {
+        show(fragmentManager, ManageInstallDialog::javaClass.name)
     }
 
     override fun onDestroyView() {

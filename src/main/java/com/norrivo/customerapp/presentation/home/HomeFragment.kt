@@ -73,6 +73,7 @@ import com.norrivo.customerapp.presentation.advert.OnboardAdvertFragment
 import com.norrivo.customerapp.presentation.biometrics.popup.BiometricsPopUpFragment
 import com.norrivo.customerapp.presentation.home.components.EstimatedMeterBalanceCard
 import com.norrivo.customerapp.presentation.home.components.FriendlyCreditEntryButton
+import com.norrivo.customerapp.presentation.home.components.MUAppointmentCardComponent
 import com.norrivo.customerapp.presentation.home.components.SmartDisplaySection
 import com.norrivo.customerapp.presentation.payments.advert.AdvertDDFragment
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
@@ -173,6 +174,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     supplyCardsAll = supplyCardsAll.value ?: emptyList(),
                     appointmentData = appointmentModelData.value
                 )
+                appointmentModelData.value?.takeIf { it.isNotEmpty() }?.let { MUAppointmentCardComponent(it) { viewModel.goToAppointmentScreen() } }
 
                 // The banner needs ELIGIBLE, and a PowerPay status that is either absent or
                 // INACTIVE. A null eligibility status counts as not eligible.

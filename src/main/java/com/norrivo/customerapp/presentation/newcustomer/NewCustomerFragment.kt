@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.app.api.vo.response.Reward
 import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.common.util.annotations.OpenForTesting
 import com.norrivo.customerapp.components.CardType
 import com.norrivo.customerapp.components.messagenotification.MessageNotificationViewModel
 import com.norrivo.customerapp.components.newcustomer.ManageInstallDialog
+import com.norrivo.customerapp.composecomponents.nointernetconnection.NoNetworkConnectionComponent
 import com.norrivo.customerapp.databinding.FragmentNewCustomerBinding
 import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.Notification
@@ -195,7 +197,7 @@ class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), In
 
     private fun onInternetStatusChanged(isAvailable: Boolean) {
         binding?.noInternetConnectionComponent?.setContent{
-            NoInternetConnectionComponent()
+            NoNetworkConnectionComponent()
         }
         // The no-connection component is visible exactly when the network is not available.
         binding?.noInternetConnectionComponent?.show(!isAvailable)
@@ -216,7 +218,7 @@ class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), In
         }
     }
 
-    private fun onCardClicked(cardType: CardType) {
+    private fun onCardClicked(cardType: CardType<Reward>) {
         // Each handled card logs its event before acting; other card types are ignored.
         when (cardType.type) {
             CardType.Type.COOLING_CARD -> {

@@ -57,6 +57,7 @@ import javax.inject.Named
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -124,7 +125,7 @@ class NewCustomerViewModel @Inject constructor(
                         // Marked READY before the list is posted, so observers may see READY while
                         // appointmentModel still holds the earlier value.
                         updateLoadingAppointmentDataStateState(LoadingState.READY)
-                        appointmentModel.postValue(it)
+                        withContext(Const.mainRequestDispatchers) { appointmentModel.value = it }
                         // The book-install card and the install-meter card are set as opposites,
                         // so at most one is shown.
                         showBookInstallCard.postValue(!hasScheduledInstallation())
@@ -189,7 +190,7 @@ class NewCustomerViewModel @Inject constructor(
         loadCustomerData()
         // Shows the cached account at once; loadUser then replaces it with the fetched one.
         // Setting value requires the main thread.
-        val cachedAccount = localAccountRepository.getAccount().value
+        val cachedAccount = localAccountRepository.account.value
         cachedAccount?.let { accountModel.value = cachedAccount }
         loadUser()
     }
@@ -197,7 +198,7 @@ class NewCustomerViewModel @Inject constructor(
     private fun loadCustomerData() {
         disposables.add(updateCustomerUsecase.execute()
                 .subscribeWithDefaultHandlers(this, { loadCustomerData() }, { premises ->
-                    if (premises.isEmpty()) {
+                    if (premises.isNullOrEmpty()) {
                         // A successful update that yields no premises is shown as the NO_PREMISES
                         // error page rather than an empty screen.
                         showError(PageErrorType.NO_PREMISES)
