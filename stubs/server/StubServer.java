@@ -511,6 +511,10 @@ public class StubServer {
         });
         on("POST", "payments/cybersource/basket-prepare", true, r -> {
             Map<String, Object> b = obj(r.json);
+            // the service takes no top-up under £2.00, for the basket nor for any supply in it
+            List<Object> amounts = new ArrayList<>(List.of(String.valueOf(b.get("total_amount"))));
+            if (b.get("supplies") != null) for (Map<String, Object> s : objs(b.get("supplies"))) amounts.add(s.get("amount"));
+            for (Object a : amounts) if (!String.valueOf(a).matches("[0-9]+(\\.[0-9]*)?") || Double.parseDouble(String.valueOf(a)) < 2.0) throw new Reply(422, error("The least you can top up is £2.00."));
             String ref = "REF" + random(10);
             Map<String, Object> u = obj(r.user.get("user"));
             baskets.put(ref, map("username", r.user.get("username"), "supplies", b.get("supplies"), "agreements", b.get("agreements"),

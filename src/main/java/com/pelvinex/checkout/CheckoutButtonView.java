@@ -217,7 +217,8 @@ abstract class CheckoutButtonView extends ViewGroup {
     // Deciphers the string two chars at a time; the first decoded char holds the length.
     private static String decode(String encoded) {
         char[] input = encoded.toCharArray();
-        char[] output = new char[input.length];
+        // an emptied literal still holds the length char: it decodes to no text
+        char[] output = new char[Math.max(input.length, 1)];
         for (int i = 0; i < input.length; i += 2) {
             char[] pair = new char[2];
             pair[0] = input[i];

@@ -211,6 +211,17 @@ class AppHost {
         return true
     }
 
+    /** Whether the button [label] takes a user's tap (a disabled one shows, dimmed, and a phone ignores it). */
+    fun enabled(label: String): Boolean {
+        val item = find(label, setOf("button")) ?: return false
+        item.node?.let { node ->
+            var n: SemanticsNode? = node
+            while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+            return n != null && !n.config.contains(SemanticsProperties.Disabled)
+        }
+        return clickable(item.view) != null
+    }
+
     fun type(field: String, text: String): Boolean {
         val item = find(field, setOf("field")) ?: return false
         item.node?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))

@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.start
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,13 +60,14 @@ class PaymentsBasketTest {
         assertEquals(screen, 2, rows(screen, "tap", "Other").size)
 
         // £1 typed for the gas supply is under the minimum: the selector says so, and the basket
-        // will not go on to payment.
+        // will not go on to payment (its Next button is disabled) until the amount is £2 or more.
         host.tap(rows(screen, "tap", "Other").first { it.toInt() > gasTitle(screen) })
         screen = host.waitUntil { gasField(it) != null }
         host.type(gasField(screen)!!, "1")
         screen = host.waitFor("The least you can pay is £2.00")
-        host.tap("NEXT")
-        screen = host.waitFor("Check your amounts")
-        assertTrue(screen, screen.contains("Choose an amount to pay"))
+        assertFalse(screen, host.enabled("NEXT"))
+        host.type(gasField(screen)!!, "5")
+        screen = host.waitUntil { host.enabled("NEXT") }
+        assertFalse(screen, screen.contains("The least you can pay"))
     }
 }

@@ -283,17 +283,19 @@ fun MUTextButton(
     text: String,
     style: MUButtonStyle? = null,
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     loadingState: LoadingState = LoadingState.READY,
     buttonStyle: MUButtonStyle? = null,
     onClick: () -> Unit = {}
 ) {
+    // enablement reaches the button through isAlpha: a disabled one is dimmed and takes no tap
     MUTextButton(
         isEnabled = enabled,
         state = loadingState,
         title = text,
         style = style ?: buttonStyle ?: PrimaryButtonStyle(),
         modifier = modifier,
+        isAlpha = enabled,
         onClick = onClick
     )
 }
