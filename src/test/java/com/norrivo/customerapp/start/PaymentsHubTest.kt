@@ -45,4 +45,14 @@ class PaymentsHubTest {
         assertTrue(screen, screen.contains("Savings pot") && screen.contains("Electric") && screen.contains("Gas"))
         assertTrue(screen, !screen.contains("Set up a Direct Debit"))
     }
+
+    @Test
+    fun creditCustomersDirectDebitRowOpensTheDirectDebitPage() {
+        val host = openPayments("credit@example.com", "Credit123!")
+        host.waitFor("Set up a Direct Debit")
+        host.tap("Set up a Direct Debit")
+        // The row leads out of the app: the phone's browser opens the supplier's Direct Debit page.
+        val screen = host.waitUntil { it.contains("sent outside the app") }
+        assertTrue(screen, screen.contains("energy-supplier.example"))
+    }
 }
