@@ -1,11 +1,5 @@
 package com.norrivo.customerapp.start
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import com.norrivo.customerapp.R
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,39 +21,16 @@ class UsageJobsTest {
         }
     }
 
-    private fun usageTab(user: String = "prepay@example.com", password: String = "Prepay123!", name: String = "Alex"): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", password)
-        host.tap("Sign in")
-        host.waitFor("MainActivity", name)
-        // The biometrics offer comes up over Home once; it is turned down as a customer would.
-        if (host.waitUntil(20_000) { it.contains("Maybe later") }.contains("Maybe later")) host.tap("Maybe later")
-        // The Usage tab is the second icon of the bottom bar, which has no labels.
-        val bar = host.activity!!.findViewById<ViewGroup>(R.id.bottom_composable)!!.getChildAt(0) as ViewRootForTest
-        fun clickable(n: SemanticsNode): List<SemanticsNode> =
-            (if (n.config.contains(SemanticsActions.OnClick)) listOf(n) else emptyList()) + n.children.flatMap { clickable(it) }
-        clickable(bar.semanticsOwner.rootSemanticsNode)[1].config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
-        // The tiles that flags gate come once the flags are in.
-        host.waitFor("Your usage", "Carbon footprint")
-        return host
-    }
-
     @Test
     fun usageHubShowsItsTilesAsTheFlagsSetThem() {
-        val screen = usageTab().waitFor("Your usage", "Carbon footprint", "Smart Score")
+        val screen = AppHost().openUsageTab().waitFor("Your usage", "Carbon footprint", "Smart Score")
         assertTrue(screen, screen.contains("Your usage") && screen.contains("Carbon footprint") && screen.contains("Smart Score"))
     }
-
-
 
     /** A customer whose meter has sent no readings gets the smart meter message, not empty charts. */
     @Test
     fun supplyWithoutReadingsShowsTheSmartMeterMessage() {
-        val host = usageTab("usage-noreadings@example.com", "Usage123!", "Jo")
+        val host = AppHost().openUsageTab("usage-noreadings@example.com", "Usage123!", "Jo")
         host.tap("Your usage")
         val screen = host.waitFor("reach your smart meter")
         assertTrue(screen, screen.contains("reach your smart meter"))

@@ -21,32 +21,15 @@ class UsagePropertySurveyTest {
         }
     }
 
-    private fun usageTab(user: String = "prepay@example.com", password: String = "Prepay123!", name: String = "Alex"): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", password)
-        host.tap("Sign in")
-        host.waitFor("MainActivity", name)
-        // The biometrics offer comes up over Home once; it is turned down as a customer would.
-        if (host.waitUntil(20_000) { it.contains("Maybe later") }.contains("Maybe later")) host.tap("Maybe later")
-        host.tapTab(1)
-        // The tiles that flags gate come once the flags are in.
-        host.waitFor("Your usage", "Carbon footprint")
-        return host
-    }
-
     /**
-     * A customer whose survey the service pre-filled opens it from the Smart Score's personalise card: the saved
+     * A customer whose survey the service pre-filled opens it from the Smart Score tile's personalise card: the saved
      * answers show, a temperature the form refuses keeps them on the step, and the corrected answers are saved by
      * the service (the survey opens with them again).
      */
     @Test
     fun propertySurveyShowsTheSavedAnswersRefusesAnImpossibleTemperatureAndSavesTheNewOnes() {
-        val host = usageTab("usage-survey@example.com", "Survey123!", "Sam")
-        host.navigate("SMART_SCORE_COMPOSABLE")
+        val host = AppHost().openUsageTab("usage-survey@example.com", "Survey123!", "Sam")
+        host.tap("Smart Score")
         host.waitFor("Personalise your Smart Score")
         host.tap("Tell us about your home")
         host.waitFor("What type of home do you live in?", "Semi-detached house")

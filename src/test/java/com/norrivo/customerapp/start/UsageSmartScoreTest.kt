@@ -21,31 +21,14 @@ class UsageSmartScoreTest {
         }
     }
 
-    private fun usageTab(user: String = "prepay@example.com", password: String = "Prepay123!", name: String = "Alex"): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", password)
-        host.tap("Sign in")
-        host.waitFor("MainActivity", name)
-        // The biometrics offer comes up over Home once; it is turned down as a customer would.
-        if (host.waitUntil(20_000) { it.contains("Maybe later") }.contains("Maybe later")) host.tap("Maybe later")
-        host.tapTab(1)
-        // The tiles that flags gate come once the flags are in.
-        host.waitFor("Your usage", "Carbon footprint")
-        return host
-    }
-
     /**
-     * The hub draws its Smart Score tile disabled (its own code passes enabled = false), so the host dispatches the
-     * navigation event the tile's tap would. Scores are the stub's, worked out from the half-hourly readings.
+     * The hub's Smart Score tile opens the screen; scores are the stub's, worked out from the half-hourly readings.
+     * Back leaves the graph for the day's scores, then for the tips.
      */
     @Test
-    fun smartScoreShowsEachSupplysTipsThenADaysScoresAndItsHalfHourlyGraph() {
-        val host = usageTab()
-        host.navigate("SMART_SCORE_COMPOSABLE")
+    fun smartScoreTileShowsEachSupplysTipsThenADaysScoresAndItsHalfHourlyGraphAndBackLeadsOutAgain() {
+        val host = AppHost().openUsageTab()
+        host.tap("Smart Score")
         var screen = host.waitFor("Overnight", "4.1 / 5")
         assertTrue(screen, screen.contains("Standby") && screen.contains("2.0 / 5") && screen.contains("Daily Usage") && screen.contains("4.4 / 5"))
         host.tap("Gas")
@@ -57,7 +40,13 @@ class UsageSmartScoreTest {
         screen = host.waitFor("Your weekly score", "31 Jan 2025")
         assertTrue(screen, screen.contains("25 Jan 2025") && screen.contains("4.5") && screen.contains("What does it mean?"))
         host.tap("25 Jan 2025")
-        screen = host.waitFor("Check what runs overnight", "Charge")
+        screen = host.waitFor("Check what runs overnight", "Charge", "kWh of")
         assertTrue(screen, screen.contains("25 Jan 2025"))
+        host.tap("(no label)") // the toolbar's back arrow, the screen's first button
+        screen = host.waitUntil { it.contains("Your weekly score") && !it.contains("kWh of") }
+        assertTrue(screen, screen.contains("Your weekly score") && !screen.contains("kWh of"))
+        host.back()
+        screen = host.waitFor("Your Smart Score", "Standby")
+        assertTrue(screen, !screen.contains("Your weekly score"))
     }
 }

@@ -112,14 +112,14 @@ open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewMode
         )
         )
 
-        // Optional rows appear only once the config has loaded and their flag is on. This one is
-        // passed enabled = false.
+        // Optional rows appear only once the config has loaded and their flag is on; the flag
+        // also enables this one.
         remoteConfig?.let { config ->
             if (config.isSmartScoreEnabled) {
                 MUMenuButton(
                         title = stringResource(R.string.main_usage_smart_score_text),
                         leadingIcon = R.drawable.ic_smart_score,
-                        enabled = false,
+                        enabled = config.isSmartScoreEnabled,
                         onClick = { viewModel.onSmartScoreComposable() }
                 )
             }

@@ -119,14 +119,17 @@ fun hideAfterDismissAnimation(view: View) {
     view.translationY = 0f
 }
 
-/** Navigates only when the current destination knows the action, so a double tap does not crash. */
+/**
+ * Navigates only when the current destination is not already the action's destination: every screen on the back
+ * stack collects the same flow navigation command, and a double tap does not crash.
+ */
 fun NavController.safeNavigate(resId: Int, args: java.io.Serializable?) {
     safeNavigate(resId, args?.let { Bundle().apply { putSerializable("data", it) } })
 }
 
 fun NavController.safeNavigate(resId: Int, args: Bundle?) {
     val action = currentDestination?.getAction(resId) ?: graph.getAction(resId)
-    if (action != null || currentDestination?.id != resId) {
+    if (currentDestination?.id != (action?.destinationId ?: resId)) {
         runCatching { navigate(resId, args) }
     }
 }
