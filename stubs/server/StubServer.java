@@ -1675,6 +1675,9 @@ public class StubServer {
             List<Object> premises = list(r.user.get("premises"));
             if (!premises.removeIf(p -> id.equals(String.valueOf(obj(p).get("customer_id")))))
                 throw new Reply(422, error("This account is not linked to you."));
+            // the login now stands for the account still linked to it
+            if (id.equals(String.valueOf(r.user.get("customer_id"))) && !premises.isEmpty())
+                r.user.put("customer_id", obj(premises.get(0)).get("customer_id"));
             return map("message", "Your account has been unlinked.");
         });
     }

@@ -12,8 +12,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.navigator.NavEvent
@@ -257,9 +259,13 @@ abstract class BaseFragment<ViewModel : BaseViewModel> : Fragment() {
         // This collects in the fragment's lifecycle scope, which outlives the view. When
         // flowNavigationManager is null, nothing is collected.
         lifecycleScope.launch {
-            viewModel.flowNavigationManager?.navigationCommands?.collect { event ->
-                when (event) {
-                    is NavEvent.ByDirections -> findNavController().safeNavigate(event.resId, event.args)
+            // Only while resumed: the manager is shared, so the fragments below on the back stack
+            // would otherwise navigate too.
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.flowNavigationManager?.navigationCommands?.collect { event ->
+                    when (event) {
+                        is NavEvent.ByDirections -> findNavController().safeNavigate(event.resId, event.args)
+                    }
                 }
             }
         }

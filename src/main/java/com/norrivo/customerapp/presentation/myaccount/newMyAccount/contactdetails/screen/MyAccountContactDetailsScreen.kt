@@ -83,8 +83,8 @@ fun MyAccountContactDetailsScreen(
         // retry, and the failure is shown through showMyAccountUpdateFailedLabel rather than a
         // separate layout.
         LoadingStateDecorator(
-            loaderState = loadingState.value,
-            successContent = {
+            loadingState = loadingState.value,
+            content = {
                 BuildContent(
                     showMyAccountUpdatedDialog,
                     showMyAccountUpdateFailedLabel,
@@ -146,11 +146,10 @@ fun BuildToolbar(onBackButtonClick: () -> Unit) {
 @Composable
 fun BuildTitle() {
     MULargeTitle(
-        title = stringResource(R.string.my_account_contact_details), modifier = Modifier
+        text = stringResource(R.string.my_account_contact_details), modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    start = dimensionResource(id = R.dimen.spacing_30),
-                    end = dimensionResource(id = R.dimen.spacing_30)
+                    horizontalMargin = dimensionResource(id = R.dimen.spacing_30)
                 )
             )
             .semantics { contentDescription = "TAG_MY_ACCOUNT_CONTACT_DETAILS_TITLE" }
@@ -193,7 +192,7 @@ fun BuildFields(
         modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    end = dimensionResource(id = R.dimen.spacing_20)
+                    horizontalMargin = dimensionResource(id = R.dimen.spacing_20)
                 )
             ),
         textFieldModifier = Modifier
@@ -214,7 +213,7 @@ fun BuildFields(
         modifier = Modifier
             .padding(
                 HorizontalMarginPaddingValues(
-                    end = dimensionResource(id = R.dimen.spacing_20)
+                    horizontalMargin = dimensionResource(id = R.dimen.spacing_20)
                 )
             ),
         textFieldModifier = Modifier
@@ -248,7 +247,7 @@ fun BuildSaveButton(
     ) {
         MUTextButton(
             title = stringResource(id = R.string.settings_appearance_confirm_button_title).toUpperCase(Locale.current),
-            btnStyle = PrimaryButtonStyle(),
+            style = PrimaryButtonStyle(),
             onClick = ::onSaveClicked,
             modifier = Modifier
                 .fillMaxWidth()
@@ -294,10 +293,10 @@ fun BuildDobDialog(
     }
 
     VerifyDobDialog(
-        dob = dob,
+        dobValue = dob,
         dobValidation = dobValidation,
         onDismiss = { resetDobDialog() },
-        onConfirm = { onDobDialogConfirm() }
+        onUpdateClick = { onDobDialogConfirm() }
     )
 }
 
