@@ -35,7 +35,7 @@ class MoreMessagesTest {
         host.tap("Your new tariff")
         val message = host.waitFor("TAG_MESSAGE_DETAILS_SCREEN", "28/01/25")
         assertTrue(message, message.contains("Your new tariff"))
-        // the tap opens the details twice (two entries on the back stack): back until the list shows
+        // back until the list shows
         repeat(3) { if (!host.screen().contains("Select Top-up received")) host.back() }
         // back on the list the message shows read; the others keep their state
         val read = host.waitUntil { it.lines().any { l -> l.contains("Your new tariff") && l.endsWith("Read") && !l.endsWith("Unread") } }
