@@ -54,8 +54,8 @@ class HomeAppointmentTest {
     @Test
     fun paymentPlanCardOpensThePlanPage() {
         val host = signIn()
-        host.waitFor("View your plan")
-        assertTrue(host.screen(), host.tap("View your plan"))
+        host.waitFor("Set up a plan")
+        assertTrue(host.screen(), host.tap("Set up a plan"))
         host.waitUntil { _ ->
             webViews(host.activity!!.window.decorView).any {
                 shadowOf(it).lastLoadedUrl.orEmpty().endsWith("/contact/monthly-budget/100003/HU13CC")
