@@ -7,12 +7,15 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The host's part of a phone: starts the launcher activity, starts every activity the app asks
@@ -62,8 +66,24 @@ class AppHost {
         // which never ends while an animation runs (a progress indicator).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        repostComposeFrame()
         start(intent)
         settle()
+    }
+
+    /**
+     * A phone starts each app in a fresh process. Tests of one class share a JVM, and Robolectric's
+     * reset between tests drops the frame callback that Compose's main dispatcher (one for the JVM)
+     * may have posted; the dispatcher still counts on it, never asks for a frame again, and nothing
+     * recomposes. The host posts it again (a second post of a live one only runs it twice).
+     */
+    private fun repostComposeFrame() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)!!) {
+            if (field("scheduledFrameDispatch").getBoolean(dispatcher))
+                dispatcher.choreographer.postFrameCallback(field("dispatchCallback").get(dispatcher) as Choreographer.FrameCallback)
+        }
     }
 
     /** Runs the main looper and lets background work (network) finish: [millis] of clock time. */
@@ -72,9 +92,23 @@ class AppHost {
         while (left > 0) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots().forEach { draw(it) }
             left -= 100
             followActivities()
         }
+    }
+
+    /**
+     * A phone draws each changed window on its next frame, and a Compose view measures and lays out
+     * its changed content first thing in its draw (content measured on demand, as a
+     * SubcomposeLayout's, comes into being only then). Robolectric's windows have no surface and
+     * never draw, so the host runs that first step of each visible Compose view's draw.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun draw(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) draw(view.getChildAt(i))
     }
 
     /** Settles until the visible screen holds every one of [texts] (or [timeoutMillis] of clock time passes); returns it. */
