@@ -590,6 +590,22 @@ public class StubServer {
     // ---------------------------------------------------------------- lifecycle: push, deep links, terms, link account, forgot password, registration, errors
 
     static void routesLifecycle() {
+        // The status page's own part (its staff post a notice or take it down; the app only reads
+        // `status-page/status`): {"status": "SHOW" or "HIDE", "message": text}; a notice needs its
+        // message. Shared by all customers, kept in memory like the rest.
+        on("POST", "stub/status-page", false, r -> {
+            Map<String, Object> b = r.json == null ? Map.of() : obj(r.json);
+            Object status = b.get("status"), message = b.get("message");
+            if (!"SHOW".equals(status) && !"HIDE".equals(status)) throw new Reply(422, error("The status must be SHOW or HIDE."));
+            boolean hasMessage = message instanceof String m && !m.isBlank();
+            if ("SHOW".equals(status) && !hasMessage) throw new Reply(422, error("A notice needs its message."));
+            Map<String, Object> s = obj(db.get("status"));
+            s.put("status", status);
+            if (hasMessage) s.put("message", message);
+            s.put("updated_at", Instant.now().toString());
+            System.out.println("[status] the status page now says " + status);
+            return map("status", 200, "data", s);
+        });
         // the terms a new login agrees to, and the consents each one asks for
         on("GET", "terms/v2", false, r -> db.get("lifecycle_terms"));
         // a customer of the supplier with no online login yet makes one: the customer number, date of
