@@ -31,6 +31,9 @@ class BindingLayoutsTest {
             .filter { it.protocol == "file" }
             .flatMap { File(it.toURI()).list()!!.toList() }
             .filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }.distinct().sorted()
+            // its layout holds a Hilt view (SupplyCardsView), which inflates only inside its @AndroidEntryPoint
+            // fragment: HomeNewCustomerTest inflates it there
+            .filter { it != "FragmentNewCustomerBinding" }
         assertTrue(bindings.size > 100)
         val failures = bindings.mapNotNull { name ->
             val cls = Class.forName("com.norrivo.customerapp.databinding.$name")
