@@ -32,7 +32,6 @@ import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.WindowInfo
 import com.norrivo.customerapp.composecomponents.base.newPrimaryButtonStyle
 import com.norrivo.customerapp.composecomponents.base.rememberWindowInfo
-import com.norrivo.customerapp.composecomponents.friendlyCredit.FriendlyCreditHoursInfoBottomSheetPreviewProvider
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MUMediumTitle
 import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues

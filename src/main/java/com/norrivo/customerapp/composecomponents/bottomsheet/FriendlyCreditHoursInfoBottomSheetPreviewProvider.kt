@@ -7,7 +7,7 @@ import kotlin.sequences.sequenceOf
 /**
  * Previews render once per value in this sequence, in the listed order.
  */
-private class FriendlyCreditHoursInfoBottomSheetPreviewProvider :
+internal class FriendlyCreditHoursInfoBottomSheetPreviewProvider :
     PreviewParameterProvider<FriendlyCreditModeEnum> {
     override val values: Sequence<FriendlyCreditModeEnum>
         get() = sequenceOf(
