@@ -38,21 +38,44 @@ class PaymentsBasketTest {
             ?.takeIf { field -> rows(screen, "tap", "Other").any { it.toInt() > field.toInt() } }
     }
 
-    @Test
-    fun basketOffersBothSuppliesAndRefusesAnAmountUnderTheMinimum() {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", "payments-prepay@example.com")
-        host.type("Password", "Payments123!")
-        host.tap("Sign in")
+    /** Signs in and opens the basket from the Payments tab's "Make a payment". */
+    private fun openBasket(user: String, password: String): AppHost {
+        val host = StartSignInTest().signIn(user, password)
         host.waitFor("Your energy")
         if (host.screen().contains("Maybe later")) host.tap("Maybe later")
         // The bottom bar's tabs are icons without labels: Home, Usage, Payments, Help, More.
         host.tapTab(2)
         host.waitFor("Your bills")
         host.tap("Make a payment")
+        return host
+    }
+
+    /**
+     * The basket's Next leads to the saved cards (job 42): the customer's cards, pay by bank, and no
+     * Google Pay (the wallet is not ready to pay). The default card has expired: it cannot pay, and
+     * tapping it does not choose it; the card that is still valid can.
+     */
+    @Test
+    fun savedCardsOfferTheCustomersCardsButNotAnExpiredOne() {
+        val host = openBasket("pay1-cards@example.com", "Cards123!")
+        host.waitFor("Electric", "NEXT")
+        host.tap("£20")
+        host.waitUntil { host.enabled("NEXT") }
+        host.tap("NEXT")
+        val screen = host.waitFor("Saved cards", "Old card", "Everyday card", "Pay £20.00")
+        val methods = screen.lines().dropWhile { !it.contains("Other ways to pay") }.takeWhile { !it.contains("Saved cards") }
+        assertEquals(screen, listOf("PAY BY BANK"), methods.filter { it.contains("[tap]") }.map { it.substringAfter("[tap] ").substringBefore(" TAG_") })
+        assertTrue(screen, screen.contains("This card has expired"))
+        assertFalse(screen, host.enabled("Pay £20.00"))
+        host.tap("Old card")
+        assertFalse(host.screen(), host.enabled("Pay £20.00"))
+        host.tap("Everyday card")
+        host.waitUntil { host.enabled("Pay £20.00") }
+    }
+
+    @Test
+    fun basketOffersBothSuppliesAndRefusesAnAmountUnderTheMinimum() {
+        val host = openBasket("payments-prepay@example.com", "Payments123!")
 
         // One amount selector a supply, each with the service's choices and an other amount.
         var screen = host.waitFor("Electric", "Gas", "NEXT")

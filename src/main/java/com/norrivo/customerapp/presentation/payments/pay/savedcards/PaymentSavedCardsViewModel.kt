@@ -126,9 +126,9 @@ class PaymentSavedCardsViewModel @Inject constructor(
         basket.value?.let { basket ->
             paymentProfile.value = PaymentProfile(
                 environmentInterceptor = environmentInterceptor,
-                resourcesProvider = resourcesProvider,
+                resourceProvider = resourcesProvider,
                 apiKey = basket.apiKey,
-                amount = basket.totalRaw,
+                totalRaw = basket.totalRaw,
                 reference = basket.reference,
                 firstName = basket.firstName,
                 lastName = basket.lastName
@@ -183,19 +183,19 @@ class PaymentSavedCardsViewModel @Inject constructor(
     }
 
     val paymentProfile = MutableLiveData<PaymentProfile>()
-    var selectedPaymentCard = mutableStateOf<PaymentCard?>(null)
+    final var selectedPaymentCard = mutableStateOf<PaymentCard?>(null)
         private set
-    var googlePayPaymentRequest = mutableStateOf<PaymentDataRequest?>(null)
+    final var googlePayPaymentRequest = mutableStateOf<PaymentDataRequest?>(null)
         private set
     var paymentCards = MutableLiveData<List<PaymentCard>>()
     val cardListIsEmpty = MutableLiveData<Boolean>()
     private val accountModel = MutableLiveData<AccountModel>()
     var basket = MutableLiveData<Basket>()
-    var loadingState = mutableStateOf(LoadingState.LOADING)
+    final var loadingState = mutableStateOf(LoadingState.LOADING)
         private set
-    var showGooglePayButton = mutableStateOf(false)
+    final var showGooglePayButton = mutableStateOf(false)
         private set
-    var googlePayPaymentClient = mutableStateOf<PaymentsClient?>(null)
+    final var googlePayPaymentClient = mutableStateOf<PaymentsClient?>(null)
         private set
     private val googlePayErrorResponse = mutableStateOf<GooglePayErrorResponse?>(null)
 
@@ -234,7 +234,7 @@ class PaymentSavedCardsViewModel @Inject constructor(
     fun onEditCardClicked(item: PaymentCard) {
         // This changes the caller's card object, and the flag stays set on that instance after
         // navigation.
-        item.paymentFlow = true
+        item.isPaymentFlow = true
         navigator.dispatchNavigationEvent(CARD_DETAIL, item)
     }
 
@@ -252,8 +252,8 @@ class PaymentSavedCardsViewModel @Inject constructor(
     //region Payment Methods
     private fun logEventOnAddNewCard() {
         logEvent(
-            name = PAYMENTS_ADD_NEW_CARD.trackedName,
-            bundle = getDefaultBundleScreen(),
+            eventName = PAYMENTS_ADD_NEW_CARD.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(),
         )
     }
 
@@ -272,8 +272,8 @@ class PaymentSavedCardsViewModel @Inject constructor(
     fun showVisaCheckout(vcoByRemoteConfig: Boolean = true): Boolean {
         val currentBasket = basket.value
         return currentBasket != null && vcoByRemoteConfig &&
-            EnterCardDetailsVisaCheckoutSection.isVisaCheckoutEnabled &&
-            EnterCardDetailsVisaCheckoutSection.isVisaCheckoutAllowed &&
+            EnterCardDetailsVisaCheckoutSection.isVisaCheckoutEnabled() &&
+            EnterCardDetailsVisaCheckoutSection.isVisaCheckoutAllowed() &&
             currentBasket.androidVisaCheckoutEnabled
     }
 
@@ -299,7 +299,7 @@ class PaymentSavedCardsViewModel @Inject constructor(
         basket.value?.let {
             // useGrouping = false keeps thousands separators out of the price string given to the
             // request builder.
-            val paymentDataRequestJson = googlePayApi.buildPaymentDataRequest(totalPrice = it.totalRaw.toCurrencyInPounds(resourcesProvider, useGrouping = false))
+            val paymentDataRequestJson = googlePayApi.buildPaymentDataRequest(amount = it.totalRaw.toCurrencyInPounds(resourcesProvider, withPrefix = false))
             // ensure that we can call Google with the data that we're going to send over
             if (paymentDataRequestJson == null) {
                 Timber.e(REQUEST_PAYMENT_ERROR)
@@ -316,8 +316,8 @@ class PaymentSavedCardsViewModel @Inject constructor(
 
     private fun logEventGooglePay() {
         logEvent(
-            name = PAYMENTS_PAYMENT_METHOD.trackedName,
-            bundle = getDefaultBundleScreen(),
+            eventName = PAYMENTS_PAYMENT_METHOD.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(),
         )
     }
 
@@ -326,7 +326,7 @@ class PaymentSavedCardsViewModel @Inject constructor(
         // Only a cancellation leads to the summary screen. Any other status passed in is ignored.
         if (paymentCancelled == PaymentStatusEnum.PAYMENT_CANCELLED) {
             googlePayErrorResponse.value = GooglePayErrorResponse(
-                paymentCancelled = paymentCancelled, googlePayMessage = resourcesProvider.getString(R.string.payments_summary_error_fallback_cancel), "")
+                paymentStatus = paymentCancelled, message = resourcesProvider.getString(R.string.payments_summary_error_fallback_cancel), "")
             googlePayErrorResponse.value?.let {
                 navigator.dispatchNavigationEvent(PAYMENT_SUMMARY, it)
             }
@@ -465,27 +465,30 @@ class PaymentSavedCardsViewModel @Inject constructor(
                     city = billingAddress.locality,
                     firstName = billingAddress.firstName,
                     lastName = billingAddress.lastName,
-                    addressLine2 = if (billingAddress.address2 == "") ADDRESS_TWO_PLACE_HOLDER else billingAddress.address2,
-                    countryName = billingAddress.countryCode,
-                    postCode = billingAddress.postalCode,
-                    emailClient = billingAddress.email,
-                    addressLine1 = billingAddress.address1,
-                    county = if(billingAddress.administrativeArea.isNullOrEmpty())null else billingAddress.administrativeArea,
+                    street2 = if (billingAddress.address2 == "") ADDRESS_TWO_PLACE_HOLDER else billingAddress.address2,
+                    country = billingAddress.countryCode,
+                    postalCode = billingAddress.postalCode,
+                    email = billingAddress.email,
+                    street1 = billingAddress.address1,
+                    state = if(billingAddress.administrativeArea.isNullOrEmpty())null else billingAddress.administrativeArea,
                 )
             }
 
             val transferObject = PaymentBasket(
-                subscriptionID = subscriptionID,
-                paymentBlob = paymentBlob,
-                callID = callId,
-                reference = it.reference,
-                transactionTotal = it.totalRaw.toCurrencyInPounds(resourcesProvider, useGrouping = false),
-                source = source,
-                paymentBillReceiver = googlePayBillReceiver,
+                subscriptionId = subscriptionID,
+                encryptedPaymentData = paymentBlob,
+                callId = callId,
+                merchantReference = it.reference,
+                amount = it.totalRaw.toCurrencyInPounds(resourcesProvider, withPrefix = false),
+                saveCardInfo = null,
+                paymentSource = source,
+                transientToken = null,
+                card = null,
+                billTo = googlePayBillReceiver,
                 customerId = accountModel.value?.userData?.customerId ?: "",
-                checkoutType = checkoutType.code,
-                assuranceGoogle = googlePayPayment?.assuranceDetails,
-                tokenGoogle = if(googlePayPayment?.token != null) Base64.encodeToString((googlePayPayment.token)?.toByteArray(Charset.forName(
+                paymentSolution = checkoutType.code,
+                assuranceDetails = googlePayPayment?.assuranceDetails,
+                googlePayToken = if(googlePayPayment?.token != null) Base64.encodeToString((googlePayPayment.token)?.toByteArray(Charset.forName(
                     CHAR_SET_NAME)), Base64.NO_WRAP) else null
             )
 

@@ -113,7 +113,7 @@ fun PaymentsSavedCardsScreen(
                 // screen.
                 contentDescription = "TAG_SAVED_CARDS_SCREEN"
             },
-        verticalArrangement = if (paymentsSavedCardsStates.loadingState.value.isLoading) Arrangement.Center else Arrangement.Top,
+        verticalArrangement = if (paymentsSavedCardsStates.loadingState.value.isLoading()) Arrangement.Center else Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // Top bar
@@ -121,8 +121,8 @@ fun PaymentsSavedCardsScreen(
 
         // Loading state
         LoadingStateDecorator(
-            isLoading = paymentsSavedCardsStates.loadingState.value,
-            fullScreenContent = {
+            loadingState = paymentsSavedCardsStates.loadingState.value,
+            errorContent = {
                 val title = if (!isWinterSavingBasket) {
                     stringResource(id = R.string.payments_make_a_payment)
                 } else {
@@ -132,12 +132,11 @@ fun PaymentsSavedCardsScreen(
 
                 MUSomethingWrongErrorComponent(
                     title = title,
-                    subTitle = message,
+                    description = message,
                     showToolbar = false,
-                    buttonText = stringResource(id = R.string.error_msg_generic),
-                    content = { paymentsSavedCardsActions.onBackButtonPressed() },
-                    actionButton = { paymentsSavedCardsActions.onSwipeRefresh() },
-                    imageRes = R.drawable.ic_error_data_usage
+                    onBackPressed = { paymentsSavedCardsActions.onBackButtonPressed() },
+                    onRetry = { paymentsSavedCardsActions.onSwipeRefresh() },
+                    icon = R.drawable.ic_error_data_usage
                 )
             }
         ) {
@@ -169,12 +168,9 @@ private fun BuildTopBar(
     }
 
     MUToolbar(
-        leftIcon = {
-            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
-        },
         title = title,
-        showLeftIcon = true,
-        onLeftIconClick = onBack
+        showBackButton = true,
+        onBackClick = onBack
     )
 }
 
@@ -246,7 +242,7 @@ private fun ColumnScope.BuildContent(
 
 @Composable
 private fun BuildBreadcrumbs() {
-    PaymentBreadcrumbs(activeStep = PaymentStep.PAY)
+    PaymentBreadcrumbs(selected = PaymentStep.PAY)
 }
 
 /**
@@ -279,13 +275,13 @@ private fun BuildPaymentMethods(
             .semantics {
                 contentDescription = "TAG_SAVED_CARDS_SCREEN_PAYMENT_METHODS"
             },
-        textStyle = Typography.jackPotSubTitle,
-        textColor = UtilitaTheme.colors.utilitaGrey
+        style = Typography.jackPotSubTitle,
+        color = UtilitaTheme.colors.utilitaGrey
     )}
 
     if (remoteConfig.isOpenBankingEnabled) {
         MUTextButton(
-            content = stringResource(id = R.string.open_banking_title).uppercase(),
+            text = stringResource(id = R.string.open_banking_title).uppercase(),
             style = PrimaryButtonStyle(),
             modifier = Modifier
                 .fillMaxWidth()
@@ -293,10 +289,6 @@ private fun BuildPaymentMethods(
                 .semantics {
                     contentDescription = "TAG_SAVED_CARDS_SCREEN_PAY"
                 },
-            icon = {
-                Icon(imageVector = Icons.Filled.ArrowForward, contentDescription = null)
-            },
-            showIcon = true,
             onClick = {
                 actions.onOpenBankClick()
             }
@@ -331,10 +323,10 @@ private fun BuildPaymentMethods(
                     if (paymentProfile != null) {
                         setup(
                             paymentProfile = paymentProfile,
-                            onVisaCheckoutClick = {
+                            onSuccess = {
                                 actions.onVisaCheckoutClick(it.encPaymentData, it.callId)
                             },
-                            showSpinner = {}
+                            onCheckoutWayToVisa = {}
                         )
                     }
 
@@ -363,8 +355,8 @@ private fun BuildGooglePayButton(
                     allowedAuthMethods = Constants.SUPPORTED_METHODS,
                     allowedCardNetworks = Constants.SUPPORTED_NETWORKS,
                     billingAddressRequired = true,
-                    phoneNumberRequired = true,
-                    addressParameters = AddressParameters(
+                    assuranceDetailsRequired = true,
+                    billingAddressParameters = AddressParameters(
                         format = "FULL",
                         phoneNumberRequired = true
                     )
@@ -439,7 +431,7 @@ private fun BuildSavedCards(
     paymentCards: List<PaymentCard>?,
     onCreateCardClick: () -> Unit,
     selectedCard: MutableState<PaymentCard?>,
-    onEditCardClicked: (PaymentCard?) -> Unit
+    onEditCardClicked: (PaymentCard) -> Unit
 ) {
     MUTitle(
         text = stringResource(id = R.string.fragment_setup_auto_pay__saved_cards),
@@ -451,17 +443,17 @@ private fun BuildSavedCards(
             .semantics {
                 contentDescription = "TAG_SAVED_CARDS_SCREEN_SAVED_CARDS"
             },
-        textStyle = Typography.jackPotSubTitle,
-        textColor = UtilitaTheme.colors.utilitaGrey
+        style = Typography.jackPotSubTitle,
+        color = UtilitaTheme.colors.utilitaGrey
     )
 
     // A null flag counts as empty, so only the add-card button shows until the list is known to
     // have cards.
     if (cardListIsEmpty != false){
         MUIconButton(
-              icon = R.drawable.ic_plus,
+              iconRes = R.drawable.ic_plus,
               backgroundColor = UtilitaTheme.colors.utilitaWhite,
-              iconColor = UtilitaTheme.colors.greyButton,
+              textColor = UtilitaTheme.colors.greyButton,
               modifier = Modifier
                   .fillMaxWidth()
                   .padding(
@@ -485,9 +477,9 @@ private fun BuildSavedCards(
         paymentCards?.let {
             for (card in it) {
                 CreditCard(
-                    creditCard = card,
-                    isCurrentItem = selectedCard.value == card,
-                    onItemClick = { isEditClicked ->
+                    paymentCard = card,
+                    isSelected = selectedCard.value == card,
+                    onSelect = { isEditClicked ->
                         if (!PaymentHelper.isPaymentCardExpired(card)) {
                             selectedCard.value = card
                         }
@@ -501,16 +493,16 @@ private fun BuildSavedCards(
                         .semantics {
                             contentDescription = "TAG_SAVED_CARDS_SCREEN_CREDIT_CARD"
                         },
-                    isCardDisabled = PaymentHelper.isPaymentCardExpired(card)
+                    isExpired = PaymentHelper.isPaymentCardExpired(card)
                 )
             }
         }
 
         // When cards exist, the add-card button follows the list.
         MUIconButton(
-            icon = R.drawable.ic_plus,
+            iconRes = R.drawable.ic_plus,
             backgroundColor = UtilitaTheme.colors.utilitaWhite,
-            iconColor = UtilitaTheme.colors.greyButton,
+            textColor = UtilitaTheme.colors.greyButton,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -537,7 +529,7 @@ private fun NextButton(
     onPaySubmitClick: () -> Unit
 ) {
     MUTextButton(
-        content = stringResource(id = R.string.fragment_regular_pay_pay__confirm_button, total),
+        text = stringResource(id = R.string.fragment_regular_pay_pay__confirm_button, total),
         style = CompleteButtonStyle(),
         enabled = selectedCard.value != null && !PaymentHelper.isPaymentCardExpired(selectedCard.value) && cardListIsEmpty == false,
         modifier = Modifier

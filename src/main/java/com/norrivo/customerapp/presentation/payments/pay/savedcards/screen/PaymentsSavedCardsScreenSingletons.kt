@@ -26,8 +26,8 @@ object PaymentsSavedCardsScreenSingletons {
       modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_2), start =
           dimensionResource(R.dimen.spacing_4)),
       text = stringResource(R.string.new_word),
-      fontColor = UtilitaTheme.colors.utilitaWhite,
-      background = UtilitaTheme.colors.skyBlue
+      textColor = UtilitaTheme.colors.utilitaWhite,
+      backgroundColor = UtilitaTheme.colors.skyBlue
     )
   }
 }
