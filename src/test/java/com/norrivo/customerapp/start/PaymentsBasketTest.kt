@@ -1,5 +1,9 @@
 package com.norrivo.customerapp.start
 
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.button.PayButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +42,12 @@ class PaymentsBasketTest {
             ?.takeIf { field -> rows(screen, "tap", "Other").any { it.toInt() > field.toInt() } }
     }
 
+    /** The wallet's Google Pay buttons shown in the current activity. */
+    private fun googlePayButtons(host: AppHost): List<View> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return host.activity?.window?.decorView?.let { all(it) }.orEmpty().filter { it is PayButton && it.isAttachedToWindow }
+    }
+
     /** Signs in and opens the basket from the Payments tab's "Make a payment". */
     private fun openBasket(user: String, password: String): AppHost {
         val host = StartSignInTest().signIn(user, password)
@@ -65,12 +75,37 @@ class PaymentsBasketTest {
         val screen = host.waitFor("Saved cards", "Old card", "Everyday card", "Pay £20.00")
         val methods = screen.lines().dropWhile { !it.contains("Other ways to pay") }.takeWhile { !it.contains("Saved cards") }
         assertEquals(screen, listOf("PAY BY BANK"), methods.filter { it.contains("[tap]") }.map { it.substringAfter("[tap] ").substringBefore(" TAG_") })
-        assertTrue(screen, screen.contains("This card has expired"))
+        assertTrue(screen, screen.contains("This card has expired") && googlePayButtons(host).isEmpty())
         assertFalse(screen, host.enabled("Pay £20.00"))
         host.tap("Old card")
         assertFalse(host.screen(), host.enabled("Pay £20.00"))
         host.tap("Everyday card")
         host.waitUntil { host.enabled("Pay £20.00") }
+    }
+
+    /**
+     * Google Pay shows among the ways to pay only when the wallet is ready to pay (here by the test's
+     * own call); its payment sheet answers cancelled, and the customer stays on the saved cards unpaid.
+     */
+    @Test
+    fun googlePayShowsOnlyWhenTheWalletIsReady() {
+        PaymentsClient.setReadyToPayForTests(true)
+        try {
+            val host = openBasket("pay1-cards@example.com", "Cards123!")
+            host.waitFor("Electric", "NEXT")
+            host.tap("£20")
+            host.waitUntil { host.enabled("NEXT") }
+            host.tap("NEXT")
+            host.waitFor("Saved cards", "Pay £20.00")
+            // The Google Pay button is a view of the wallet inside the screen (no Compose text of its own).
+            val button = host.waitUntil { googlePayButtons(host).isNotEmpty() }.let { googlePayButtons(host).single() }
+            button.performClick()
+            host.settle()
+            val screen = host.waitFor("Saved cards", "Everyday card", "Pay £20.00")
+            assertTrue(screen, screen.contains("TAG_SAVED_CARDS_SCREEN") && googlePayButtons(host).size == 1)
+        } finally {
+            PaymentsClient.setReadyToPayForTests(false)
+        }
     }
 
     @Test
