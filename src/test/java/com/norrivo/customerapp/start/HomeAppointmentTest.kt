@@ -8,13 +8,18 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /**
- * credit@ (stubs/server/data.json) has a smart meter install booked and owes on both credit meters: Home's
- * appointment card opens the appointment, and the arrangement-to-pay card (eligible: a credit supply in
- * debit) opens the plan page for this customer.
+ * credit@ (stubs/server/data.json) has a smart meter install booked, owes on both credit meters and has bills:
+ * Home's appointment card opens the appointment, the arrangement-to-pay card (eligible: a credit supply in
+ * debit) opens the plan page for this customer, and Home's electricity card opens the bills, a bill its
+ * details (the mini statement the stub server sums up from the bill's data) and its PDF, downloaded into the
+ * app's cache (this phone has no app that opens PDFs, so the app says so); a second bill shows its own
+ * charges and payments.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -27,15 +32,9 @@ class HomeAppointmentTest {
     }
 
     private fun signIn(): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", "credit@example.com")
-        host.type("Password", "Credit123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", "Maybe later")
-        host.tap("Maybe later")
+        val host = StartSignInTest().signIn("credit@example.com", "Credit123!")
+        val screen = host.waitUntil { it.contains("Maybe later") || it.contains("£45.20") }
+        if (screen.contains("Maybe later")) host.tap("Maybe later")
         return host
     }
 
@@ -61,5 +60,29 @@ class HomeAppointmentTest {
                 shadowOf(it).lastLoadedUrl.orEmpty().endsWith("/contact/monthly-budget/100003/HU13CC")
             }
         }
+    }
+
+    @Test
+    fun billDetailsFromHomeAndItsPdf() {
+        val host = signIn()
+        host.waitFor("£45.20")
+        host.tap("£45.20")
+        host.waitFor("78.35", "64.10")
+
+        host.tap("78.35")
+        var screen = host.waitFor("B-90001", "Card payment")
+        assertTrue(screen, screen.contains("£78.35") && screen.contains("£30.00") && screen.contains("£48.35") && screen.contains("5 Jan 2025"))
+
+        host.tap("View your bill as a PDF")
+        screen = host.waitFor("No app to open your bill")
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "pdf/bill-90001.pdf")
+        assertTrue(screen, pdf.isFile && pdf.readText().startsWith("%PDF") && pdf.readText().contains("Bill B-90001"))
+        host.tap("OK")
+
+        host.back()
+        host.waitFor("78.35", "64.10")
+        host.tap("64.10")
+        screen = host.waitFor("B-89001", "Direct Debit")
+        assertTrue(screen, screen.contains("£40.00") && screen.contains("£24.10") && screen.contains("£64.10"))
     }
 }

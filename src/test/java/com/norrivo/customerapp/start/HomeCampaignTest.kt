@@ -1,13 +1,11 @@
 package com.norrivo.customerapp.start
 
-import com.norrivo.customerapp.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -24,23 +22,10 @@ class HomeCampaignTest {
         }
     }
 
-    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    private fun signIn(user: String, vararg expect: String): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", "Home123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", *expect)
-        return host
-    }
-
     @Test
     fun campaignPopUpPagesThroughAndCloses() {
-        val host = signIn("home-losspending@example.com", "Before you go")
+        val host = StartSignInTest().signIn("home-losspending@example.com", "Home123!")
+        host.waitFor("MainActivity", "Before you go")
         var screen = host.screen()
         assertTrue(screen, screen.contains("Top up in the app until your switch completes"))
         host.tap("Next")

@@ -27,22 +27,9 @@ class HomeDebtRecoveryTest {
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun signIn(user: String): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", "Home123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", "Maybe later")
-        host.tap("Maybe later")
-        return host
-    }
-
     @Test
     fun supplyInDebtShowsDebtAndItsRecoveryRateDetails() {
-        val host = signIn("home-debt@example.com")
+        val host = StartSignInTest().signIn("home-debt@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
         // Home's friendly credit button opens the sheet with the friendly credit hours.
         host.waitFor("Friendly credit")
         host.tap("Friendly credit")

@@ -28,21 +28,10 @@ class HomeExCustomerTest {
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun signIn(user: String, vararg expect: String): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", "Home123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", *expect)
-        return host
-    }
-
     @Test
     fun exCustomerStartsOnTheExCustomerHomeAndReachesLossPending() {
-        val host = signIn("home-excustomer@example.com", "Final balance")
+        val host = StartSignInTest().signIn("home-excustomer@example.com", "Home123!")
+        host.waitFor("MainActivity", "Final balance")
         var screen = host.waitFor("£12.75")
         assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75") && screen.contains("Bills"))
         assertFalse(screen, screen.contains("Your energy"))

@@ -25,15 +25,7 @@ class HomeNewCustomerTest {
 
     @Test
     fun newCustomerSeesTheBookedInstallAndHowToChangeIt() {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", "home-new@example.com")
-        host.type("Password", "Home123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", "Maybe later")
-        host.tap("Maybe later")
+        val host = StartSignInTest().signIn("home-new@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
         assertTrue(host.screen(), host.navigate("NEW_CUSTOMER"))
         host.waitFor("20 Feb 25", "Manage my install")
         host.shot("/tmp/homeshots/new1.png")

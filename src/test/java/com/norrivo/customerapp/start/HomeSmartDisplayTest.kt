@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A customer whose smart display is not on Wi-Fi (home-display@ in stubs/server/data.json) opens
- * the Wi-Fi help from Home's smart display card.
+ * the Wi-Fi help from Home's smart display card; its gas meter has used all its emergency credit and
+ * is off, and its card leads to the steps to restore the supply.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -25,25 +26,26 @@ class HomeSmartDisplayTest {
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun signIn(user: String, vararg expect: String): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", "Home123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", *expect)
-        return host
-    }
+    private fun signIn() = StartSignInTest().signIn("home-display@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
 
     @Test
     fun smartDisplayCardOpensTheWifiHelp() {
-        val host = signIn("home-display@example.com", "Maybe later")
-        host.tap("Maybe later")
+        val host = signIn()
         host.waitFor(text(R.string.home_connect_wifi))
         assertTrue(host.screen(), host.tap(text(R.string.home_connect_wifi)))
         val screen = host.waitFor("Connect your smart display to Wi-Fi")
         assertTrue(screen, screen.contains("How to connect") && screen.contains("Choose Wi-Fi."))
+    }
+
+    @Test
+    fun restoreSupplyStepsForASupplyOffAfterEmergencyCredit() {
+        val host = signIn()
+        var screen = host.waitFor("5.00")
+        val gasCard = screen.lines().first { it.contains("5.00") && it.contains("[tap]") }.substringBefore('.')
+        assertTrue(screen, host.tap(gasCard))
+        host.waitFor("HOW TO RESTORE")
+        host.tap("HOW TO RESTORE")
+        screen = host.waitFor("How to get your gas back on", "Turn your gas back on")
+        assertTrue(screen, screen.contains("Restore supply") && screen.contains("Top up"))
     }
 }

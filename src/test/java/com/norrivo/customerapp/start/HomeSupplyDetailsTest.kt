@@ -12,9 +12,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Home's supply details and emergency credit, as a customer does them: from Home's electricity
- * card to the supply details screen and the activation of emergency credit there, against the
- * stub server's customer home-emergency@ (stubs/server/data.json). Each test class signs in once.
+ * Home's supply details and emergency credit, as a customer does them, against the stub server's
+ * customer home-emergency@ (stubs/server/data.json): from Home's electricity card to the supply
+ * details screen and the activation of emergency credit there; and the emergency credit guide for
+ * the gas meter, whose emergency credit cannot be turned on from the app: Home's gas card, the
+ * supply details' "How to activate" button, then the guide's smart display steps and the meter
+ * keypad steps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -28,18 +31,7 @@ class HomeSupplyDetailsTest {
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun signIn(user: String): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", "Home123!")
-        host.tap("Sign in")
-        host.waitFor("MainActivity", "Maybe later")
-        host.tap("Maybe later")
-        return host
-    }
+    private fun signIn() = StartSignInTest().signIn("home-emergency@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
 
     private fun supplyDetails(host: AppHost): SupplyDetailsFragment? =
         (host.activity as? FragmentActivity)?.supportFragmentManager?.primaryNavigationFragment
@@ -47,7 +39,7 @@ class HomeSupplyDetailsTest {
 
     @Test
     fun emergencyCreditIsActivatedFromSupplyDetailsOnceOnly() {
-        val host = signIn("home-emergency@example.com")
+        val host = signIn()
         host.waitFor(ELEC_CARD)
         assertTrue(host.screen(), host.tap(ELEC_CARD))
         var screen = host.waitFor(ACCEPT_EC)
@@ -65,6 +57,29 @@ class HomeSupplyDetailsTest {
         supplyDetails(host)!!.viewModel.activateEmergencyCredit()
         screen = host.waitFor("not available on this supply")
         assertTrue(screen, screen.contains("not available on this supply"))
+    }
+
+    @Test
+    fun guideShowsDisplayAndKeypadStepsForTheGasMeter() {
+        val host = signIn()
+        host.waitFor("£0.25")
+        host.tap("£0.25")
+        host.waitFor("How to activate emergency credit")
+        host.tap("How to activate emergency credit")
+
+        var screen = host.waitFor("HOW TO ACCEPT EMERGENCY CREDIT", "Use your smart display")
+        assertTrue(screen, screen.contains("Use your in-home display") && screen.contains("Use your meter keypad"))
+        host.tap("Use your smart display")
+        screen = host.waitFor("Accept emergency credit", "SWIPE FOR EACH STEP")
+        assertTrue(screen, screen.contains("Follow these steps on your smart display") && screen.contains("Use your Gas meter keypad instead"))
+
+        // The top bar's back arrow (the screen's first unlabelled button) returns to the guide's menu.
+        val arrow = screen.lines().first { it.endsWith("[tap] (no label)") }.substringBefore('.')
+        assertTrue(screen, host.tap(arrow))
+        host.waitFor("Use your meter keypad")
+        host.tap("Use your meter keypad")
+        screen = host.waitFor("How to accept emergency credit", "Meter keypad")
+        assertTrue(screen, screen.contains("You can accept emergency credit with the keypad") && screen.contains("My gas meter"))
     }
 
     private val ELEC_CARD = "£0.40"
