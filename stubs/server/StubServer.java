@@ -361,7 +361,7 @@ public class StubServer {
         on("GET", "v1/customer/meters", true, r -> map("data", r.user.get("meters")));
         on("GET", "campaigns", true, r -> map("data", r.user.getOrDefault("campaigns", List.of())));
         on("GET", "v1/customer/powerpay/status", true, r -> wrapped(map("status", r.user.getOrDefault("powerpay_status", "INACTIVE"),
-                "messages", List.of(), "account", null, "supplies", List.of())));
+                "messages", List.of(), "account", r.user.get("powerpay_account"), "supplies", homePowerPaySupplies(r.user))));
         on("POST", "push/device/status", true, r -> {
             List<Object> devices = list(r.user.computeIfAbsent("devices", k -> new ArrayList<>()));
             if (r.f("activated_devices[0][token]") != null && !devices.contains(r.f("activated_devices[0][token]"))) devices.add(r.f("activated_devices[0][token]"));
@@ -837,6 +837,17 @@ public class StubServer {
             }
             return wrapped(map("status", "INELIGIBLE"));
         });
+    }
+
+    /** The supplies of an active Power Pay ("powerpay_supplies": each meter's forecast), each with its meter's balance now. */
+    static List<Object> homePowerPaySupplies(Map<String, Object> c) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> s : objs(c.get("powerpay_supplies"))) {
+            Map<String, Object> a = account(c, String.valueOf(s.get("supply_id")));
+            out.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "annual_forecast_pence", s.get("annual_forecast_pence"),
+                    "meter_balance_pence", a == null ? 0 : num(a.get("money"))));
+        }
+        return out;
     }
 
     static double homeDouble(Object o) { return o == null ? 0 : o instanceof Number n ? n.doubleValue() : Double.parseDouble(o.toString()); }

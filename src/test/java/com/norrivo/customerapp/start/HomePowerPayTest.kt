@@ -1,0 +1,47 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A customer on Power Pay (home-powerpay@ in stubs/server/data.json: active, on track) sees Home's Power Pay
+ * card from the status call, with the Power Pay balance, its message and each meter's balance, above the
+ * supply cards. (The card opens the Power Pay screens, which are the Power Pay area's.) The Direct Debit advert:
+ * nothing in the app dispatches ADVERT_SCREEN (its flag, direct_debit_campaign, is off and HomeViewModel's
+ * verifyAdvertFlag has no caller), so the host dispatches it as a tile would; Get started closes it and opens the Direct Debit page in the browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class HomePowerPayTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun signIn() = StartSignInTest().signIn("home-powerpay@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
+
+    @Test
+    fun powerPayCardShowsTheAccountFromItsStatus() {
+        val host = signIn()
+        val screen = host.waitFor("£38.45", "You are on track")
+        assertTrue(screen, screen.contains("£38.45") && screen.contains("POWER PAY BALANCE") && screen.contains("£23.65") && screen.contains("£14.80") && screen.contains("Balances may take a while to update."))
+    }
+
+    @Test
+    fun directDebitAdvertOpensTheDirectDebitPage() {
+        val host = signIn()
+        host.waitFor("£23.65")
+        assertTrue(host.screen(), host.navigate("ADVERT_SCREEN"))
+        val screen = host.waitFor("Pay by Direct Debit", "No thanks", "Get started")
+        assertTrue(screen, screen.contains("You choose the amount and the day it is paid."))
+        assertTrue(screen, host.tap("Get started"))
+        val sent = host.screen()
+        assertTrue(sent, sent.contains("sent outside the app") && sent.contains("energy-supplier.example") && !sent.contains("Pay by Direct Debit"))
+    }
+}
