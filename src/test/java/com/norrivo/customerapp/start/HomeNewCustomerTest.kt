@@ -28,10 +28,8 @@ class HomeNewCustomerTest {
         val host = StartSignInTest().signIn("home-new@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
         assertTrue(host.screen(), host.navigate("NEW_CUSTOMER"))
         host.waitFor("20 Feb 25", "Manage my install")
-        host.shot("/tmp/homeshots/new1.png")
         assertTrue(host.screen(), host.tap("Manage my install"))
         host.waitFor("Need to change your install?", "0300 000 0000", "Call us")
-        host.shot("/tmp/homeshots/new2.png")
         assertTrue(host.screen(), host.tap("Go back"))
         val screen = host.waitUntil { !it.contains("Need to change your install?") }
         assertFalse(screen, screen.contains("Call us"))
