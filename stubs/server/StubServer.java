@@ -559,11 +559,11 @@ public class StubServer {
         });
         on("POST", "v1/payments/open-banking/status", true, r -> {
             Map<String, Object> b = baskets.remove("ob:" + r.f("merchant_ref"));
-            if (b == null) return map("status", "FAILED", "message", "No payment found for this reference.", "htmlMessage", "");
-            if (!billingApproves) return map("status", "FAILED", "message", "Your bank did not authorise the payment.", "htmlMessage", "");
+            if (b == null) return map("status", "PaymentRejected", "message", "No payment found for this reference.", "htmlMessage", "");
+            if (!billingApproves) return map("status", "PaymentRejected", "message", "Your bank did not authorise the payment.", "htmlMessage", "");
             Map<String, Object> prepared = baskets.get(r.f("merchant_ref"));
             pay(r.user, prepared == null ? null : r.f("merchant_ref"), b.get("amount"), "BACS");
-            return map("status", "SUCCESS", "message", "Your payment was successful.", "htmlMessage", "");
+            return map("status", "PaymentApproved", "message", "Your payment was successful.", "htmlMessage", "");
         });
 
         // rewards

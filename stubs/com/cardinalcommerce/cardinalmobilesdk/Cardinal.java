@@ -45,4 +45,7 @@ public class Cardinal {
         receiver.onValidated(activity, new ValidateResponse(result, result == CardinalActionCode.FAILURE ? 1 : 0,
                 result == CardinalActionCode.FAILURE ? "Authentication failed" : ""), null);
     }
+
+    /** Ends the session: the next payment configures the SDK again. */
+    public void cleanup() { parameters = null; }
 }

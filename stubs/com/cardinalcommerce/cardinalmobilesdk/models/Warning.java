@@ -7,7 +7,6 @@ public class Warning {
 
     public Warning(String id, String message) { this.id = id; this.message = message; }
 
-    public String getID() { return id; }
     public String getId() { return id; }
     public String getMessage() { return message; }
 }

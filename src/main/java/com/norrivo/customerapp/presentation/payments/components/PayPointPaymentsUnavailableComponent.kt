@@ -51,10 +51,10 @@ internal fun PayPointPaymentsUnavailableComponent(
         // The subtitle, image and later-button text are the same in both modes; only the title and
         // online label change.
         PaymentErrorComponent(
-            title = title.value,
-            subtitle = stringResource(id = R.string.payment_error_pay_point_component_content),
+            textTitle = title.value,
+            textContent = stringResource(id = R.string.payment_error_pay_point_component_content),
             image = R.drawable.ic_top_up_fail_over,
-            subContent = {
+            content = {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -69,9 +69,8 @@ internal fun PayPointPaymentsUnavailableComponent(
                     // side.
                     MUTextButtonWithRightIcon(
                         title = buttonTitle.value,
-                        rightIcon = R.drawable.ic_link_whd,
+                        iconRes = R.drawable.ic_link_whd,
                         textColor = UtilitaTheme.colors.skyBlue,
-                        contentPadding = R.dimen.spacing_5,
                         textAlign = TextAlign.Center,
                         modifier = Modifier
                             .fillMaxWidth(fraction = 1f)

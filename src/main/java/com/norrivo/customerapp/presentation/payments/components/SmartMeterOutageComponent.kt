@@ -39,11 +39,11 @@ fun SmartMeterOutageComponent(
 ) {
     UtilitaTheme {
         PaymentErrorComponent(
-            title = stringResource(R.string.smart_meter_outage_title),
-            subTitle = stringResource(R.string.smart_meter_outage_content),
-            icon = R.drawable.ic_smart_meter_outage,
-            subTitlePadding = dimensionResource(R.dimen.spacing_20),
-            titlePaddingTops = dimensionResource(R.dimen.spacing_8)
+            textTitle = stringResource(R.string.smart_meter_outage_title),
+            textContent = stringResource(R.string.smart_meter_outage_content),
+            image = R.drawable.ic_smart_meter_outage,
+            spacingAfterImage = dimensionResource(R.dimen.spacing_8),
+            spacingAfterBody = dimensionResource(R.dimen.spacing_20)
         ) {
             // The 20 horizontal padding matches subTitlePadding, so the body and buttons line up
             // with the subtitle.
@@ -108,7 +108,7 @@ fun SmartMeterOutageComponent(
                     title = stringResource(R.string.smart_meter_outage_extra_support),
                     type = FAQType.SmartMeterOutage,
 
-                    standardDates = uiMXStandardDates,
+                    provider = uiMXStandardDates,
                     resourcesProvider = resourcesProvider
                 )
                 Spacer(Modifier.height(dimensionResource(R.dimen.spacing_20)))

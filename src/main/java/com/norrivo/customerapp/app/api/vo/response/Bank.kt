@@ -7,8 +7,8 @@ import java.io.Serializable
  * Gson maps these keys case-sensitively, e.g. "BankID" but not "bankId".
  */
 class Bank(
-    @SerializedName("BankName") val BankName: String,
-    @SerializedName("LogoUrl") val LogoUrl: String,
-    @SerializedName("BankID") val BankID: String,
-    @SerializedName("BankTemporarilyUnavailable") val BankTemporarilyUnavailable: Boolean
+    @SerializedName("BankName") val bankName: String,
+    @SerializedName("LogoUrl") val logoUrl: String,
+    @SerializedName("BankID") val bankID: String,
+    @SerializedName("BankTemporarilyUnavailable") val bankTemporarilyUnavailable: Boolean
 ) : Serializable

@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 class Banks(
     @SerializedName("eligibleBanks") val eligibleBanks: List<Bank>,
-    @SerializedName("PaymentTermsLink") val PaymentTermsLink: String
+    @SerializedName("PaymentTermsLink") val paymentTermsLink: String
 ) : Serializable

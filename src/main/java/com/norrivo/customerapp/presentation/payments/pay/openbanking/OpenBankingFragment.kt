@@ -52,12 +52,12 @@ class OpenBankingFragment : Hilt_OpenBankingFragment<OpenBankingViewModel>(), In
                         viewModel.lastUsed,
                         viewModel.basket,
                         { viewModel.pay() },
-                        { navigateBack() },
+                        { viewModel.onTermsClick() },
                         viewModel.showOpenBankingInfo,
                         { viewModel.onInfoClicked() },
                         { viewModel.onInfoCloseClicked() },
                         { viewModel.onInfoGotItClicked() },
-                        { viewModel.onTermsClick() }
+                        { navigateBack() }
                     )
                 }
             }

@@ -61,7 +61,7 @@ class OpenBankingViewModel @Inject constructor(
         super.onAttached()
         // Throws if the screen params are null or not a Basket, so callers must always pass a
         // Basket.
-        basket.value = getParams().value as Basket
+        basket.value = params.value as Basket
         // Runs before loadBanksList so accountModel is already set when the last-used bank is
         // looked up by customer id.
         loadCustomerInfo()
@@ -72,7 +72,7 @@ class OpenBankingViewModel @Inject constructor(
         // Without authentication accountModel stays null, and every customer id read below falls
         // back to an empty string.
         ifAuthenticated {
-            localAccountRepository.getAccount().value?.let { account ->
+            localAccountRepository.account.value?.let { account ->
                 accountModel.value = account
             }
         }
@@ -118,7 +118,7 @@ class OpenBankingViewModel @Inject constructor(
         banksUseCase.saveLastUsed(customerId, selected.value)
         // The currency string is removed from the basket total so the request carries only the
         // amount.
-        getNavigator().dispatchNavigationEvent(
+        navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.PAY_BY_BANK_LOADING, OpenBankingPayRequest(
                 basket.value?.reference,
                 basket.value?.total?.removeWithRegex(resourcesProvider.getString(R.string.currency)),

@@ -136,7 +136,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
                     view = this
                     setup(
                         url = viewModel.getCardFormURL(requireContext()),
-                        onOperation = { operation ->
+                        operation = { operation ->
                             if (operation == PaymentFormWebView.Operation.CALL_INIT) {
                                 view?.init(viewModel.paymentBasket)
                                 val saveCardInfo = viewModel.paymentBasket.saveCardInfo
@@ -146,7 +146,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
                                 view?.authenticate()
                             }
                         },
-                        onFormStateCardChanged = { formStateCard ->
+                        action = { formStateCard ->
                             if (formStateCard != null) {
                                 when (formStateCard.event) {
                                     FormStateEvent.FORM_STATE_CHANGE.label -> {
@@ -185,7 +185,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
                                 }
                             }
                         },
-                        onFormShown = {
+                        actionError = {
                             view?.show(false)
                             lifecycleScope.launch {
                                 showPaymentError?.invoke(getString(R.string.payment_generic_error_message))
@@ -212,7 +212,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
                 is3dsExemptionsLoaded = true
                 // Exemptions are requested only when enabled and the source is neither autopay nor
                 // powerpay. Otherwise the step-up technology is chosen straight away.
-                if (it.is3DSExemptionsEnabled() && viewModel.paymentSource != PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type && viewModel.paymentSource != PaymentSourceEnum.POWERPAY_PAYMENT_SOURCE.type) {
+                if (it.is3DSExemptionsEnabled && viewModel.paymentSource != PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type && viewModel.paymentSource != PaymentSourceEnum.POWERPAY_PAYMENT_SOURCE.type) {
                     viewModel.getPayment3dsExemption()
                 } else {
                     checkStepUpViewTechnology(it)
@@ -411,6 +411,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
         }
     }
 
+    @OptIn(androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi::class)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -443,11 +444,9 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
     internal fun BuildTopBar() {
         if (toolbarVisible.value) {
             MUToolbar(
-                navigationIcon = {},
-                navigationTitle = "",
-                actions = {},
-                showNavigationIcon = true,
-                onNavigationFunction = {
+                title = "",
+                showBackButton = true,
+                onBackClick = {
                     // The toolbar navigation action does nothing on this screen
                 }
             )
@@ -502,7 +501,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
         toggleBottomView(false)
         // The edit flag comes from the activity-scoped view model, so it reflects the PowerPay
         // mode shared across screens.
-        viewModel.updatePPEditFlowFlag(powerPayBaseViewModel.getPowerPayMode() == PowerPayMode.EDIT)
+        viewModel.updatePPEditFlowFlag(powerPayBaseViewModel.powerPayMode == PowerPayMode.EDIT)
     }
 
     companion object {

@@ -59,7 +59,7 @@ open class StepUpCardFormViewModel @Inject constructor(
 ) : BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider) {
     private lateinit var authenticationTransactionID: String
 
-    lateinit var paymentBasket: PaymentBasket
+    final lateinit var paymentBasket: PaymentBasket
         private set
 
     open val loadingState = MutableLiveData(LoadingState.LOADING)
@@ -70,7 +70,7 @@ open class StepUpCardFormViewModel @Inject constructor(
 
     open val authCardWebView = MutableLiveData<String>()
 
-    var paymentSource = PaymentSourceEnum.DEFAULT_PAYMENT_SOURCE.type
+    final var paymentSource = PaymentSourceEnum.DEFAULT_PAYMENT_SOURCE.type
         private set
 
     val onReceiveCheckResponse = MutableLiveData<PayerAuthEnrollReply>()
@@ -201,21 +201,21 @@ open class StepUpCardFormViewModel @Inject constructor(
         // source that matches none of these four values still gets this reset but opens no screen.
         if (paymentSource == PaymentSourceEnum.DEFAULT_PAYMENT_SOURCE.type) {
             navigator.dispatchNavigationEvent(
-                eventType = Navigator.NavigationEvent.PAYMENT_SUMMARY,
-                params = Payment3dsSuccessfulResponse(
+                event = Navigator.NavigationEvent.PAYMENT_SUMMARY,
+                data = Payment3dsSuccessfulResponse(
                     paymentBasket = paymentBasket,
-                    paymentStatusEnum = paymentStatus,
-                    errorMessage = message,
+                    paymentStatus = paymentStatus,
+                    message = message,
                     htmlMessage = htmlMessage
                 )
             )
         } else if (paymentSource == PaymentSourceEnum.WINTER_SAVINGS_PAYMENT_SOURCE.type) {
             navigator.dispatchNavigationEvent(
-                eventType = Navigator.NavigationEvent.WINTER_SAVINGS_PAYMENT_SUMMARY,
-                params = Payment3dsSuccessfulResponse(
+                event = Navigator.NavigationEvent.WINTER_SAVINGS_PAYMENT_SUMMARY,
+                data = Payment3dsSuccessfulResponse(
                     paymentBasket = paymentBasket,
-                    paymentStatusEnum = paymentStatus,
-                    errorMessage = message,
+                    paymentStatus = paymentStatus,
+                    message = message,
                     htmlMessage = htmlMessage
                 )
             )
@@ -223,10 +223,10 @@ open class StepUpCardFormViewModel @Inject constructor(
             // AutoPay and PowerPay summaries take non-null strings, so a null message or supply
             // type becomes "".
             navigator.dispatchNavigationEvent(
-                eventType = Navigator.NavigationEvent.AUTO_PAY_STATUS_SUMMARY,
-                params = SummaryData(
-                    paymentStatus = paymentStatus,
-                    headerMessage = message ?: "",
+                event = Navigator.NavigationEvent.AUTO_PAY_STATUS_SUMMARY,
+                data = SummaryData(
+                    status = paymentStatus,
+                    message = message ?: "",
                     supplyType = paymentBasket.supplyType ?: "",
                     htmlMessage = htmlMessage
                 )
@@ -239,18 +239,18 @@ open class StepUpCardFormViewModel @Inject constructor(
                 flowNavigationManager.navigateFlow(
                     ComposeStepUpCardFragmentDirections.actionComposeStepUpCardFragmentToPowerPayCompletionFragment().actionId,
                     SummaryData(
-                        paymentStatus = paymentStatus,
-                        headerMessage = message ?: "",
+                        status = paymentStatus,
+                        message = message ?: "",
                         supplyType = paymentBasket.supplyType ?: "",
                         htmlMessage = htmlMessage
                     ),"PowerPayCompletionFragment"
                 )
             }else{
                 navigator.dispatchNavigationEvent(
-                    eventType = Navigator.NavigationEvent.POWER_PAY_COMPLETION,
-                    params = SummaryData(
-                        paymentStatus = paymentStatus,
-                        headerMessage = message ?: "",
+                    event = Navigator.NavigationEvent.POWER_PAY_COMPLETION,
+                    data = SummaryData(
+                        status = paymentStatus,
+                        message = message ?: "",
                         supplyType = paymentBasket.supplyType ?: "",
                         htmlMessage = htmlMessage
                     )
@@ -288,8 +288,8 @@ open class StepUpCardFormViewModel @Inject constructor(
         // serialised basket is Base64-encoded before it is sent.
         convertToJson(PaymentBasket::class.java, this.paymentBasket)?.let { originalRequest ->
             val validatePaymentRequest = ValidatePaymentRequest(
-                authenticationTransactionID = authenticationTransactionID,
-                originalRequest = originalRequest.toBase64()
+                transactionId = authenticationTransactionID,
+                md = originalRequest.toBase64()
             )
 
             disposables.add(
@@ -311,7 +311,7 @@ open class StepUpCardFormViewModel @Inject constructor(
                             }
                         },
                         { error ->
-                            if (error is UtilitaException && !(error).isTechnicalDifficulties) {
+                            if (error is UtilitaException && !(error).isTechnicalDifficulties()) {
                                 onErrorOpenSummaryScreen()
                             }
                         }
@@ -368,7 +368,7 @@ open class StepUpCardFormViewModel @Inject constructor(
                 }, {
                     if (it is UtilitaException) {
                         (it).run {
-                            if (!isTechnicalDifficulties) {
+                            if (!isTechnicalDifficulties()) {
                                 onErrorOpenSummaryScreen()
                             } else {
                                 // For technical-difficulties errors, the first message in the
@@ -398,7 +398,7 @@ open class StepUpCardFormViewModel @Inject constructor(
         showErrorDialog(
             errorTitle = errorTitle,
             errorContent = errorContent,
-            action = { navigator.dispatchNavigationEvent(Navigator.NavigationEvent.POP_BACKSTACK) }
+            retryHandler = { navigator.dispatchNavigationEvent(Navigator.NavigationEvent.POP_BACKSTACK) }
         )
     }
 
@@ -436,7 +436,7 @@ open class StepUpCardFormViewModel @Inject constructor(
                 }, {
                     if (it is UtilitaException) {
                         (it).run {
-                            if (!isTechnicalDifficulties) {
+                            if (!isTechnicalDifficulties()) {
                                 onErrorOpenSummaryScreen()
                             } else {
                                 val errors = (it).getErrorBodyAs(ErrorResponse::class.java)?.errors
@@ -489,7 +489,7 @@ open class StepUpCardFormViewModel @Inject constructor(
                 }, {
                     // Setup errors marked as technical difficulties do not navigate. Errors that
                     // are not a UtilitaException do not navigate either.
-                    if (it is UtilitaException && !(it).isTechnicalDifficulties) {
+                    if (it is UtilitaException && !(it).isTechnicalDifficulties()) {
                         onErrorOpenSummaryScreen()
                     }
                 })

@@ -246,35 +246,35 @@ class OpenBankingLoadingViewModel @Inject constructor(
                 OpenBankingStatus.PAYMENT_APPROVED.value,
                 OpenBankingStatus.SETTLED.value -> {
                     OpenBankingPaymentResponse(
-                        title = status.message,
-                        message = status.htmlMessage,
-                        result = PaymentStatusEnum.PAYMENT_SUCCESSFULL
+                        message = status.message,
+                        htmlMessage = status.htmlMessage,
+                        paymentStatus = PaymentStatusEnum.PAYMENT_SUCCESSFULL
                     )
                 }
 
                 OpenBankingStatus.PAYMENT_STATUS_UNKNOWN.value,
                 OpenBankingStatus.PAYMENT_IN_PROGRESS.value -> {
                     OpenBankingPaymentResponse(
-                        title = status.message,
-                        message = status.htmlMessage,
-                        result = PaymentStatusEnum.PAYMENT_PENDING
+                        message = status.message,
+                        htmlMessage = status.htmlMessage,
+                        paymentStatus = PaymentStatusEnum.PAYMENT_PENDING
                     )
                 }
 
                 OpenBankingStatus.CUSTOMER_ABORTED_JOURNEY.value,
                 OpenBankingStatus.CUSTOMER_CANCELLED.value -> {
                     OpenBankingPaymentResponse(
-                        title = status.message,
-                        message = status.htmlMessage,
-                        result = PaymentStatusEnum.PAYMENT_CANCELLED
+                        message = status.message,
+                        htmlMessage = status.htmlMessage,
+                        paymentStatus = PaymentStatusEnum.PAYMENT_CANCELLED
                     )
                 }
 
                 else -> {
                     OpenBankingPaymentResponse(
-                        title = status?.message,
-                        message = status?.htmlMessage,
-                        result = PaymentStatusEnum.PAYMENT_UNSUCCESSFULL
+                        message = status?.message,
+                        htmlMessage = status?.htmlMessage,
+                        paymentStatus = PaymentStatusEnum.PAYMENT_UNSUCCESSFULL
                     )
                 }
             }

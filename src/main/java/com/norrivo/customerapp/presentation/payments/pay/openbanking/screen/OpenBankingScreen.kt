@@ -56,7 +56,7 @@ import com.norrivo.customerapp.presentation.payments.pay.openbanking.components.
 @Composable
 fun OpenBankingScreen(
     loadingState: MutableState<LoadingState>,
-    banksList: MutableState<Banks>,
+    banksList: MutableState<Banks?>,
     selected: MutableState<String>,
     lastUsed: MutableState<Bank?>,
     basket: MutableState<Basket?>,
@@ -80,21 +80,21 @@ fun OpenBankingScreen(
         Modifier
             .fillMaxSize()
             .background(UtilitaTheme.colors.background),
-        if (loadingState.value.isLoading) Arrangement.Center else Arrangement.Top,
+        if (loadingState.value.isLoading()) Arrangement.Center else Arrangement.Top,
         Alignment.Start
     ) {
 
         LoadingStateDecorator(
             loadingState = loadingState.value,
-            errorComposable = {
+            errorContent = {
                 MUSomethingWrongErrorComponent(
-                    message = stringResource(id = R.string.payments_make_a_payment),
+                    toolbarTitle = stringResource(id = R.string.payments_make_a_payment),
                     title = stringResource(id = R.string.error_msg_title),
                     showToolbar = true,
-                    callbackButtonTitle = stringResource(id = R.string.error_msg_generic),
-                    drawableRes = R.drawable.ic_error_data_usage,
-                    onCallbackClick = { onBackButtonPressed() },
-                    onTryAgainClick = {}
+                    description = stringResource(id = R.string.error_msg_generic),
+                    icon = R.drawable.ic_error_data_usage,
+                    onBackPressed = { onBackButtonPressed() },
+                    onRetry = {}
                 )
             }
         ) {
@@ -130,16 +130,14 @@ private fun BuildTopBar(
     onInfoOpenBankingButton: () -> Unit
 ) {
     MUToolbar(
-        navigationIcon = {},
         title = stringResource(id = R.string.payments_make_a_payment),
-        action = {
+        actionContent = {
             MUIconButton(
                 modifier = Modifier
                     .width(dimensionResource(R.dimen.spacing_40))
                     .semantics { contentDescription = "OPEN_BANKING_QUESTION_MARK_BUTTON" },
-                drawableRes = R.drawable.ic_question,
-                buttonStyle = LightButtonStyle(),
-                isEnabled = true
+                iconRes = R.drawable.ic_question,
+                style = LightButtonStyle()
             ) {
                 // The caller is notified first, then the sheet is opened locally. Both happen on
                 // every tap, even if the sheet is already showing.
@@ -148,19 +146,19 @@ private fun BuildTopBar(
             }
         },
         showBackButton = true,
-        onNavigationClick = { onBackButtonPressed() }
+        onBackClick = { onBackButtonPressed() }
     )
 
 
     // Both exits clear the local flag before notifying the caller, so the sheet closes whatever
     // the callback does.
     OpenBankingBottomSheet(
-        isVisible = showInfoSheet.value,
-        onDismiss = {
+        visible = showInfoSheet.value,
+        onCloseBottomSheet = {
             showInfoSheet.value = false
             onInfoDismiss()
         },
-        onGotItClick = {
+        onGotItClicked = {
             showInfoSheet.value = false
             onInfoOpenBankingButton()
         }
@@ -170,7 +168,7 @@ private fun BuildTopBar(
 @Composable
 private fun BuildBreadcrumbs() {
     PaymentBreadcrumbs(
-        currentStep = PaymentStep.PAY
+        selected = PaymentStep.PAY
     )
 }
 
@@ -193,9 +191,9 @@ private fun BuildTexts(
 
     MUClickableText(
         text = stringResource(id = R.string.open_banking_terms_1),
-        clickableSting = stringResource(id = R.string.open_banking_terms_2),
+        textLink = stringResource(id = R.string.open_banking_terms_2),
         style = Typography.bodyCopyRegular,
-        color = UtilitaTheme.colors.skyBlue,
+        linkColor = UtilitaTheme.colors.skyBlue,
         modifier = Modifier
             .padding(top = dimensionResource(id = R.dimen.spacing_8))
             .semantics { contentDescription = "OPEN_BANKING_TERMS" }
@@ -220,7 +218,7 @@ private fun BuildLastUsed(bank: Bank, selectedBank: MutableState<String>) {
 
     // Selection is tracked by `bankID`. If the same bank also appears in the full list, both rows
     // show as selected.
-    BankListItem(bank = bank, isSelected = bank.bankID == selectedBank.value) {
+    BankListItem(bank = bank, selected = bank.bankID == selectedBank.value) {
         selectedBank.value = bank.bankID
     }
 }
@@ -240,7 +238,7 @@ private fun BuildSearchBar(searchQuery: MutableState<String>) {
     )
 
     MUSearchField(
-        query = searchQuery
+        searchValue = searchQuery
     ) {
         searchQuery.value = it
     }
@@ -263,7 +261,7 @@ private fun BuildBanksList(list: List<Bank>?, selectedBank: MutableState<String>
     ) {
         // A null list draws no rows and raises no error.
         list?.forEach {
-            BankListItem(bank = it, isSelected = it.bankID == selectedBank.value) {
+            BankListItem(bank = it, selected = it.bankID == selectedBank.value) {
                 selectedBank.value = it.bankID
             }
             // A spacer follows every row, including the last one.
@@ -278,7 +276,7 @@ private fun BuildBanksList(list: List<Bank>?, selectedBank: MutableState<String>
 @ExperimentalMaterialApi
 @Composable
 private fun ColumnScope.BuildContent(
-    banks: MutableState<Banks>,
+    banks: MutableState<Banks?>,
     selectedBank: MutableState<String>,
     lastSelectedBank: MutableState<Bank?>,
     basket: MutableState<Basket?>,
@@ -339,7 +337,7 @@ private fun BuildPayButton(
     total?.apply {
 
         MUTextButton(
-            content = stringResource(id = R.string.next).uppercase(),
+            title = stringResource(id = R.string.next).uppercase(),
             style = PrimaryButtonStyle(),
             modifier = Modifier
                 .fillMaxWidth()

@@ -40,15 +40,14 @@ private fun BuildContent(onCancelPayment: () -> Unit, loadingStatus: State<OpenB
         ) {
             MUToolbar(
                 title = stringResource(id = R.string.payments_make_a_payment),
-                rightContent = {
+                actionContent = {
                     // Show cancel icon only in case of open banking redirect.
                     if (loadingStatus.value == OpenBankingLoadingStatus.GO_TO_BANK) {
                         // All elevations and the stroke width are zero, so the cancel icon draws
                         // flat with no shadow or outline.
                         MUIconButton(
-                            res = R.drawable.ic___x,
-                            contentColor = UtilitaTheme.colors.titles,
-                            contentColorDark = UtilitaTheme.colors.lightButton,
+                            iconRes = R.drawable.ic___x,
+                            textColor = UtilitaTheme.colors.titles,
                             elevation = ButtonDefaults.elevation(
                                 defaultElevation = dimensionResource(id = R.dimen.spacing_0),
                                 pressedElevation = dimensionResource(id = R.dimen.spacing_0),
@@ -57,7 +56,6 @@ private fun BuildContent(onCancelPayment: () -> Unit, loadingStatus: State<OpenB
                             modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_42)).width(
                                 dimensionResource(id = R.dimen.spacing_40)
                             ),
-                            strokeWidth = dimensionResource(id = R.dimen.spacing_0),
                             onClick = {
                                 onCancelPayment()
                             }

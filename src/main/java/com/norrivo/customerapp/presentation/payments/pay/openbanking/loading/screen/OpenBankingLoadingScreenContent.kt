@@ -12,8 +12,8 @@ internal object OpenBankingLoadingScreenContent {
     @Composable
     operator fun invoke() {
         OpenBankingLoadingScreen(
-            onNavigationIconClick = {},
-            status = mutableStateOf(OpenBankingLoadingStatus.SETTING_UP)
+            onCancelPayment = {},
+            loadingStatus = mutableStateOf(OpenBankingLoadingStatus.SETTING_UP)
         )
     }
 }

@@ -1,0 +1,101 @@
+package com.norrivo.customerapp.start
+
+import com.norrivo.customerapp.app.navigator.Navigator
+import com.norrivo.customerapp.domain.model.Basket
+import com.norrivo.customerapp.domain.model.PaymentBasket
+import com.norrivo.customerapp.presentation.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.math.BigDecimal
+
+/**
+ * After the basket: pay by bank (job 44) and a card payment's 3-D Secure check (job 45). The
+ * saved-cards screen that leads to both is not in the build yet, so each test hands the app's
+ * navigator the basket as that screen's rows do.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class PaymentsCardTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun signedIn(): AppHost {
+        val host = StartSignInTest().signIn("payments-prepay@example.com", "Payments123!")
+        host.waitFor("Your energy")
+        if (host.screen().contains("Maybe later")) host.tap("Maybe later")
+        return host
+    }
+
+    private fun basket(reference: String) = Basket("", "Pat", "Payer", null, null, null, "", "", "£10.00",
+        BigDecimal("10.00"), reference, false, 1, 1)
+
+    @Test
+    fun payByBankGoesToTheBankAndTheReturnLinkEndsOnTheUnpaidResult() {
+        val host = signedIn()
+        (host.activity as MainActivity).viewModel.navigator
+            .dispatchNavigationEvent(Navigator.NavigationEvent.PAY_BY_BANK_BANK_LIST_SCREEN, basket("OB-PAY2A-1"))
+        host.waitFor("Example Bank", "Sample Building Society")
+        // The first visit explains paying by bank.
+        host.tap("GOT IT")
+        host.tap("Example Bank")
+        host.waitUntil { host.enabled("NEXT") }
+        host.tap("NEXT")
+        // The app sends the customer to the bank's page (a browser, outside the app) and waits.
+        host.waitFor("Taking you to your bank")
+        host.open("https://127.0.0.1:8089/payit/redirect?e=OB-PAY2A-1")
+        // The bank's stand-in did not authorise: the app's own unpaid result.
+        val screen = host.waitFor("Payment unsuccessful", timeoutMillis = 90_000)
+        assertTrue(screen, screen.contains("Payment unsuccessful"))
+    }
+
+    /** The billing stand-in's switch (stubs/server POST stub/billing): only a test's own call approves. */
+    private fun billing(approve: Boolean) {
+        val c = java.net.URL("http://127.0.0.1:${StubServerProcess.PORT}/stub/billing").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"approve":$approve}""".toByteArray()) }
+        assertTrue(c.responseCode == 200)
+    }
+
+    @Test
+    fun aPaymentTheBankApprovesEndsOnTheSuccessfulResult() {
+        val host = signedIn()
+        (host.activity as MainActivity).viewModel.navigator
+            .dispatchNavigationEvent(Navigator.NavigationEvent.PAY_BY_BANK_BANK_LIST_SCREEN, basket("OB-PAY2A-2"))
+        host.waitFor("Example Bank")
+        if (host.screen().contains("GOT IT")) host.tap("GOT IT")
+        host.tap("Example Bank")
+        host.waitUntil { host.enabled("NEXT") }
+        host.tap("NEXT")
+        host.waitFor("Taking you to your bank")
+        billing(true)
+        try {
+            host.open("https://127.0.0.1:8089/payit/redirect?e=OB-PAY2A-2")
+            val screen = host.waitFor("Payment complete", timeoutMillis = 90_000)
+            assertTrue(screen, screen.contains("Payment complete"))
+        } finally {
+            billing(false)
+        }
+    }
+
+    @Test
+    fun theCardIssuersSecurityCheckDeclinesAndTheAppShowsItsUnpaidResult() {
+        val host = signedIn()
+        val basket = PaymentBasket("SUB-1", null, null, "3DS-PAY2A-1", "10.00", null, 0, null, null, null, "140001")
+        (host.activity as MainActivity).viewModel.navigator
+            .dispatchNavigationEvent(Navigator.NavigationEvent.COMPOSE_PAYMENT_STEP_UP_VIEW, basket)
+        // The issuer's 3-D Secure page (a web page whose part the host's card command plays).
+        host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
+        val screen = host.waitFor("Payment unsuccessful", "Your card issuer declined the payment.", timeoutMillis = 90_000)
+        assertTrue(screen, screen.contains("Payment unsuccessful") && screen.contains("Your card issuer declined the payment."))
+    }
+}
