@@ -63,7 +63,8 @@ class PaymentsBasketTest {
     /**
      * The basket's Next leads to the saved cards (job 42): the customer's cards, pay by bank, and no
      * Google Pay (the wallet is not ready to pay). The default card has expired: it cannot pay, and
-     * tapping it does not choose it; the card that is still valid can.
+     * tapping it does not choose it; the card that is still valid can, and paying with it goes through
+     * the issuer's check (3-D Secure), which declines: the app shows its unpaid result.
      */
     @Test
     fun savedCardsOfferTheCustomersCardsButNotAnExpiredOne() {
@@ -81,6 +82,10 @@ class PaymentsBasketTest {
         assertFalse(host.screen(), host.enabled("Pay £20.00"))
         host.tap("Everyday card")
         host.waitUntil { host.enabled("Pay £20.00") }
+        host.tap("Pay £20.00")
+        host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
+        val result = host.waitFor("Your card issuer declined the payment.", timeoutMillis = 90_000)
+        assertTrue(result, result.contains("MainActivity"))
     }
 
     /**
