@@ -2,7 +2,6 @@ package com.norrivo.customerapp.start
 
 import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.domain.model.Basket
-import com.norrivo.customerapp.domain.model.PaymentBasket
 import com.norrivo.customerapp.presentation.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,9 +12,9 @@ import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
 /**
- * After the basket: pay by bank (job 44) and a card payment's 3-D Secure check (job 45). The
- * saved-cards screen that leads to both is not in the build yet, so each test hands the app's
- * navigator the basket as that screen's rows do.
+ * After the basket: pay by bank (job 44). Each test hands the app's navigator the basket as the saved
+ * cards' PAY BY BANK row does, with a merchant reference of its own, so that the bank's return link can
+ * name it. (A card payment's 3-D Secure check is PaymentsBasketTest's, through the saved cards.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -85,17 +84,5 @@ class PaymentsCardTest {
         } finally {
             billing(false)
         }
-    }
-
-    @Test
-    fun theCardIssuersSecurityCheckDeclinesAndTheAppShowsItsUnpaidResult() {
-        val host = signedIn()
-        val basket = PaymentBasket("SUB-1", null, null, "3DS-PAY2A-1", "10.00", null, 0, null, null, null, "140001")
-        (host.activity as MainActivity).viewModel.navigator
-            .dispatchNavigationEvent(Navigator.NavigationEvent.COMPOSE_PAYMENT_STEP_UP_VIEW, basket)
-        // The issuer's 3-D Secure page (a web page whose part the host's card command plays).
-        host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
-        val screen = host.waitFor("Payment unsuccessful", "Your card issuer declined the payment.", timeoutMillis = 90_000)
-        assertTrue(screen, screen.contains("Payment unsuccessful") && screen.contains("Your card issuer declined the payment."))
     }
 }
