@@ -209,7 +209,7 @@ open class HomeViewModel @Inject constructor(
                 .executeFlow()
                 // Failures leave the current auto pay state untouched.
                 .catch { }
-                .collectLatest { updateAutoPayServerData(it) }
+                .collectLatest { flow -> flow?.let { AutoPayFlowHandler(this@HomeViewModel)(it) } ?: updateAutoPayServerData(null) }
         }
     }
 
@@ -399,6 +399,7 @@ open class HomeViewModel @Inject constructor(
         getBroadcastMessageNotification()
         getStatusMessage()
         fetchPowerPayStatus(isPullRefresh)
+        fetchAutoPay(isPullRefresh)
         // Switches the tracking bundle for every later event on this screen. Nothing here switches
         // it back.
         if (customerIsNew()) {

@@ -600,6 +600,8 @@ internal fun SupplyDetailsBody(
         }
     }
 
+    fragment.BuildSmartPayComponent(fragment.viewModel.supplyCards)
+
     // -----------------------------
     // K) Menu options
     // -----------------------------

@@ -77,7 +77,7 @@ open class SupplyDetailsFragment() : Hilt_SupplyDetailsFragment<SupplyDetailsVie
     }
 
     @Composable
-    private fun BuildSmartPayComponent(data: SupplyCardData) {
+    internal fun BuildSmartPayComponent(data: SupplyCardData) {
         // With no smartPay value, neither the spacer nor the status message is drawn.
         data.smartPay?.let{
             Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_30)))

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.autopay.amount
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,8 +16,9 @@ import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayBr
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayLoadingStateDecorator
 import com.norrivo.customerapp.presentation.payments.autopay.component.AutoPayStep
 
+@OptIn(ExperimentalAnimationGraphicsApi::class)
 @Composable
-private fun AutoPayAmountFragment.AutoPayAmountScreen(state: LoadingState) {
+internal fun AutoPayAmountFragment.AutoPayAmountScreen(state: LoadingState) {
     val modifier =
         Modifier
             .fillMaxSize()

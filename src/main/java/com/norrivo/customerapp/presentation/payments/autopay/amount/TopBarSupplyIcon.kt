@@ -8,7 +8,7 @@ private fun TopBarSupplyIcon(supplyIconName: String?) {
     // A null name emits nothing, so no empty icon is drawn.
     supplyIconName?.let { iconName ->
         SupplyIcon(
-            iconName = iconName,
+            type = iconName,
         )
     }
 }

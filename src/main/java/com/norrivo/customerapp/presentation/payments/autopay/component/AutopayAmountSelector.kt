@@ -90,15 +90,15 @@ fun AutopayAmountSelector(selectedValue: MutableState<String>,
                 )
 
                 AmountButtons(
-                    minValue = min,
-                    minValueErrorMsg = minTmsg,
-                    maxValue = max,
-                    currencySymbol = currency,
-                    incorrectValue = isValid,
-                    buttonSelected = selectedValue,
-                    isVertical = true,
+                    minAmount = min,
+                    minTopUp = minTmsg,
+                    maxTopUp = max,
+                    prefix = currency,
+                    isValid = isValid,
+                    selectedValue = selectedValue,
                     choices = choices,
-                    lastItem = other
+                    otherText = other,
+                    otherEnabled = true
                 )
             }
         )

@@ -89,7 +89,6 @@ fun WhenMyBalanceIsLowerThan(
                     onValueChange = onValueChange,
                     singleLine = true,
                     textStyle = Typography.buttonTitle,
-                    hasLeadingIcon = true,
                     leadingIcon = {
                         Text(text = "£")
                     }

@@ -49,14 +49,14 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         when (autoPayService?.type) {
             SupplyType.GAS.value -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_GAS_FUEL.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_GAS_FUEL.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
             }
             SupplyType.ELEC.value -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_ELEC_FUEL.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_ELEC_FUEL.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
             }
         }
@@ -66,12 +66,12 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         if (autoPayOptionType==FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE)
             navigator
                 .dispatchNavigationEvent(
-                    id = Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN,
+                    event = Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN,
                     data = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE
                     )
         else navigator
             .dispatchNavigationEvent(
-                id = Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN,
+                event = Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN,
                 data = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE
             )
 
@@ -84,14 +84,14 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         when (autoPayService?.type) {
             SupplyType.GAS.value -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_GAS_FUEL.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_GAS_FUEL.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
             }
             SupplyType.ELEC.value -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_ELEC_FUEL.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_ELEC_FUEL.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
             }
         }
@@ -106,11 +106,11 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
                 if (autoPayOptionType==FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE)
                     navigator
                         .dispatchNavigationEvent(
-                            id = Navigator.NavigationEvent.SMART_PAY_SETUP_SCHEDULE,
+                            event = Navigator.NavigationEvent.SMART_PAY_SETUP_SCHEDULE,
                         )
                 else navigator
                     .dispatchNavigationEvent(
-                        id = Navigator.NavigationEvent.SMART_PAY_SETUP_LOW_BALANCE,
+                        event = Navigator.NavigationEvent.SMART_PAY_SETUP_LOW_BALANCE,
                     )
             }
         }
@@ -121,12 +121,12 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
 
     fun onCommunityClicked() {
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_COMMUNITY.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_COMMUNITY.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
 
         navigator.dispatchNavigationEvent(
-            id = Navigator.NavigationEvent.SHOW_URL,
+            event = Navigator.NavigationEvent.SHOW_URL,
             data = "https://community.energy-app.example/"
         )
     }
@@ -154,8 +154,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         }
 
         logEvent(
-            trackedEvent = screenEvent.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN)
+            eventName = screenEvent.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN)
         )
     }
 
@@ -166,7 +166,7 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
             val screeEventNavigation = Navigator.NavigationEvent.SMART_PAY_EDIT_SCHEDULE
 
             navigator.dispatchNavigationEvent(
-                id = screeEventNavigation
+                event = screeEventNavigation
             )
 
             screeEventNavigation
@@ -174,7 +174,7 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
             val screenEventNavigation = Navigator.NavigationEvent.SMART_PAY_EDIT_LOW_BALANCE
 
             navigator.dispatchNavigationEvent(
-                id = screenEventNavigation,
+                event = screenEventNavigation,
             )
 
             screenEventNavigation
@@ -182,16 +182,16 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
 
         // Navigation is dispatched before this event is logged.
         logEvent(
-            trackedEvent = screenEvent.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN),
-            data = Bundle()
+            eventName = screenEvent.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN),
+            extraParams = Bundle()
         )
     }
 
     fun onFlexibleOptionsQuestionMarkClick(){
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_HELP.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_HELP.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
         )
 
         navigator.dispatchNavigationEvent(
@@ -210,8 +210,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
 
             FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_LOW_BALANCE_OPTION.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_LOW_BALANCE_OPTION.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
 
                 navigator.dispatchNavigationEvent(
@@ -222,8 +222,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
 
             FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_SCHEDULE_OPTION.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_SCHEDULE_OPTION.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
 
                 navigator.dispatchNavigationEvent(
@@ -234,8 +234,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
 
             else -> {
                 logEvent(
-                    trackedEvent = Navigator.NavigationEvent.SMART_PAY_SAVINGS_OPTION.trackedName,
-                    eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
+                    eventName = Navigator.NavigationEvent.SMART_PAY_SAVINGS_OPTION.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_FLEXIBLE_OPTIONS_SCREEN)
                 )
 
                 navigator.dispatchNavigationEvent(
@@ -248,8 +248,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
 
     fun onHelpCentreClicked() {
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_HELP_CENTRE.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_HELP_CENTRE.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
 
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.SHOW_URL, "https://energy-app.example/help")
@@ -259,41 +259,41 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
      */
     fun onSetupAutoPayClicked() {
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_SET_UP.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_SET_UP.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
     }
     fun onTopUpClicked() {
          logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_TOP_UP.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_TOP_UP.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
 
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.CREATE_BASKET)
     }
     fun openSavings() {
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_SAVINGS.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_SAVINGS.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN)
         )
 
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.WINTER_SAVINGS)
     }
     fun openSavingsWithdraw() {
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_SAVINGS_WITHDRAW.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_SAVINGS_WITHDRAW.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_DETAILS_SCREEN)
         )
 
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.PAYMENT_WITH_WINTER_SAVINGS)
     }
     fun showVideo() {
         logEvent(
-            trackedEvent = Navigator.NavigationEvent.SMART_PAY_HELP_VIDEO.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = Navigator.NavigationEvent.SMART_PAY_HELP_VIDEO.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
         navigator.dispatchNavigationEvent(
-            id = Navigator.NavigationEvent.SHOW_URL,
+            event = Navigator.NavigationEvent.SHOW_URL,
             data = "https://youtu.be/_Kda-a17AA4"
         )
     }
@@ -315,11 +315,11 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
             // sets a lowReserve.
             val data = AutoPaySetupOptionsData(
                 supplyType = supplyType,
-                weeklyDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
+                selectedDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
                 isLowBalance = false,
-                utilizeSavings = supplyType == null,
-                lowReserve = null,
-                frequencyType = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
+                isFromSavings = supplyType == null,
+                lowBalanceTriggerAmount = null,
+                frequency = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
                         Locale.ROOT
                     )
                 ) {
@@ -329,14 +329,14 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
                     // MONTHLY.
                     AutoPayFrequencyOptions.WEEKLY
                 } else AutoPayFrequencyOptions.MONTHLY,
-                weeklyTimeInterval = smartPay.weeklyTimeInterval,
+                weeklyTimeInteval = smartPay.weeklyTimeInterval,
                 monthlyDay = smartPay.monthlyDay,
-                topUpAmount = smartPay.topupAmount,
-                paymentDate = smartPay.startDate
+                selectedValue = smartPay.topupAmount,
+                startDate = smartPay.startDate
             )
 
             navigator.dispatchNavigationEvent(
-                id = Navigator.NavigationEvent.SMART_PAY_CARD_SCREEN,
+                event = Navigator.NavigationEvent.SMART_PAY_CARD_SCREEN,
                 data = data
             )
 
@@ -349,24 +349,24 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
             // comes from triggerAmount.
             val data = AutoPaySetupOptionsData(
                 supplyType = supplyType,
-                weeklyDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
+                selectedDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
                 isLowBalance = true,
-                utilizeSavings = supplyType == null,
-                lowReserve = smartPay.triggerAmount,
-                frequencyType = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
+                isFromSavings = supplyType == null,
+                lowBalanceTriggerAmount = smartPay.triggerAmount,
+                frequency = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
                         Locale.ROOT
                     )
                 ) {
                     AutoPayFrequencyOptions.WEEKLY
                 } else AutoPayFrequencyOptions.MONTHLY,
-                weeklyTimeInterval = smartPay.weeklyTimeInterval,
+                weeklyTimeInteval = smartPay.weeklyTimeInterval,
                 monthlyDay = smartPay.monthlyDay,
-                topUpAmount = smartPay.topupAmount,
-                paymentDate = smartPay.startDate
+                selectedValue = smartPay.topupAmount,
+                startDate = smartPay.startDate
             )
 
             navigator.dispatchNavigationEvent(
-                id = Navigator.NavigationEvent.SMART_PAY_CARD_SCREEN,
+                event = Navigator.NavigationEvent.SMART_PAY_CARD_SCREEN,
                 data = data
             )
 
@@ -376,8 +376,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         }
 
         logEvent(
-            trackedEvent = screenEvent.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = screenEvent.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
 
     }
@@ -392,8 +392,8 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         } else Navigator.NavigationEvent.SMART_PAY_FAQ
 
         logEvent(
-            trackedEvent = screenEvent.trackedName,
-            eventInfo = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
+            eventName = screenEvent.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SCREEN)
         )
     }
 
@@ -406,39 +406,39 @@ class AutoPayLandingPageComposableViewModel @Inject constructor(
         return if (smartPay.type == FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE.type) {
             AutoPaySetupOptionsData(
                 supplyType = supplyType,
-                weeklyDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
+                selectedDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
                 isLowBalance = false,
-                utilizeSavings = supplyType == null,
-                lowReserve = null,
-                frequencyType = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
+                isFromSavings = supplyType == null,
+                lowBalanceTriggerAmount = null,
+                frequency = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
                         Locale.ROOT
                     )
                 ) {
                     AutoPayFrequencyOptions.WEEKLY
                 } else AutoPayFrequencyOptions.MONTHLY,
-                weeklyTimeInterval = smartPay.weeklyTimeInterval,
+                weeklyTimeInteval = smartPay.weeklyTimeInterval,
                 monthlyDay = smartPay.monthlyDay,
-                topUpAmount = smartPay.topupAmount,
-                paymentDate = smartPay.startDate
+                selectedValue = smartPay.topupAmount,
+                startDate = smartPay.startDate
             )
 
         }
         else AutoPaySetupOptionsData(
                 supplyType = supplyType,
-                weeklyDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
+                selectedDay = smartPay.weeklyDay?.getDayOfWeekOptions(),
                 isLowBalance = true,
-                utilizeSavings = supplyType == null,
-                lowReserve = smartPay.triggerAmount,
-                frequencyType = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
+                isFromSavings = supplyType == null,
+                lowBalanceTriggerAmount = smartPay.triggerAmount,
+                frequency = if (smartPay.frequency?.uppercase(Locale.ROOT) == AutoPayFrequencyOptions.WEEKLY.option.uppercase(
                         Locale.ROOT
                     )
                 ) {
                     AutoPayFrequencyOptions.WEEKLY
                 } else AutoPayFrequencyOptions.MONTHLY,
-                weeklyTimeInterval = smartPay.weeklyTimeInterval,
+                weeklyTimeInteval = smartPay.weeklyTimeInterval,
                 monthlyDay = smartPay.monthlyDay,
-                topUpAmount = smartPay.topupAmount,
-                paymentDate = smartPay.startDate
+                selectedValue = smartPay.topupAmount,
+                startDate = smartPay.startDate
             )
     }
 

@@ -66,7 +66,7 @@ fun AutoPayLandingPageScreen(
     onCommunityClicked: () -> Unit,
     onEditSmartPayTapped: (SupplyType?, SmartPay) -> Unit,
     onDeleteSmartPayTapped: (SmartPay) -> Unit,
-    onCallToActionTapped: (FlexiblePayOptionsInfoType, SupplyType?) -> Unit,
+    onCallToActionTapped: (FlexiblePayOptionsInfoType?, SupplyType?) -> Unit,
     onSavingsTapped: () -> Unit,
     onWithDrawTapped: () -> Unit,
     onUpdateCardTapped: (SupplyType?, SmartPay) -> Unit,
@@ -159,9 +159,9 @@ fun AutoPayLandingPageScreen(
                         if (showFlexiblePaymentOptions.value) {
                             onSetupAutoPayClicked()
                             AutoPayFlexiblePaymentOptions(
-                                onQuestionMarkClick = { onFlexibleOptionsQuestionMarkClick() },
+                                onFlexibleOptionsQuestionMarkClick = { onFlexibleOptionsQuestionMarkClick() },
                                 onBackButtonClick = { showFlexiblePaymentOptions.value = false },
-                                onFlexibleOptionsClick = { flexiblePayOptionsInfoType ->
+                                onFlexiblePaymentOptionsClicked = { flexiblePayOptionsInfoType ->
                                     onFlexiblePaymentOptionsClicked(flexiblePayOptionsInfoType, null)
                                 }
                             )
@@ -219,12 +219,12 @@ fun AutoPayLandingPageScreen(
                         } else
                             AutoPayFlexiblePaymentOptions(
                                 true,
-                                onQuestionMarkClick = { onFlexibleOptionsQuestionMarkClick() },
+                                onFlexibleOptionsQuestionMarkClick = { onFlexibleOptionsQuestionMarkClick() },
                                 onBackButtonClick = {
                                     infoForAutoPayLandingEditFlow.value =
                                         infoForAutoPayLandingEditFlow.value.copy(showComponent = true)
                                 },
-                                onFlexibleOptionsClick = { flexiblePayOptionsInfoType ->
+                                onFlexiblePaymentOptionsClicked = { flexiblePayOptionsInfoType ->
                                     onFlexiblePaymentOptionsClicked(
                                         flexiblePayOptionsInfoType,
                                         infoForAutoPayLandingEditFlow.value.supply

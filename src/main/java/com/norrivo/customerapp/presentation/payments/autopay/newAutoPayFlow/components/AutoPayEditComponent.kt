@@ -38,6 +38,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.vo.response.flowCalls.SmartPayStatusType
 import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.components.snackBar.SnackBarComponent
 import com.norrivo.customerapp.composecomponents.base.MUButtonModel
 import com.norrivo.customerapp.composecomponents.base.SecondaryButtonStyle
@@ -105,8 +106,8 @@ fun AutoPayEditComponent(
                 isSuccess = true,
                 isError = false,
                 message = it.message,
-                snackBarShowState = isCardCreated,
-                onClose = {
+                showSnackBar = isCardCreated,
+                onBackButtonClick = {
                     deleteResult.value = false
                 }
             )
@@ -145,7 +146,7 @@ fun AutoPayEditComponent(
 fun AutoPayEditComponentPreview(){
     UtilitaTheme {
         AutoPayEditComponent(
-            resourcesProvider = ResourcesProvider(),
+            resourcesProvider = AndroidResourcesProvider(LocalContext.current),
             list = null,
             pay = null,
             onShowVideoTapped = {},
@@ -235,15 +236,11 @@ private fun BuildContent(
         horizontalAlignment = Alignment.Start
     ) {
         CustomScrollableTabRow(
-            selectedTabPosition = selectedTabPosition.value,
+            selectedTabIndex = selectedTabPosition.value,
             modifier = Modifier.fillMaxWidth(),
-            containerColor = colors.background,
-            tabAlignment = Alignment.CenterStart,
-            tabHorizontalPadding = dimensionResource(id = R.dimen.spacing_0),
+            backgroundColor = colors.background,
+            edgePadding = dimensionResource(id = R.dimen.spacing_0),
             indicator = { _ ->
-
-            },
-            indicatorAligned = {
 
             }
         ) {
@@ -277,14 +274,14 @@ private fun BuildContent(
                         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_24)))
                     }
                     CustomTabComponent(
+                        type = account,
                         title = account,
-                        contentDescription = account,
                         onClick = {
                             selectedTabPosition.value = index
                             selectedTabTitleState.value = account
                         },
                         selected = index == selectedTabPosition.value,
-                        modifier = tabModifierView
+                        baseTabModifier = tabModifierView
                     )
                 }
             }
@@ -338,10 +335,10 @@ private fun BuildContent(
                     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
                     ScheduleEditComponent(
                         smartPay,
-                        onEditTapped = {
+                        onEditClick = {
                             onEditTapped(selectedSupplyTypeState.value, it)
                         },
-                        onRemove = onDeleteTapped,
+                        onDeleteClick = onDeleteTapped,
                         onTopUpClick = { onTopUpClick() },
                         onUpdateCardTapped = {
                             onUpdateCardTapped(selectedSupplyTypeState.value, it)
@@ -376,16 +373,16 @@ private fun BuildContent(
                             .penceToCurrencyInPounds(resourcesProvider)
                     } ?: ""
                     LowBalanceComponent(
-                        smartPayItem = smartPay,
-                        onEditTapped = {
+                        smartPay = smartPay,
+                        onEditClick = {
                             onEditTapped(selectedSupplyTypeState.value, it)
                         },
-                        onRemove = onDeleteTapped,
+                        onDeleteClick = onDeleteTapped,
                         onTopUpClick = { onTopUpClick() },
                         onUpdateCardTapped = {
                             onUpdateCardTapped(selectedSupplyTypeState.value, it)
                         },
-                        topUpAmount = formattedAmount,
+                        amountValue = formattedAmount,
                         cardInfo = smartPay.cardInfo,
                         cardType = when(smartPay.cardInfo?.type) {
                             "VISA".uppercase(Locale.ROOT) -> CardType.VISA
@@ -412,15 +409,15 @@ private fun BuildContent(
                     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
                     ScheduleEditComponent(
                         smartPay,
-                        onEditTapped = {
+                        onEditClick = {
                             onEditTapped(null, it)
                         },
-                        onRemove = onDeleteTapped,
+                        onDeleteClick = onDeleteTapped,
                         onTopUpClick = { onTopUpClick() },
                         onUpdateCardTapped = {
                             onUpdateCardTapped(null, it)
                         },
-                        isFromSavingsTab = true,
+                        enabled = true,
                         cardInfo = smartPay.cardInfo,
                         resources = LocalContext.current.resources,
                         resourcesProvider = resourcesProvider
@@ -432,17 +429,17 @@ private fun BuildContent(
                 // low balance
                 if (smartPay.type == FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE.type) {
                     LowBalanceComponent(
-                        smartPayItem = smartPay,
-                        onEditTapped = {
+                        smartPay = smartPay,
+                        onEditClick = {
                             onEditTapped(null, it)
                         },
-                        onRemove = onDeleteTapped,
+                        onDeleteClick = onDeleteTapped,
                         onTopUpClick = { onTopUpClick() },
                         onUpdateCardTapped = {
                             onUpdateCardTapped(null, it)
                         },
-                        fromSavingsTab = true,
-                        topUpAmount = "${stringResource(id = R.string.currency)} ${smartPay.topupAmount}",
+                        enabled = true,
+                        amountValue = "${stringResource(id = R.string.currency)} ${smartPay.topupAmount}",
                         cardInfo = smartPay.cardInfo,
                         cardType = when(smartPay.cardInfo?.type) {
                             "VISA".uppercase(Locale.ROOT) -> CardType.VISA
@@ -547,9 +544,8 @@ private fun BuildTopBar(
     onBackButtonClick: () -> Unit
 ) {
     MUToolbar(
-        navigationIcon = {},
         title = stringResource(id = R.string.auto_pay),
-        actions = {
+        actionContent = {
             Row {
                 IconButton(onClick = onShowVideoTapped) {
                     Icon(imageVector = Icons.Filled.PlayArrow, contentDescription = null)
@@ -559,8 +555,8 @@ private fun BuildTopBar(
                 }
             }
         },
-        newDesignBackUi = true,
-        onBackButtonClick = { onBackButtonClick() },
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() },
     )
 }
 
@@ -570,21 +566,19 @@ private fun ErrorWithdrawNoFunds(title: String, message: String, isError: Mutabl
     // Checked again so the dialog can also be called on its own without an outer guard.
     if (isError.value) {
         MUAlertDialog(
-            onDismissRequest = {
+            onDismiss = {
                 isError.value = false
             },
             title = title,
             message = message,
-            iconColor = colors.titles,
-            buttonModel = MUButtonModel(
-                text = stringResource(id = R.string.ok).uppercase(),
-                buttonStyle = SecondaryButtonStyle()
+            dismissButton = MUButtonModel(
+                titleStr = stringResource(id = R.string.ok).uppercase(),
+                style = SecondaryButtonStyle()
             ),
             modifier = Modifier.fillMaxWidth(),
-            onClick = {
+            onDismissClick = {
                 isError.value = false
-            },
-            isError = false
+            }
         )
     }
 }

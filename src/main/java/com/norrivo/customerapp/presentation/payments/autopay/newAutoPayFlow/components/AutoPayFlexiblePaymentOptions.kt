@@ -356,12 +356,10 @@ private fun BuildTopBar(
     onBackButtonClick: () -> Unit
 ) {
     MUToolbar(
-        null,
-        null,
-        stringResource(R.string.auto_pay),
-        optionMenu = {
+        title = stringResource(R.string.auto_pay),
+        actionContent = {
             MUIconButton(
-                R.drawable.ic_question, LightButtonStyle(), null, true,
+                R.drawable.ic_question, LightButtonStyle(), isLarge = true,
                 modifier = Modifier
                     .width(dimensionResource(R.dimen.spacing_40))
                     .semantics(mergeDescendants = false) {
@@ -373,7 +371,7 @@ private fun BuildTopBar(
                 })
         },
         showBackButton = true,
-        backButtonAction = {
+        onBackClick = {
             onBackButtonClick.invoke()
         })
 }

@@ -41,7 +41,7 @@ fun AutoPaySetUpComponent(
         // The start and end padding of 20 match the card's, so the title and the card edges line
         // up.
         MURowLinkDescription(
-            linkDescriptionText = title,
+            text = title,
             modifier = Modifier
                 .padding(
                     start = dimensionResource(R.dimen.spacing_20),

@@ -75,15 +75,12 @@ private fun BuildHelpAndSupport(
                 },
                 stringResource(R.string.faqs_page_title),
                 R.drawable.ic_question,
-                tint = tintColor,
+                iconTint = tintColor,
                 backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                radialGradientVisible = false,
-                showViewMore = true,
                 iconSize = DpSize(
                     dimensionResource(R.dimen.spacing_19),
                     dimensionResource(R.dimen.spacing_19)
-                ),
-                paddingBetween = R.dimen.spacing_8
+                )
             ) {
                 onFaqClicked()
             }
@@ -93,15 +90,13 @@ private fun BuildHelpAndSupport(
                 },
                 stringResource(R.string.help_centre),
                 R.drawable.ic_computer,
-                tint = tintColor,
+                iconTint = tintColor,
                 backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                showViewMore = true,
-                externalLinkIcon = R.drawable.ic_open_link,
+                chevronIcon = R.drawable.ic_open_link,
                 iconSize = DpSize(
                     dimensionResource(R.dimen.spacing_21),
                     dimensionResource(R.dimen.spacing_20)
-                ),
-                paddingBetween = R.dimen.spacing_8
+                )
             ) {
                 onHelpCentreClicked()
             }
@@ -111,17 +106,13 @@ private fun BuildHelpAndSupport(
                 },
                 stringResource(R.string.help_community),
                 R.drawable.ic_community_no_bg,
-                tint = tintColor,
-                subHeader = false,
+                iconTint = tintColor,
                 backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-                radialGradientVisible = true,
-                showViewMore = true,
-                externalLinkIcon = R.drawable.ic_open_link,
+                chevronIcon = R.drawable.ic_open_link,
                 iconSize = DpSize(
                     dimensionResource(R.dimen.spacing_38),
                     dimensionResource(R.dimen.spacing_38)
-                ),
-                paddingBetween = R.dimen.spacing_8
+                )
             ) {
                 onCommunityClicked()
             }
@@ -153,7 +144,7 @@ private fun BuildTitleAndSubTitle() {
         horizontalAlignment = Alignment.Start
     ) {
         MULargeTitleMainScreen(
-            stringValue = stringResource(R.string.auto_pay_landing_page_title),
+            text = stringResource(R.string.auto_pay_landing_page_title),
             modifier = Modifier
                 .semantics {
                     contentDescription = "TAG_AUTO_PAY_LANDING_PAGE_NO_AUTO_PAY_TITLE"
@@ -177,9 +168,8 @@ private fun BuildTopBar(
 ) {
     // The first slot is left empty. Back navigation goes through the trailing lambda instead.
     MUToolbar(
-        firstImageButton = {},
-        titleText = stringResource(R.string.auto_pay),
-        secondImageButton = {
+        title = stringResource(R.string.auto_pay),
+        actionContent = {
             val elevation = ButtonDefaults.elevation(
                 defaultElevation = dimensionResource(R.dimen.spacing_0),
                 pressedElevation = dimensionResource(R.dimen.spacing_0),
@@ -188,9 +178,9 @@ private fun BuildTopBar(
 
             MUIconButton(
                 iconRes = R.drawable.ic_create_account_video,
-                iconTint = UtilitaTheme.colors.titles,
-                padding = dimensionResource(R.dimen.spacing_0),
-                buttonColor = UtilitaTheme.colors.lightButton,
+                textColor = UtilitaTheme.colors.titles,
+                iconPadding = dimensionResource(R.dimen.spacing_0),
+                backgroundColor = UtilitaTheme.colors.lightButton,
                 elevation = elevation,
                 modifier = Modifier
                     .height(dimensionResource(R.dimen.spacing_42))
@@ -202,10 +192,9 @@ private fun BuildTopBar(
                 onShowVideoTapped()
             }
         },
-        showActionButton = true
-    ) {
-        onBackButtonClick()
-    }
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() }
+    )
 }
 
 /**

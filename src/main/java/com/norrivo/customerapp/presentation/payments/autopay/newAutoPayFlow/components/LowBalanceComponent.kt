@@ -113,11 +113,11 @@ fun LowBalanceComponent(
                 // Zero elevation for default, pressed and disabled states keeps the button flat on
                 // the card.
                 MUIconButton(
-                    imageResource = R.drawable.ic_pen,
-                    drawableTint = UtilitaTheme.colors.titles,
+                    iconRes = R.drawable.ic_pen,
+                    textColor = UtilitaTheme.colors.titles,
                     elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
                     backgroundColor = UtilitaTheme.colors.background,
-                    click = { onEditClick(smartPay) },
+                    onClick = { onEditClick(smartPay) },
                     modifier = Modifier
                         .height(dimensionResource(R.dimen.spacing_40))
                         .width(dimensionResource(R.dimen.spacing_40))
@@ -127,11 +127,11 @@ fun LowBalanceComponent(
                         })
                 // The start padding separates the delete button from the edit button beside it.
                 MUIconButton(
-                    imageResource = R.drawable.ic_delete_red,
-                    drawableTint = UtilitaTheme.colors.titles,
+                    iconRes = R.drawable.ic_delete_red,
+                    textColor = UtilitaTheme.colors.titles,
                     elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp),
                     backgroundColor = UtilitaTheme.colors.background,
-                    click = { onDeleteClick(smartPay) },
+                    onClick = { onDeleteClick(smartPay) },
                     modifier = Modifier
                         .padding(start = dimensionResource(R.dimen.spacing_7))
                         .height(dimensionResource(R.dimen.spacing_40))
@@ -149,12 +149,11 @@ fun LowBalanceComponent(
             // onValueChange is a no-op, so this field always shows amountValue exactly as the
             // caller passes it.
             MUTextField(
-                label = stringResource(id = R.string.fragment_autopay_description__amount),
+                title = stringResource(id = R.string.fragment_autopay_description__amount),
                 value = amountValue,
                 onValueChange = {},
                 singleLine = true,
                 textStyle = Typography.buttonTitle,
-                numberKeyboard = true,
                 modifier = Modifier.semantics {
                     contentDescription =
                         "TAG_LOW_BALANCE_COMPONENT_TEXT_FIELD_AMOUNT_TITLE"
@@ -178,8 +177,8 @@ fun LowBalanceComponent(
             // Editable only in the error state and read-only otherwise; typed input is dropped
             // because onValueChange does nothing.
             MUTextField(
-                label = stringResource(id = R.string.payment_details_compose_payment_card_label),
-                value = cardInfo?.number?.let { formatPaymentCardNumber(it) } ?: "",
+                title = stringResource(id = R.string.payment_details_compose_payment_card_label),
+                value = cardInfo?.number?.let { it.formatPaymentCardNumber() } ?: "",
                 onValueChange = {},
                 enabled = hasErrors.value,
                 singleLine = true,
@@ -188,12 +187,11 @@ fun LowBalanceComponent(
                     color = if (hasErrors.value) UtilitaTheme.colors.tomatoRed
                     else UtilitaTheme.colors.titles
                 ),
-                numberKeyboard = true,
                 isError = hasErrors.value,
-                errorColor = if (hasErrors.value) UtilitaTheme.colors.tomatoRed else null,
-                containerModifier = Modifier
+                colorCode = if (hasErrors.value) UtilitaTheme.colors.tomatoRed else null,
+                modifier = Modifier
                     .padding(top = dimensionResource(R.dimen.spacing_20)),
-                modifier = paymentOnClickModifier,
+                textFieldModifier = paymentOnClickModifier,
                 trailingIcon = {
                     Row {
                         // In the error state a red chevron replaces the card brand icon; otherwise

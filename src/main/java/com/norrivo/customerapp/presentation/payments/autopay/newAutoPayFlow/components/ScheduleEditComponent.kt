@@ -102,22 +102,22 @@ fun ScheduleEditComponent(
                     // leaves the header with just the dot and the two buttons.
                     if (it.type == FlexiblePayOptionsInfoType.SMART_PAY_TYPE_SAVINGS.type) {
                         MUTitle(
-                            title = stringResource(R.string.auto_pay_flexible_payment_savings_options_title),
-                            textModifier = Modifier.semantics {
+                            text = stringResource(R.string.auto_pay_flexible_payment_savings_options_title),
+                            modifier = Modifier.semantics {
                                 contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_SAVING_TEXT_TITLE"
                             },
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.textTitleSmall
+                            style = Typography.textTitleSmall
                         )
                     } else if (it.type == FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE.type) {
                         MUTitle(
-                            title = stringResource(R.string.auto_info_component_top_bar_schedule_title),
-                            textModifier = Modifier.semantics {
+                            text = stringResource(R.string.auto_info_component_top_bar_schedule_title),
+                            modifier = Modifier.semantics {
                                 contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_SCHEDULE_TEXT_TITLE"
                             },
                             color = UtilitaTheme.colors.titles,
-                            textStyle = Typography.textTitleSmall,
-                            alignText = TextAlign.Start
+                            style = Typography.textTitleSmall,
+                            align = TextAlign.Start
                         )
                     }
                     // The weighted spacer takes the free width, so the edit and delete buttons sit
@@ -128,9 +128,9 @@ fun ScheduleEditComponent(
                             .height(dimensionResource(R.dimen.spacing_38))
                             .width(dimensionResource(R.dimen.spacing_40))
                             .semantics { contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_EDIT_ICON" },
-                        iconDrawable = R.drawable.ic_pen,
-                        iconTint = UtilitaTheme.colors.titles,
-                        buttonColor = UtilitaTheme.colors.background,
+                        iconRes = R.drawable.ic_pen,
+                        textColor = UtilitaTheme.colors.titles,
+                        backgroundColor = UtilitaTheme.colors.background,
                         onClick = { onEditClick(pay) }
                     )
                     MUIconButton(
@@ -139,9 +139,9 @@ fun ScheduleEditComponent(
                             .height(dimensionResource(R.dimen.spacing_38))
                             .width(dimensionResource(R.dimen.spacing_40))
                             .semantics { contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_DELETE_ICON" },
-                        iconDrawable = R.drawable.ic_delete_red,
-                        iconTint = UtilitaTheme.colors.titles,
-                        buttonColor = UtilitaTheme.colors.background,
+                        iconRes = R.drawable.ic_delete_red,
+                        textColor = UtilitaTheme.colors.titles,
+                        backgroundColor = UtilitaTheme.colors.background,
                         onClick = { onDeleteClick(pay) }
                     )
                 }
@@ -150,10 +150,10 @@ fun ScheduleEditComponent(
             // puts the card field below into its error state.
             if (pay != null && pay.status?.type == SmartPayStatusType.ERROR.value) {
                 UpdateCardComponent(
-                    pay = pay,
-                    enabled = enabled,
-                    topUpButtonClick = { onTopUpClick() },
-                    onUpdateCardTapped = {
+                    smartPay = pay,
+                    showUpdateOnly = enabled,
+                    onTopUpClick = { onTopUpClick() },
+                    onUpdateClick = {
                         onUpdateCardTapped(pay)
                     }
                 )
@@ -163,11 +163,10 @@ fun ScheduleEditComponent(
             pay?.topupAmount?.toFloat()?.penceToCurrencyInPounds(resourcesProvider)?.let { amount ->
                 MUTextField(
                     onValueChange = {},
-                    label = stringResource(R.string.fragment_autopay_description__amount),
+                    title = stringResource(R.string.fragment_autopay_description__amount),
                     value = amount,
                     textStyle = Typography.buttonTitle,
                     readOnly = true,
-                    isLockIcon = true,
                     textFieldModifier = Modifier.semantics { contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_TEXT_FIELD_AMOUNT_TITLE" },
                 )
             }
@@ -178,7 +177,7 @@ fun ScheduleEditComponent(
             pay?.let { data ->
                 MUTextField(
                     onValueChange = {},
-                    label = stringResource(R.string.auto_pay_edit_saving_schedule_frequency),
+                    title = stringResource(R.string.auto_pay_edit_saving_schedule_frequency),
                     value = if (pay.frequency == "WEEKLY") pluralStringResource(
                         R.plurals.auto_pay_edit_saving_schedule_weekly,
                         data.weeklyTimeInterval?.toInt() ?: 1,
@@ -186,7 +185,6 @@ fun ScheduleEditComponent(
                     ) else AutoPayFrequencyOptions.MONTHLY.option,
                     textStyle = Typography.buttonTitle,
                     readOnly = true,
-                    isLockIcon = true,
                     modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_20)),
                     textFieldModifier = Modifier.semantics { contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_TEXT_FIELD_FREQUENCY_TITLE" }
                 )
@@ -197,13 +195,12 @@ fun ScheduleEditComponent(
             pay?.let { data ->
                 MUTextField(
                     onValueChange = {},
-                    label = stringResource(R.string.auto_pay_edit_saving_schedule_day),
+                    title = stringResource(R.string.auto_pay_edit_saving_schedule_day),
                     value = if (pay.frequency == "WEEKLY") (pay.weeklyDay?.let {
-                        getDayOfWeekOptions(it)?.dayName ?: ""
+                        it.getDayOfWeekOptions()?.dayName ?: ""
                     } ?: "") else data.monthlyDay?.toString() ?: "",
                     textStyle = Typography.buttonTitle,
                     readOnly = true,
-                    isLockIcon = true,
                     modifier = Modifier.padding(top = dimensionResource(R.dimen.spacing_20)),
                     textFieldModifier = Modifier.semantics { contentDescription = "TAG_SAVING_SCHEDULE_COMPONENT_TEXT_FIELD_DAY_TITLE" }
                 )
@@ -235,12 +232,11 @@ fun ScheduleEditComponent(
                 // trailing icon together. It also disables the field.
                 MUTextField(
                         onValueChange = {},
-                        hasError = isExpired.value,
-                        isLockIcon = true,
-                        enable = !isExpired.value,
-                        isErrorState = isExpired.value,
-                        borderColor = if (isExpired.value) UtilitaTheme.colors.tomatoRed else null,
-                    label = formattedCardNumber,
+                        isError = isExpired.value,
+                        enabled = !isExpired.value,
+                        isRedErrorTextField = isExpired.value,
+                        colorCode = if (isExpired.value) UtilitaTheme.colors.tomatoRed else null,
+                    title = formattedCardNumber,
                     value = maskedCardNumber,
                     textStyle = Typography.buttonTitle.copy(
                         color = if (isExpired.value) UtilitaTheme.colors.tomatoRed

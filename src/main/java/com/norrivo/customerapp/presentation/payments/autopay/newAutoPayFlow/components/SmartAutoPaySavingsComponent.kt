@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.util.ResourcesProvider
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.composecomponents.base.MUButtonModel
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.PrimaryButtonStyle
@@ -96,7 +97,7 @@ fun SmartAutoPaySavingsComponent(
                             this.contentDescription =
                                 "TAG_AUTO_PAY_LANDING_PAGE_EDIT_AUTO_PAY_SET_UP_COMPONENT_SAVINGS_TOTAL_SUB_TITLE"
                         },
-                    fontStyle = Typography.smallTitle
+                    style = Typography.smallTitle
                 )
 
 
@@ -186,7 +187,7 @@ fun SmartAutoPaySavingsComponent(
                     ) {
                         MUTextButton(
                             modifier = Modifier.fillMaxWidth(1f),
-                            button = savingsTextButton,
+                            model = savingsTextButton,
                             onClick = { onSavingsTapped() }
                         )
                     }
@@ -199,7 +200,7 @@ fun SmartAutoPaySavingsComponent(
                     ) {
                         MUTextButton(
                             modifier = Modifier.fillMaxWidth(1f),
-                            button = withdrawTextButton,
+                            model = withdrawTextButton,
                             onClick = {
                                 if (savingsAmount != null) {
                                     // Zero or a negative balance never reaches onWithDrawTapped;
@@ -235,7 +236,7 @@ fun SmartAutoPaySavingsComponent(
 fun SmartAutoPaySavingsComponentPreview() {
     UtilitaTheme {
         SmartAutoPaySavingsComponent(
-            resourcesProvider = ResourcesProvider(LocalContext.current),
+            resourcesProvider = AndroidResourcesProvider(LocalContext.current),
             savingsAmount = 150.5,
             onSavingsTapped = {},
             onWithDrawTapped = {},

@@ -107,7 +107,8 @@ fun UpdateCardComponent(
                             modifier = Modifier
                                 .fillMaxWidth(0.5f)
                                 .semantics { contentDescription = "TAG_UPDATE_CARD_COMPONENT_TOP_UP_BUTTON" },
-                            text = stringResource(R.string.emergency_credit_limit_reached_top_up).uppercase(),
+                            isEnabled = true,
+                            title = stringResource(R.string.emergency_credit_limit_reached_top_up).uppercase(),
                             textColor = UtilitaTheme.colors.utilitaWhite,
                             backgroundColor = UtilitaTheme.colors.greyButton,
                             onClick = { onTopUpClick() }
@@ -139,7 +140,7 @@ fun PreviewUpdateCardComponentPreview() {
         // showUpdateOnly is left at its default, so the preview renders only the two-button
         // layout.
         UpdateCardComponent(
-            smartPay = SmartPay(),
+            smartPay = SmartPay(type = null, triggerAmount = null, topupAmount = null, frequency = null, weeklyTimeInterval = null, weeklyDay = null, monthlyDay = null, startDate = null, status = null, cardInfo = null),
             onTopUpClick = {},
             onUpdateClick = {}
         )

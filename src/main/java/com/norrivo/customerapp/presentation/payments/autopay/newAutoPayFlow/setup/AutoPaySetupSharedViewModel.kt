@@ -355,7 +355,7 @@ open class AutoPaySetupSharedViewModel @Inject constructor(
         } else {
             // The fallback always has the low balance type, whatever flexiblePayOptionsInfoType
             // was asked for.
-            SmartPay(type = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE.type)
+            SmartPay(type = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE.type, triggerAmount = null, topupAmount = null, frequency = null, weeklyTimeInterval = null, weeklyDay = null, monthlyDay = null, startDate = null, status = null, cardInfo = null)
         }
     }
 
@@ -366,8 +366,7 @@ open class AutoPaySetupSharedViewModel @Inject constructor(
         // Compares the supply name from getSupplyByString, not the raw service type, so
         // selectedSupply must be in that form. A null list gives null.
         return services?.firstOrNull {
-            getSupplyByString(
-                it.type,
+            it.type.getSupplyByString(
                 resourcesProvider
             ) == selectedSupply
         }
