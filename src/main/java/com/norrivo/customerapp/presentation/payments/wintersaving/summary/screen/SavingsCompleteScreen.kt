@@ -86,7 +86,6 @@ private fun buildTopBar() {
     // With an empty navigation icon and the back button hidden, the toolbar offers no way back.
     // The quick link below is the screen's own navigation control.
     MUToolbar(
-        navigationIcon = {},
         title = stringResource(id = R.string.fragment_winter_saving_create_basket_title),
         showBackButton = false
     )
@@ -99,7 +98,7 @@ private fun buildTopBar() {
 private fun buildBreadcrumbs() {
     // The breadcrumb step is COMPLETE whatever the payment outcome, including failed or cancelled.
     PaymentBreadcrumbs(
-        selectedStep = PaymentStep.COMPLETE
+        selected = PaymentStep.COMPLETE
     )
 }
 
@@ -142,7 +141,7 @@ private fun buildTitle(paymentState: PaymentStatusEnum?) {
     ) {
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_30)))
         // Width and height use the same dimension, keeping the status icon square.
-        MUImage(icon = icon, width = R.dimen.spacing_40, height = R.dimen.spacing_40)
+        MUImage(drawable = icon, widthRes = R.dimen.spacing_40, heightRes = R.dimen.spacing_40)
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
         MUTitle(
             text = stringResource(id = title),
@@ -191,14 +190,13 @@ private fun buildQuickLink(onClickSavings: () -> Unit) {
                 end = dimensionResource(id = R.dimen.spacing_20)
             ),
         style = Typography.listTileTitle,
-        textAlign = TextAlign.Start,
+        align = TextAlign.Start,
         color = UtilitaTheme.colors.utilitaGrey
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
     MUMenuButton(
-        icon = R.drawable.ic_savings,
+        leadingIcon = R.drawable.ic_savings,
         title = stringResource(id = R.string.payments_winter_saving),
-        iconPadding = R.dimen.spacing_8,
         onClick = { onClickSavings() }
     )
 
@@ -215,11 +213,11 @@ fun showRateAppDialog(showRateDialog: MutableState<Boolean>, rateApp: () -> Unit
     // rateApp runs.
     if (showRateDialog.value) {
         MURateDialog(
-            onRate = {
+            onConfirmClick = {
                 showRateDialog.value = false
                 rateApp()
             },
-            onDismiss = {
+            onDismissClick = {
                 showRateDialog.value = false
             }
         )
