@@ -43,6 +43,10 @@ import kotlin.coroutines.ContinuationInterceptor
 class AppHost {
     companion object {
         const val LAUNCHER = "com.norrivo.customerapp.presentation.splash.SplashActivity"
+
+        /** The activities every host of this test started (a test may start the app again with a new host). */
+        private val started = ArrayList<ActivityController<out Activity>>()
+        private var startedIn: android.app.Application? = null
     }
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -51,9 +55,20 @@ class AppHost {
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
     fun launch(intent: Intent = Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER)) {
+        // Starting the app again, the user has left it first: the activities an earlier host of this
+        // test left open end (on a phone they would no longer take the app's events).
+        // (Those of an earlier test, whose app Robolectric has replaced, are left alone.)
+        if (startedIn !== RuntimeEnvironment.getApplication()) started.clear()
+        startedIn = RuntimeEnvironment.getApplication()
+        started.filter { it !in stack && !it.get().isDestroyed }.forEach { it.close() }
+        started.retainAll(stack)
         // A phone runs the manifest's FirebaseInitProvider before the app; Robolectric starts no
         // content providers, so the host does its one step.
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        // and androidx.startup's InitializationProvider, which starts ProcessLifecycleOwner (the app's
+        // foreground/background state) from the manifest's meta-data; once for the process.
+        if (androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState == androidx.lifecycle.Lifecycle.State.INITIALIZED)
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.norrivo.customerapp.androidx-startup")
         // and its network: Wi-Fi with internet (Robolectric's default network has no capabilities).
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
@@ -128,7 +143,7 @@ class AppHost {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        stack.add(Robolectric.buildActivity(cls, intent).setup().also { started.add(it) })
     }
 
     private fun followActivities() {
@@ -150,7 +165,8 @@ class AppHost {
             stack.last().restart().resume()
         }
         val first = stack.firstOrNull()
-        if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).destroy()
+        // a finished activity goes through its pause and stop before it is destroyed, as on a phone
+        if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).close()
     }
 
     private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?)
@@ -160,7 +176,22 @@ class AppHost {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        val views = (field.get(instance) as List<View>).filter { it.isShown }
+        // A phone shows (and takes taps on) the top activity's windows only: a stopped activity's
+        // windows are hidden. Robolectric leaves them shown, so the host leaves them out.
+        // (An activity's own window has a context that names no activity: it is matched by its decor view.)
+        val top = activity ?: return views
+        val below = started.map { it.get() }.filter { it !== top }
+        return views.filter { v -> below.none { it.window?.peekDecorView() === v } && owner(v.context).let { a -> a == null || a === top } }
+    }
+
+    private fun owner(context: android.content.Context?): Activity? {
+        var c = context
+        while (c is android.content.ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 
     private fun items(): List<Item> {
@@ -334,6 +365,18 @@ class AppHost {
         return true
     }
 
+    /** The phone's home button: the app's top activity goes to the background (paused, then stopped). */
+    fun background() {
+        stack.lastOrNull()?.pause()?.stop()
+        settle()
+    }
+
+    /** Back to the app from the phone's recent apps: its top activity starts and resumes again. */
+    fun foreground() {
+        stack.lastOrNull()?.restart()?.resume()
+        settle()
+    }
+
     /** Taps the bottom bar's tab at [index] (Home 0, Usage 1, Payments 2, Help 3, More 4): its icons have no text. */
     fun tapTab(index: Int): Boolean {
         val bar = activity?.findViewById<ViewGroup>(com.norrivo.customerapp.R.id.bottom_composable)?.getChildAt(0) as? ViewRootForTest ?: return false
@@ -362,7 +405,9 @@ class AppHost {
             "open" -> open(line.trim().substringAfter(' '))
             "push" -> push(line.trim().substringAfter(' '))
             "card" -> card(words.drop(1).joinToString(" "))
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)\n"
+            "background" -> { background(); true }
+            "foreground" -> { foreground(); true }
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }

@@ -36,8 +36,7 @@ class HelpContactFormTest {
 
     @Test
     fun movingHouseFormRefusesAnEmptyRequiredFieldThenIsSent() {
-        val host = AppHost()
-        host.signInAndOpenHelp()
+        val host = signInAndOpenHelp()
         host.waitFor("Get help")
         val help = fragments((host.activity as FragmentActivity).supportFragmentManager).filterIsInstance<HelpFragment>().single()
         val option = GetContactFormMovingHouseUsecase(AndroidResourcesProvider(RuntimeEnvironment.getApplication()), UtilitaSerializationProvider())

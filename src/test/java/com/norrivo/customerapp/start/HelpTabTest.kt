@@ -38,8 +38,7 @@ class HelpTabTest {
     }
 
     private fun openHelp(): AppHost {
-        val host = AppHost()
-        host.signInAndOpenHelp()
+        val host = signInAndOpenHelp()
         val screen = host.waitFor("Get help", "Chat now")
         assertTrue(screen, screen.contains("Get help") && screen.contains("Chat now"))
         return host

@@ -42,6 +42,27 @@ class LifecycleLogoutTest {
         again.launch()
         val start = again.waitFor("Quick pay")
         println(start)
-        assertTrue(start, start.contains("Sign in") && !start.contains("MainActivity"))
+        assertTrue(start, start.contains("Sign in", ignoreCase = true) && !start.contains("MainActivity"))
+    }
+
+    @Test
+    fun whenTheServiceEndsTheSessionTheAppSignsOutAndANewSignInWorks() {
+        // lifecycle-expired@: the service answers 401 once the session has served its requests
+        val host = StartSignInTest().signIn("lifecycle-expired@example.com", "Expired123!")
+        host.waitUntil { StubServerProcess.output.contains("[session] the session of lifecycle-expired@example.com has ended") }
+        // the app signs out at a refused request that it checks: Home's own, or (when only its unchecked
+        // ones were refused) the next one the user makes, here the More tab's
+        var out = host.waitUntil(20_000) { it.contains("OnboardingActivity") }
+        if (!out.contains("OnboardingActivity")) host.tapTab(4)
+        out = host.waitUntil { it.contains("OnboardingActivity") && it.contains("Quick pay") }
+        println(out)
+        assertTrue(out, out.contains("OnboardingActivity") && out.contains("Quick pay") && !out.contains("MainActivity"))
+
+        host.tap("SIGN IN")
+        host.type("Email", "lifecycle-expired@example.com")
+        host.type("Password", "Expired123!")
+        host.tap("Sign in")
+        val home = host.waitFor("MainActivity", "Sam")
+        assertTrue(home, home.contains("MainActivity") && home.contains("Sam"))
     }
 }

@@ -19,12 +19,16 @@ class TwoFactorSignInTest {
     }
 
     @Test
-    fun twoFactorCustomerGetsInWithTheLoggedCode() {
+    fun twoFactorCustomerIsRefusedAWrongCodeAndGetsInWithTheLoggedOne() {
         val mark = StubServerProcess.output.length
         val host = StartSignInTest().signIn("twofa@example.com", "Secure123!")
         if (!host.waitUntil { it.contains("Enter your code") || it.contains("Continue") }.contains("Enter your code")) host.tap("Continue")
         assertTrue(host.screen(), host.waitFor("Enter your code").contains("Enter your code"))
         val code = Regex("one-time code (\\d+) for twofa@example.com").findAll(StubServerProcess.output.substring(mark)).last().groupValues[1]
+        // a mistyped code first: the screen says so, and the logged one still gets in
+        host.type("6-digit code", if (code == "000000") "111111" else "000000")
+        host.tap("Verify")
+        assertTrue(host.screen(), host.waitFor("That code is not right").contains("That code is not right"))
         host.type("6-digit code", code)
         host.tap("Verify")
         host.waitFor("You are verified")
