@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
@@ -169,7 +172,7 @@ class AppHost {
         if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).close()
     }
 
-    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?)
+    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?, val root: View? = null)
 
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -203,7 +206,7 @@ class AppHost {
     private fun collect(view: View, out: MutableList<Item>) {
         if (!view.isShown) return
         if (view is ViewRootForTest) {
-            collect(view.semanticsOwner.rootSemanticsNode, out)
+            collect(view.semanticsOwner.rootSemanticsNode, out, view.view)
             return
         }
         when {
@@ -216,18 +219,18 @@ class AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<Item>) {
+    private fun collect(node: SemanticsNode, out: MutableList<Item>, root: View) {
         val c = node.config
         val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val label = listOfNotNull(text, desc).joinToString(" ").trim()
         when {
             // A field with no text of its own is named by the text shown just before it (its title).
-            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: out.lastOrNull()?.label ?: "" }, "field", null, node))
-            c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node))
-            label.isNotEmpty() -> out.add(Item(label, "text", null, node))
+            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: out.lastOrNull()?.label ?: "" }, "field", null, node, root))
+            c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node, root))
+            label.isNotEmpty() -> out.add(Item(label, "text", null, node, root))
         }
-        node.children.forEach { collect(it, out) }
+        node.children.forEach { collect(it, out, root) }
     }
 
     private fun fieldName(v: EditText): String =
@@ -269,10 +272,33 @@ class AppHost {
         item.node?.let { node ->
             var n: SemanticsNode? = node
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-            n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+            // a text that takes taps without saying so (a link inside a text) gets a finger's tap
+            val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            if (click != null) click.invoke() else if (!touch(item, label)) return false
         }
         item.view?.let { clickable(it)?.performClick() ?: return false }
         settle()
+        return true
+    }
+
+    /** A finger's tap on [label] where it stands in the Compose text of [item] (its middle when not found there). */
+    private fun touch(item: Item, label: String): Boolean {
+        val node = item.node ?: return false
+        val view = item.root ?: return false
+        val layouts = ArrayList<TextLayoutResult>()
+        node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        val layout = layouts.firstOrNull()
+        val text = layout?.layoutInput?.text?.text ?: ""
+        val at = text.indexOf(label, ignoreCase = true)
+        val box = if (layout != null && at >= 0) layout.getBoundingBox(at + label.length / 2).takeIf { it.width > 0f } else null
+        // (with Robolectric's legacy graphics a letter's box is empty: the label's place along the text stands in)
+        val x = node.positionInRoot.x + (box?.center?.x ?: if (at >= 0) node.size.width * (at + label.length / 2f) / text.length else node.size.width / 2f)
+        val y = node.positionInRoot.y + (box?.center?.y ?: (node.size.height / 2f))
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        // the finger rests 50 ms: the gesture's handler takes the down on the main thread before the finger lifts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         return true
     }
 
