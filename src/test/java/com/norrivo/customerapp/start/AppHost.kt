@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
@@ -43,6 +46,10 @@ import kotlin.coroutines.ContinuationInterceptor
 class AppHost {
     companion object {
         const val LAUNCHER = "com.norrivo.customerapp.presentation.splash.SplashActivity"
+
+        /** The activities every host of this test started (a test may start the app again with a new host). */
+        private val started = ArrayList<ActivityController<out Activity>>()
+        private var startedIn: android.app.Application? = null
     }
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -51,9 +58,20 @@ class AppHost {
     val activity: Activity? get() = stack.lastOrNull()?.get()
 
     fun launch(intent: Intent = Intent().setClassName(RuntimeEnvironment.getApplication(), LAUNCHER)) {
+        // Starting the app again, the user has left it first: the activities an earlier host of this
+        // test left open end (on a phone they would no longer take the app's events).
+        // (Those of an earlier test, whose app Robolectric has replaced, are left alone.)
+        if (startedIn !== RuntimeEnvironment.getApplication()) started.clear()
+        startedIn = RuntimeEnvironment.getApplication()
+        started.filter { it !in stack && !it.get().isDestroyed }.forEach { it.close() }
+        started.retainAll(stack)
         // A phone runs the manifest's FirebaseInitProvider before the app; Robolectric starts no
         // content providers, so the host does its one step.
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        // and androidx.startup's InitializationProvider, which starts ProcessLifecycleOwner (the app's
+        // foreground/background state) from the manifest's meta-data; once for the process.
+        if (androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState == androidx.lifecycle.Lifecycle.State.INITIALIZED)
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.norrivo.customerapp.androidx-startup")
         // and its network: Wi-Fi with internet (Robolectric's default network has no capabilities).
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
@@ -128,7 +146,7 @@ class AppHost {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        stack.add(Robolectric.buildActivity(cls, intent).setup().also { started.add(it) })
     }
 
     private fun followActivities() {
@@ -150,17 +168,33 @@ class AppHost {
             stack.last().restart().resume()
         }
         val first = stack.firstOrNull()
-        if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).destroy()
+        // a finished activity goes through its pause and stop before it is destroyed, as on a phone
+        if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).close()
     }
 
-    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?)
+    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?, val root: View? = null)
 
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        val views = (field.get(instance) as List<View>).filter { it.isShown }
+        // A phone shows (and takes taps on) the top activity's windows only: a stopped activity's
+        // windows are hidden. Robolectric leaves them shown, so the host leaves them out.
+        // (An activity's own window has a context that names no activity: it is matched by its decor view.)
+        val top = activity ?: return views
+        val below = started.map { it.get() }.filter { it !== top }
+        return views.filter { v -> below.none { it.window?.peekDecorView() === v } && owner(v.context).let { a -> a == null || a === top } }
+    }
+
+    private fun owner(context: android.content.Context?): Activity? {
+        var c = context
+        while (c is android.content.ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 
     private fun items(): List<Item> {
@@ -172,7 +206,7 @@ class AppHost {
     private fun collect(view: View, out: MutableList<Item>) {
         if (!view.isShown) return
         if (view is ViewRootForTest) {
-            collect(view.semanticsOwner.rootSemanticsNode, out)
+            collect(view.semanticsOwner.rootSemanticsNode, out, view.view)
             return
         }
         when {
@@ -185,18 +219,18 @@ class AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<Item>) {
+    private fun collect(node: SemanticsNode, out: MutableList<Item>, root: View) {
         val c = node.config
         val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
         val label = listOfNotNull(text, desc).joinToString(" ").trim()
         when {
             // A field with no text of its own is named by the text shown just before it (its title).
-            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: out.lastOrNull()?.label ?: "" }, "field", null, node))
-            c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node))
-            label.isNotEmpty() -> out.add(Item(label, "text", null, node))
+            c.contains(SemanticsActions.SetText) -> out.add(Item(label.ifEmpty { c.getOrNull(SemanticsProperties.TestTag) ?: out.lastOrNull()?.label ?: "" }, "field", null, node, root))
+            c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node, root))
+            label.isNotEmpty() -> out.add(Item(label, "text", null, node, root))
         }
-        node.children.forEach { collect(it, out) }
+        node.children.forEach { collect(it, out, root) }
     }
 
     private fun fieldName(v: EditText): String =
@@ -238,10 +272,33 @@ class AppHost {
         item.node?.let { node ->
             var n: SemanticsNode? = node
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-            n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+            // a text that takes taps without saying so (a link inside a text) gets a finger's tap
+            val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            if (click != null) click.invoke() else if (!touch(item, label)) return false
         }
         item.view?.let { clickable(it)?.performClick() ?: return false }
         settle()
+        return true
+    }
+
+    /** A finger's tap on [label] where it stands in the Compose text of [item] (its middle when not found there). */
+    private fun touch(item: Item, label: String): Boolean {
+        val node = item.node ?: return false
+        val view = item.root ?: return false
+        val layouts = ArrayList<TextLayoutResult>()
+        node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        val layout = layouts.firstOrNull()
+        val text = layout?.layoutInput?.text?.text ?: ""
+        val at = text.indexOf(label, ignoreCase = true)
+        val box = if (layout != null && at >= 0) layout.getBoundingBox(at + label.length / 2).takeIf { it.width > 0f } else null
+        // (with Robolectric's legacy graphics a letter's box is empty: the label's place along the text stands in)
+        val x = node.positionInRoot.x + (box?.center?.x ?: if (at >= 0) node.size.width * (at + label.length / 2f) / text.length else node.size.width / 2f)
+        val y = node.positionInRoot.y + (box?.center?.y ?: (node.size.height / 2f))
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        // the finger rests 50 ms: the gesture's handler takes the down on the main thread before the finger lifts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         return true
     }
 
@@ -334,6 +391,18 @@ class AppHost {
         return true
     }
 
+    /** The phone's home button: the app's top activity goes to the background (paused, then stopped). */
+    fun background() {
+        stack.lastOrNull()?.pause()?.stop()
+        settle()
+    }
+
+    /** Back to the app from the phone's recent apps: its top activity starts and resumes again. */
+    fun foreground() {
+        stack.lastOrNull()?.restart()?.resume()
+        settle()
+    }
+
     /** Taps the bottom bar's tab at [index] (Home 0, Usage 1, Payments 2, Help 3, More 4): its icons have no text. */
     fun tapTab(index: Int): Boolean {
         val bar = activity?.findViewById<ViewGroup>(com.norrivo.customerapp.R.id.bottom_composable)?.getChildAt(0) as? ViewRootForTest ?: return false
@@ -362,7 +431,9 @@ class AppHost {
             "open" -> open(line.trim().substringAfter(' '))
             "push" -> push(line.trim().substringAfter(' '))
             "card" -> card(words.drop(1).joinToString(" "))
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV)\n"
+            "background" -> { background(); true }
+            "foreground" -> { foreground(); true }
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
