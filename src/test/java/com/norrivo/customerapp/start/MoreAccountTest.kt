@@ -57,4 +57,28 @@ class MoreAccountTest {
         val again = host.waitUntil { it.contains("TAG_MY_ACCOUNT_DETAILS_FULL_NAME_FIELD = Bobby Hale") }
         assertTrue(again, again.contains("TAG_MY_ACCOUNT_DETAILS_FULL_NAME_FIELD = Bobby Hale"))
     }
+
+    @Test
+    fun referAFriendSharesTheLinkAndListsTheReferrals() {
+        val host = MoreTabTest.openMore("more-account@example.com", "Account123!")
+        host.waitFor("My energy tariff")
+        // nothing in the app loads the refer status for More's card: the test hands the screen the
+        // customer's status as the card would (the service's GET referfriend/status)
+        val main = host.activity as com.norrivo.customerapp.presentation.main.MainActivity
+        main.viewModel.navigator.dispatchNavigationEvent(
+            com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.REFER_FRIEND_SCREEN,
+            com.norrivo.customerapp.app.api.vo.response.ReferFriend(5000, "https://supplier.example/refer/ROBIN1", "AVAILABLE"))
+        val refer = host.waitFor("Refer a friend", "https://supplier.example/refer/ROBIN1")
+        println(refer)
+        assertTrue(refer, refer.contains("Earned so far: £50"))
+        host.tap("COPY")
+        val copied = { host.activity!!.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip?.getItemAt(0)?.text?.toString() }
+        host.waitUntil { copied() == "https://supplier.example/refer/ROBIN1" }
+        assertTrue(copied().toString(), copied() == "https://supplier.example/refer/ROBIN1")
+        host.tap("TAG_REFER_SCREEN_YOUR_REFERRALS_BUTTON")
+        // the referrals come from the service: one completed with its reward, one pending
+        val referrals = host.waitFor("k***@example.com", "l***@example.com")
+        println(referrals)
+        assertTrue(referrals, referrals.contains("+£50") && referrals.contains("PENDING"))
+    }
 }

@@ -36,26 +36,26 @@ public open class ComposeReferViewModel @Inject constructor(
   public val referFriend: MutableState<ReferFriend?> = mutableStateOf(null)
 
   public fun onSwitchOnlineClicked() {
-    logEvent(NavigationEvent.RAF_SWITCH_ONLINE.getTrackedName(),
+    logEvent(NavigationEvent.RAF_SWITCH_ONLINE.trackedName,
         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
     navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, "https://join.energy-supplier.example/")
   }
 
   public fun onWhatAreBenefitsSwitchClicked() {
-    logEvent(NavigationEvent.RAF_BENEFITS_SWITCH.getTrackedName(),
+    logEvent(NavigationEvent.RAF_BENEFITS_SWITCH.trackedName,
         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
     navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, "https://energy-supplier.example/energy")
   }
 
   public fun goToOnlineBookingForm() {
-    logEvent(NavigationEvent.RAF_BOOK_INSTALL.getTrackedName(),
+    logEvent(NavigationEvent.RAF_BOOK_INSTALL.trackedName,
         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
     navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL,
         "https://energy-supplier.example/contact/manage-your-install/install")
   }
 
   public fun goToSmartMeters() {
-    logEvent(NavigationEvent.RAF_BENEFITS_NSS.getTrackedName(),
+    logEvent(NavigationEvent.RAF_BENEFITS_NSS.trackedName,
         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
     navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, "https://energy-supplier.example/smart-meters")
   }
@@ -63,27 +63,27 @@ public open class ComposeReferViewModel @Inject constructor(
   public fun shareLink() {
     // With no ReferFriend loaded, neither the event nor the share is sent.
     referFriend.value?.let {
-                    logEvent(NavigationEvent.RAF_SHARE_LINK.getTrackedName(),
+                    logEvent(NavigationEvent.RAF_SHARE_LINK.trackedName,
                         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
                     navigator.dispatchNavigationEvent(NavigationEvent.RAF_SHARE_LINK, it.link)
                   }
   }
 
   public fun showVideo() {
-    logEvent(NavigationEvent.RAF_HELP_VIDEO.getTrackedName(),
+    logEvent(NavigationEvent.RAF_HELP_VIDEO.trackedName,
         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
     navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, "https://youtu.be/YPzXVk9pFz8")
   }
 
   public fun onTermsAndConditions() {
-    logEvent(NavigationEvent.TERMS_CONDITIONS.getTrackedName(),
+    logEvent(NavigationEvent.TERMS_CONDITIONS.trackedName,
         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
     navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, "https://energy-supplier.example/terms")
   }
 
   public fun onYourReferrals() {
     referFriend.value?.let {
-                    logEvent(NavigationEvent.RAF_YOUR_REFERRALS.getTrackedName(),
+                    logEvent(NavigationEvent.RAF_YOUR_REFERRALS.trackedName,
                         getDefaultBundleScreen(NavigationEvent.REFER_FRIEND_SCREEN))
                     // If flowNavigationManager is null, the event is still logged but nothing
                     // navigates. The ReferFriend is handed on as the argument for

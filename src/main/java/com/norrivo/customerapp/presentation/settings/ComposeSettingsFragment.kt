@@ -51,7 +51,7 @@ class ComposeSettingsFragment : Hilt_ComposeSettingsFragment<SettingsViewModel>(
                         super.onAuthenticationError(errorCode, errString)
                         // Error covers cancel and lockout, so the switch reverts to the stored
                         // biometricEnable and nothing is persisted.
-                        viewModel.biometricsSelectState.value = viewModel.biometricEnable
+                        viewModel.biometricsSelectState.value = viewModel.getBiometricEnable()
                     }
 
                     // A biometric that is not recognised leaves the prompt open for another try,
@@ -91,22 +91,22 @@ class ComposeSettingsFragment : Hilt_ComposeSettingsFragment<SettingsViewModel>(
                     val biometricSelectState =
                         viewModel.biometricsSelectState
                     val biometricEnable: Boolean =
-                        viewModel.biometricEnable
+                        viewModel.getBiometricEnable()
 
                     SettingsScreen(
                         loadingState = loadingState,
-                        onThemeSelect = { theme, storeValue ->
+                        onChangeTheme = { theme, storeValue ->
                             viewModel.onChangeTheme(theme, storeValue)
                         },
-                        selectedThemeState = selectedThemeState,
-                        config = configProvider,
-                        notificationSelectState = notificationSelectState,
-                        biometricSelectState = biometricSelectState,
-                        biometricEnable = biometricEnable,
-                        onBiometricClick = {
+                        selectedTheme = selectedThemeState,
+                        remoteConfig = configProvider,
+                        isReady = notificationSelectState,
+                        isBiometricEnabled = biometricSelectState,
+                        initialBiometricEnabled = biometricEnable,
+                        onEnabledBiometrics = {
                             showBiometricPrompt(it)
                         },
-                        onNightModeSelect = {
+                        onSetTheme = {
                             viewModel.themeProvider?.setTheme(it)
                         },
                         onRecreate = { onRecreate() }

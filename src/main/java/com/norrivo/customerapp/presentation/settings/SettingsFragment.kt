@@ -30,7 +30,7 @@ open class SettingsFragment: Hilt_SettingsFragment<SettingsViewModel>() {
 
     // Theme values: 0 = dark, 1 = light
     private fun setThemePreference() {
-        when (viewModel.getThemePreference()) {
+        when (viewModel.localSettingsRepository.getThemePreference()) {
             0 -> {
                 binding.fragmentSettingsPreferenceThemesEntriesDark.isChecked = true
             }
@@ -46,7 +46,7 @@ open class SettingsFragment: Hilt_SettingsFragment<SettingsViewModel>() {
     }
 
     private fun setNotificationPreference() {
-        binding.fragmentSettingsNotificationPreferenceItem.isChecked = viewModel.getNotificationPreference()
+        binding.fragmentSettingsNotificationPreferenceItem.isChecked = viewModel.localSettingsRepository.getNotificationPreference()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -74,16 +74,16 @@ open class SettingsFragment: Hilt_SettingsFragment<SettingsViewModel>() {
             UtilitaConfirmDialogParamsModel(
                 title = getString(R.string.fragment_settings_dialog_title),
                 description = getString(R.string.fragment_settings_dialog_description),
-                positiveButtonText = getString(R.string.fragment_settings_dialog_positive_button),
-                negativeButtonText = confirmModal,
+                positive = getString(R.string.fragment_settings_dialog_positive_button),
+                negative = confirmModal,
                 alertType = AlertType.PositiveGreenButton,
             ),
             { confirmDialogComponent: Dialog? ->
                 if (theme != UNSELECTED){
-                    viewModel.getThemeProvider()?.setTheme(theme)
+                    viewModel.themeProvider?.setTheme(theme)
                     // The label comes from the stored preference read after setTheme, not from
                     // theme: 0 gives DARK, anything else LIGHT.
-                    viewModel.onChangeTheme(if (viewModel.getThemePreference() == 0) "DARK" else "LIGHT", true)
+                    viewModel.onChangeTheme(if (viewModel.localSettingsRepository.getThemePreference() == 0) "DARK" else "LIGHT", true)
                     confirmDialogComponent?.dismiss()
                     viewModel.close()
                     // Recreating the activity rebuilds its views under the newly set theme.

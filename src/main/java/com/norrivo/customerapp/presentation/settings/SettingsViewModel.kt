@@ -56,7 +56,7 @@ open class SettingsViewModel @Inject constructor(
         loadingState.value = LoadingState.READY
         // Biometrics state is copied from biometricEnable at attach time and is not kept in sync
         // afterwards.
-        biometricsSelectState.value = biometricEnable
+        biometricsSelectState.value = getBiometricEnable()
     }
 
     /**
@@ -65,9 +65,9 @@ open class SettingsViewModel @Inject constructor(
      */
     fun onChangeTheme(theme: String, notifications: Boolean) {
         logEvent(
-            clickEvent = Navigator.NavigationEvent.SETTINGS_SAVE.trackedName,
-            screenEvent = Navigator.NavigationEvent.SETTINGS.getDefaultBundleScreen(),
-            data = Bundle().apply {
+            eventName = Navigator.NavigationEvent.SETTINGS_SAVE.trackedName,
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SETTINGS),
+            extraParams = Bundle().apply {
                 // The theme is upper-cased before logging, so "dark" and "Dark" are both sent as
                 // "DARK".
                 putString(Navigator.NavigationEvent.SETTINGS_THEME.trackedName, theme.uppercase())

@@ -2,19 +2,18 @@ package com.norrivo.customerapp.presentation.settings;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the String key under which SettingsViewModel appears in Hilt's view-model key set.
+ * Supplies the flag under which SettingsViewModel appears in Hilt's view-model key set.
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,11 +21,8 @@ public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implem
     return InstanceHolder.INSTANCE;
   }
 
-  /**
-   * Throws a NullPointerException if KeyModule.provide() returns null, instead of passing null on.
-   */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(SettingsViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return SettingsViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -365,6 +365,10 @@ open class MainNavigator(
                 }
             }
 
+            NavigationEvent.SETTINGS -> {
+                navigate(R.id.ComposeSettingsFragment, navController, navigationState.data, "ComposeSettingsFragment")
+            }
+
             NavigationEvent.MY_TARIFF -> {
                 navigate(R.id.MyTariffFragment, navController, navigationState.data, "MyTariffFragment")
             }

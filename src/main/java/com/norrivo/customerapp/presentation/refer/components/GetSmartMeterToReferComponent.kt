@@ -113,9 +113,9 @@ fun BuildTopSection(referralRewardAmount: String) {
         horizontalAlignment = Alignment.Start
     ) {
         MUTitle(
-            title = stringResource(id = R.string.refer_friend_component_smart_meter_title),
-            titlesStyle = Typography.largeTitle,
-            titleColor = UtilitaTheme.colors.titles,
+            text = stringResource(id = R.string.refer_friend_component_smart_meter_title),
+            style = Typography.largeTitle,
+            color = UtilitaTheme.colors.titles,
             modifier = Modifier.semantics {
                 // This fixed tag string is the node's content description. Keep it unchanged
                 // wherever nodes are matched by this text.
@@ -129,7 +129,7 @@ fun BuildTopSection(referralRewardAmount: String) {
         // Every "#value" in the string is replaced by the reward amount, e.g. "£75". If the string
         // has no "#value", the text shows unchanged and the amount is never displayed.
         MUBodyCopy(
-            textId = stringResource(id = R.string.refer_friend_component_smart_meter_description).replace(
+            text = stringResource(id = R.string.refer_friend_component_smart_meter_description).replace(
                 "#value",
                 referralRewardAmount
             ),
@@ -158,8 +158,8 @@ fun BuildBenefitsSection(
         horizontalAlignment = Alignment.Start
     ) {
         MURowLinkDescription(
-            links = stringResource(id = R.string.refer_friend_component_smart_meter_benefits_title),
-            linksPadding = Modifier.padding(
+            text = stringResource(id = R.string.refer_friend_component_smart_meter_benefits_title),
+            modifier = Modifier.padding(
                 start = dimensionResource(id = R.dimen.spacing_20),
                 end = dimensionResource(id = R.dimen.spacing_20)
             ),
@@ -168,17 +168,15 @@ fun BuildBenefitsSection(
         Spacer(modifier = Modifier.height(height = dimensionResource(id = R.dimen.spacing_5)))
 
         MUMenuButton(
-            label = stringResource(id = R.string.refer_friend_component_smart_meter_benefits_button_text),
-            iconSelected = R.drawable.ic_refer_a_friend_benefits_button,
-            imageSize = DpSize(
+            title = stringResource(id = R.string.refer_friend_component_smart_meter_benefits_button_text),
+            leadingIcon = R.drawable.ic_refer_a_friend_benefits_button,
+            iconSize = DpSize(
                 width = dimensionResource(id = R.dimen.spacing_18),
                 height = dimensionResource(id = R.dimen.spacing_18)
             ),
             enabled = true,
-            withArrowIcon = true,
-            imagePadding = R.dimen.spacing_8,
-            iconUnselected = R.drawable.ic_open_link,
-            onUrlClick = { goToSmartMeters() }
+            chevronIcon = R.drawable.ic_open_link,
+            onClick = { goToSmartMeters() }
         )
     }
 }
@@ -208,7 +206,7 @@ fun BuildBookAppointmentSection(
         Spacer(modifier = Modifier.height(height = dimensionResource(id = R.dimen.spacing_14)))
 
         MUBodyCopy(
-            textId = stringResource(id = R.string.refer_friend_component_smart_meter_book_an_appointment_body),
+            text = stringResource(id = R.string.refer_friend_component_smart_meter_book_an_appointment_body),
             modifier = Modifier.semantics {
                 this.contentDescription = "TAG_REFER_A_FRIEND_SMART_TO_REFER_COMPONENT_BOOK_INSTALL_BODY"
             }
@@ -219,8 +217,8 @@ fun BuildBookAppointmentSection(
         // Only the button text is overridden; every other field of bookInstallButton is kept as it
         // is.
         MUTextButton(
-            actionButton = bookInstallButton.copy(
-                buttonText = R.string.refer_friend_component_smart_meter_book_an_appointment_call_to_action_button
+            model = bookInstallButton.copy(
+                title = R.string.refer_friend_component_smart_meter_book_an_appointment_call_to_action_button
             ),
             modifier = Modifier
                 .fillMaxWidth(1f)
@@ -228,7 +226,7 @@ fun BuildBookAppointmentSection(
                     this.contentDescription =
                         "TAG_REFER_A_FRIEND_SMART_TO_REFER_COMPONENT_BOOK_INSTALL_BUTTON"
                 },
-            onButtonPress = { onClickNSSCustomerBookOnline() }
+            onClick = { onClickNSSCustomerBookOnline() }
         )
 
         Spacer(modifier = Modifier.height(height = dimensionResource(id = R.dimen.spacing_15)))
@@ -241,10 +239,10 @@ fun BuildBookAppointmentSection(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             MUClickableText(
-                staticText = stringResource(id = R.string.refer_friend_component_smart_meter_book_an_appointment_call_to_action_text_clickable),
-                linkText = stringResource(id = R.string.refer_friend_component_smart_meter_book_an_appointment_call_to_action_Phone),
-                textStyle = Typography.bodyCopyRegularCentered,
-                linkTextColor = UtilitaTheme.colors.skyBlue,
+                text = stringResource(id = R.string.refer_friend_component_smart_meter_book_an_appointment_call_to_action_text_clickable),
+                textLink = stringResource(id = R.string.refer_friend_component_smart_meter_book_an_appointment_call_to_action_Phone),
+                style = Typography.bodyCopyRegularCentered,
+                linkColor = UtilitaTheme.colors.skyBlue,
                 modifier = Modifier.semantics {
                     this.contentDescription = "TAG_REFER_A_FRIEND_SMART_TO_REFER_COMPONENT_BOOK_INSTALL_CALL_TO_ACTION_TEXT"
                 },

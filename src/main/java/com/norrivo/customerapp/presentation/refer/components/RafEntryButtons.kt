@@ -47,7 +47,7 @@ fun RafEarnButton(
         // A null earnFormatted is passed as an empty string, so the button still renders with the
         // surrounding label text and no amount.
         MUTextButton(
-            text = stringResource(R.string.home_earn_button, earnFormatted ?: ""),
+            title = stringResource(R.string.home_earn_button, earnFormatted ?: ""),
             textStyle = Typography.smallButtonTitle,
             modifier = Modifier
                 .height(dimensionResource(R.dimen.spacing_28))
@@ -57,7 +57,7 @@ fun RafEarnButton(
                     // same whatever amount is shown.
                     contentDescription = "TAG_RAF_ENTRY_BUTTON_EARN_TEXT"
                 },
-            colors = LightButtonStyle(),
+            style = LightButtonStyle(),
             onClick = action,
         )
     }
@@ -92,9 +92,9 @@ fun RafHeartButton(
         // Elevation is zero for default, pressed and disabled states, so the button stays flat and
         // casts no shadow when tapped.
         MUIconButton(
-            iconResId = R.drawable.ic_refer_heart,
-            iconTint = UtilitaTheme.colors.titles,
-            colors = UtilitaTheme.colors.lightButton,
+            iconRes = R.drawable.ic_refer_heart,
+            textColor = UtilitaTheme.colors.titles,
+            backgroundColor = UtilitaTheme.colors.lightButton,
             elevation = ButtonDefaults.elevation(
                 defaultElevation = 0.dp,
                 pressedElevation = 0.dp,

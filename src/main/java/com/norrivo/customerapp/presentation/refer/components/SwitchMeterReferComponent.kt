@@ -60,8 +60,8 @@ fun switchMeterReferComponent(
                     contentDescription = "TAG_REFER_A_FRIEND_SWITCH_METER_TITLE"
                 },
             color = UtilitaTheme.colors.titles,
-            fontSize = Typography.largeTitleRefer,
-            textAlign = TextAlign.Left
+            style = Typography.largeTitleRefer,
+            align = TextAlign.Left
         )
         // referralRewardAmount is passed as a format argument and inserted exactly as given, with
         // no currency formatting. The previews pass "4 pound" and "$ 3".
@@ -76,8 +76,8 @@ fun switchMeterReferComponent(
                     contentDescription = "TAG_REFER_A_FRIEND_SWITCH_METER_DESCRIPTION"
                 },
             color = UtilitaTheme.colors.titles,
-            fontSize = Typography.bodyCopyRegular,
-            textAlign = TextAlign.Left
+            style = Typography.bodyCopyRegular,
+            align = TextAlign.Left
         )
         MURowLinkDescription(
             stringResource(id = com.norrivo.customerapp.R.string.refer_a_friend_switch_your_electricity_link_title),
@@ -98,9 +98,9 @@ fun switchMeterReferComponent(
             modifier = Modifier.semantics(false) {
                 contentDescription = "TAG_REFER_A_FRIEND_SWITCH_METER_SMART_ENERGY_BUTTON"
             },
-            text = stringResource(id = com.norrivo.customerapp.R.string.refer_a_friend_switch_your_electricity_link_text),
+            title = stringResource(id = com.norrivo.customerapp.R.string.refer_a_friend_switch_your_electricity_link_text),
             leadingIcon = R.drawable.ic_switch_your_elec,
-            endIconId = R.drawable.ic_link_whd,
+            chevronIcon = R.drawable.ic_link_whd,
             onClick = {
                 onWhatAreBenefitsSwitchClicked()
             }
@@ -117,8 +117,8 @@ fun switchMeterReferComponent(
                 contentDescription = "TAG_REFER_A_FRIEND_SWITCH_METER_SMART_ENERGY_DESCRIPTION"
             },
             color = UtilitaTheme.colors.titles,
-            fontSize = Typography.bodyCopyRegular,
-            textAlign = TextAlign.Left
+            style = Typography.bodyCopyRegular,
+            align = TextAlign.Left
         )
 
         // Enabled flag and loading state are fixed here, so nothing from this component's inputs
@@ -127,7 +127,7 @@ fun switchMeterReferComponent(
         MUTextButton(
             true,
             LoadingState.READY,
-            text = stringResource(
+            title = stringResource(
                 id = com.norrivo.customerapp.R.string.refer_a_friend_switch_your_electricity_button_text
             ).toUpperCase(Locale.current),
             style = PrimaryButtonStyle(),
@@ -157,7 +157,7 @@ fun switchMeterReferComponent(
                 text = stringResource(
                     id = R.string.refer_a_friend_switch_your_electricity_call_us_text
                 ),
-                clickablePart = stringResource(
+                textLink = stringResource(
                     id = R.string.refer_a_friend_switch_your_electricity_phone_number
                 ),
                 modifier = Modifier.semantics(false) {
@@ -167,8 +167,8 @@ fun switchMeterReferComponent(
                         dimensionResource(id = R.dimen.spacing_15)
                     )
                 ),
-                textStyle = Typography.bodyCopyRegularCentered,
-                clickablePartColor = UtilitaTheme.colors.skyBlue,
+                style = Typography.bodyCopyRegularCentered,
+                linkColor = UtilitaTheme.colors.skyBlue,
                 onClick = {
                     onCustomerCallUs()
                 }

@@ -34,7 +34,7 @@ class ReferralsFragment : Hilt_ReferralsFragment<ReferralsViewModel>() {
      * state, not a return value.
      */
     private fun onSwipeRefresh() {
-        viewModel.getReferrals()
+        viewModel.fetchReferrals()
     }
 
     /**
@@ -49,7 +49,7 @@ class ReferralsFragment : Hilt_ReferralsFragment<ReferralsViewModel>() {
                     resourcesProvider = resourcesProvider,
                     referFriend = viewModel.referFriend,
                     onSwipeRefresh = ::onSwipeRefresh,
-                    navigateBack = ::navigateBack,
+                    onBackButtonPressed = ::navigateBack,
                 )
             }
         }

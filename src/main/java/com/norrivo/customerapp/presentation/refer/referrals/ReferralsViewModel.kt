@@ -40,10 +40,10 @@ class ReferralsViewModel @Inject constructor(authRepository: LocalAuthentication
         disposables.add(
             getReferFriendUsecase.executeReferrals().doOnSubscribe { loadingState.value = LoadingState.LOADING }
                 .subscribeWithDefaultHandlers(
-                    viewModel = this, onLoading = { fetchReferrals() }, onSuccess = {
+                    viewModel = this, retryHandler = { fetchReferrals() }, onNext = {
                         it.data.referrals?.let { referrals.addAll(it) }
                         loadingState.value = LoadingState.READY
-                    }, onServiceError = { loadingState.value = LoadingState.ERROR })
+                    }, onError = { loadingState.value = LoadingState.ERROR })
         )
 
     }

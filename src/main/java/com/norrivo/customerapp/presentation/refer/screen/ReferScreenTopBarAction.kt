@@ -21,8 +21,8 @@ class ReferScreenTopBarAction(private val status: String, private val onClick: (
         // pressed and when disabled.
         if (status == "AVAILABLE") MUIconButton(
             onClick = onClick,
-            img = R.drawable.ic_create_account_video,
-            tint = UtilitaTheme.colors.titles,
+            iconRes = R.drawable.ic_create_account_video,
+            textColor = UtilitaTheme.colors.titles,
             iconPadding = dimensionResource(id = R.dimen.spacing_0),
             elevation = ButtonDefaults.elevation(
                 defaultElevation = dimensionResource(
@@ -33,7 +33,7 @@ class ReferScreenTopBarAction(private val status: String, private val onClick: (
             modifier = Modifier
                 .height(dimensionResource(id = R.dimen.spacing_42))
                 .width(dimensionResource(id = R.dimen.spacing_40)),
-            color = UtilitaTheme.colors.lightButton
+            backgroundColor = UtilitaTheme.colors.lightButton
         )
     }
 }

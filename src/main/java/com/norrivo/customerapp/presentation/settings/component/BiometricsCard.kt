@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,6 +27,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
  * The TAG_ strings are set as content descriptions, so renaming them changes how these nodes are
  * found by their description.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BiometricsCard(
     checked: Boolean,

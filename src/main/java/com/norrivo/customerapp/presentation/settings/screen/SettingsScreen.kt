@@ -49,6 +49,7 @@ import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingVa
 import com.norrivo.customerapp.composecomponents.theme.Shapes
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.RemoteConfig
+import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.remoteConfig
 import com.norrivo.customerapp.presentation.settings.component.AppearanceComponent
 import com.norrivo.customerapp.presentation.settings.component.BiometricsCard
 import com.norrivo.customerapp.presentation.settings.component.BiometricsUnavailable
@@ -97,18 +98,18 @@ fun SettingsScreen(
         // one appears for each state is decided inside LoadingStateDecorator.
         LoadingStateDecorator(
             loadingState = loadingState.value,
-            content = {
+            errorContent = {
                 MUSomethingWrongErrorComponent(
-                    errorHeaderText = stringResource(id = R.string.fragment_settings_title),
-                    errorDescriptionTitle = stringResource(id = R.string.error_msg_title),
+                    toolbarTitle = stringResource(id = R.string.fragment_settings_title),
+                    title = stringResource(id = R.string.error_msg_title),
                     showToolbar = true,
-                    errorDescriptionMessage = stringResource(id = R.string.error_msg_generic),
-                    onBackAction = remember(onBackPressed) { { _: Any? -> onBackPressed() } },
+                    description = stringResource(id = R.string.error_msg_generic),
+                    onBackPressed = onBackPressed,
                     onRetry = {},
-                    errorImageResId = R.drawable.ic_error_data_usage
+                    icon = R.drawable.ic_error_data_usage
                 )
             },
-            loadingScreen = {
+            content = {
                 BuildContent(
                     windowInfo = info,
                     selectedTheme = selectedTheme,
@@ -138,7 +139,7 @@ fun SettingsScreenPreview() {
     UtilitaTheme {
         // Positional arguments follow the SettingsScreen order. The trailing lambda is
         // onBackPressed.
-        SettingsScreen(mutableStateOf(LoadingState.READY), { _, _ -> },0, mutableStateOf(mockedRemoteConfigsNegative), true, mutableStateOf(true), false, {}, {},  {}) {
+        SettingsScreen(mutableStateOf(LoadingState.READY), { _, _ -> },0, mutableStateOf(remoteConfig), true, mutableStateOf(true), false, {}, {},  {}) {
 
         }
     }
@@ -149,8 +150,8 @@ fun SettingsScreenPreview() {
 private fun BuildTopBar(onBackPressed: () -> Unit) {
     MUToolbar(
         title = stringResource(id = R.string.fragment_settings_title),
-        backActionIconVisible = true,
-        onBackAction = remember(onBackPressed) { { onBackPressed() } }
+        showBackButton = true,
+        onBackClick = remember(onBackPressed) { { onBackPressed() } }
     )
 }
 
@@ -282,17 +283,16 @@ fun BuildContent(
         )
 
         MUTextButton(
-            visible = true,
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(
                     HorizontalMarginPaddingValues(
-                        start = dimensionResource(id = R.dimen.spacing_30),
+                        horizontalMargin = dimensionResource(id = R.dimen.spacing_30),
                         top = dimensionResource(id = R.dimen.spacing_20))
                 ),
             enabled = (appearanceSelectState.value && selectedThemeState.value != selectedTheme) || if (biometricsAvailable.value) isBiometricEnabled.value != initialBiometricEnabled else isBiometricEnabled.value,
             loadingState = LoadingState.READY,
-            buttonTitle = stringResource(id = R.string.settings_appearance_confirm_button_title).toUpperCase(
+            text = stringResource(id = R.string.settings_appearance_confirm_button_title).toUpperCase(
                 Locale.current
             ),
             buttonStyle = PrimaryButtonStyle(),
@@ -354,8 +354,8 @@ fun BuildSelectAppearance(
             verticalAlignment = Alignment.Top
         ) {
             AppearanceComponent(
-                icon = R.drawable.ic_appearance_light,
-                description = stringResource(id = R.string.light_theme_description),
+                iconRes = R.drawable.ic_appearance_light,
+                title = stringResource(id = R.string.light_theme_description),
                 selected = appearanceLightState.value,
                 onSelect = remember(appearanceLightState, onSelect) {
                     { enabled: Boolean ->
@@ -368,9 +368,9 @@ fun BuildSelectAppearance(
             )
             Spacer(modifier = Modifier.weight(1f))
             AppearanceComponent(
-                icon = R.drawable.ic_appearance_dark,
-                description = stringResource(id = R.string.dark_theme_description),
-                rightDivider = true,
+                iconRes = R.drawable.ic_appearance_dark,
+                title = stringResource(id = R.string.dark_theme_description),
+                isWhite = true,
                 selected = appearanceDarkState.value,
                 onSelect = remember(appearanceDarkState, onSelect) {
                     { enabled: Boolean ->
@@ -382,9 +382,9 @@ fun BuildSelectAppearance(
             )
             Spacer(modifier = Modifier.weight(1f))
             AppearanceComponent(
-                icon = R.drawable.ic_appearance_system,
-                description = stringResource(id = R.string.system_theme_description_title),
-                leftDivider = true,
+                iconRes = R.drawable.ic_appearance_system,
+                title = stringResource(id = R.string.system_theme_description_title),
+                isSplit = true,
                 selected = appearanceSystemState.value,
                 onSelect = remember(appearanceSystemState, onSelect) {
                     { enabled: Boolean ->
@@ -437,9 +437,9 @@ fun BuildBiometricsToggleWithDescription(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 BiometricsCard(
-                    selected = appearanceSelectState.value,
+                    checked = appearanceSelectState.value,
                     enabled = enabled,
-                    onSelect = remember(appearanceSelectState, onSelect) {
+                    onCheckedChange = remember(appearanceSelectState, onSelect) {
                         { isSelected: Boolean ->
                             appearanceSelectState.value = isSelected
                             // Forwards the value just stored, which is the same as isSelected.
@@ -477,18 +477,17 @@ private fun ConfirmSaveChanges(
     isBiometricEnabled: Boolean,
 ) {
     MUConfirmDialog(
-        alertTitle = stringResource(id = R.string.fragment_settings_dialog_title),
-        alertContent = stringResource(id = R.string.fragment_settings_dialog_description),
-        alertButtonTextColor = UtilitaTheme.colors.titles,
-        onDismissRequest = remember(showConfirmDialog) {
+        title = stringResource(id = R.string.fragment_settings_dialog_title),
+        message = stringResource(id = R.string.fragment_settings_dialog_description),
+        onDismiss = remember(showConfirmDialog) {
             {
                 // Dismissing or cancelling only hides the dialog. The user's selections stay as
                 // they are and can be confirmed again.
                 showConfirmDialog.value = false
             }
         },
-        setDialogPositiveButton = OKButton,
-        onClickPositive = remember(
+        primaryButton = OKButton,
+        onPrimaryClick = remember(
             showConfirmDialog,
             onEnabledBiometrics,
             isBiometricEnabled,
@@ -522,11 +521,12 @@ private fun ConfirmSaveChanges(
                 }
             }
         },
-        setDialogNegativeButton = cancelButton,
-        onClickNegative = remember(showConfirmDialog) { { showConfirmDialog.value = false } }
+        dismissButton = cancelButton,
+        onDismissClick = remember(showConfirmDialog) { { showConfirmDialog.value = false } }
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BuildBiometrics(
     isBiometricsAvailable: MutableState<Boolean>,
@@ -565,6 +565,7 @@ fun BuildBiometrics(
 /**
  * Writes the checkbox value straight into the caller's state, with no separate save step here.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BuildNotificationsCard(
     selected: MutableState<Boolean>
@@ -582,12 +583,12 @@ fun BuildNotificationsCard(
     MUCheckBoxWithDescription(
         modifier = Modifier
             .padding(
-                HorizontalMarginPaddingValues(start = dimensionResource(id = R.dimen.spacing_5))
+                HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(id = R.dimen.spacing_5))
             )
             .semantics {},
-        description = stringResource(id = R.string.settings_notification_content),
+        content = stringResource(id = R.string.settings_notification_content),
         backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-        selected = selected.value, onSelect = remember(selected) {
+        checked = selected.value, onSelect = remember(selected) {
             { enabled: Boolean ->
                 selected.value = enabled
             }

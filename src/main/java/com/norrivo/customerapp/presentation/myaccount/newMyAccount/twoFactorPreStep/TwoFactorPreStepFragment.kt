@@ -43,7 +43,7 @@ class TwoFactorPreStepFragment : Hilt_TwoFactorPreStepFragment<TwoFactorPreStepV
                     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                         super.onAuthenticationError(errorCode, errString)
                         // Restore the switch to the currently stored biometrics setting
-                        viewModel.biometricsSelectState.value = viewModel.biometricEnable
+                        viewModel.biometricsSelectState.value = viewModel.getBiometricEnable()
                     }
                     // A rejected attempt leaves the prompt open for a retry, so nothing changes
                     // here.

@@ -51,7 +51,7 @@ class TwoFactorPreStepViewModel @Inject constructor(
         val profileState = params.value as TwoFactorPreStepState
         setTwoFactorPreStepState(twoFactorPreStepState = profileState)
         // Sets the toggle's starting value from the base class's biometricEnable.
-        biometricsSelectState.value = biometricEnable
+        biometricsSelectState.value = getBiometricEnable()
     }
 
     private fun setTwoFactorPreStepState(twoFactorPreStepState: TwoFactorPreStepState) {
@@ -96,7 +96,7 @@ class TwoFactorPreStepViewModel @Inject constructor(
         }
     }
 
-    private fun updateTwoFactorPreStepExpireAtState(expiry: String) {
+    private fun updateTwoFactorPreStepExpireAtState(expiry: String?) {
         synchronized(lock) {
             // If twoFactorAuthState is null, copy is skipped and it stays null, so the expiry is
             // lost.
@@ -153,7 +153,7 @@ class TwoFactorPreStepViewModel @Inject constructor(
                 setTwoFactorPreStepState(
                     twoFactorPreStepState = twoFactorPreStepState.copy(
                         twoFactorAuthState = twoFactorPreStepState.twoFactorAuthState?.copy(
-                            isMobileVerified = true,
+                            isPhoneNumberVerified = true,
                         )
                     )
                 )
@@ -191,7 +191,7 @@ class TwoFactorPreStepViewModel @Inject constructor(
                 twoFactorPreStepState.twoFactorAuthState?.copy(
                     is2faEnabled = user.settings?.is2faEnabled ?: false,
                     isEmailVerified = user.emailVerified ?: false,
-                    isMobileVerified = user.phoneNumberVerified ?: false
+                    isPhoneNumberVerified = user.phoneNumberVerified ?: false
                 )
             setTwoFactorPreStepState(
                 twoFactorPreStepState = twoFactorPreStepState.copy(

@@ -73,18 +73,18 @@ fun ReferralsScreen(
     ) {
         Column(
             modifier = mainModifier,
-            verticalArrangement = if (loadingState.value.isLoading) Arrangement.Center else Arrangement.Top,
+            verticalArrangement = if (loadingState.value.isLoading()) Arrangement.Center else Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
 
-            LoadingStateDecorator(loadingState = loadingState.value, errorDecorator = {
+            LoadingStateDecorator(loadingState = loadingState.value, errorContent = {
                 MUSomethingWrongErrorComponent(
-                    titleProp = stringResource(R.string.fragment_auto_pay_pay__title),
-                    descriptionTitleProp = stringResource(R.string.error_msg_title),
+                    toolbarTitle = stringResource(R.string.fragment_auto_pay_pay__title),
+                    title = stringResource(R.string.error_msg_title),
                     description = stringResource(R.string.error_msg_generic),
-                    onContactUsClick = { onBackButtonPressed() },
-                    onCloseClick = {},
-                    iconRes = R.drawable.ic_error_data_usage
+                    onRetry = { onBackButtonPressed() },
+                    onBackPressed = {},
+                    icon = R.drawable.ic_error_data_usage
                 )
             }) {
                 BuildTopBar(onBackButtonPressed)
@@ -111,10 +111,9 @@ fun ReferralsScreen(
 @Composable
 private fun BuildTopBar(onBackButtonPressed: () -> Unit) {
     return MUToolbar(
-        navigationIcon = {},
-        text = stringResource(R.string.referral_title),
-        isTextCentered = true,
-        onBackPressed = {
+        title = stringResource(R.string.referral_title),
+        showBackButton = true,
+        onBackClick = {
             onBackButtonPressed()
         }
     )
@@ -125,7 +124,7 @@ fun BuildTitle() {
     return MULargeTitle(
         text = stringResource(R.string.referral_title),
         modifier = Modifier.padding(
-            HorizontalMarginPaddingValues(horizontalPadding = dimensionResource(R.dimen.spacing_20))
+            HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(R.dimen.spacing_20))
         )
     )
 }
@@ -136,14 +135,14 @@ fun BuildTotalEarned(resourcesProvider: ResourcesProvider, param: Int?) {
     // the layout moves straight to the lists.
     param?.toCurrencyInPoundsNoPence(resourcesProvider)?.let {
         return MUTextField(
-            hint = stringResource(R.string.referral_total_earned),
+            title = stringResource(R.string.referral_total_earned),
             value = it,
-            readonly = true,
+            readOnly = true,
             modifier = Modifier
                 .padding(
                     HorizontalMarginPaddingValues(
-                        horizontalPadding = dimensionResource(R.dimen.spacing_10),
-                        verticalPadding = dimensionResource(R.dimen.spacing_20)
+                        horizontalMargin = dimensionResource(R.dimen.spacing_10),
+                        verticalMargin = dimensionResource(R.dimen.spacing_20)
                     )
                 )
                 .semantics { contentDescription = "TAG_REFERRALS_FIELD" },
@@ -182,11 +181,10 @@ fun BuildList(
     ) {
         pendingReferrals.forEach {
             MUListHistoryItem(
-                label = it.email,
-                dateAdded = DATE_PARSE.parse(it.time)?.formatToddMMyyyyPattern(),
-                amount = if (status == "COMPLETED") it.earned?.penceToCurrencyInPoundsWithPrefixSign(
-                    resourcesProvider,
-                    includePlusSign = true
+                title = it.email,
+                subtitle = DATE_PARSE.parse(it.time)?.formatToddMMyyyyPattern(),
+                value = if (status == "COMPLETED") it.earned?.penceToCurrencyInPoundsWithPrefixSign(
+                    resourcesProvider
                 ) else null,
                 icon = if (status == "PENDING") R.drawable.ic_clock_referral else null
             )

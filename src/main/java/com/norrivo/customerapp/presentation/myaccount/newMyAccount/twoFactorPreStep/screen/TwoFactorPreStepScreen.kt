@@ -116,13 +116,13 @@ fun TwoFactorPreStepScreen(
                     toolbarTitle = stringResource(id = R.string.my_account_title_toolbar),
                     title = stringResource(id = R.string.two_factor_auth_something_went_wrong_title),
                     showToolbar = false,
-                    errorMessage = stringResource(id = R.string.two_factor_auth_error_generic_content),
-                    onRetryClicked = { twoFactorPreStepActions.onBackButtonClick() },
-                    onBackClick = { },
-                    image = R.drawable.ic_woman_on_rain
+                    description = stringResource(id = R.string.two_factor_auth_error_generic_content),
+                    onRetry = { twoFactorPreStepActions.onBackButtonClick() },
+                    onBackPressed = { },
+                    icon = R.drawable.ic_woman_on_rain
                 )
             },
-            loadingContent = {
+            content = {
                 BuildToolbar(twoFactorPreStepActions)
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
                 BuildTitle()
@@ -228,7 +228,7 @@ private fun BuildToolbar(actions: TwoFactorPreStepActions) {
     MUToolbar(
         title = stringResource(id = R.string.my_account_title_toolbar),
         showBackButton = true,
-        onBackNavClicked = { actions.onBackButtonClick() },
+        onBackClick = { actions.onBackButtonClick() },
     )
 }
 
@@ -244,10 +244,10 @@ private fun BuildSwitchComponent(
             start = dimensionResource(id = R.dimen.spacing_20),
             end = dimensionResource(id = R.dimen.spacing_20)
         ),
-        isDisabled = isDisabled,
-        isToggleOn = isToggleOn,
-        text = text,
-        icon = R.drawable.ic_lock,
+        enabled = isDisabled,
+        checked = isToggleOn,
+        switchText = text,
+        iconRes = R.drawable.ic_lock,
         onToggle = onToggle
     )
 }
@@ -317,12 +317,10 @@ private fun BuildConfirmDialog(
     // Dismissing the dialog runs onCancel, so an outside tap resets the verified flag just as Go
     // back does.
     MUBaseDialog(
-        onDismissRequest = onCancel,
+        onDismiss = onCancel,
         title = stringResource(id = R.string.two_factor_pre_step_subtitle_1),
-        description = descReplaceLabel,
-        titleColor = UtilitaTheme.colors.titles,
-        showCloseDialogButton = false,
-        additionalButtons = {
+        message = descReplaceLabel,
+        buttons = {
             Column(
                 modifier = Modifier.fillMaxWidth()
             ) {
@@ -332,7 +330,7 @@ private fun BuildConfirmDialog(
                     // Cancel button
                     Box(modifier = Modifier.fillMaxWidth(0.5f)) {
                         MUTextButton(
-                            model = cancelButton.copy(label = R.string.go_back_uppercase),
+                            model = cancelButton.copy(title = R.string.go_back_uppercase),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .semantics {
@@ -347,7 +345,7 @@ private fun BuildConfirmDialog(
                     // Confirm button
                     Box(modifier = Modifier.fillMaxWidth()) {
                         MUTextButton(
-                            model = updateButton.copy(label = R.string.confirm_uppercase),
+                            model = updateButton.copy(title = R.string.confirm_uppercase),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .semantics {
@@ -419,9 +417,9 @@ fun BuildBiometrics(
                 start = dimensionResource(id = R.dimen.spacing_20),
                 end = dimensionResource(id = R.dimen.spacing_20)
             ),
-            isDisabled = isBiometricsAvailable.value,
-            isToggleOn = biometricsSelectState.value,
-            text = stringResource(R.string.settings_biometric_content),
+            enabled = isBiometricsAvailable.value,
+            checked = biometricsSelectState.value,
+            switchText = stringResource(R.string.settings_biometric_content),
             onToggle = {
                 biometricsSelectState.value = it
                 onSelect(biometricsSelectState.value)
@@ -436,11 +434,10 @@ fun BuildBiometrics(
                 start = dimensionResource(id = R.dimen.spacing_20),
                 end = dimensionResource(id = R.dimen.spacing_20)
             ),
-            isDisabled = false,
-            isToggleOn = false,
-            text = stringResource(R.string.settings_biometric_content),
-            icon = R.drawable.ic_lock,
-            readOnly = true,
+            enabled = false,
+            checked = false,
+            switchText = stringResource(R.string.settings_biometric_content),
+            iconRes = R.drawable.ic_lock,
             onToggle = {},
         )
 
