@@ -422,7 +422,9 @@ public class StubServer {
             String[] o = otps.get("logged:" + r.user.get("username"));
             if (o == null || !Objects.equals(o[1], String.valueOf(body.get("otp")))) throw new Reply(422, error("The code you entered is not correct."));
             otps.remove("logged:" + r.user.get("username"));
-            for (Object v : body.values()) if (v instanceof Map<?, ?> m && m.get("enabled") != null) r.user.put("two_factor", Boolean.TRUE.equals(m.get("enabled")));
+            // the app sends {"otp", "settings": {"is_2fa_enabled"}}
+            for (Object v : body.values()) if (v instanceof Map<?, ?> m) for (String k : List.of("enabled", "is_2fa_enabled"))
+                if (m.get(k) != null) r.user.put("two_factor", Boolean.TRUE.equals(m.get(k)));
             return map();
         });
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Settings from Home's "Sign in faster" offer: the chosen theme is kept. */
+/** My account › App security (two-step sign-in on, with a wrong code first), and Settings from Home's "Sign in faster" offer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class MoreSecurityTest {
@@ -19,6 +19,49 @@ class MoreSecurityTest {
         fun server() {
             StubServerProcess.start()
         }
+
+        /** The number of the switch shown just before the line holding [text] (its label). */
+        fun switchBefore(screen: String, text: String): String {
+            val lines = screen.lines()
+            val at = lines.indexOfFirst { it.contains(text) }
+            return lines.subList(0, at).last { it.contains(". [tap] ") }.substringBefore('.')
+        }
+    }
+
+    @Test
+    fun twoStepSignInTurnedOnAsksForACodeNextTime() {
+        val mark = StubServerProcess.output.length
+        val host = MoreAccountTest.openMyAccount("more-security@example.com", "Security123!", "Hi Sam")
+        host.tap("App security")
+        val preStep = host.waitFor("Two-step sign-in", "Email")
+        println(preStep)
+        host.tap(switchBefore(preStep, "Email TAG_MU_SWITCH_COMPONENT_TEXT"))
+        println(host.waitFor("TAG_TWO_FACTOR_PRE_STEP_DIALOG_CONFIRM_BUTTON"))
+        host.tap("TAG_TWO_FACTOR_PRE_STEP_DIALOG_CONFIRM_BUTTON")
+        val sent = host.waitFor("Enter your code")
+        println(sent)
+        if (sent.contains("Continue")) host.tap("Continue")
+        // a wrong code is refused by the service
+        host.type("6-digit code", "000000")
+        host.tap("Verify")
+        host.waitFor("That code is not right")
+        val code = Regex("one-time code (\\d+) for more-security@example.com")
+            .findAll(StubServerProcess.output.substring(mark)).last().groupValues[1]
+        host.type("6-digit code", code)
+        host.tap("Verify")
+        host.waitFor("You are verified")
+        host.tap("Continue")
+
+        // signed out, the next sign-in asks for a code
+        assertTrue(host.navigate("LOGOUT"))
+        host.waitFor("OnboardingActivity", "Quick pay")
+        host.tap("Sign in")
+        host.type("Email", "more-security@example.com")
+        host.type("Password", "Security123!")
+        host.tap("Sign in")
+        val next = host.waitUntil { it.contains("Enter your code") || it.contains("Continue") }
+        println(next)
+        assertTrue(next, next.contains("OnboardingActivity") && !next.contains("MainActivity"))
     }
 
     @Test
