@@ -1,0 +1,95 @@
+package com.norrivo.customerapp.start
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** My account › App security (two-step sign-in on, with a wrong code first), and Settings from Home's "Sign in faster" offer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class MoreSecurityTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+
+        /** The number of the switch shown just before the line holding [text] (its label). */
+        fun switchBefore(screen: String, text: String): String {
+            val lines = screen.lines()
+            val at = lines.indexOfFirst { it.contains(text) }
+            return lines.subList(0, at).last { it.contains(". [tap] ") }.substringBefore('.')
+        }
+    }
+
+    @Test
+    fun twoStepSignInTurnedOnAsksForACodeNextTime() {
+        val mark = StubServerProcess.output.length
+        val host = MoreAccountTest.openMyAccount("more-security@example.com", "Security123!", "Hi Sam")
+        host.tap("App security")
+        val preStep = host.waitFor("Two-step sign-in", "Email")
+        println(preStep)
+        host.tap(switchBefore(preStep, "Email TAG_MU_SWITCH_COMPONENT_TEXT"))
+        println(host.waitFor("TAG_TWO_FACTOR_PRE_STEP_DIALOG_CONFIRM_BUTTON"))
+        host.tap("TAG_TWO_FACTOR_PRE_STEP_DIALOG_CONFIRM_BUTTON")
+        val sent = host.waitFor("Enter your code")
+        println(sent)
+        if (sent.contains("Continue")) host.tap("Continue")
+        // a wrong code is refused by the service
+        host.type("6-digit code", "000000")
+        host.tap("Verify")
+        host.waitFor("That code is not right")
+        val code = Regex("one-time code (\\d+) for more-security@example.com")
+            .findAll(StubServerProcess.output.substring(mark)).last().groupValues[1]
+        host.type("6-digit code", code)
+        host.tap("Verify")
+        host.waitFor("You are verified")
+        host.tap("Continue")
+
+        // signed out, the next sign-in asks for a code
+        assertTrue(host.navigate("LOGOUT"))
+        host.waitFor("OnboardingActivity", "Quick pay")
+        host.tap("Sign in")
+        host.type("Email", "more-security@example.com")
+        host.type("Password", "Security123!")
+        host.tap("Sign in")
+        val next = host.waitUntil { it.contains("Enter your code") || it.contains("Continue") }
+        println(next)
+        assertTrue(next, next.contains("OnboardingActivity") && !next.contains("MainActivity"))
+    }
+
+    @Test
+    fun settingsFromSignInFasterKeepTheChosenTheme() {
+        val host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
+        host.waitFor("MainActivity", "Sign in faster", "Enable now")
+        host.tap("Enable now")
+        val settings = host.waitFor("Settings", "Same as device", "SAVE CHANGES")
+        println(settings)
+        // nothing is chosen yet: the device's theme is, with its check mark listed just after it
+        assertTrue(settings, settings.lines().let { l -> l[l.indexOfFirst { it.contains("Same as device") } + 1].contains("check appearance icon") })
+        host.tap("Dark")
+        host.tap("SAVE CHANGES")
+        println(host.waitFor("Ok"))
+        // Ok keeps the theme, closes the screen and recreates the activity; Robolectric's
+        // ActivityController.recreate cannot give the new window focus (it throws), so that last step is let pass
+        runCatching { host.tap("Ok") }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        assertEquals(0, prefs.getInt("theme_preferences_key", -1))
+
+        // the app started again: Settings (the event the offer sends) shows Dark as the chosen theme
+        val next = AppHost()
+        next.launch()
+        next.waitFor("MainActivity")
+        assertTrue(next.navigate("SETTINGS"))
+        val again = next.waitFor("Settings", "SAVE CHANGES")
+        println(again)
+        val lines = again.lines()
+        assertTrue(again, lines[lines.indexOfFirst { it.contains("Dark") } + 1].contains("check appearance icon"))
+    }
+}
