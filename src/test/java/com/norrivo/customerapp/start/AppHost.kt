@@ -302,6 +302,41 @@ class AppHost {
         return true
     }
 
+    /**
+     * A finger pulls the visible screen's scrollable content down from near its top (a pull to
+     * refresh): down, ten moves downward over 300 ms with the main looper running between them, up.
+     */
+    fun pull(): Boolean {
+        val (view, node) = roots().asReversed().flatMap { composeViews(it) }
+            .firstNotNullOfOrNull { r -> verticalScroller(r.semanticsOwner.rootSemanticsNode)?.let { r.view to it } } ?: return false
+        val density = view.resources.displayMetrics.density
+        val x = node.positionInRoot.x + node.size.width / 2f
+        val y = node.positionInRoot.y + minOf(node.size.height * 0.1f, 24 * density)
+        val distance = minOf(300 * density, (view.height - y) * 0.9f)
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        looper.idleFor(Duration.ofMillis(30))
+        for (i in 1..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + distance * i / 10, 0))
+            looper.idleFor(Duration.ofMillis(30))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + distance, 0))
+        settle()
+        return true
+    }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun verticalScroller(node: SemanticsNode): SemanticsNode? =
+        if (node.config.contains(SemanticsProperties.VerticalScrollAxisRange)) node
+        else node.children.firstNotNullOfOrNull { verticalScroller(it) }
+
     /** Whether the button [label] takes a user's tap (a disabled one shows, dimmed, and a phone ignores it). */
     fun enabled(label: String): Boolean {
         val item = find(label, setOf("button")) ?: return false
@@ -424,6 +459,7 @@ class AppHost {
             "back" -> { back(); true }
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
+            "pull" -> pull()
             "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
             "tab" -> tapTab(words.getOrElse(1) { "" }.toIntOrNull()?.minus(1) ?: -1)
             "nav" -> navigate(words.getOrElse(1) { "" })
@@ -433,7 +469,7 @@ class AppHost {
             "card" -> card(words.drop(1).joinToString(" "))
             "background" -> { background(); true }
             "foreground" -> { foreground(); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, pull, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }

@@ -54,6 +54,26 @@ class LifecycleBiometricsTest {
     }
 
     @Test
+    fun pullingHomeDownLoadsItAgain() {
+        val host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
+        host.waitFor("MainActivity", "Maybe later")
+        host.tap("Maybe later")
+        host.waitFor("Alex", "12.50")
+        fun balanceLoads() = StubServerProcess.output.lines().count { it.contains("GET /api/v2/customer/balance -> 200") }
+        fun appointmentLoads() = StubServerProcess.output.lines().count { it.contains("GET /api/v1/customer/install/appointments -> 200") }
+        val balances = balanceLoads()
+        val appointments = appointmentLoads()
+        assertTrue(StubServerProcess.output.toString(), balances >= 1 && appointments >= 1)
+
+        // the finger pulls Home down from its top: the app asks the service again for its data
+        assertTrue(host.screen(), host.pull())
+        host.waitUntil { balanceLoads() > balances && appointmentLoads() > appointments }
+        assertTrue(StubServerProcess.output.toString(), balanceLoads() > balances && appointmentLoads() > appointments)
+        val screen = host.waitFor("Alex", "12.50")
+        assertTrue(screen, screen.contains("12.50"))
+    }
+
+    @Test
     fun aDeviceWithoutBiometricsIsNotOfferedThem() {
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         val host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
