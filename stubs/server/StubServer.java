@@ -589,6 +589,8 @@ public class StubServer {
         routesPayments();
         routesSavings();
         routesPowerPay();
+        routesPowerPaySetup();
+        routesSmartPay();
         routesHelp();
         routesMore();
     }
@@ -1539,6 +1541,16 @@ public class StubServer {
     /** A supply account's recovery-rate settings ("recovery_rate" in the data), made on first use from the defaults. */
     static Map<String, Object> recoveryRate(Map<String, Object> a) {
         return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", 25L, "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 2: Power Pay set-up
+
+    static void routesPowerPaySetup() {
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay
+
+    static void routesSmartPay() {
     }
 
     // ---------------------------------------------------------------- Help tab: FAQs, live chat page, contact form
