@@ -89,10 +89,10 @@ open class CreateBasketFragment : Hilt_CreateBasketFragment<CreateBasketViewMode
         if (viewModel.userIsLost()) setupExCustomer(agreement)
 
         return AgreementAmount(requireContext()).apply {
-            setOnAmountChangedCallback {
+            onAmountChangedCallback = {
                 viewModel.onAgreementAmountChanged(agreement, it)
             }
-            setValidator(viewModel::validateAgreement)
+            validator = viewModel::validateAgreement
             setAgreement(agreement)
         }
     }
@@ -117,10 +117,10 @@ open class CreateBasketFragment : Hilt_CreateBasketFragment<CreateBasketViewMode
 
     open fun createSupply(supply: PaymentSupply): View {
         return SupplyPaymentAmount(requireContext()).apply {
-            setOnAmountChangedCallback {
+            onAmountChangedCallback = {
                 viewModel.onSupplierAmountChanged(supply, it)
             }
-            setValidator(viewModel::validateSupplier)
+            validator = viewModel::validateSupplier
             setSupply(supply)
         }
     }
@@ -164,7 +164,7 @@ open class CreateBasketFragment : Hilt_CreateBasketFragment<CreateBasketViewMode
                 }
 
                 viewModel.total.observe(viewLifecycleOwner) {
-                    binding.total.text = it
+                    binding.total.setText(it)
                 }
                 totalLoadingProgress.observe(viewLifecycleOwner) { loading ->
                     total.setLoading(loading)
@@ -201,12 +201,12 @@ open class CreateBasketFragment : Hilt_CreateBasketFragment<CreateBasketViewMode
 
     open fun setupExCustomer(agreement: Agreement) {
         with(viewModel) {
-            balance?.let {
+            getBalance()?.let {
                 binding.apply {
                     payYourOtherCharges.setAmount(it.toFloat())
                     chooseAnAmountOfCharges.setAmount(it.toFloat())
                     chooseAnAmountOfCharges.setMaximun(it.toFloat())
-                    chooseAnAmountOfCharges.setOnAmountChangedCallback { amount ->
+                    chooseAnAmountOfCharges.onAmountChangedCallback = { amount ->
                         onAmountExCustomerChanged(agreement, amount)
                     }
                     // This seeds the view model with the full balance, converted from pence,

@@ -33,7 +33,7 @@ import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.extensions.amountToBigDecimalWith2Decimal
 import com.norrivo.customerapp.util.extensions.toCurrencyInPounds
 import com.norrivo.customerapp.util.extensions.addCurrency
-import com.norrivo.customerapp.util.extensions.penceToCurrencyInPoundsAbsWithouPrefix
+import com.norrivo.customerapp.common.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.subscribeWithHandlers
 import com.norrivo.customerapp.util.extensions.identityThrowable
@@ -138,10 +138,10 @@ class CreateBasketViewModel @Inject constructor(
 
                     // An unhealthy basket sends the user to the default external payment page
                     // instead of showing payables.
-                    if (basket.getBasketIsHealthy()) {
+                    if (basket.basketIsHealthy) {
                         onBasketPayablesEvent.postValue(basket)
-                        emailValue.value = basket.getEmail()
-                        phoneValue.value = basket.getMobileNumber()
+                        emailValue.value = basket.email
+                        phoneValue.value = basket.mobileNumber
                     } else {
                         goToDefaultExternalPayment(this)
                     }
@@ -196,7 +196,7 @@ class CreateBasketViewModel @Inject constructor(
     private fun onAmountChanged(item: Any?, value: String) {
         when (item) {
             is PaymentSupply -> {
-                when (item.getType()) {
+                when (item.type) {
                     SupplyType.ELEC.value -> electTotalRaw = BigDecimal(value)
                     SupplyType.GAS.value -> gasTotalRaw = BigDecimal(value)
                     SupplyType.DUAL.value -> dualTotalRaw = BigDecimal(value)
@@ -230,7 +230,7 @@ class CreateBasketViewModel @Inject constructor(
             // Email and mobile number are sent as empty strings unless their send flag is set.
             prepareBasketUsecase.execute(
                 PrepareBasketParamsModel(
-                    b.getBillingAddress(),
+                    b.billingAddress,
                     s,
                     selectedSupplierAmounts,
                     selectedAgreementAmounts,
@@ -259,13 +259,13 @@ class CreateBasketViewModel @Inject constructor(
                     val elecAmount = electTotalRaw.toString()
 
                     /// Analytics
-                    val trackedName = Navigator.NavigationEvent.PAYMENTS_NEXT.getTrackedName()
+                    val trackedName = Navigator.NavigationEvent.PAYMENTS_NEXT.trackedName
                     val defaultBundleScreen =
                         getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_PREPAREBASKET_SCREEN)
                     val bundle = Bundle()
                     if (validateAgreement(agreementAmount) == ValueValidation.OK) {
                         bundle.putDouble(
-                            Navigator.NavigationEvent.AMOUNT_CHOOSED_AGREEMENT.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_CHOOSED_AGREEMENT.trackedName,
                             agreementTotalRaw.toDouble()
                         )
                     }
@@ -274,43 +274,43 @@ class CreateBasketViewModel @Inject constructor(
                     // electricity.
                     if (validateSupplier(supplierDualTotal) == ValueValidation.OK) {
                         bundle.putDouble(
-                            Navigator.NavigationEvent.AMOUNT_CHOOSED.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_CHOOSED.trackedName,
                             dualTotalRaw.toDouble()
                         )
                     }
 
                     if (validateSupplier(gasAmount) == ValueValidation.OK) {
                         bundle.putDouble(
-                            Navigator.NavigationEvent.AMOUNT_CHOOSED_GAS.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_CHOOSED_GAS.trackedName,
                             gasTotalRaw.toDouble()
                         )
                     }
 
                     if (validateSupplier(elecAmount) == ValueValidation.OK) {
                         bundle.putDouble(
-                            Navigator.NavigationEvent.AMOUNT_CHOOSED_ELEC.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_CHOOSED_ELEC.trackedName,
                             electTotalRaw.toDouble()
                         )
                     }
 
                     if (s != null) {
                         bundle.putDouble(
-                            Navigator.NavigationEvent.AMOUNT_SAVED.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_SAVED.trackedName,
                             s.toDouble()
                         )
                     }
 
                     logEvent(trackedName, defaultBundleScreen, bundle)
 
-                    var toAdressLine1: String? = b.getBillingAddress().getToAddressLine1()
-                    var addressPostcode = b.getBillingAddress().getAddressPostcode().orEmpty()
-                    var addressCity = b.getBillingAddress().getAddressCity()
+                    var toAdressLine1: String? = b.billingAddress.toAddressLine1
+                    var addressPostcode = b.billingAddress.addressPostcode.orEmpty()
+                    var addressCity = b.billingAddress.addressCity
 
                     // Fall back to the premises address when the billing address is empty
                     if (toAdressLine1.isNullOrEmpty() && addressPostcode.isEmpty() && addressCity.isNullOrEmpty()) {
-                        toAdressLine1 = b.getPremises()?.getAddress() ?: toAdressLine1
-                        addressPostcode = b.getPremises()?.getPostcode() ?: addressPostcode
-                        addressCity = b.getPremises()?.getCity() ?: addressCity
+                        toAdressLine1 = b.premises?.address ?: toAdressLine1
+                        addressPostcode = b.premises?.postcode ?: addressPostcode
+                        addressCity = b.premises?.city ?: addressCity
                     }
 
 
@@ -318,21 +318,21 @@ class CreateBasketViewModel @Inject constructor(
                     navigator.dispatchNavigationEvent(
                         Navigator.NavigationEvent.ENTER_PAYMENT_DETAILS,
                         Basket(
-                            apiCode = b.getApiKey(),
-                            name = it.getAllFields().getBillToForename(),
-                            surname = it.getAllFields().getBillToSurname(),
+                            apiKey = b.apiKey,
+                            firstName = it.allFields.billToForename,
+                            lastName = it.allFields.billToSurname,
                             address = toAdressLine1,
                             postcode = addressPostcode,
                             city = addressCity,
-                            signature = it.getAllFields().getSignature(),
-                            account = b.getPremises()?.getAddress().orEmpty(),
-                            amount = total.value ?: "0",
-                            amountRaw = totalRaw,
-                            basketId = it.getAllFields().getReferenceNumber(),
-                            isAddPrnJourney = false,
-                            agreementsQuantity = selectedAgreementAmounts.values.size,
-                            preservedAmount = selectedSupplierAmounts.values.size,
-                            visaCheckoutEnabled = androidVisaCheckoutEnabled
+                            signature = it.allFields.signature,
+                            premisesAddress = b.premises?.address.orEmpty(),
+                            total = total.value ?: "0",
+                            totalRaw = totalRaw,
+                            reference = it.allFields.referenceNumber,
+                            winterWalletPayment = false,
+                            numberOfAgreements = selectedAgreementAmounts.values.size,
+                            numberOfSuppliers = selectedSupplierAmounts.values.size,
+                            androidVisaCheckoutEnabled = androidVisaCheckoutEnabled
                         )
                     )
                 }, { e ->
@@ -347,11 +347,12 @@ class CreateBasketViewModel @Inject constructor(
                             ?: errorResult?.emailErrorMessage
                             ?: errorResult?.mobileNumberErrorMessage
                             ?: resourcesProvider.getString(R.string.component_error_empty_state__message)
-                        showErrorDialog(resourcesProvider.getString(R.string.error_title), error)
+                        showErrorDialog(resourcesProvider.getString(R.string.error_title), error, null)
                     } else {
                         showErrorDialog(
                             resourcesProvider.getString(R.string.error_title),
-                            resourcesProvider.getString(R.string.component_error_empty_state__message)
+                            resourcesProvider.getString(R.string.component_error_empty_state__message),
+                            null
                         )
                     }
                 })
@@ -366,7 +367,7 @@ class CreateBasketViewModel @Inject constructor(
         val validation = PaymentHelper.validateAmount(
             amount,
             MIN_AMOUNT_POUNDS,
-            BigDecimal(getBalance()?.penceToCurrencyInPoundsAbsWithouPrefix())
+            BigDecimal(getBalance()?.penceToCurrencyInPoundsAbsWithoutPrefix())
         )
         return validation == ValueValidation.OK
     }
@@ -403,7 +404,8 @@ class CreateBasketViewModel @Inject constructor(
                 R.string.max_allowed_savings_balance_error,
                 maxAllowedSavings.amountToBigDecimalWith2Decimal()
                     ?.toCurrencyInPounds(resourcesProvider).orEmpty()
-            )
+            ),
+            null
         )
     }
 
@@ -456,8 +458,8 @@ class CreateBasketViewModel @Inject constructor(
      * With no balance agreement this gives 0; an agreement without money gives null.
      */
     fun getBalance(): Int? {
-        val agreement = balanceModel.value?.getBalanceAgreements()?.firstOrNull() ?: return 0
-        return agreement.getBalance()?.getMoney()
+        val agreement = balanceModel.value?.balanceAgreements?.firstOrNull() ?: return 0
+        return agreement.balance?.money
     }
 
 
@@ -481,16 +483,16 @@ class CreateBasketViewModel @Inject constructor(
                     loading.postValue(false)
                     showError.postValue(false)
                     // The previous flag is kept when the response does not carry one.
-                    androidVisaCheckoutEnabled = it.getData()?.getAndroidVisaCheckoutEnabled() ?: androidVisaCheckoutEnabled
+                    androidVisaCheckoutEnabled = it.data?.androidVisaCheckoutEnabled ?: androidVisaCheckoutEnabled
 
-                    when (it.getData()?.getHealthy()) {
+                    when (it.data?.healthy) {
                         true -> {
                             getBasketPayables()
                         }
                         else -> {
                             screenLoading.postValue(false)
                             loadingState.value = LoadingState.READY
-                            goToExternalPayment(it.getData()?.getRedirectUrl())
+                            goToExternalPayment(it.data?.redirectUrl)
                         }
                     }
                 }, {
@@ -513,7 +515,7 @@ class CreateBasketViewModel @Inject constructor(
      * exact text "0" removes an entry; "0.00" is stored.
      */
     fun onAgreementAmountChanged(agreement: Agreement, value: String) {
-        agreement.getAgreementId()?.toLong()?.toString()?.let { agreementId ->
+        agreement.agreementId?.toLong()?.toString()?.let { agreementId ->
             if (value == "0") selectedAgreementAmounts.remove(agreementId) else selectedAgreementAmounts.put(
                 agreementId,
                 value
@@ -532,7 +534,7 @@ class CreateBasketViewModel @Inject constructor(
     fun onAmountExCustomerChanged(agreement: Agreement, value: String) {
         if (value.isNotEmpty()) {
             val currency = value.removePrefix(resourcesProvider.getString(R.string.currency))
-            agreement.getAgreementId()?.toLong()?.toString()?.let { agreementId ->
+            agreement.agreementId?.toLong()?.toString()?.let { agreementId ->
                 if (currency == "0") selectedAgreementAmounts.remove(agreementId) else selectedAgreementAmounts.put(
                     agreementId,
                     currency
@@ -575,13 +577,13 @@ class CreateBasketViewModel @Inject constructor(
         basketPayables: BasketPayables?
     ) {
         // Missing savings data counts as nothing already saved.
-        val premisesSavings = basketPayables?.getSavings()?.getSavingBalance()?.let {
+        val premisesSavings = basketPayables?.savings?.savingBalance?.let {
             BigDecimal(it.toString())
         } ?: BigDecimal(0)
 
         // Without a cap from the premises, MAX_ALLOWED_SAVINGS_BALANCE applies.
         val maxAllowedSavingsBalance =
-            basketPayables?.getSavings()?.getMaxAllowedSavingsBalance()?.let {
+            basketPayables?.savings?.maxAllowedSavingsBalance?.let {
                 BigDecimal(it.toString())
             } ?: MAX_ALLOWED_SAVINGS_BALANCE
 
@@ -615,7 +617,7 @@ class CreateBasketViewModel @Inject constructor(
     }
 
     fun onSupplierAmountChanged(supply: PaymentSupply, value: String) {
-        supply.getId()?.let { premisesId ->
+        supply.id?.let { premisesId ->
             if (value == "0") selectedSupplierAmounts.remove(premisesId) else selectedSupplierAmounts.put(
                 premisesId,
                 value

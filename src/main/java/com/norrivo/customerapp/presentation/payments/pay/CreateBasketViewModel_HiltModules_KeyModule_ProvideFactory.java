@@ -2,16 +2,15 @@ package com.norrivo.customerapp.presentation.payments.pay;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class CreateBasketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class CreateBasketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -19,8 +18,8 @@ public final class CreateBasketViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.getInstance();
   }
 
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(CreateBasketViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return CreateBasketViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -53,7 +53,7 @@ open class EnterCardDetailsFragment : Hilt_EnterCardDetailsFragment<EnterCardDet
                 binding.buttonPayNow.show(true)
                 binding.tvBottomMessage.show(true)
                 binding.visaCheckoutSection?.show(viewModel.showVisaCheckout())
-                binding.savedCardsSection?.setData(data = viewModel.currentSavedCardsList())
+                binding.savedCardsSection?.setData(cardsList = viewModel.currentSavedCardsList())
                 binding.visaCheckoutAmounts.text =
                     getString(R.string.payments_choose_a_way_to_pay_details_when_click_to_pay_enabled_has_saved_card)
             }
@@ -68,7 +68,7 @@ open class EnterCardDetailsFragment : Hilt_EnterCardDetailsFragment<EnterCardDet
                 binding.buttonPayNow.show(true)
                 binding.tvBottomMessage.show(true)
                 binding.visaCheckoutSection?.show(false)
-                binding.savedCardsSection?.setData(data = viewModel.currentSavedCardsList())
+                binding.savedCardsSection?.setData(cardsList = viewModel.currentSavedCardsList())
                 binding.visaCheckoutAmounts.text =
                     getString(R.string.payments_choose_a_way_to_pay_details_when_click_to_pay_disabled_has_saved_card)
             }

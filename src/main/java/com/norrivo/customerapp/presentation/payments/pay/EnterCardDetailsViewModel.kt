@@ -66,7 +66,7 @@ class EnterCardDetailsViewModel @Inject constructor(
 
     private fun openStepUpView(paymentBasket: PaymentBasket) {
         navigator.dispatchNavigationEvent(
-            NavigationEvent.PAYMENT_STEP_UP_VIEW,
+            NavigationEvent.COMPOSE_PAYMENT_STEP_UP_VIEW,
             paymentBasket
         )
     }
@@ -78,7 +78,7 @@ class EnterCardDetailsViewModel @Inject constructor(
         // before onAttached.
         return Bundle().apply {
             putString(
-                EventType.SCREEN_NAME.getValue(),
+                EventType.SCREEN_NAME.value,
                 if (basket.winterWalletPayment) NavigationEvent.WINTER_SAVINGS_PAYMENT_SCREEN.trackedName
                 else NavigationEvent.ENTER_PAYMENT_DETAILS.trackedName
             )
@@ -118,7 +118,7 @@ class EnterCardDetailsViewModel @Inject constructor(
         basket = params.value as Basket
         paymentProfile = PaymentProfile(
             environmentInterceptor = environmentInterceptor,
-            resourcesProvider = resourcesProvider,
+            resourceProvider = resourcesProvider,
             basket.apiKey,
             basket.totalRaw,
             basket.reference,
@@ -170,7 +170,7 @@ class EnterCardDetailsViewModel @Inject constructor(
         val bundle =
             Bundle().apply {
                 putString(
-                    NavigationEvent.PAYMENTS_PAYMENT_METHOD.trackedName, checkoutType.getLabel()
+                    NavigationEvent.PAYMENTS_PAYMENT_METHOD.trackedName, checkoutType.label
                 )
                 putDouble(
                     NavigationEvent.AMOUNT_CHOOSED.trackedName, basket.totalRaw.toDouble()
@@ -187,7 +187,7 @@ class EnterCardDetailsViewModel @Inject constructor(
             }
         val reference = basket.reference
         val value = basket.totalRaw.toCurrencyInPounds(resourcesProvider, false)
-        val checkoutTypeCode = checkoutType.getCode()
+        val checkoutTypeCode = checkoutType.code
         // Empty when the user is unauthenticated or no stored account was present.
         val customerId = accountModel.value?.userData?.customerId ?: ""
         //endregion
@@ -234,7 +234,7 @@ class EnterCardDetailsViewModel @Inject constructor(
         ifAuthenticated {
             // Only the current value is read. If it is null, accountModel keeps its previous
             // value.
-            localAccountRepository.getAccount().value?.let {
+            localAccountRepository.account.value?.let {
                 accountModel.value = it
             }
         }

@@ -2,20 +2,19 @@ package com.norrivo.customerapp.presentation.payments.pay;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the string key for EnterCardDetailsViewModel in Hilt's view model key set. The value
+ * Supplies the flag for EnterCardDetailsViewModel in Hilt's view model key set. The value
  * itself comes from the KeyModule's provide().
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class EnterCardDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class EnterCardDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -23,12 +22,8 @@ public final class EnterCardDetailsViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.instance();
   }
 
-  /**
-   * checkNotNullFromProvides throws a NullPointerException if KeyModule.provide() returns null, so
-   * a null key never reaches the key set.
-   */
-  public static String provide() {
-    return Preconditions.checkNotNullFromProvides(EnterCardDetailsViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return EnterCardDetailsViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

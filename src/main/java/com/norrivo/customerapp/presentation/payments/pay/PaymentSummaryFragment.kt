@@ -62,7 +62,7 @@ open class PaymentSummaryFragment :
                     binding.fragmentPaymentSummaryBody.setTitle(R.string.payments_summary_card_title)
                 }
                 PaymentStatusEnum.PAYMENT_UNSUCCESSFULL -> {
-                    binding.fragmentPaymentSummaryBody.setTitle(R.string.payments_summary_card_title_unsuccess)
+                    binding.fragmentPaymentSummaryBody.setTitle(R.string.payments_summary_card_title_unsuccess_payment_flow)
                 }
                 PaymentStatusEnum.PAYMENT_CANCELLED -> {
                     binding.fragmentPaymentSummaryBody.setTitle(
@@ -90,12 +90,12 @@ open class PaymentSummaryFragment :
 
                 if (dialogState.value) {
                     MURateDialog(
-                        onRateClicked = {
+                        onConfirmClick = {
                             viewModel.showRateDialog.postValue(false)
                             dialogState.value = false
                             viewModel.rateApp()
                         },
-                        onDialogDismiss = {
+                        onDismissClick = {
                             dialogState.value = false
                             viewModel.showRateDialog.postValue(false)
                         }

@@ -29,7 +29,7 @@ class PaymentSummaryViewModel @Inject constructor(
     @Named("main")
     navigator: Navigator,
     analyticsProvider: AnalyticsProvider,
-    val localRatingRepository: LocalRatingRepository,
+    localRatingRepository: LocalRatingRepository,
     val getSelectedPremisesUsecase: GetSelectedPremisesUsecase,
     val resourcesProvider: ResourcesProvider,
     override var flagManager: IFlagManager
@@ -112,7 +112,7 @@ class PaymentSummaryViewModel @Inject constructor(
      * No selected premises counts as not lost.
      */
     fun userIsLost() = getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
-    fun rateApp() {
+    override fun rateApp() {
         navigator.dispatchNavigationEvent(
             NavigationEvent.GIVE_FEEDBACK,
             "rate"

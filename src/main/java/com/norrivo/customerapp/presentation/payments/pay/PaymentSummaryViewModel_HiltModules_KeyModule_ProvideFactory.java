@@ -2,20 +2,19 @@ package com.norrivo.customerapp.presentation.payments.pay;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the string key under which PaymentSummaryViewModel is entered in Hilt's view-model key
+ * Supplies the flag under which PaymentSummaryViewModel is entered in Hilt's view-model key
  * set. A single stateless instance is shared through InstanceHolder.
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class PaymentSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class PaymentSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -23,10 +22,8 @@ public final class PaymentSummaryViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws a NullPointerException if KeyModule.provide() returns null, rather than letting null
-    // into the key set.
-    return Preconditions.checkNotNullFromProvides(PaymentSummaryViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return PaymentSummaryViewModel_HiltModules.KeyModule.provide();
   }
 
   public static final class InstanceHolder {

@@ -34,7 +34,7 @@ import com.norrivo.customerapp.domain.model.enums.PaymentSourceEnum
 import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
 import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.presentation.BaseViewModel
-import com.norrivo.customerapp.presentation.payments.autopay.summary.AutoPaySummaryFragment
+import com.norrivo.customerapp.domain.model.autoPay.SummaryData
 import com.norrivo.customerapp.util.SingleLiveEvent
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.convertToJson
@@ -76,7 +76,7 @@ constructor(authRepository: LocalAuthenticationRepository,
     lateinit var paymentBasket: PaymentBasket
     // Only assigned by a successful getPayment3dsSetup, so getPayment3dsCheck must not run before
     // that call completes.
-    lateinit var authSetupReply: AuthSetupReply
+    var authSetupReply: AuthSetupReply? = null
     // Only assigned when the check returns the step-up code; payment3dsValidate reads it and
     // throws if no step-up happened.
     lateinit var authenticationTransactionID: String
@@ -96,7 +96,7 @@ constructor(authRepository: LocalAuthenticationRepository,
 
     fun getDefaultBundleScreen(): Bundle {
         return Bundle().apply {
-            this.putString(AnalyticsProvider.EventType.SCREEN_NAME.value, Navigator.NavigationEvent.PAYMENT_STEP_UP_VIEW.trackedName)
+            this.putString(AnalyticsProvider.EventType.SCREEN_NAME.value, Navigator.NavigationEvent.COMPOSE_PAYMENT_STEP_UP_VIEW.trackedName)
         }
     }
 
@@ -126,7 +126,7 @@ constructor(authRepository: LocalAuthenticationRepository,
     fun getPayment3dsCheck() {
         // The check must carry the reference ID from the setup reply, so the setup result has to
         // be stored before this runs.
-        paymentBasket.referenceId = authSetupReply.referenceID
+        paymentBasket.referenceId = authSetupReply?.referenceID
         disposables.add(cardinalPayment3DSCheckUsecase.execute(paymentBasket)
             .applySchedulers(schedulerProviderFacade)
             .doOnSubscribe { loadingState.postValue(LoadingState.LOADING) }
@@ -148,7 +148,7 @@ constructor(authRepository: LocalAuthenticationRepository,
                 }
             }, {
                 if (it is UtilitaException) {
-                    if (it.isTechnicalDifficulties) {
+                    if (it.isTechnicalDifficulties()) {
                         // Uses the first value of the error map. A null or empty map falls back to
                         // the default failure text.
                         val error = it.getErrorBodyAs(ErrorResponse::class.java)?.errors
@@ -186,7 +186,7 @@ constructor(authRepository: LocalAuthenticationRepository,
                 }
             }, {
                 if (it is UtilitaException) {
-                    if (it.isTechnicalDifficulties) {
+                    if (it.isTechnicalDifficulties()) {
                         val error = it.getErrorBodyAs(ErrorResponse::class.java)?.errors
                         if (error != null) {
                             onErrorOpenSummaryScreen(error.values.firstOrNull())
@@ -223,7 +223,7 @@ constructor(authRepository: LocalAuthenticationRepository,
                     }
                 }, {
                     if (it is UtilitaException) {
-                        if (!it.isTechnicalDifficulties) {
+                        if (!it.isTechnicalDifficulties()) {
                             onErrorOpenSummaryScreen()
                         }
                     }
@@ -305,7 +305,7 @@ constructor(authRepository: LocalAuthenticationRepository,
             PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type -> {
                 navigator.dispatchNavigationEvent(
                         NavigationEvent.AUTO_PAY_STATUS_SUMMARY,
-                        AutoPaySummaryFragment.SummaryData(paymentStatus,paymentBasket.supplyType?:"",message, htmlMessage))
+                        SummaryData(status = paymentStatus, supplyType = paymentBasket.supplyType ?: "", message = message, htmlMessage = htmlMessage))
             }
         }
     }
@@ -329,7 +329,7 @@ constructor(authRepository: LocalAuthenticationRepository,
         // When the basket cannot be serialised, no validation request is sent and nothing is
         // posted.
         val baseJson =
-                PaymentBasket::class.java.convertToJson(paymentBasket)
+                convertToJson(PaymentBasket::class.java, paymentBasket)
         if (baseJson != null) {
             // The basket travels as Base64 of its JSON, paired with the transaction ID from the
             // step-up reply.
@@ -353,7 +353,7 @@ constructor(authRepository: LocalAuthenticationRepository,
                         }
                     }, {
                         if (it is UtilitaException) {
-                            if (!it.isTechnicalDifficulties) {
+                            if (!it.isTechnicalDifficulties()) {
                                 onErrorOpenSummaryScreen()
                             }
                         }

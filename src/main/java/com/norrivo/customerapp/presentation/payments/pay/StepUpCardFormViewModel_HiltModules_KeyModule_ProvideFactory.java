@@ -2,7 +2,6 @@ package com.norrivo.customerapp.presentation.payments.pay;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -15,9 +14,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class StepUpCardFormViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class StepUpCardFormViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -25,10 +24,8 @@ public final class StepUpCardFormViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws NullPointerException if KeyModule.provide() returns null, rather than passing null
-    // on.
-    return Preconditions.checkNotNullFromProvides(StepUpCardFormViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return StepUpCardFormViewModel_HiltModules.KeyModule.provide();
   }
 
   // INSTANCE is created on first use of this holder, and only once.

@@ -39,13 +39,13 @@ import org.json.JSONArray
 @AndroidEntryPoint(BaseFragment::class)
 open class StepUpCardFragment : Hilt_StepUpCardFragment<StepUpCardFormViewModel>(), Injectable {
     internal lateinit var binding: FragmentStepupCardBinding
-    private val viewModel: StepUpCardFormViewModel by viewModels()
+    override val viewModel: StepUpCardFormViewModel by viewModels()
 
     @JvmField
-    internal var showPaymentError: ((error: String) -> Unit)? = null
+    internal final var showPaymentError: ((error: String) -> Unit)? = null
 
     @JvmField
-    internal var openPaymentSummary: ((paymentStatus: PaymentStatusEnum, error: String) -> Unit)? = null
+    internal final var openPaymentSummary: ((paymentStatus: PaymentStatusEnum, error: String) -> Unit)? = null
     private var cardinal: Cardinal? = null
     private var setupLoaded = false
     private var is3dsExemptionsLoaded = false
@@ -91,8 +91,6 @@ open class StepUpCardFragment : Hilt_StepUpCardFragment<StepUpCardFormViewModel>
         setupObservers()
         toggleBottomView(false)
     }
-
-    override fun getViewModel(): StepUpCardFormViewModel = viewModel
 
     internal fun checkIfCanProceedWithCardinal(payerEnroll: PayerAuthEnrollReply): Boolean {
         try {
@@ -146,9 +144,9 @@ open class StepUpCardFragment : Hilt_StepUpCardFragment<StepUpCardFormViewModel>
                                     hideKeyboard(this)
                                     // The toolbar and web view are shown only when not loading,
                                     // and the loader only while loading.
-                                    binding.toolbar?.toolbar?.show(!formStateCard.data.loading)
-                                    binding.fragmentSetupCardWebview.showLoading(formStateCard.data.loading)
-                                    binding.fragmentSetupCardWebview.showWebView(!formStateCard.data.loading)
+                                    binding.toolbar?.toolbar?.show(formStateCard.data?.loading != true)
+                                    binding.fragmentSetupCardWebview.showLoading(formStateCard.data?.loading == true)
+                                    binding.fragmentSetupCardWebview.showWebView(formStateCard.data?.loading != true)
                                 }
                             }
                         } else if (
@@ -195,7 +193,7 @@ open class StepUpCardFragment : Hilt_StepUpCardFragment<StepUpCardFormViewModel>
                         }
                     }
                 },
-                viewModel.authorization
+                viewModel.getAuthorization()
             )
         }
     }

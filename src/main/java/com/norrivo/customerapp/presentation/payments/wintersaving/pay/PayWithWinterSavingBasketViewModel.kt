@@ -90,7 +90,7 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
 
     fun logEventOnTermsConditions() {
         logEvent(
-            Navigator.NavigationEvent.TERMS_CONDITIONS.getTrackedName(),
+            Navigator.NavigationEvent.TERMS_CONDITIONS.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_WITH_WINTER_SAVINGS)
         )
     }
@@ -162,11 +162,11 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
         val elecPaymentObservable: Observable<VendResponse>? =
             if (elecId != null && electTotalRaw >= AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS) {
                 logEvent(
-                    trackedName = Navigator.NavigationEvent.PAYMENTS_MAKE_PAYMENT.getTrackedName(),
-                    defaultBundle = getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_WITH_WINTER_SAVINGS),
-                    bundle = Bundle().apply {
+                    eventName = Navigator.NavigationEvent.PAYMENTS_MAKE_PAYMENT.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_WITH_WINTER_SAVINGS),
+                    extraParams = Bundle().apply {
                         putDouble(
-                            Navigator.NavigationEvent.AMOUNT_CHOOSED_ELEC.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_CHOOSED_ELEC.trackedName,
                             electTotalRaw.toDouble()
                         )
                     }
@@ -191,11 +191,11 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
         val gasPaymentObservable: Observable<VendResponse>? =
             if (gasId != null && gasTotalRaw >= AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS) {
                 logEvent(
-                    trackedName = Navigator.NavigationEvent.PAYMENTS_MAKE_PAYMENT.getTrackedName(),
-                    defaultBundle = getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_WITH_WINTER_SAVINGS),
-                    bundle = Bundle().apply {
+                    eventName = Navigator.NavigationEvent.PAYMENTS_MAKE_PAYMENT.trackedName,
+                    defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.PAYMENT_WITH_WINTER_SAVINGS),
+                    extraParams = Bundle().apply {
                         putDouble(
-                            Navigator.NavigationEvent.AMOUNT_CHOOSED_GAS.getTrackedName(),
+                            Navigator.NavigationEvent.AMOUNT_CHOOSED_GAS.trackedName,
                             gasTotalRaw.toDouble()
                         )
                     }
@@ -246,7 +246,7 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
                             }
 
                             else -> {
-                                throwable.identityThrowable(
+                                identityThrowable(throwable,
                                     this@PayWithWinterSavingBasketViewModel
                                 ) { }
                             }
@@ -302,10 +302,10 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
         disposables.add(
             observables.subscribeWithDefaultHandlers(
                 this,
-                consumer = {
+                onNext = {
                     onPrepareDataSuccess(it)
                 },
-                retry = {
+                retryHandler = {
                     prepareDataFromUsecases()
                 },
                 onError = {
@@ -326,11 +326,11 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
                 val amount = electTotalRaw.toString()
                 // requireInt = true means the amount must be whole pounds to validate.
                 electIsValid = PaymentHelper.validateAmount(
-                    amount = amount,
-                    minimumPoundValue = AmountHelper.MIN_AMOUNT_POUNDS,
-                    maximumPoundValue = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
-                    requireInt = true,
-                    isSavingsPayment = true
+                    textAmount = amount,
+                    minAmount = AmountHelper.MIN_AMOUNT_POUNDS,
+                    maxAmount = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
+                    verifyMaxAmountPence = true,
+                    isSavings = true
                 )
             }
         }
@@ -341,11 +341,11 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
             if (supply.id != null && gasTotalRaw >= AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS) {
                 val amount = gasTotalRaw.toString()
                 gasIsValid = PaymentHelper.validateAmount(
-                    amount = amount,
-                    minimumPoundValue = AmountHelper.MIN_AMOUNT_POUNDS,
-                    maximumPoundValue = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
-                    requireInt = true,
-                    isSavingsPayment = true
+                    textAmount = amount,
+                    minAmount = AmountHelper.MIN_AMOUNT_POUNDS,
+                    maxAmount = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
+                    verifyMaxAmountPence = true,
+                    isSavings = true
                 )
             }
         }
