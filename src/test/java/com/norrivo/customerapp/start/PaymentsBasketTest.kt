@@ -89,6 +89,40 @@ class PaymentsBasketTest {
     }
 
     /**
+     * The saved cards' "+" opens the new-card form (job 43): the card form page takes the card, the
+     * holder comes from the account and the basket, the billing address from the supply address the
+     * service holds (which has no town). Pay is refused while the town is missing; once it is typed
+     * the payment goes through the issuer's check (3-D Secure), which declines: the app shows its
+     * unpaid result.
+     */
+    @Test
+    fun aNewCardIsRefusedWithoutATownThenPaysThroughTheIssuersCheck() {
+        val host = openBasket("pay1-cards@example.com", "Cards123!")
+        host.waitFor("Electric", "NEXT")
+        host.tap("£20")
+        host.waitUntil { host.enabled("NEXT") }
+        host.tap("NEXT")
+        host.waitFor("Saved cards", "Pay £20.00")
+        host.tap("TAG_SAVED_CARDS_SCREEN_PLUS")
+        var screen = host.waitFor("Pay with a new card", "Card holder", "Postcode")
+        assertTrue(screen, screen.contains("Postcode"))
+        val typed = host.run("card 4111111111111111 12 2030 123")
+        assertFalse(typed, typed.startsWith("not found"))
+        screen = host.waitFor("Card details added")
+        assertTrue(screen, screen.contains("Card details added"))
+        host.tap("Pay £20.00")
+        screen = host.waitFor("Enter your town or city")
+        assertTrue(screen, screen.contains("Enter your town or city") && screen.contains("Card holder"))
+        assertTrue(host.type("Town or city", "Leeds"))
+        host.tap("Pay £20.00")
+        screen = host.waitUntil { !it.contains("Card holder") }
+        assertFalse(screen, screen.contains("Card holder"))
+        host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
+        screen = host.waitFor("Your card issuer declined the payment.", timeoutMillis = 90_000)
+        assertTrue(screen, screen.contains("Your card issuer declined the payment.") && screen.contains("MainActivity"))
+    }
+
+    /**
      * Google Pay shows among the ways to pay only when the wallet is ready to pay (here by the test's
      * own call); its payment sheet answers cancelled, and the customer stays on the saved cards unpaid.
      */
