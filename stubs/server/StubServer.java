@@ -306,7 +306,7 @@ public class StubServer {
 
     static void registerRoutes() {
         // start-up, login and two-factor sign-in
-        on("GET", "config/features", false, r -> db.get("features"));
+        on("GET", "config/features", false, r -> powerPaySetupFeatures(r));
         on("GET", "status-page/status", false, r -> map("status", 200, "data", db.get("status")));
         on("POST", "v1/auth/login", false, r -> {
             Map<String, Object> c = checkPassword(r);
@@ -1546,6 +1546,125 @@ public class StubServer {
     // ---------------------------------------------------------------- Payments tab, part 2: Power Pay set-up
 
     static void routesPowerPaySetup() {
+        // Power Pay set-up: may this customer have Power Pay (reasons when not)
+        on("GET", "v1/customer/powerpay/eligible", true, r -> {
+            List<Object> reasons = powerPaySetupIneligibility(r.user);
+            return wrapped(map("status", reasons.isEmpty() ? "ELIGIBLE" : "INELIGIBLE", "messages", reasons));
+        });
+        // the balance owing that the set-up offers to pay off or add to Power Pay, with the recovery rates allowed
+        on("GET", "v1/customer/powerpay/debt", true, r -> {
+            Map<String, Object> rates = powerPaySetupRates(r.user);
+            return wrapped(map("debt_pence", powerPaySetupDebt(r.user), "debt_recovery_rate_percent", rates.get("rate"),
+                    "min_debt_recovery_rate_percent", rates.get("min"), "max_debt_recovery_rate_percent", rates.get("max")));
+        });
+        // the regular payment that covers a year's forecast usage (less any credit on the meters), and the forecast behind it
+        on("GET", "v1/customer/powerpay/calculate/{filter}", true, r -> {
+            int periods = switch (r.params.get("filter")) { case "weekly" -> 52; case "biweekly" -> 26; default -> 0; };
+            if (periods == 0) throw new Reply(422, error("Payments can be weekly or fortnightly."));
+            if (!powerPaySetupIneligibility(r.user).isEmpty()) throw new Reply(422, error("Power Pay is not available on this account."));
+            return wrapped(powerPaySetupCalculate(r.user, periods));
+        });
+        // the first payment into the Power Pay pot, made ready for the card payment that takes it (its merchant reference)
+        on("POST", "v1/payments/cybersource/savings/item-prepare", true, r -> {
+            Object amount = r.json == null ? null : obj(r.json).get("amount");
+            double pounds;
+            try { pounds = Double.parseDouble(String.valueOf(amount)); } catch (NumberFormatException e) { throw new Reply(422, error("The amount is missing.")); }
+            if (pounds < 1 || pounds > 1000) throw new Reply(422, error("A Power Pay payment must be between £1 and £1,000."));
+            String ref = "PP-" + r.user.get("customer_id") + "-" + random(8);
+            baskets.put(ref, map("username", r.user.get("username"), "powerpay", pounds));
+            return wrapped(map("merchant_reference", ref));
+        });
+        // the billing address a card payment is taken against
+        on("GET", "v1/customer/billing", true, r -> {
+            String[] parts = String.valueOf(r.user.get("addr_mail")).split(",\\s*");
+            Map<String, Object> addr = obj(objs(r.user.get("premises")).get(0).get("address"));
+            return wrapped(map("billing_info", map("addr1", addr.get("address_line1"), "city", parts.length > 2 ? parts[parts.length - 2] : "",
+                    "postcode", addr.get("postcode"))));
+        });
+    }
+
+    /** The flags (config/features) with the customer's own roll-outs ("features" on a customer) over them, when the request is signed in. */
+    static Object powerPaySetupFeatures(Req r) {
+        String name = r.token == null ? null : tokens.get(r.token);
+        Map<String, Object> c = name == null ? null : customer(name);
+        if (c == null || c.get("features") == null) return db.get("features");
+        Map<String, Object> out = new LinkedHashMap<>(obj(db.get("features")));
+        out.putAll(obj(c.get("features")));
+        return out;
+    }
+
+    /** Why the customer can't have Power Pay (empty when they can), each as the app shows it. */
+    static List<Object> powerPaySetupIneligibility(Map<String, Object> c) {
+        List<Object> out = new ArrayList<>();
+        if ("ACTIVE".equals(c.get("powerpay_status")))
+            out.add(map("title", "You already have Power Pay", "subtitle", null, "message", "Your Power Pay is already set up. You can change it from the Power Pay page."));
+        boolean prepay = false;
+        for (Map<String, Object> s : supplies(c)) prepay |= "Prepayment".equals(s.get("payment_mode")) && "live".equals(s.get("status"));
+        if (!prepay)
+            out.add(map("title", "No pay as you go meter", "subtitle", null, "message", "Power Pay tops up pay as you go meters, and there isn't one on your account."));
+        if (c.get("atp") != null)
+            out.add(map("title", "You have a payment plan", "subtitle", null, "message", "You can't have Power Pay while you're paying off a balance with a payment plan."));
+        if (powerPaySetupDebt(c) > 100000)
+            out.add(map("title", "Your balance owing is too high", "subtitle", null, "message", "Power Pay can take on a balance of up to £1,000. Please call us to talk about your balance."));
+        return out;
+    }
+
+    /** The balance owing: what the credit accounts owe plus the debt on the meters, in pence. */
+    static long powerPaySetupDebt(Map<String, Object> c) {
+        long debt = 0;
+        for (Map<String, Object> s : supplies(c)) {
+            Map<String, Object> a = account(c, (String) s.get("supply_id"));
+            if (a == null) continue;
+            if ("Credit".equals(s.get("payment_mode"))) debt += Math.max(0, -num(a.get("money")));
+            debt += num(obj(a.getOrDefault("debt", map())).get("money"));
+        }
+        return debt;
+    }
+
+    /** The share of each payment that may go to the balance owing ("powerpay_rates" on a customer, else the service's defaults). */
+    static Map<String, Object> powerPaySetupRates(Map<String, Object> c) {
+        return obj(c.computeIfAbsent("powerpay_rates", k -> map("rate", 25L, "min", 10L, "max", 50L)));
+    }
+
+    /** Share of a year's use in each month, January first (winter months use more). */
+    static final double[] POWER_PAY_MONTH_SHARE = {0.115, 0.106, 0.094, 0.077, 0.064, 0.055, 0.055, 0.060, 0.072, 0.085, 0.102, 0.115};
+
+    /** The calculation: each supply's yearly forecast (annual_kwh on its account x its unit rate), and the payment per period. */
+    static Map<String, Object> powerPaySetupCalculate(Map<String, Object> c, int periods) {
+        java.time.LocalDate start = java.time.LocalDate.now();
+        List<Object> supplies = new ArrayList<>();
+        long annualTotal = 0, credit = 0;
+        for (Map<String, Object> s : supplies(c)) {
+            Map<String, Object> a = account(c, (String) s.get("supply_id"));
+            if (a == null || !"live".equals(s.get("status"))) continue;
+            long annual = Math.round(num(a.get("annual_kwh")) * homeDouble(s.get("rate1")));
+            long balance = num(a.get("money"));
+            if ("Prepayment".equals(s.get("payment_mode"))) credit += Math.max(0, balance);
+            annualTotal += annual;
+            supplies.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "meter_balance_pence", balance, "annual_forecast_pence", annual,
+                    "annual_forecast", map("weekly", powerPaySetupPoints(start, annual, 52), "biweekly", powerPaySetupPoints(start, annual, 26),
+                            "monthly", powerPaySetupPoints(start, annual, 12))));
+        }
+        long payment = (Math.max(0, annualTotal - credit) + periods - 1) / periods;
+        List<Object> forecast = new ArrayList<>();
+        long balance = credit;
+        for (int m = 0; m < 12; m++) {
+            java.time.LocalDate month = start.plusMonths(m);
+            long spend = Math.round(annualTotal * POWER_PAY_MONTH_SHARE[month.getMonthValue() - 1]);
+            balance += Math.round(payment * periods / 12.0) - spend;
+            forecast.add(map("date", month.toString(), "balance_pence", balance, "spend_pence", spend, "actual_spend_pence", null));
+        }
+        return map("account_forecast", map("payment_pence", payment, "forecast", forecast), "supplies", supplies);
+    }
+
+    /** A year's forecast cost split into n periods from the given day, weighted by the month each period falls in. */
+    static List<Object> powerPaySetupPoints(java.time.LocalDate start, long annual, int n) {
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            java.time.LocalDate day = start.plusDays(Math.round(i * 365.0 / n));
+            out.add(map("date", day.toString(), "pence", Math.round(annual * POWER_PAY_MONTH_SHARE[day.getMonthValue() - 1] * 12 / n)));
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay

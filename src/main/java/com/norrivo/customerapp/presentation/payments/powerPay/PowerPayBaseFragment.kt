@@ -114,18 +114,18 @@ class PowerPayBaseFragment : Hilt_PowerPayBaseFragment<PowerPayBaseSharedViewMod
                     val onDeadEndNavigate = { link: String ->  navigateToWebViewLink(link) }
 
                     PowerPayBaseScreen(
-                        state = powerPayState,
-                        onEvent = PowerPayBaseScreenActions(
-                            onPowerPayFaq = onPowerPayFaq,
-                            onChevronClicked = onChevronClicked,
-                            onPowerPayIntroScreen = onPowerPayProcessingView,
-                            onPowerPayCcaDirectDebit = onPowerPayCcaDirectDebit,
-                            onPowerPayAction = onPowerPayAction,
-                            onPowerPayRetrieve = onPowerPayRetrieve,
-                            onDeadEndNavigate = onDeadEndNavigate,
-                            onCommunityClick = onCommunityClickable,
-                            onHelpCenterClick = onHelpClickable,
-                            onPowerPayMainConfirmed = { navigateToPowerPayMainView() }
+                        powerPayState = powerPayState,
+                        powerPayBaseScreenActions = PowerPayBaseScreenActions(
+                            onFaqClicked = onPowerPayFaq,
+                            onBackButtonClick = onChevronClicked,
+                            onPowerPayProcessingView = onPowerPayProcessingView,
+                            onShowVideoTapped = onPowerPayCcaDirectDebit,
+                            setPowerPayButtonTapped = onPowerPayAction,
+                            onSwipeRefresh = onPowerPayRetrieve,
+                            onExternalLinkTapped = onDeadEndNavigate,
+                            onCommunityClicked = onCommunityClickable,
+                            onHelpCentreClicked = onHelpClickable,
+                            onPowerPayActiveView = { navigateToPowerPayMainView() }
                         ),
                     )
                 }

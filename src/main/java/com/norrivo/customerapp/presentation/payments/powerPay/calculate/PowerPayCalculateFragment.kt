@@ -15,9 +15,10 @@ import com.norrivo.customerapp.domain.model.enums.PowerPayHowOften
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.calculate.screen.PowerPayCalculateScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(ComposeViewModelFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayCalculateFragment : Hilt_PowerPayCalculateFragment<PowerPayCalculateViewModel>(), Injectable {
     /**
      * Activity-scoped, so the calculation state outlives this fragment and is shared with the

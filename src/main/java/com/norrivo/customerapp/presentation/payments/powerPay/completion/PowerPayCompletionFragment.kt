@@ -15,11 +15,12 @@ import com.norrivo.customerapp.domain.model.enums.PowerPayMode
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.completion.screen.PowerPayCompletionScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BaseFragmentWithEvent::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayCompletionFragment :
-    Hilt_PowerPayCompletionFragment<PowerPayCompletionEvent, PowerPayCompletionViewModel>() {
+    Hilt_PowerPayCompletionFragment<PowerPayCompletionViewModel>() {
     override val viewModel: PowerPayCompletionViewModel by viewModels()
 
     /**

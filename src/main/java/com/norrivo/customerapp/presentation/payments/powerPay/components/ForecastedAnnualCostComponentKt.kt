@@ -24,7 +24,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 
+import androidx.compose.ui.platform.LocalContext
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
+import com.norrivo.customerapp.domain.model.domain.AnnualForecast
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.getSupplyByType
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
@@ -134,14 +137,16 @@ fun ForecastedAnnualCostComponent(
 @Composable
 fun ForecastedAnnualCostComponentPreview() {
     UtilitaTheme {
+        val context = LocalContext.current
         Column(Modifier.padding(dimensionResource(id = R.dimen.spacing_12))) {
             ForecastedAnnualCostComponent(
                 onQuestionClicked = {},
                 annualForecastPence = 21000,
                 supplies = listOf(
-                    PowerPayCalculateSupply(SupplyType.ELECTRIC, 1000), PowerPayCalculateSupply(SupplyType.GAS, 20000),
+                    PowerPayCalculateSupply("1", "elec", 0, 1000, AnnualForecast(null, null, null)),
+                    PowerPayCalculateSupply("2", "gas", 0, 20000, AnnualForecast(null, null, null)),
                 ),
-                resourcesProvider = previewResourcesProvider
+                resourcesProvider = AndroidResourcesProvider(context)
             )
         }
     }
@@ -158,15 +163,15 @@ fun SupplyCostRow(
         verticalAlignment = Alignment.Top
     ) {
         SupplyIcon(
-            supplyType = supply.type,
-            height = dimensionResource(id = R.dimen.spacing_24)
+            type = supply.type,
+            size = dimensionResource(id = R.dimen.spacing_24)
         )
         // The row aligns children to the top, but the label centres itself against the icon's
         // height.
         MUBodyCopyStrong(
             text = stringResource(
                 id = R.string.power_pay_supply_cost,
-                getSupplyByType(supply.type, resourcesProvider)
+                supply.type.getSupplyByType(resourcesProvider)
             ),
             modifier = Modifier
                 .align(Alignment.CenterVertically)

@@ -43,17 +43,17 @@ fun BuildPowerPayEligibility(
         // component.
         val message = powerPayState.powerPayEligibility?.messages?.toMuAnyIneligibleMessage()
         MUAnyReasonsIneligibleComponent(
-            messages = message ?: listOf(),
-            actions = MuAnyIneligibleComponentActions(
-                onLinkClick = { powerPayBaseScreenActions.onExternalLinkTapped.invoke(it) },
-                onBackClick = powerPayBaseScreenActions.onBackButtonClick
+            reasonsList = message ?: listOf(),
+            muAnyIneligibleComponentActions = MuAnyIneligibleComponentActions(
+                onExternalLinkTapped = { powerPayBaseScreenActions.onExternalLinkTapped.invoke(it) },
+                onBackButtonTapped = powerPayBaseScreenActions.onBackButtonClick
             )
         )
     }
     if (powerPayState.powerPayEligibility?.status == PowerPayEligibility.ELIGIBLE) {
         PowerPayNoPowerPayComponent(
-            actions = PowerPayNoPowerPayComponentActions(
-                onBackClick = powerPayBaseScreenActions.onBackButtonClick,
+            powerPayNoPowerPayComponentActions = PowerPayNoPowerPayComponentActions(
+                onBackButtonClick = powerPayBaseScreenActions.onBackButtonClick,
                 onShowVideoTapped = powerPayBaseScreenActions.onShowVideoTapped,
                 setPowerPayButtonTapped = powerPayBaseScreenActions.setPowerPayButtonTapped,
                 onFaqClicked = powerPayBaseScreenActions.onFaqClicked,
@@ -121,15 +121,16 @@ fun PowerPayBaseScreen(
         ) {
             LoadingStateDecorator(
                 loadingState = powerPayState.loadingState,
-                error = {
+                errorContent = {
                     MUSomethingWrongErrorComponent(
-                        errorTitle = stringResource(id = R.string.error_msg_title),
-                        navTitle = stringResource(id = R.string.power_pay_title),
-                        errorDescription = stringResource(id = R.string.error_msg_generic),
-                        backClick = {
+                        title = stringResource(id = R.string.error_msg_title),
+                        toolbarTitle = stringResource(id = R.string.power_pay_title),
+                        showToolbar = true,
+                        description = stringResource(id = R.string.error_msg_generic),
+                        onBackPressed = {
                             powerPayBaseScreenActions.onBackButtonClick.invoke()
                         },
-                        retryClick = {
+                        onRetry = {
                             powerPayBaseScreenActions.onSwipeRefresh.invoke()
                         },
                         icon = R.drawable.ic_error_data_usage

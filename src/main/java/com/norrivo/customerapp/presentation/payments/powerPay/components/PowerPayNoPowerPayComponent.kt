@@ -93,9 +93,9 @@ private fun BuildTopBar(
     // shows and routes to onBackButtonClick.
     MUToolbar(
         title = stringResource(id = R.string.power_pay_title),
-        navigationIcon = {
+        navigationExtra = {
         },
-        actions = {
+        actionContent = {
 
         },
         showBackButton = true,
@@ -119,7 +119,7 @@ private fun BuildTitleAndSubTitle(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             MULargeTitleMainScreen(
-                title = stringResource(R.string.power_pay_title),
+                text = stringResource(R.string.power_pay_title),
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     // The fixed "TAG_…" text set as contentDescription is a node lookup key.
                     // Renaming any of these strings breaks whatever finds the node by that exact
@@ -194,10 +194,8 @@ private fun BuildHelpAndSupport(
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     contentDescription = "TAG_POWER_PAY_NOT_YET_HELP_AND_SUPPORT_FAQ"
                 },
-                text = stringResource(id = R.string.faqs_page_title),
-                icon = R.drawable.ic_power_pay_faq,
-                showIcon = true,
-                verticalPadding = R.dimen.spacing_8,
+                title = stringResource(id = R.string.faqs_page_title),
+                leadingIcon = R.drawable.ic_power_pay_faq,
                 onClick = { onFaqClick() }
             )
             // The help centre and community entries add the ic_open_link end icon, and the FAQ
@@ -206,11 +204,9 @@ private fun BuildHelpAndSupport(
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     contentDescription = "TAG_POWER_PAY_NOT_YET_HELP_AND_SUPPORT_HELP_CENTRE"
                 },
-                text = stringResource(id = R.string.help_centre),
-                icon = R.drawable.ic_help_centre,
-                showIcon = true,
-                verticalPadding = R.dimen.spacing_8,
-                endIcon = R.drawable.ic_open_link,
+                title = stringResource(id = R.string.help_centre),
+                leadingIcon = R.drawable.ic_help_centre,
+                chevronIcon = R.drawable.ic_open_link,
                 onClick = { onHelpCentreClick() }
             )
             // Only this final entry passes isLastItem = true. If the buttons are reordered, move
@@ -219,12 +215,9 @@ private fun BuildHelpAndSupport(
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     contentDescription = "TAG_POWER_PAY_NOT_YET_HELP_AND_SUPPORT_COMMUNITY"
                 },
-                text = stringResource(id = R.string.help_community),
-                icon = R.drawable.ic_community,
-                showIcon = true,
-                isLastItem = true,
-                verticalPadding = R.dimen.spacing_8,
-                endIcon = R.drawable.ic_open_link,
+                title = stringResource(id = R.string.help_community),
+                leadingIcon = R.drawable.ic_community,
+                chevronIcon = R.drawable.ic_open_link,
                 onClick = { onCommunityClick() }
             )
         }

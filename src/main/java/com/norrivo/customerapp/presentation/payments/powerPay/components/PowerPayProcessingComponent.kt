@@ -76,9 +76,9 @@ private fun BuildToolbar(onBackButtonClick: () -> Unit) {
     // caller.
     MUToolbar(
         title = stringResource(R.string.power_pay_title),
-        actionIcon = { },
-        isBackButtonVisible = true,
-        onBackButtonPress = { onBackButtonClick() }
+        actionContent = { },
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() }
     )
 }
 

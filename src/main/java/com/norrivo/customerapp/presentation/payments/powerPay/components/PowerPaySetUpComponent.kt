@@ -25,6 +25,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
 import com.norrivo.customerapp.composecomponents.text.MURowLinkDescription
 import com.norrivo.customerapp.composecomponents.theme.Shapes
+import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
 /**
@@ -98,6 +99,8 @@ fun PowerPaySetUpComponent(
                     this.contentDescription = "TAG_POWER_PAY_NOT_YET_BUTTON_COMPONENT"
                 }
         ) {
+            val spacing16 = dimensionResource(id = R.dimen.spacing_16)
+            val spacing5 = dimensionResource(id = R.dimen.spacing_5)
             ConstraintLayout(Modifier.fillMaxWidth()) {
                 val (
                     title,
@@ -110,13 +113,13 @@ fun PowerPaySetUpComponent(
                         .constrainAs(title) {
                             top.linkTo(
                                 anchor = parent.top,
-                                margin = dimensionResource(id = R.dimen.spacing_16),
+                                margin = spacing16,
                             )
-                            start.linkTo(parent.start, margin = dimensionResource(id = R.dimen.spacing_16))
-                            end.linkTo(parent.end, margin = dimensionResource(id = R.dimen.spacing_16))
+                            start.linkTo(parent.start, margin = spacing16)
+                            end.linkTo(parent.end, margin = spacing16)
                         },
                     color = UtilitaTheme.colors.primaryText,
-                    style = UtilitaTheme.typography.body_17_Regular
+                    style = Typography.bodyCopyRegular
                 )
 
                 Text(
@@ -131,7 +134,7 @@ fun PowerPaySetUpComponent(
                             )
                             top.linkTo(
                                 anchor = title.bottom,
-                                margin = dimensionResource(id = R.dimen.spacing_5)
+                                margin = spacing5
                             )
                             // The subtitle spans the title's start-to-end, and the title's width
                             // wraps its text, so a short description also narrows the subtitle.
@@ -141,7 +144,7 @@ fun PowerPaySetUpComponent(
                             end.linkTo(title.end)
                         },
                     color = UtilitaTheme.colors.primaryText,
-                    style = UtilitaTheme.typography.headline_15_Medium
+                    style = Typography.bodyCopyStrong
                 )
             }
         }

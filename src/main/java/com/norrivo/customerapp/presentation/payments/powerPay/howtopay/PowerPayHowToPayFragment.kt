@@ -13,10 +13,11 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.domain.model.enums.PowerPayMode
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.howtopay.screen.PowerPayHowToPayScreen
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(PowerPayBaseFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayHowToPayFragment : Hilt_PowerPayHowToPayFragment<PowerPayHowToPayViewModel>(), Injectable {
     override val viewModel: PowerPayHowToPayViewModel by viewModels()
 

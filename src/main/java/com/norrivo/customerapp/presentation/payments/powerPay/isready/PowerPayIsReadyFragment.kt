@@ -54,7 +54,7 @@ class PowerPayIsReadyFragment: Hilt_PowerPayIsReadyFragment<PowerPayIsReadyViewM
                         val bundle = Bundle().apply {
                             putSerializable("data", data)
                         }
-                        navigateSafe(R.id.action_PowerPayIsReady_to_PowerPayInfoFragment, bundle, analyticsProvider = viewModel.analyticsProvider, key = "PowerPayIsReadyFragment")
+                        navigateSafe(R.id.action_PowerPayIsReady_to_PowerPayInfoFragment, bundle, analyticsProvider = viewModel.analyticsProvider, screenName = "PowerPayIsReadyFragment")
                         viewModel.onLogQuestionClicked()
                     }
 
@@ -64,12 +64,12 @@ class PowerPayIsReadyFragment: Hilt_PowerPayIsReadyFragment<PowerPayIsReadyViewM
                             // calculation rather than the one present at first composition.
                             putSerializable("data", viewModel.powerPayCalculateData.value)
                         }
-                        navigateSafe(R.id.actionPowerPayIsReady_toPowerPayHowOftenFragment, bundle, analyticsProvider = viewModel.analyticsProvider, key = "PowerPayIsReadyFragment")
+                        navigateSafe(R.id.actionPowerPayIsReady_toPowerPayHowOftenFragment, bundle, analyticsProvider = viewModel.analyticsProvider, screenName = "PowerPayIsReadyFragment")
                     }
 
                     // The base screen takes no data, so no bundle is passed.
                     val navigateToBaseFragment: () -> Unit = {
-                        navigateSafe(R.id.actionPowerPayIsReady_toPowerPayBaseFragment, analyticsProvider = viewModel.analyticsProvider, key = "PowerPayIsReadyFragment")
+                        navigateSafe(R.id.actionPowerPayIsReady_toPowerPayBaseFragment, analyticsProvider = viewModel.analyticsProvider, screenName = "PowerPayIsReadyFragment")
                     }
 
                     PowerPayIsReadyScreen(

@@ -39,7 +39,11 @@ class PowerPayPreSetupDebtCheck : Hilt_PowerPayPreSetupDebtCheck<PowerPayPreSetu
             Navigator.NavigationEvent.POWER_PAY_PRE_SETUP_DEBT_OPTIONS_PAYOFF.trackedName,
             viewModel.getDefaultBundleScreen(Navigator.NavigationEvent.POWER_PAY_PRE_SETUP_DEBT_OPTIONS_SCREEN)
         )
-        navigateSafe(R.id.powerPayPreSetupDebtCheck_toMakeAPayment)
+        navigateSafe(
+            R.id.powerPayPreSetupDebtCheck_toMakeAPayment,
+            analyticsProvider = viewModel.analyticsProvider,
+            screenName = PowerPayPreSetupDebtCheck::class.java.simpleName,
+        )
     }
 
     private fun navigateToPowerPayCalculate() {
@@ -47,7 +51,11 @@ class PowerPayPreSetupDebtCheck : Hilt_PowerPayPreSetupDebtCheck<PowerPayPreSetu
             Navigator.NavigationEvent.POWER_PAY_PRE_SETUP_DEBT_OPTIONS_ADD_TO_POWERPAY.trackedName,
             viewModel.getDefaultBundleScreen(Navigator.NavigationEvent.POWER_PAY_PRE_SETUP_DEBT_OPTIONS_SCREEN)
         )
-        navigateSafe(R.id.powerPayPreSetupDebtCheck_toPowerPayCalculate)
+        navigateSafe(
+            R.id.powerPayPreSetupDebtCheck_toPowerPayCalculate,
+            analyticsProvider = viewModel.analyticsProvider,
+            screenName = PowerPayPreSetupDebtCheck::class.java.simpleName,
+        )
     }
 
     override fun onCreateView(
@@ -64,10 +72,10 @@ class PowerPayPreSetupDebtCheck : Hilt_PowerPayPreSetupDebtCheck<PowerPayPreSetu
                     // the fragment or its NavController.
                     PowerPayPreSetupDebtCheckScreen(
                         powerPayCreditDebtState = powerPayCreditDebtState,
-                        actions = PowerPayPreSetupDebtCheckScreenActions(
-                            onNavigateBack = ::navigateBack,
-                            onNavigateToPayment = ::navigateToPayment,
-                            onNavigateToPowerPayCalculate = ::navigateToPowerPayCalculate
+                        powerPayPreSetupDebtCheckScreenActions = PowerPayPreSetupDebtCheckScreenActions(
+                            onBackButtonClick = ::navigateBack,
+                            onPayOffDebtTapped = ::navigateToPayment,
+                            onAddToPowerPayDebtTapped = ::navigateToPowerPayCalculate
                         )
                     )
                 }

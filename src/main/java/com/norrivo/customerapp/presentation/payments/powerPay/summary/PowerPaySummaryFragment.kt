@@ -15,11 +15,12 @@ import com.norrivo.customerapp.di.Injectable
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
 import com.norrivo.customerapp.presentation.payments.powerPay.summary.screen.PowerPaySummaryScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint(BasePowerPayFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPaySummaryFragment : Hilt_PowerPaySummaryFragment<PowerPaySummaryViewModel>(), Injectable {
 
     @Inject

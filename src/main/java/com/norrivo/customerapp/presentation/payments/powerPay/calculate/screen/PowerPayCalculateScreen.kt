@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -145,12 +146,11 @@ fun PowerPayCalculateScreen(
 @Composable
 fun BuildErrorComponent(onSwipeRefresh: () -> Unit, onBackButtonClick: () -> Unit) {
     MUSomethingWrongErrorComponent(
-        imageRes = R.drawable.ic_error_data_usage,
-        header = stringResource(id = R.string.error_msg_title),
-        body = stringResource(id = R.string.error_msg_generic),
-        isLoading = false,
-        onRefresh = onSwipeRefresh,
-        onButtonClicked = {
+        icon = R.drawable.ic_error_data_usage,
+        title = stringResource(id = R.string.error_msg_title),
+        description = stringResource(id = R.string.error_msg_generic),
+        onRetry = onSwipeRefresh,
+        onBackPressed = {
             {
                 onBackButtonClick()
             }.invoke()
@@ -183,7 +183,7 @@ private fun BuildContent(
         BuildTitle()
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_11)))
         MUBodyCopy(
-            value = stringResource(R.string.power_pay_calculate_description),
+            text = stringResource(R.string.power_pay_calculate_description),
             modifier = Modifier
                 .fillMaxWidth()
                 .semantics(mergeDescendants = false) {
@@ -232,7 +232,7 @@ private fun VerifyEnableNextButton(
                 .semantics(mergeDescendants = false) {
                     contentDescription = "TAG_POWER_PAY_CALCULATE_ACTION_BUTTON"
                 },
-            listener = {
+            onClick = {
                 {
                     if (!haveAcceptTerms.value) {
                         // The button is never disabled; acceptance is checked on tap, and a tap
@@ -253,15 +253,15 @@ private fun VerifyEnableNextButton(
 @Composable
 private fun BuildTopBar(onNavigationClick: () -> Unit, onHelpClick: () -> Unit) {
     MUToolbar(
-        text = stringResource(id = R.string.power_pay_calculate_get_started),
-        showActionButton = true,
-        navigationIcon = {},
-        onNavigationClick = { onNavigationClick() },
-        actionButton = {
+        title = stringResource(id = R.string.power_pay_calculate_get_started),
+        navigationExtra = {},
+        showBackButton = true,
+        onBackClick = { onNavigationClick() },
+        actionContent = {
             MUIconButton(
                 R.drawable.ic_question,
-                tint = UtilitaTheme.colors.titles,
-                containerColor = UtilitaTheme.colors.lightButton,
+                textColor = UtilitaTheme.colors.titles,
+                backgroundColor = UtilitaTheme.colors.lightButton,
                 modifier = Modifier
                     .height(
                         dimensionResource(R.dimen.spacing_42)
@@ -275,7 +275,7 @@ private fun BuildTopBar(onNavigationClick: () -> Unit, onHelpClick: () -> Unit) 
                     pressedElevation = dimensionResource(R.dimen.spacing_0),
                     disabledElevation = dimensionResource(R.dimen.spacing_0)
                 ),
-                padding = dimensionResource(R.dimen.spacing_0),
+                iconPadding = dimensionResource(R.dimen.spacing_0),
                 onClick = onHelpClick
             )
         }
@@ -305,6 +305,7 @@ private fun BuildTitle() {
  * Both states are owned by the caller; checking the box sets haveAcceptTerms and clears any shown
  * error.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BuildTermsAndConditions(
     haveAcceptTerms: MutableState<Boolean>,
@@ -321,9 +322,8 @@ fun BuildTermsAndConditions(
         )
     )
     MUMenuButton(
-        headerDescription = stringResource(R.string.registration_legal_expander),
-        showAssetIcon = true,
-        assetIcon = R.drawable.ic_open_link,
+        title = stringResource(R.string.registration_legal_expander),
+        chevronIcon = R.drawable.ic_open_link,
         onClick = {
             {
                 onTermsAndConditionsTapped()
@@ -336,11 +336,10 @@ fun BuildTermsAndConditions(
             .semantics(mergeDescendants = false) {
                 contentDescription = "TAG_POWER_PAY_CALCULATE_CHECKBOX"
             },
-        text = stringResource(R.string.power_pay_checkbox_description_one),
-        textColor = UtilitaTheme.colors.cardBackgroundNew,
-        showTermsError = showTermsError.value,
+        content = stringResource(R.string.power_pay_checkbox_description_one),
+        backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
         checked = haveAcceptTerms.value,
-        onCheckedChange = { isChecked ->
+        onSelect = { isChecked ->
             haveAcceptTerms.value = isChecked
             if (isChecked) {
                 // Unchecking leaves the error flag unchanged, so the error appears only after a
@@ -375,20 +374,20 @@ fun BuildCarrousel() {
         PowerPayCard(
             title = stringResource(id = R.string.power_pay_calculate_calculate_step1),
             description = stringResource(id = R.string.power_pay_calculate_calculate_step1_desc),
-            icon = R.drawable.ic_pp_evolution,
-            onClick = {}
+            imageRes = R.drawable.ic_pp_evolution,
+            onCardClick = {}
         )
         PowerPayCard(
             title = stringResource(id = R.string.power_pay_calculate_calculate_step2),
             description = stringResource(id = R.string.power_pay_calculate_calculate_step2_desc),
-            icon = R.drawable.ic_pp_hand_calendar,
-            onClick = {}
+            imageRes = R.drawable.ic_pp_hand_calendar,
+            onCardClick = {}
         )
         PowerPayCard(
             title = stringResource(id = R.string.power_pay_calculate_calculate_step3),
             description = stringResource(id = R.string.power_pay_calculate_calculate_step3_desc),
-            icon = R.drawable.ic_pp_hand_card,
-            onClick = {}
+            imageRes = R.drawable.ic_pp_hand_card,
+            onCardClick = {}
         )
         Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_20)))
     }

@@ -97,11 +97,11 @@ fun PowerPayIsReadyScreen(
 @Composable
 fun BuildToolbar(onBackButtonClick: () -> Unit, onExitButtonClick: () -> Unit) {
     MUToolbar(
-        navigationIcon = { },
-        mainTitle = stringResource(id = R.string.power_pay_calculate_get_started), actions = {
+        navigationExtra = { },
+        title = stringResource(id = R.string.power_pay_calculate_get_started), actionContent = {
             MUIconButton(
-                iconId = R.drawable.ic_x,
-                iconColor = UtilitaTheme.colors.titles,
+                iconRes = R.drawable.ic_x,
+                textColor = UtilitaTheme.colors.titles,
                 backgroundColor = UtilitaTheme.colors.lightButton,
                 modifier = Modifier
                     .height(dimensionResource(id = R.dimen.spacing_42))
@@ -111,8 +111,8 @@ fun BuildToolbar(onBackButtonClick: () -> Unit, onExitButtonClick: () -> Unit) {
                         // services read this string rather than translated text.
                         contentDescription = "TAG_POWER_PAY_IS_READY_EXIT_BUTTON"
                     },
-                buttonPadding = dimensionResource(id = R.dimen.spacing_0),
-                buttonElevation = ButtonDefaults.elevation(
+                iconPadding = dimensionResource(id = R.dimen.spacing_0),
+                elevation = ButtonDefaults.elevation(
                     dimensionResource(id = R.dimen.spacing_0),
                     dimensionResource(id = R.dimen.spacing_0),
                     dimensionResource(id = R.dimen.spacing_0)
@@ -122,7 +122,7 @@ fun BuildToolbar(onBackButtonClick: () -> Unit, onExitButtonClick: () -> Unit) {
             }
         },
         showBackButton = true,
-        onBackButtonClick = { onBackButtonClick.invoke() }
+        onBackClick = { onBackButtonClick.invoke() }
     )
 }
 
@@ -160,9 +160,9 @@ fun BuildForecastedAnnualCostComponent(
                 .sum() //  For all supplies (elec and gas), we sum the annual values.
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
         ForecastedAnnualCostComponent(
-            onPowerPayInfoClicked = { onQuestionClicked() },
-            annualPenceForecasTotal = totalAnnual,
-            monthlyPricing = powerPayCalculateSupply,
+            onQuestionClicked = { onQuestionClicked() },
+            annualForecastPence = totalAnnual,
+            supplies = powerPayCalculateSupply,
             resourcesProvider = resourcesProvider,
         )
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
@@ -176,7 +176,7 @@ fun BuildGraph(
     // When there is no data, the section title, chart and spacers are all omitted together.
     if (powerPayCalculateData != null) {
         MURowLinkDescription(
-            title = stringResource(R.string.power_pay_quarterly_forecast)
+            text = stringResource(R.string.power_pay_quarterly_forecast)
         )
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
         // Both series come from the same supplies list, each selected by its supply type, so one
@@ -194,7 +194,6 @@ fun BuildContinueButton(onContinueClicked: () -> Unit) {
         enabled = true,
         text = stringResource(R.string.cont).toUpperCase(Locale.current),
         buttonStyle = PrimaryButtonStyle(),
-        fullWidth = true,
         modifier = Modifier
             .fillMaxWidth(1f)
             .padding(top = dimensionResource(id = R.dimen.spacing_20), bottom = dimensionResource(id = R.dimen.spacing_20))

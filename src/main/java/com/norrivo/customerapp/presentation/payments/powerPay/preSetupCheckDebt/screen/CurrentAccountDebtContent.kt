@@ -30,7 +30,7 @@ internal class CurrentAccountDebtContent(
             horizontalAlignment = Alignment.Start,
         ) {
             MURowLinkDescription(
-                textStyle = Typography.jackPotSubTitle.checkAndNoScaleTextStyle(),
+                style = Typography.jackPotSubTitle.checkAndNoScaleTextStyle(),
                 text = stringResource(id = R.string.power_pay_pre_setup_debit_current_debt_title),
                 modifier =
                     Modifier.semantics {

@@ -100,7 +100,7 @@ fun PowerPayPreSetupDebtCheckScreen(
                 errorContent = {
                     BuildTopBar(
                         onClose = {
-                            powerPayPreSetupDebtCheckScreenActions.onNavigateUp()
+                            powerPayPreSetupDebtCheckScreenActions.onBackButtonClick()
                         },
                     )
                 },
@@ -109,13 +109,13 @@ fun PowerPayPreSetupDebtCheckScreen(
                 // separate from the error slot above.
                 BuildTopBar(
                     onClose = {
-                        powerPayPreSetupDebtCheckScreenActions.onNavigateUp()
+                        powerPayPreSetupDebtCheckScreenActions.onBackButtonClick()
                     },
                 )
 
                 BuildHeaderSection()
 
-                BuildCurrentAccountDebt(currentAccountDebt = powerPayCreditDebtState.accountBalance)
+                BuildCurrentAccountDebt(currentAccountDebt = powerPayCreditDebtState.powerPayCreditDebtInfo?.debtPence)
 
                 BuildChooseAnOption(
                     onPayOffDebtTapped = {
@@ -136,14 +136,13 @@ private fun BuildTopBar(onClose: () -> Unit) {
     // onBack is wired to the same onClose, so both routes call one callback.
     MUToolbar(
         title = stringResource(id = R.string.power_pay_calculate_get_started),
-        navigationIcon = {},
-        actions = {
+        navigationExtra = {},
+        actionContent = {
             IconButton(onClick = onClose) {
                 Icon(imageVector = Icons.Default.Close, contentDescription = null)
             }
         },
-        isCenterAligned = true,
-        onBack = { onClose() },
+        onBackClick = { onClose() },
     )
 }
 
@@ -188,14 +187,7 @@ private fun BuildCurrentAccountDebt(currentAccountDebt: Int?) {
                 contentDescription = "TAG_POWER_PAY_PRE_SETUP_DEBIT_CURRENT_DEBT_ACCOUNT_SECTION"
             },
     ) {
-        // A null balance is shown as "0". The integer is printed as-is, with no currency symbol or
-        // unit conversion, so 1250 appears as "1250".
-        Text(
-            text = (currentAccountDebt ?: 0).toString(),
-            modifier = Modifier.padding(dimensionResource(id = R.dimen.spacing_20)),
-            color = UtilitaTheme.colors.titles,
-            style = Typography.blockLinkTitle,
-        )
+        CurrentAccountDebtContent(currentAccountDebt).invoke()
     }
 }
 
@@ -331,16 +323,11 @@ private fun PowerPayCompletionScreenShowSuccess() {
         // renders depends on that default loading state.
         PowerPayPreSetupDebtCheckScreen(
             powerPayCreditDebtState = PowerPayCreditDebtState(),
-            powerPayPreSetupDebtCheckScreenActions = object : PowerPayPreSetupDebtCheckScreenActions {
-                override fun onNavigateUp() {
-                }
-
-                override fun onPayOffDebtTapped() {
-                }
-
-                override fun onAddToPowerPayDebtTapped() {
-                }
-            },
+            powerPayPreSetupDebtCheckScreenActions = PowerPayPreSetupDebtCheckScreenActions(
+                onBackButtonClick = {},
+                onPayOffDebtTapped = {},
+                onAddToPowerPayDebtTapped = {},
+            ),
         )
     }
 }

@@ -1,0 +1,70 @@
+package com.norrivo.customerapp.start
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Setting up Power Pay (job 59) from the Payments tab's Power Pay row, as ppsetup-eligible@example.com
+ * (a pay as you go electricity meter with £23.65 on it and a gas account owing £84.50; Power Pay is
+ * rolled out to this customer in the service's flags), and ppsetup-credit@example.com, who can't have it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class PowerPaySetupTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    /** Signs in and taps the Payments tab's Power Pay row. */
+    private fun openPowerPay(user: String, name: String): AppHost {
+        val host = StartSignInTest().signIn(user, "Setup123!")
+        host.waitFor("MainActivity", name)
+        if (host.waitFor("Maybe later", timeoutMillis = 20_000).contains("Maybe later")) host.tap("Maybe later")
+        host.tapTab(2)
+        host.waitFor("TAG_PAYMENTS_POWER_PAY_OPTION")
+        host.tap("Power Pay")
+        return host
+    }
+
+    /** The terms' tick box: the button without a label inside the terms card. */
+    private fun tickTerms(host: AppHost) {
+        val lines = host.screen().lines()
+        val card = lines.indexOfFirst { it.contains("TAG_POWER_PAY_CALCULATE_CHECKBOX") }
+        assertTrue(host.screen(), card > 0 && host.tap(lines[card + 1].substringBefore('.').trim()))
+    }
+
+    @Test
+    fun setUpShowsTheBalanceOwingThenTheYearsForecast() {
+        val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
+        host.waitFor("Set up Power Pay")
+        host.tap("Set up Power Pay")
+        // the gas account owes £84.50: the set-up first asks what to do with it
+        val debt = host.waitFor("You have a balance to pay", "£84.50")
+        assertTrue(debt, debt.contains("£84.50") && debt.contains("Add it to Power Pay"))
+        host.tap("Add it to Power Pay")
+        host.waitFor("I have read and agree")
+        // without the terms ticked the calculation does not start
+        host.tap("CALCULATE MY PAYMENTS")
+        assertTrue(host.screen(), !host.screen().contains("worked out your payments"))
+        tickTerms(host)
+        host.tap("CALCULATE MY PAYMENTS")
+        // a year's forecast: 2,900 kWh at 24.5p and 11,500 kWh at 6.1p
+        val ready = host.waitFor("worked out your payments", "£1,412")
+        assertTrue(ready, ready.contains("£1,412") && ready.contains("£710.5") && ready.contains("£701.5"))
+    }
+
+    @Test
+    fun customerWithoutAPayAsYouGoMeterIsToldWhy() {
+        // ppsetup-credit@example.com pays for electricity on a credit meter only
+        val host = openPowerPay("ppsetup-credit@example.com", "Jamie")
+        val screen = host.waitFor("No pay as you go meter")
+        assertTrue(screen, screen.contains("Power Pay is not available for you yet") && !screen.contains("Set up Power Pay"))
+    }
+}
