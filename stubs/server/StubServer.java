@@ -1516,6 +1516,71 @@ public class StubServer {
             pu.put("message", "You already have a Power-up on this meter.");
             return map();
         });
+
+        // Power Pay, the configured account: its transactions ("powerpay_transactions", newest first), a page at a time
+        on("GET", "v1/customer/powerpay/transaction-history", true, r -> {
+            if (!"ACTIVE".equals(r.user.get("powerpay_status"))) throw new Reply(404, error("There is no Power Pay account on this account."));
+            int page = intParam(r.q("page"), -1), per = intParam(r.q("per_page"), 100);
+            if (page < 1 || per < 1) throw new Reply(422, map("page", List.of("The page must be a whole number from 1.")));
+            List<Object> all = list(r.user.computeIfAbsent("powerpay_transactions", k -> new ArrayList<>()));
+            int from = Math.min(all.size(), (page - 1) * per);
+            return wrapped(map("count", all.size(), "transactions", new ArrayList<>(all.subList(from, Math.min(all.size(), from + per)))));
+        });
+        // withdraw: money leaves the Power Pay balance for the meter with the least credit (at least £1, at most the balance)
+        on("GET", "v1/customer/powerpay/withdraw", true, r -> {
+            Map<String, Object> acc = powerPayAccount(r.user);
+            return wrapped(map("maximum_amount_pence", Math.max(0, num(acc.get("balance_pence"))), "minimum_amount_pence", POWER_PAY_MIN_WITHDRAW));
+        });
+        on("POST", "v1/customer/powerpay/withdraw", true, r -> {
+            Map<String, Object> acc = powerPayAccount(r.user), b = obj(r.json);
+            if (b == null || !(b.get("amount_pence") instanceof Number)) throw new Reply(422, map("amount_pence", List.of("The amount is required.")));
+            long amount = num(b.get("amount_pence")), balance = num(acc.get("balance_pence"));
+            if (amount < POWER_PAY_MIN_WITHDRAW || amount > balance) {
+                String m = String.format(Locale.UK, "You can withdraw from £%.2f up to your Power Pay balance of £%.2f.", POWER_PAY_MIN_WITHDRAW / 100.0, Math.max(0, balance) / 100.0);
+                return wrapped(map("success", false, "message", m, "htmlMessage", "<p>" + m + "</p>"));
+            }
+            Map<String, Object> meter = null;
+            for (Map<String, Object> s : objs(r.user.get("powerpay_supplies"))) {
+                Map<String, Object> a = account(r.user, String.valueOf(s.get("supply_id")));
+                if (a != null && (meter == null || num(a.get("money")) < num(meter.get("money")))) meter = a;
+            }
+            if (meter == null) throw new Reply(422, error("There is no meter to send the money to."));
+            acc.put("balance_pence", balance - amount);
+            meter.put("money", num(meter.get("money")) + amount);
+            list(r.user.computeIfAbsent("powerpay_transactions", k -> new ArrayList<>())).add(0, map("date_time",
+                    java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString(), "type", "WITHDRAWAL", "amount_pence", amount, "vend", null));
+            String m = String.format(Locale.UK, "£%.2f is on its way to your meter.", amount / 100.0);
+            return wrapped(map("success", true, "message", m, "htmlMessage", "<p>" + m + "</p>"));
+        });
+        // cancel: prepay meters go back to topping up, a credit meter to bills; what the balance holds (or owes) settles on a meter
+        on("GET", "v1/customer/powerpay/checkCancel", true, r -> {
+            powerPayAccount(r.user);
+            boolean credit = false;
+            for (Map<String, Object> s : supplies(r.user)) if ("Credit".equals(s.get("payment_mode"))) credit = true;
+            return wrapped(map("destination_mode", credit ? "CREDIT" : "PREPAYMENT"));
+        });
+        on("DELETE", "v1/customer/powerpay", true, r -> {
+            Map<String, Object> acc = powerPayAccount(r.user);
+            long balance = num(acc.get("balance_pence"));
+            Map<String, Object> meter = null;
+            for (Map<String, Object> s : objs(r.user.get("powerpay_supplies"))) {
+                Map<String, Object> a = account(r.user, String.valueOf(s.get("supply_id")));
+                if (a != null && (meter == null || (balance >= 0 ? num(a.get("money")) < num(meter.get("money")) : num(a.get("money")) > num(meter.get("money"))))) meter = a;
+            }
+            if (meter != null) meter.put("money", num(meter.get("money")) + balance);
+            acc.put("balance_pence", 0);
+            r.user.put("powerpay_status", "INACTIVE");
+            return map("status", 200, "errors", List.of(), "data", map("status", "CANCELLED", "success", true, "message", "Power Pay is cancelled."));
+        });
+    }
+
+    static final long POWER_PAY_MIN_WITHDRAW = 100;
+
+    /** The customer's Power Pay account ("powerpay_account"); a customer without an active one is refused. */
+    static Map<String, Object> powerPayAccount(Map<String, Object> c) throws Reply {
+        Map<String, Object> acc = obj(c.get("powerpay_account"));
+        if (acc == null || !"ACTIVE".equals(c.get("powerpay_status"))) throw new Reply(404, error("There is no Power Pay account on this account."));
+        return acc;
     }
 
     /** A supply account's Power-up terms ("powerup" in the data); a supply without them cannot have one. */

@@ -34,6 +34,38 @@ class HomePowerPayTest {
     }
 
     @Test
+    fun cardOpensPowerPayWithTheAccountsBalanceAndSchedule() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        assertTrue(host.screen(), host.tap("POWER PAY BALANCE"))
+        val screen = host.waitFor("Quick links", "Payment schedule")
+        assertTrue(screen, screen.contains("£38.45") && screen.contains("£92.00") && screen.contains("Withdraw balance"))
+    }
+
+    @Test
+    fun transactionsListTheAccountsMovesAndOpenTheirDetails() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        host.tap("POWER PAY BALANCE")
+        host.waitFor("Quick links")
+        assertTrue(host.screen(), host.tap("Transactions"))
+        val list = host.waitFor("COMPLETED", "+£46.00")
+        assertTrue(list, list.contains("-£15.00") && list.contains("-£12.00"))
+        assertTrue(list, host.tap("-£15.00"))
+        val details = host.waitFor("Total taken from your Power Pay balance")
+        assertTrue(details, details.contains("Vend to your meter") && details.contains("-£15.00") && details.contains("+£8.65"))
+    }
+
+    @Test
+    fun questionMarkOpensHowTheBalanceChanges() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        assertTrue(host.screen(), host.tap("TAG_POWER_PAY_MAIN_SCREEN_BALANCE_COMPONENT_QUESTION_ICON"))
+        val screen = host.waitFor("How your balance changes")
+        assertTrue(screen, screen.contains("goes down when your meters are topped up") && !screen.contains("£38.45"))
+    }
+
+    @Test
     fun directDebitAdvertOpensTheDirectDebitPage() {
         val host = signIn()
         host.waitFor("£23.65")

@@ -95,7 +95,7 @@ fun PowerPayAccountForecastMixedChartComponent(
             .entriesValues
     }
     // Rebuilt on every recomposition, but always from the remembered entries.
-    val balanceEntryModel: ComposedChartEntryModel<ChartEntryModel> = forecastEntries.mapToComposedChartEntries()
+    val balanceEntryModel: ComposedChartEntryModel<ChartEntryModel> = mapToComposedChartEntries(forecastEntries)!!
 
     // -1 marks that no position has been selected yet
     if (xSelectedPosition.value == -1) {
@@ -105,7 +105,7 @@ fun PowerPayAccountForecastMixedChartComponent(
         xSelectedPosition.value = if (showFromStart) {
             0
         } else {
-            findIndexForTodayOrNearestPast(powerPayAccountForecastData)
+            powerPayAccountForecastData.findIndexForTodayOrNearestPast()
         }
     }
 
@@ -314,7 +314,7 @@ private fun BuildTopLegends(
                         modifier = Modifier.semantics {
                             contentDescription = "TAG_POWER_PAY_ACCOUNT_FORECAST_GRAPH_LEGENDS_TOTAL_BALANCE_TEXT"
                         },
-                        style = checkAndNoScaleTextStyle(customTextStyle = Typography.smallTitle.copy(fontSize = 16.sp))
+                        style = checkAndNoScaleTextStyle(style = Typography.smallTitle.copy(fontSize = 16.sp))
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_8)))
                 }
@@ -331,7 +331,7 @@ private fun BuildTopLegends(
                             contentDescription = "TAG_POWER_PAY_ACCOUNT_FORECAST_GRAPH_LEGENDS_TOTAL_BALANCE_VALUE"
                         },
                         style = checkAndNoScaleTextStyle(
-                            customTextStyle = Typography.bodyCopy.copy(
+                            style = Typography.bodyCopy.copy(
                                 fontWeight = FontWeight.Normal
                             )
                         ),
@@ -372,7 +372,7 @@ private fun BuildTopLegends(
                         modifier = Modifier.semantics {
                             contentDescription = "TAG_POWER_PAY_ACCOUNT_FORECAST_GRAPH_LEGENDS_TOTAL_ENERGY_TEXT"
                         },
-                        style = checkAndNoScaleTextStyle(customTextStyle = Typography.smallTitle.copy(fontSize = 16.sp))
+                        style = checkAndNoScaleTextStyle(style = Typography.smallTitle.copy(fontSize = 16.sp))
                     )
 
                     Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_8)))
@@ -404,7 +404,7 @@ private fun BuildTopLegends(
                             contentDescription = "TAG_POWER_PAY_ACCOUNT_FORECAST_GRAPH_LEGENDS_TOTAL_ENERGY_VALUE"
                         },
                         style = checkAndNoScaleTextStyle(
-                            customTextStyle = Typography.bodyCopy.copy(
+                            style = Typography.bodyCopy.copy(
                                 fontWeight = FontWeight.Normal
                             )
                         ),
@@ -417,7 +417,7 @@ private fun BuildTopLegends(
             AutoResizedText(
                 text = balanceTotalTextValue,
                 style = checkAndNoScaleTextStyle(
-                    customTextStyle = Typography.smallTitle.copy(fontSize = 16.sp)
+                    style = Typography.smallTitle.copy(fontSize = 16.sp)
                 ),
                 color = UtilitaTheme.colors.greyButtonStyle,
             )

@@ -41,10 +41,10 @@ class PowerPayTransactionsFragment : Hilt_PowerPayTransactionsFragment<PowerPayT
             putSerializable("data", powerPayTransaction)
         }
         navigateSafe(
-            actionId = R.id.action_PowerPayTransactionsFragment_to_PowerPayTransactionDetailsFragment,
+            resId = R.id.action_PowerPayTransactionsFragment_to_PowerPayTransactionDetailsFragment,
             args = data,
             analyticsProvider = viewModel.analyticsProvider,
-            tag = PowerPayTransactionsFragment::class.java.simpleName
+            screenName = PowerPayTransactionsFragment::class.java.simpleName
         )
     }
 
@@ -60,10 +60,10 @@ class PowerPayTransactionsFragment : Hilt_PowerPayTransactionsFragment<PowerPayT
                     // The screen gets navigation as callbacks, so all NavController use stays in
                     // the fragment.
                     PowerPayTransactionsScreen(
-                        powerPayTransactionInfo = viewModel.powerPayTransactionInfo,
+                        powerTransactionsUiState = viewModel.powerPayTransactionInfo,
                         resourcesProvider = resourcesProvider,
-                        onNavigateBack = ::navigateBack,
-                        onNavigateToPowerPayTransactionDetails = ::navigateToPowerPayTransactionDetails
+                        onBackButtonTapped = ::navigateBack,
+                        onTapSupplyVendTapped = ::navigateToPowerPayTransactionDetails
                     )
                 }
             }

@@ -28,8 +28,8 @@ class PowerPayInfoFragment: Hilt_PowerPayInfoFragment<PowerPayInfoViewModel>(), 
                     // The getter reads Compose state during composition, so the screen recomposes
                     // once the info is set after attachment. It may be null on the first frame.
                     PowerPayInfoScreen(
-                        powerPayInfo = viewModel.powerPayInfo,
-                        onBackClick = ::navigateBack
+                        info = viewModel.powerPayInfo,
+                        onBackButtonClick = ::navigateBack
                     )
                 }
             }

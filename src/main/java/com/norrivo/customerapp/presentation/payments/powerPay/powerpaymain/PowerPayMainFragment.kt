@@ -62,22 +62,22 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
                     powerPayBaseViewModel.powerPayState,
                     powerPayBaseViewModel.powerPayCalculateState,
                     PowerPayMainScreenActions(
-                        navigateBack = ::navigateBack,
-                        navigateToTransactionPPScreen = {
+                        onBackButtonTapped = ::navigateBack,
+                        onTransactionsTapped = {
                             viewModel.logTransactionsPowerPayAction()
                             navigateToTransactionsPPScreen()
 
                         },
-                        navigateToEditPPScreen = ::navigateToEditPPScreen,
-                        loadQuestion = {
+                        onEditTapped = ::navigateToEditPPScreen,
+                        onFaqsTapped = {
                             powerPayBaseViewModel.onFaqClicked()
                         },
-                        navigateToWithDrawPPScreen = {
+                        onWithdrawTapped = {
                             viewModel.logWithdrawPowerPayAction()
                             navigateToWithDrawPPScreen()
                         },
-                        navigateToUpdateCardFlow = ::navigateToUpdateCardFlow,
-                        navigateToCancelPPScreen = {
+                        onPowerPayFailedTapped = ::navigateToUpdateCardFlow,
+                        onCancelPowerPayTapped = {
                             viewModel.logCancelPowerPayAction()
                             navigateToCancelPPScreen()
                         },
@@ -92,12 +92,12 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
 
                             this@PowerPayMainFragment.navigateSafe(
                                 R.id.action_PowerPayMainFragment_to_PowerPayInfoFragment,
-                                argument = arg,
+                                args = arg,
                                 analyticsProvider = viewModel.analyticsProvider,
-                                screenLocationName = PowerPayMainFragment::class.java.simpleName
+                                screenName = PowerPayMainFragment::class.java.simpleName
                             )
                         },
-                        openHomeTab = {}
+                        onPowerPayComponentsTapped = {}
                     ),
                     powerPayBaseViewModel.powerPayCreditDebtState,
                     resourcesProvider = resourcesProvider
@@ -111,7 +111,7 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
         navigateSafe(
             R.id.action_PowerPayMainFragment_to_HomeFragment,
             analyticsProvider = viewModel.analyticsProvider,
-            screenLocationName = PowerPayMainFragment::class.java.simpleName
+            screenName = PowerPayMainFragment::class.java.simpleName
         )
     }
 
@@ -122,15 +122,15 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
             putSerializable(
                 "data",
                 PowerPayWithdrawState(
-                    availableAmountPence = powerPayBaseViewModel.powerPayState.powerPayData?.account?.balancePence,
+                    powerPayBalanceInfo = powerPayBaseViewModel.powerPayState.powerPayData?.account?.balancePence,
                 ),
             )
         }
         navigateSafe(
             R.id.action_PowerPayMainFragment_to_PowerPayWithDrawFragment,
-            argument = args,
+            args = args,
             analyticsProvider = viewModel.analyticsProvider,
-            screenLocationName = PowerPayMainFragment::class.java.simpleName
+            screenName = PowerPayMainFragment::class.java.simpleName
         )
     }
 
@@ -146,9 +146,9 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
         }
         navigateSafe(
             R.id.action_PowerPayMainFragment_to_PowerPayHowToPay,
-            argument = args,
+            args = args,
             analyticsProvider = viewModel.analyticsProvider,
-            screenLocationName = PowerPayMainFragment::class.java.simpleName
+            screenName = PowerPayMainFragment::class.java.simpleName
         )
     }
 
@@ -161,15 +161,15 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
             putSerializable(
                 "data",
                 PowerPayWithdrawState(
-                    availableAmountPence = powerPayBaseViewModel.powerPayState.powerPayData?.account?.balancePence,
+                    powerPayBalanceInfo = powerPayBaseViewModel.powerPayState.powerPayData?.account?.balancePence,
                 ),
             )
         }
         navigateSafe(
             R.id.action_PowerPayMainFragment_to_PowerPayTransactionsFragment,
-            argument = args,
+            args = args,
             analyticsProvider = viewModel.analyticsProvider,
-            screenLocationName = PowerPayMainFragment::class.java.simpleName
+            screenName = PowerPayMainFragment::class.java.simpleName
         )
     }
 
@@ -177,7 +177,7 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
         navigateSafe(
             R.id.action_PowerPayMainFragment_to_PowerPayEditFragment,
             analyticsProvider = viewModel.analyticsProvider,
-            screenLocationName = PowerPayMainFragment::class.java.simpleName
+            screenName = PowerPayMainFragment::class.java.simpleName
         )
     }
 
@@ -189,16 +189,16 @@ class PowerPayMainFragment : Hilt_PowerPayMainFragment<PowerPayMainViewModel>(),
             putSerializable(
                 "data",
                 PowerPayCancelState(
-                    availableAmountPence = powerPayBaseViewModel.powerPayState.powerPayData?.account?.balancePence,
-                    supplies = powerPayBaseViewModel.powerPayState.powerPayData?.supplies,
+                    powerPayBalanceInfo = powerPayBaseViewModel.powerPayState.powerPayData?.account?.balancePence,
+                    powerPaySuppliesInfo = powerPayBaseViewModel.powerPayState.powerPayData?.supplies,
                 ),
             )
         }
         navigateSafe(
             R.id.action_PowerPayMainFragment_to_PowerPayCancelFragment,
-            argument = args,
+            args = args,
             analyticsProvider = viewModel.analyticsProvider,
-            screenLocationName = PowerPayMainFragment::class.java.simpleName
+            screenName = PowerPayMainFragment::class.java.simpleName
         )
     }
 

@@ -71,12 +71,11 @@ fun PowerPayTransactionDetailsScreen(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     MUSomethingWrongErrorComponent(
-                        onActionButtonTapped = { onBackButtonTapped() },
+                        onRetry = { onBackButtonTapped() },
                         title = stringResource(R.string.error_msg_title),
                         description = stringResource(R.string.error_msg_generic),
-                        showSecondaryButton = false,
-                        onSecondaryButtonTapped = {},
-                        image = R.drawable.ic_error_data_usage
+                        onBackPressed = {},
+                        icon = R.drawable.ic_error_data_usage
                     )
                 }
 
@@ -280,8 +279,8 @@ private fun BuildGenericField(
     }
 
     MUFieldBox(
-        label = label,
-        value = finalValue,
+        title = label,
+        leftText = finalValue,
         modifier = Modifier.fillMaxWidth().semantics { contentDescription = contentDesc }
     )
 
@@ -304,8 +303,8 @@ private fun BuildDetailsDate(
     ) {
 
         MUFieldBox(
-            label = stringResource(R.string.payment_details_compose_date_label),
-            value = date,
+            title = stringResource(R.string.payment_details_compose_date_label),
+            leftText = date,
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(.5f)
@@ -315,8 +314,8 @@ private fun BuildDetailsDate(
         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_15)))
 
         MUFieldBox(
-            label = stringResource(R.string.payment_details_compose_time_label),
-            value = time,
+            title = stringResource(R.string.payment_details_compose_time_label),
+            leftText = time,
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(.5f)
@@ -336,9 +335,9 @@ private fun BuildTopBar(
     val pageTitle = stringResource(R.string.power_pay_transactions_title)
 
     MUToolbar(
-        startingContent = {},
-        titleString = pageTitle,
-        endingContent = {
+        navigationExtra = {},
+        title = pageTitle,
+        actionContent = {
             if(type == null) {
                 Image(
                     modifier = Modifier.size(38.dp)
@@ -348,11 +347,11 @@ private fun BuildTopBar(
                     contentDescription = "",
                 )
             } else {
-                SupplyIcon(supplyType = type.value)
+                SupplyIcon(type = type.value)
             }
         },
-        backIconShown = true,
-        onTapBack = { onBack() }
+        showBackButton = true,
+        onBackClick = { onBack() }
     )
 
 }
@@ -375,7 +374,7 @@ private fun BuildTitle(
     }
 
     MULargeTitleMainScreen(
-        pageTitle = title,
+        text = title,
         modifier = Modifier.padding(
             start = dimensionResource(id = R.dimen.spacing_12),
             top = dimensionResource(id = R.dimen.spacing_30)

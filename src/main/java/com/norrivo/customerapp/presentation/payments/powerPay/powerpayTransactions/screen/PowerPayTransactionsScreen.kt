@@ -80,7 +80,7 @@ fun PowerPayTransactionsScreen(
     ) {
         LoadingStateDecorator(
             loadingState = powerTransactionsUiState.loadingState,
-            errorAction = {
+            errorContent = {
                 Column(
                     modifier = Modifier.fillMaxSize(),
                     verticalArrangement = Arrangement.Center,
@@ -90,19 +90,19 @@ fun PowerPayTransactionsScreen(
                     // given an empty handler.
                     MUSomethingWrongErrorComponent(
                         title = stringResource(R.string.error_msg_title),
-                        text = stringResource(R.string.error_msg_generic),
-                        onButtonOnePress = { onBackButtonTapped() },
-                        onButtonTwoPress = {},
-                        image = R.drawable.ic_error_data_usage,
+                        description = stringResource(R.string.error_msg_generic),
+                        onRetry = { onBackButtonTapped() },
+                        onBackPressed = {},
+                        icon = R.drawable.ic_error_data_usage,
                     )
                 }
             },
-            stateAction = {
+            content = {
                 BuildTopBar(onBackClick = { onBackButtonTapped() })
                 BuildTitle()
                 Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_30)))
                 BuildTransactionsList(
-                    transactionsList = powerTransactionsUiState.transactions,
+                    transactionsList = powerTransactionsUiState.transactions.orEmpty(),
                     resourcesProvider = resourcesProvider,
                     onTapSupplyVendCallback = onTapSupplyVendTapped,
                 )
@@ -114,9 +114,9 @@ fun PowerPayTransactionsScreen(
 @Composable
 private fun BuildTopBar(onBackClick: () -> Unit) {
     MUToolbar(
-        navigationIcon = {},
+        navigationExtra = {},
         title = stringResource(R.string.power_pay_transactions_title),
-        actions = {},
+        actionContent = {},
         showBackButton = true,
         onBackClick = { onBackClick() },
     )
@@ -126,7 +126,7 @@ private fun BuildTopBar(onBackClick: () -> Unit) {
 private fun BuildTitle() {
     // The screen title string appears both in the toolbar and as this large heading.
     MULargeTitleMainScreen(
-        title = stringResource(R.string.power_pay_transactions_title),
+        text = stringResource(R.string.power_pay_transactions_title),
         modifier =
             Modifier
                 .padding(
@@ -207,7 +207,7 @@ fun BuildTransaction(
                         Modifier.padding(
                             end = dimensionResource(R.dimen.spacing_10),
                         ),
-                    supplyType = it.value,
+                    type = it.value,
                 )
             } ?: Image(
                 painter = painterResource(R.drawable.ic_power_pay),
@@ -234,7 +234,7 @@ fun BuildTransaction(
                             // the node.
                             contentDescription = "POWER_PAY_TRANSACTIONS_VEND_ITEM_DATE"
                         },
-                    text = transaction.dateTime.parseToddMMyyyyPattern(isUtc = true) ?: "",
+                    text = transaction.dateTime.parseToddMMyyyyPattern() ?: "",
                     style = Typography.bodyCopyStrong,
                 )
                 // The string resource carries a "#vend" placeholder that is swapped for the

@@ -38,9 +38,9 @@ import com.norrivo.customerapp.domain.model.PowerPayInfo
 @Composable
 fun BuildToolbar(onBackButtonClick: () -> Unit) {
     MUToolbar(
-        titleText = stringResource(id = R.string.power_pay_title),
-        isDisplayBack = true,
-        onBackButtonClick = { onBackButtonClick() }
+        title = stringResource(id = R.string.power_pay_title),
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() }
     )
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.norrivo.customerapp.domain.model.PowerPayInfo
 import com.norrivo.customerapp.domain.model.enums.PowerPayInfoType
 
-private class PowerPayInfoScreenPreviewProvider : PreviewParameterProvider<PowerPayInfo> {
+internal class PowerPayInfoScreenPreviewProvider : PreviewParameterProvider<PowerPayInfo> {
     /**
      * Each entry produces one preview rendering, so a type not listed here is never previewed.
      */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -68,6 +69,8 @@ import com.norrivo.customerapp.domain.model.states.PowerPayState
 import com.norrivo.customerapp.presentation.home.components.PowerPayStatusErrorComponent
 import com.norrivo.customerapp.presentation.payments.powerPay.components.PowerPayBalanceComponents
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
+import com.norrivo.customerapp.composecomponents.charts.powerPay.previewAssets.accountForecastWeeklyPreview
+import com.norrivo.customerapp.presentation.payments.powerPay.powerpaymain.screen.previewAssets.MockPowerPayMainScreenActions
 
 @Composable
 fun PowerPayMainScreen(
@@ -135,9 +138,9 @@ private fun BuildTopBar(
     topAppBarColor: Color?, toolBarIconColor: Color?, onBackButtonTap: () -> Unit
 ) {
     MUToolbar(
-        leftContent = { },
+        navigationExtra = { },
         title = stringResource(id = R.string.power_pay_title),
-        rightContent = {
+        actionContent = {
             // Power pay icon drawn with the balance status colours
             Icon(
                 painter = painterResource(id = R.drawable.ic_power_pay),
@@ -146,8 +149,8 @@ private fun BuildTopBar(
                 modifier = Modifier.background(color = topAppBarColor ?: Color.Transparent, shape = CircleShape)
             )
         },
-        shouldBackButtonShow = true,
-        onBackButtonTapped = { onBackButtonTap() })
+        showBackButton = true,
+        onBackClick = { onBackButtonTap() })
 }
 
 @Composable
@@ -159,7 +162,7 @@ private fun BuildContent(
     powerPayMainScreenActions: PowerPayMainScreenActions
 ) {
     MUTitle(
-        title = stringResource(id = R.string.power_pay_title),
+        text = stringResource(id = R.string.power_pay_title),
         modifier = Modifier
             .padding(
                 start = dimensionResource(id = R.dimen.spacing_20),
@@ -167,15 +170,15 @@ private fun BuildContent(
                 bottom = dimensionResource(id = R.dimen.spacing_20)
             )
             .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_TITLE" },
-        textColor = UtilitaTheme.colors.titles,
-        textStyle = Typography.largeTitle,
+        color = UtilitaTheme.colors.titles,
+        style = Typography.largeTitle,
     )
 
     PowerPayBalanceComponents(
         powerPayState = powerPayState,
         resourcesProvider = resourcesProvider,
         onQuestionMarkTapped = { powerPayMainScreenActions.onQuestionMarkTapped(it) },
-        onFailedTapped = { }
+        onPowerPayComponentsTapped = { }
     )
 
     powerPayState.powerPayData?.account?.let {
@@ -183,9 +186,9 @@ private fun BuildContent(
         // quietly stop this error panel from showing, with no compile error.
         if (it.status.type.name == "ERROR") {
             PowerPayStatusErrorComponent(
-                title = it.status.title,
+                header = it.status.title,
                 message = it.status.message,
-                onRetryPayment = { powerPayMainScreenActions.onPowerPayFailedTapped() }
+                onClicked = { powerPayMainScreenActions.onPowerPayFailedTapped() }
             )
             // The extra gap is added only when the error panel is shown, so the normal layout has
             // no blank space here.
@@ -194,11 +197,11 @@ private fun BuildContent(
     }
 
     MURowLinkDescription(
-        title = stringResource(id = R.string.power_pay_main_screen_account_balance_title),
+        text = stringResource(id = R.string.power_pay_main_screen_account_balance_title),
         modifier = Modifier
             .padding(start = dimensionResource(id = R.dimen.spacing_20))
             .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_ACCOUNT_BALANCE_TITLE" },
-        style = checkAndNoScaleTextStyle(textStyle = Typography.jackPotSubTitle)
+        style = checkAndNoScaleTextStyle(style = Typography.jackPotSubTitle)
     )
 
     BuildAccountBalanceGraph(
@@ -235,44 +238,44 @@ private fun BuildPowerPayQuickLinks(
     onCancelPowerPayTapped: () -> Unit
 ) {
     MURowLinkDescription(
-        title = stringResource(id = R.string.power_pay_main_screen_quick_links_title),
+        text = stringResource(id = R.string.power_pay_main_screen_quick_links_title),
         modifier = Modifier
             .padding(
                 start = dimensionResource(id = R.dimen.spacing_20),
                 bottom = dimensionResource(id = R.dimen.spacing_5)
             )
             .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_QUICK_LINKS_TITLE" },
-        style = checkAndNoScaleTextStyle(textStyle = Typography.jackPotSubTitle)
+        style = checkAndNoScaleTextStyle(style = Typography.jackPotSubTitle)
     )
     MUMenuButton(
-        titleText = stringResource(id = R.string.power_pay_main_screen_quick_links_transactions),
-        leftIconRes = R.drawable.ic_power_pay,
-        showDivider = true,
-        paddingInternal = R.dimen.spacing_8,
-        onMenuTap = { onTransactionTap() }
+        title = stringResource(id = R.string.power_pay_main_screen_quick_links_transactions),
+        leadingIcon = R.drawable.ic_power_pay,
+        showBottomDivider = true,
+        contentPadding = PaddingValues(horizontal = dimensionResource(id = R.dimen.spacing_8)),
+        onClick = { onTransactionTap() }
     )
     MUMenuButton(
-        titleText = stringResource(id = R.string.power_pay_main_screen_quick_links_withdraw_button_text),
-        leftIconRes = R.drawable.ic_power_pay_withdraw,
-        showDivider = true,
-        paddingInternal = R.dimen.spacing_8,
-        onMenuTap = { onWithdraw() }
+        title = stringResource(id = R.string.power_pay_main_screen_quick_links_withdraw_button_text),
+        leadingIcon = R.drawable.ic_power_pay_withdraw,
+        showBottomDivider = true,
+        contentPadding = PaddingValues(horizontal = dimensionResource(id = R.dimen.spacing_8)),
+        onClick = { onWithdraw() }
     )
     MUMenuButton(
-        titleText = stringResource(id = R.string.power_pay_main_screen_quick_links_faq_button_text),
-        leftIconRes = R.drawable.ic_power_pay_faq,
-        showDivider = true,
-        paddingInternal = R.dimen.spacing_8,
-        drawableButtonResource = R.drawable.ic_open_link,
-        onMenuTap = { onFaqTap() }
+        title = stringResource(id = R.string.power_pay_main_screen_quick_links_faq_button_text),
+        leadingIcon = R.drawable.ic_power_pay_faq,
+        showBottomDivider = true,
+        contentPadding = PaddingValues(horizontal = dimensionResource(id = R.dimen.spacing_8)),
+        chevronIcon = R.drawable.ic_open_link,
+        onClick = { onFaqTap() }
     )
     // The cancel entry is last and omits its divider so no line hangs below the list.
     MUMenuButton(
-        titleText = stringResource(id = R.string.power_pay_main_screen_quick_links_cancel_button_text),
-        leftIconRes = R.drawable.ic_power_pay_cancel,
-        showDivider = false,
-        paddingInternal = R.dimen.spacing_8,
-        onMenuTap = { onCancelPowerPayTapped() }
+        title = stringResource(id = R.string.power_pay_main_screen_quick_links_cancel_button_text),
+        leadingIcon = R.drawable.ic_power_pay_cancel,
+        showBottomDivider = false,
+        contentPadding = PaddingValues(horizontal = dimensionResource(id = R.dimen.spacing_8)),
+        onClick = { onCancelPowerPayTapped() }
     )
     // This trailing space keeps the last quick link clear of the bottom edge when scrolled to the
     // end.
@@ -302,7 +305,7 @@ private fun BuildAccountBalanceGraph(
             // laid out, so its padding remains as blank space.
             if (it.entriesValues.isNotEmpty()) {
                 PowerPayAccountForecastMixedChartComponent(
-                    powerPayAccountForecastGraphDataParam = it,
+                    powerPayAccountForecastData = it,
                     onQuestionMarkTapped = onQuestionMarkTapped
                 )
             }
@@ -317,11 +320,11 @@ private fun BuildPowerPayPaymentsSchedule(
     onEditTapped: () -> Unit
 ) {
     MURowLinkDescription(
-        title = stringResource(id = R.string.power_pay_main_screen_schedule_title),
+        text = stringResource(id = R.string.power_pay_main_screen_schedule_title),
         modifier = Modifier
             .padding(start = dimensionResource(id = R.dimen.spacing_20))
             .semantics { contentDescription = "TAG_POWER_PAY_MAIN_SCREEN_SCHEDULE_TITLE" },
-        style = checkAndNoScaleTextStyle(textStyle = Typography.jackPotSubTitle)
+        style = checkAndNoScaleTextStyle(style = Typography.jackPotSubTitle)
     )
     Card(
         modifier = Modifier
@@ -516,17 +519,16 @@ private fun PowerPayMainScreenPreview(
     UtilitaTheme {
         val resourcesProvider = AndroidResourcesProvider(LocalContext.current)
         val powerPayGraphDataState = PowerPayCalculateState(
-            powerPayAccountForecastGraphData = mountPowerPayAccountForecastGraphData(
-                LocalContext.current, true, "31/12/2024", "31/12/2024"
-            )
+            powerPayAccountForecastGraphData = accountForecastWeeklyPreview
         )
         // debtPence is non-zero here, so previews with an ACTIVE state always render the debt
         // layout of the schedule.
         val powerPayCreditDebtState = PowerPayCreditDebtState(
             powerPayCreditDebtInfo = PowerPayCreditDebtInfo(
-                debtPence = 123,
+                minDebtRecoveryRatePercent = 20,
+                maxDebtRecoveryRatePercent = 50,
                 debtRecoveryRatePercent = 33,
-                debtClearanceDate = ""
+                debtPence = 123
             )
         )
         PowerPayMainScreen(

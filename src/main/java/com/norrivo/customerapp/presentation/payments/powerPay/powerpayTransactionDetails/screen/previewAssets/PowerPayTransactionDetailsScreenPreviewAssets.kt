@@ -10,17 +10,17 @@ import com.norrivo.customerapp.domain.model.states.PowerTransactionDetailsUiStat
  * Debt fields are null here, which makes this the no-debt base that the in-debt state copies.
  */
 private val genericPowerPayVend = PowerPayVend(
-    supplyType = SupplyType.GAS,
-    unitCost = 5225,
-    energyAmount = 900,
-    debtAmount = null,
-    debtPercentage = null
+    type = SupplyType.GAS,
+    existingBalancePence = 5225,
+    forecasted = 900,
+    recoveryRate = null,
+    debtDeductionPence = null
 )
 private val genericTransaction = PowerPayTransaction(
-    transactionTimestamp = "2025-09-17T17:30:00.000Z",
+    dateTime = "2025-09-17T17:30:00.000Z",
     type = PowerPayTransactionType.VEND,
-    totalAmount = 1000,
-    vend = genericPowerPayVend
+    amountPence = 1000,
+    powerPayVend = genericPowerPayVend
 )
 val powerPayDetailsNoDebtPreviewState = PowerTransactionDetailsUiState(genericTransaction)
 /**
@@ -29,9 +29,9 @@ val powerPayDetailsNoDebtPreviewState = PowerTransactionDetailsUiState(genericTr
  */
 val powerPayDetailsInDebtPreviewState = PowerTransactionDetailsUiState(
     genericTransaction.copy(
-        vend = genericPowerPayVend.copy(
-            debtPercentage = "20",
-            debtAmount = 100
+        powerPayVend = genericPowerPayVend.copy(
+            recoveryRate = "20",
+            debtDeductionPence = 100
         )
     )
 )

@@ -11,19 +11,19 @@ import java.util.Calendar
 import java.util.Locale
 
 val sampleElectricityVend = PowerPayVend(
-    serviceType = SupplyType.ELEC,
-    amountTopUp = 1250, // £12.50
-    amountVAT = 14,
-    amountService = "20",
-    kwh = 300
+    type = SupplyType.ELEC,
+    existingBalancePence = 1250, // £12.50
+    forecasted = 14,
+    recoveryRate = "20",
+    debtDeductionPence = 300
 )
 
 val sampleGasVend = PowerPayVend(
-    serviceType = SupplyType.GAS,
-    amountTopUp = 2100, // £21.00
-    amountVAT = 21,
-    amountService = "15",
-    kwh = 250
+    type = SupplyType.GAS,
+    existingBalancePence = 2100, // £21.00
+    forecasted = 21,
+    recoveryRate = "15",
+    debtDeductionPence = 250
 )
 
 /**
@@ -31,28 +31,28 @@ val sampleGasVend = PowerPayVend(
  */
 val transactions = listOf(
     PowerPayTransaction(
-        date = getDateStringDaysAgo(1),
+        dateTime = getDateStringDaysAgo(1),
         type = PowerPayTransactionType.WITHDRAWAL,
-        amount = 5000, // £50.00
-        vend = null
+        amountPence = 5000, // £50.00
+        powerPayVend = null
     ),
     PowerPayTransaction(
-        date = getDateStringDaysAgo(2),
+        dateTime = getDateStringDaysAgo(2),
         type = PowerPayTransactionType.VEND,
-        amount = 1555,
-        vend = sampleGasVend
+        amountPence = 1555,
+        powerPayVend = sampleGasVend
     ),
     PowerPayTransaction(
-        date = getDateStringDaysAgo(2),
+        dateTime = getDateStringDaysAgo(2),
         type = PowerPayTransactionType.VEND,
-        amount = 2598,
-        vend = sampleElectricityVend
+        amountPence = 2598,
+        powerPayVend = sampleElectricityVend
     ),
     PowerPayTransaction(
-        date = getDateStringDaysAgo(5),
+        dateTime = getDateStringDaysAgo(5),
         type = PowerPayTransactionType.PAYMENT,
-        amount = 3000, // £30.00
-        vend = null
+        amountPence = 3000, // £30.00
+        powerPayVend = null
     ),
 )
 
@@ -63,7 +63,7 @@ val readyState = PowerTransactionsUiState(
 )
 
 val loadingState = PowerTransactionsUiState(
-    screenState = LoadingState.LOADING
+    loadingState = LoadingState.LOADING
 )
 val errorState = PowerTransactionsUiState(
     null,
@@ -75,7 +75,7 @@ val errorState = PowerTransactionsUiState(
  */
 val emptyState = PowerTransactionsUiState(
     transactions = emptyList(),
-    screenState = LoadingState.READY
+    loadingState = LoadingState.READY
 )
 
 /**

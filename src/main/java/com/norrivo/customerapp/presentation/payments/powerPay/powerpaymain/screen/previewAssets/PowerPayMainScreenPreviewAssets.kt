@@ -17,7 +17,7 @@ import com.norrivo.customerapp.domain.model.enums.PowerPayTypeStatus
 import com.norrivo.customerapp.domain.model.states.PowerPayCalculateState
 import com.norrivo.customerapp.domain.model.states.PowerPayCreditDebtState
 import com.norrivo.customerapp.domain.model.states.PowerPayState
-import com.norrivo.customerapp.presentation.payments.powerPay.calculate.previewAssets.powerPayCalculatePreviewState
+import com.norrivo.customerapp.domain.actions.powerPay.PowerPayMainScreenActions
 
 /**
  * Both supplies are shared by every preview state. Their values are positional, and the type field
@@ -34,7 +34,7 @@ private val powerPayMainSuppliesBase = listOf(
  * differ between variants.
  */
 private val powerPayMainStatusBase = Status(
-    typeStatus = PowerPayTypeStatus.SUCCESS,
+    type = PowerPayTypeStatus.SUCCESS,
     action = PowerPayActionStatus.NO_ACTION,
     title = "Power Payment failed!",
     message = "Your payment card has failed.\nUpdate it to reactivate Power Pay"
@@ -45,16 +45,16 @@ private val powerPayMainStatusBase = Status(
  * it overrides them. forecast, carryOver and credit are strings while paymentAmount is an Int.
  */
 private val powerPayMainAccountBase = Account(
-    periods = PowerPayGraphPeriodsEnum.WEEKLY.legend,
-    startDate = "2024-04-01",
-    forecast = "2150",
-    carryOver = null,
-    credit = null,
-    paymentAmount = 1052,
-    billingCycleFrequency = "ONTRACK",
+    paymentFrequency = PowerPayGraphPeriodsEnum.WEEKLY.legend,
+    nextPaymentDate = "2024-04-01",
+    nextPaymentAmountPence = "1052",
+    forecastPaymentAmountPence = "2150",
+    debtPaymentAmountPence = null,
+    balancePence = 1052,
+    energyUsage = "ONTRACK",
     status = powerPayMainStatusBase,
     cardInfo = CardInfo(123),
-    saving = emptyList<Forecast>()
+    forecastList = emptyList<Forecast>()
 )
 
 /**
@@ -67,10 +67,10 @@ private val powerPayMainAccountOnTrackSuccessBase = powerPayMainAccountBase
  * reachable only through their state previews.
  */
 val powerPayMainAccountUpOnTrackSuccessBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "UP_ONTRACK",
+    energyUsage = "UP_ONTRACK",
 )
 private val powerPayMainAccountHigherThanForecastSuccessBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "HIGHER_THAN_FORECAST",
+    energyUsage = "HIGHER_THAN_FORECAST",
 )
 
 /**
@@ -78,27 +78,27 @@ private val powerPayMainAccountHigherThanForecastSuccessBase = powerPayMainAccou
  */
 private val powerPayMainAccountOnTrackErrorNoActionBase = powerPayMainAccountOnTrackSuccessBase.copy(
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR
+        type = PowerPayTypeStatus.ERROR
     )
 )
 
 private val powerPayMainAccountOnTrackErrorExpiredCardBase = powerPayMainAccountOnTrackSuccessBase.copy(
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.EXPIRED_CARD
     )
 )
 
 private val powerPayMainAccountOnTrackErrorPaymentFailedBase = powerPayMainAccountOnTrackSuccessBase.copy(
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.PAYMENT_FAILED
     )
 )
 
 private val powerPayMainAccountOnTrackErrorIncreasePaymentBase = powerPayMainAccountOnTrackSuccessBase.copy(
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.INCREASE_PAYMENT
     )
 )
@@ -108,63 +108,63 @@ private val powerPayMainAccountOnTrackErrorIncreasePaymentBase = powerPayMainAcc
  * it they would fall back to "ONTRACK".
  */
 private val powerPayMainAccountUpOnTrackErrorNoActionBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "UP_ONTRACK",
+    energyUsage = "UP_ONTRACK",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR
+        type = PowerPayTypeStatus.ERROR
     )
 )
 
 private val powerPayMainAccountUpOnTrackErrorExpiredCardBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "UP_ONTRACK",
+    energyUsage = "UP_ONTRACK",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.EXPIRED_CARD
     )
 )
 
 private val powerPayMainAccountUpOnTrackErrorPaymentFailedBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "UP_ONTRACK",
+    energyUsage = "UP_ONTRACK",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.PAYMENT_FAILED
     )
 )
 
 private val powerPayMainAccountUpOnTrackErrorIncreasePaymentBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "UP_ONTRACK",
+    energyUsage = "UP_ONTRACK",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.INCREASE_PAYMENT
     )
 )
 
 private val powerPayMainAccountHigherThanForecastNoActionBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "HIGHER_THAN_FORECAST",
+    energyUsage = "HIGHER_THAN_FORECAST",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR
+        type = PowerPayTypeStatus.ERROR
     )
 )
 
 private val powerPayMainAccountHigherThanForecastExpiredCardBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "HIGHER_THAN_FORECAST",
+    energyUsage = "HIGHER_THAN_FORECAST",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.EXPIRED_CARD
     )
 )
 
 private val powerPayMainAccountHigherThanForecastPaymentFailedBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "HIGHER_THAN_FORECAST",
+    energyUsage = "HIGHER_THAN_FORECAST",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.PAYMENT_FAILED
     )
 )
 
 private val powerPayMainAccountHigherThanForecastIncreasePaymentBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "HIGHER_THAN_FORECAST",
+    energyUsage = "HIGHER_THAN_FORECAST",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.ERROR,
+        type = PowerPayTypeStatus.ERROR,
         action = PowerPayActionStatus.INCREASE_PAYMENT
     )
 )
@@ -175,21 +175,21 @@ private val powerPayMainAccountHigherThanForecastIncreasePaymentBase = powerPayM
  */
 private val powerPayMainAccountOnTrackWarningNoActionBase = powerPayMainAccountOnTrackSuccessBase.copy(
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.WARNING
+        type = PowerPayTypeStatus.WARNING
     )
 )
 
 private val powerPayMainAccountUpOnTrackWarningNoActionBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "UP_ONTRACK",
+    energyUsage = "UP_ONTRACK",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.WARNING
+        type = PowerPayTypeStatus.WARNING
     )
 )
 
 private val powerPayMainAccountHigherThanForecastWarningNoActionBase = powerPayMainAccountOnTrackSuccessBase.copy(
-    billingCycleFrequency = "HIGHER_THAN_FORECAST",
+    energyUsage = "HIGHER_THAN_FORECAST",
     status = powerPayMainStatusBase.copy(
-        typeStatus = PowerPayTypeStatus.WARNING
+        type = PowerPayTypeStatus.WARNING
     )
 )
 
@@ -210,115 +210,115 @@ private val powerPayDataBaseData = PowerPayData(
  */
 private val powerPayMainBaseState = PowerPayState(
     loadingState = LoadingState.READY,
-    data = powerPayDataBaseData
+    powerPayData = powerPayDataBaseData
 )
 
 val powerPayMainAccountOnTrackSuccessBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackSuccessBase
     )
 )
 
 val powerPayMainAccountUpOnTrackSuccessBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountUpOnTrackSuccessBase
     )
 )
 
 val powerPayMainAccountHigherThanForecastSuccessBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountHigherThanForecastSuccessBase
     )
 )
 
 val powerPayMainAccountOnTrackErrorNoActionBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackErrorNoActionBase
     )
 )
 
 val powerPayMainAccountOnTrackErrorExpiredCardBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackErrorExpiredCardBase
     )
 )
 
 val powerPayMainAccountOnTrackErrorPaymentFailedBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackErrorPaymentFailedBase
     )
 )
 
 val powerPayMainAccountOnTrackErrorIncreasePaymentBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackErrorIncreasePaymentBase
     )
 )
 
 val powerPayMainAccountUpOnTrackErrorNoActionBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountUpOnTrackErrorNoActionBase
     )
 )
 
 val powerPayMainAccountUpOnTrackErrorExpiredCardBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountUpOnTrackErrorExpiredCardBase
     )
 )
 
 val powerPayMainAccountUpOnTrackErrorPaymentFailedBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountUpOnTrackErrorPaymentFailedBase
     )
 )
 
 val powerPayMainAccountUpOnTrackErrorIncreasePaymentBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountUpOnTrackErrorIncreasePaymentBase
     )
 )
 
 val powerPayMainAccountHigherThanForecastNoActionBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountHigherThanForecastNoActionBase
     )
 )
 
 val powerPayMainAccountHigherThanForecastExpiredCardBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountHigherThanForecastExpiredCardBase
     )
 )
 
 val powerPayMainAccountHigherThanForecastPaymentFailedBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountHigherThanForecastPaymentFailedBase
     )
 )
 
 val powerPayMainAccountHigherThanForecastIncreasePaymentBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountHigherThanForecastIncreasePaymentBase
     )
 )
 
 val powerPayMainAccountOnTrackWarningNoActionBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackWarningNoActionBase
     )
 )
 
 val powerPayMainAccountUpOnTrackWarningNoActionBasePreview =
     powerPayMainBaseState.copy(
-        data = powerPayDataBaseData.copy(
+        powerPayData = powerPayDataBaseData.copy(
             account = powerPayMainAccountUpOnTrackWarningNoActionBase
         )
     )
 
 val powerPayMainAccountHigherThanForecastWarningNoActionBasePreview =
     powerPayMainBaseState.copy(
-        data = powerPayDataBaseData.copy(
+        powerPayData = powerPayDataBaseData.copy(
             account = powerPayMainAccountHigherThanForecastWarningNoActionBase
         )
     )
@@ -327,8 +327,8 @@ val powerPayMainAccountHigherThanForecastWarningNoActionBasePreview =
  * This uses the weekly forecast preview, which matches the WEEKLY periods legend set on the base
  * account.
  */
-val powerPayMainCalculateStatePreview: PowerPayCalculateState = powerPayCalculatePreviewState.copy(
-    accountForecast = accountForecastWeeklyPreview
+val powerPayMainCalculateStatePreview: PowerPayCalculateState = PowerPayCalculateState(
+    powerPayAccountForecastGraphData = accountForecastWeeklyPreview
 )
 
 /**
@@ -337,10 +337,10 @@ val powerPayMainCalculateStatePreview: PowerPayCalculateState = powerPayCalculat
  * value.
  */
 val powerPayMainAccountOnTrackSuccessWithDebtBasePreview = powerPayMainBaseState.copy(
-    data = powerPayDataBaseData.copy(
+    powerPayData = powerPayDataBaseData.copy(
         account = powerPayMainAccountOnTrackErrorNoActionBase.copy(
-            credit = "1050",
-            carryOver = "2150"
+            debtPaymentAmountPence = "1050",
+            forecastPaymentAmountPence = "2150"
         )
     )
 )
@@ -350,5 +350,8 @@ val powerPayMainAccountOnTrackSuccessWithDebtBasePreview = powerPayMainBaseState
  * independently of the account previews above.
  */
 val powerPayCreditDebtStatePreview = PowerPayCreditDebtState(
-    data = PowerPayCreditDebtInfo(20, 50, 35, 512)
+    powerPayCreditDebtInfo = PowerPayCreditDebtInfo(20, 50, 35, 512)
 )
+
+/** The screen's actions for a preview: every tap does nothing. */
+fun MockPowerPayMainScreenActions() = PowerPayMainScreenActions({}, {}, {}, {}, {}, {}, {}, {}, {})
