@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowView
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -383,11 +384,18 @@ class AppHost {
         return node.children.any { scroll(it) }
     }
 
-    fun shot(file: String) {
+    /**
+     * Writes the top window as a PNG. Only Robolectric's native graphics (AppDriver's, or a test class's
+     * @GraphicsMode(NATIVE)) draw pixels: its legacy graphics, a test's default, draw none and give a
+     * Compose vector icon no bitmap to draw into (a null bitmap); there it writes nothing and says false.
+     */
+    fun shot(file: String): Boolean {
+        if (!ShadowView.useRealGraphics()) return false
         val root = roots().last()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return true
     }
 
     /** Dispatches one of the app's navigation events (Navigator.NavigationEvent name) on the main screen's navigator, as its tiles and links do. */
@@ -460,7 +468,7 @@ class AppHost {
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
             "pull" -> pull()
-            "shot" -> { shot(words.getOrElse(1) { "screen.png" }); true }
+            "shot" -> shot(words.getOrElse(1) { "screen.png" }) || return "shot needs Robolectric's native graphics (@GraphicsMode(NATIVE), as AppDriver has)\n"
             "tab" -> tapTab(words.getOrElse(1) { "" }.toIntOrNull()?.minus(1) ?: -1)
             "nav" -> navigate(words.getOrElse(1) { "" })
             "start" -> { start(Intent().setClassName(RuntimeEnvironment.getApplication(), words[1])); settle(); true }
