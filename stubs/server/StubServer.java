@@ -1551,6 +1551,24 @@ public class StubServer {
     // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay
 
     static void routesSmartPay() {
+        // What a Smart Pay set-up may top up: one of the customer's prepay supplies (its id), or the savings pot
+        // ("savings", from v1/autopay/payables/savings); the legacy Auto Pay screens ask the same under autopay/.
+        on("GET", "v1/autopay/payables/{serviceId} autopay/payables/{serviceId}", true, r -> smartPayPayable(r.user, r.params.get("serviceId")));
+    }
+
+    /** The payables answer for one Smart Pay service: amounts in pounds, the low-balance trigger in pence. */
+    static Map<String, Object> smartPayPayable(Map<String, Object> c, String serviceId) throws Reply {
+        Map<String, Object> service = null;
+        if ("savings".equals(serviceId)) {
+            if (c.get("savings") == null) throw new Reply(404, error("You have no savings pot."));
+            service = map("id", "SAVINGS_" + c.get("customer_id"), "type", "SAVINGS", "trigger_amount", null, "suggested_amount", 20, "choices", List.of(10, 20, 50));
+        } else for (Map<String, Object> s : supplies(c))
+            if ("Prepayment".equals(s.get("payment_mode")) && Objects.equals(s.get("supply_id"), serviceId))
+                service = map("id", s.get("supply_id"), "type", s.get("type"), "trigger_amount", 500, "suggested_amount", 20, "choices", List.of(10, 20, 30, 50));
+        if (service == null) throw new Reply(404, error("There is no supply like this to top up."));
+        Map<String, Object> u = obj(c.get("user")), addr = obj(objs(c.get("premises")).get(0).get("address"));
+        return wrapped(map("service", service, "email", u.get("email"), "mobile_number", u.get("mobile_number"),
+                "addr1", addr.get("address_line1"), "city", "", "postcode", addr.get("postcode")));
     }
 
     // ---------------------------------------------------------------- Help tab: FAQs, live chat page, contact form

@@ -158,7 +158,7 @@ fun SetUpAutoPayComponent(
                         contentDescription = stringResource(id = R.string.payments_winter_saving)
                     )
                 } else {
-                    SupplyIcon(supplyName = supplyName)
+                    SupplyIcon(type = supplyName ?: "")
                 }
                 MUSmallTitle(
                     modifier = Modifier
@@ -166,7 +166,7 @@ fun SetUpAutoPayComponent(
                         .semantics {
                             contentDescription = "TAG_AUTO_PAY_SET_UP_COMPONENT_TITLE"
                         },
-                    text = if (isSavings) stringResource(id = R.string.payments_winter_saving) else supplyName
+                    text = if (isSavings) stringResource(id = R.string.payments_winter_saving) else supplyName ?: ""
                 )
             }
 
@@ -200,13 +200,12 @@ fun SetUpAutoPayComponent(
 
             MUDropDownComponent(
                 items = frequencies,
-                backgroundColor = UtilitaTheme.colors.background,
-                selected = initialCheckItem,
-                onSelect = {
+                color = UtilitaTheme.colors.background,
+                selectedKey = initialCheckItem,
+                onItemSelected = {
                     frequency.value = it.key
                 },
-                style = CheckStyle.CHECK,
-                textColor = UtilitaTheme.colors.titles
+                style = CheckStyle.CHECK
             )
 
             // Weekly mode offers "1" to "6"; every other frequency offers "1" to "31". Each string
@@ -255,14 +254,13 @@ fun SetUpAutoPayComponent(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     MUDropDownComponent(
                         items = dayItems,
-                        backgroundColor = UtilitaTheme.colors.background,
-                        selected = secondItem,
+                        color = UtilitaTheme.colors.background,
+                        selectedKey = secondItem,
                         width = dimensionResource(R.dimen.spacing_90),
-                        onSelect = {
+                        onItemSelected = {
                             day.value = it.key
                         },
-                        style = CheckStyle.CHECK,
-                        textColor = UtilitaTheme.colors.titles
+                        style = CheckStyle.CHECK
                     )
                     MUBodyCopyStrong(
                         modifier = Modifier.padding(start = dimensionResource(R.dimen.spacing_12)),
@@ -295,14 +293,13 @@ fun SetUpAutoPayComponent(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     MUDropDownComponent(
                         items = dayItems,
-                        backgroundColor = UtilitaTheme.colors.background,
-                        selected = secondItem,
+                        color = UtilitaTheme.colors.background,
+                        selectedKey = secondItem,
                         width = dimensionResource(R.dimen.spacing_90),
-                        onSelect = {
+                        onItemSelected = {
                             day.value = it.key
                         },
-                        style = CheckStyle.CHECK,
-                        textColor = UtilitaTheme.colors.titles
+                        style = CheckStyle.CHECK
                     )
                     MUBodyCopyStrong(
                         modifier = Modifier.padding(start = dimensionResource(R.dimen.spacing_12)),
@@ -341,16 +338,15 @@ fun SetUpAutoPayComponent(
             // Savings use their own minimum and maximum amounts. The top-up minimum is the same in
             // both cases.
             AmountButtons(
-                isSavings = isSavings,
-                amount = if (isSavings) AmountHelper.MIN_AMOUNT_POUNDS else AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY,
+                minAmount = if (isSavings) AmountHelper.MIN_AMOUNT_POUNDS else AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY,
                 minTopUp = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS,
                 maxTopUp = if (isSavings) AmountHelper.MAX_AMOUNT_TOPUP_POUNDS_SAVINGS else AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
-                currency = stringResource(R.string.currency),
+                prefix = stringResource(R.string.currency),
                 isValid = isValid,
                 choices = choices,
                 selectedValue = selectedValue,
                 otherText = stringResource(R.string.other),
-                enabled = true
+                otherEnabled = true
             )
             MUBodyCopyStrong(
                 modifier = Modifier
@@ -367,15 +363,14 @@ fun SetUpAutoPayComponent(
 
             // The start-date periods are rebuilt from today's date and the current frequency, day
             // and weekday on every recomposition.
-            val tatata = formatToNextPeriodListByFrequency(
-                Date(),
+            val tatata = Date().formatToNextPeriodListByFrequency(
                 frequency.value,
                 day.value,
                 selectedDay.value
             ).map {
                 // The period object itself is the key, and its value and raw fields are passed as
                 // the display data.
-                DropDownItem(it, it.value, it.raw)
+                DropDownItem(it, it.value)
             }
 
             // Runs on every recomposition, so startDate is reset to the first period each time
@@ -385,14 +380,13 @@ fun SetUpAutoPayComponent(
 
             MUDropDownComponentStartDate(
                 items = tatata,
-                backgroundColor = UtilitaTheme.colors.background,
-                selected = tatata.first().key,
-                noPeriods = noPeriods,
-                onSelect = {
+                color = UtilitaTheme.colors.background,
+                item = tatata.first().key,
+                selected = noPeriods,
+                onItemSelected = {
                     startDate.value = it.key
                 },
-                style = CheckStyle.CHECK,
-                textColor = UtilitaTheme.colors.titles
+                style = CheckStyle.CHECK
             )
         }
     }
@@ -418,8 +412,7 @@ fun SetUpAutoPayComponentForSavingsPreview() {
             isValid = mutableStateOf(true),
             choices = emptyList(),
             startDate = mutableStateOf(
-                formatToNextPeriodListByFrequency(
-                    Date(),
+                Date().formatToNextPeriodListByFrequency(
                     AutoPayFrequencyOptions.MONTHLY,
                     "1",
                     AutoPayDayOfWeek.values().first()
@@ -446,8 +439,7 @@ fun SetUpAutoPayComponentForSupplyPreview() {
             isValid = mutableStateOf(true),
             choices = emptyList(),
             startDate = mutableStateOf(
-                formatToNextPeriodListByFrequency(
-                    Date(),
+                Date().formatToNextPeriodListByFrequency(
                     AutoPayFrequencyOptions.MONTHLY,
                     "1",
                     AutoPayDayOfWeek.values().first()

@@ -46,7 +46,7 @@ class AutoPayInfoFragment : Hilt_AutoPayInfoFragment<AutoPayInfoViewModel>() {
                 // is called. The services list passed on is null while autoPayServerData has not
                 // been set.
                 AutoPayInfoScreen(
-                    onUnderstand = { autopayInfoType ->
+                    onFlexiblePayOptionsUnderstandClicked = { autopayInfoType ->
                         autoPaySetupSharedViewModel.updateAutoPayOptionType(autopayInfoType)
                         viewModel.onFlexiblePayOptionsTypeUnderstandClicked(
                             autopayInfoType,
@@ -54,9 +54,9 @@ class AutoPayInfoFragment : Hilt_AutoPayInfoFragment<AutoPayInfoViewModel>() {
                             autoPaySetupSharedViewModel.autopayServicestype.value
                         )
                     },
-                    configurableOptions = flexibleOption,
-                    navigateBack = { navigateBack() },
-                    exitSetup = {
+                    flexibleOption = flexibleOption,
+                    onBackButtonClick = { navigateBack() },
+                    onExitButtonClick = {
                         autoPaySetupSharedViewModel.exit()
                     }
                 )

@@ -47,15 +47,15 @@ class AutoPayInfoViewModel @Inject constructor(
             when (it) {
                 SupplyType.GAS.value -> {
                     logEvent(
-                        event = Navigator.NavigationEvent.AUTO_PAY_GAS_FUEL.trackedName,
-                        bundle = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_INFO_SCREEN)
+                        eventName = Navigator.NavigationEvent.AUTO_PAY_GAS_FUEL.trackedName,
+                        defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_INFO_SCREEN)
                     )
                 }
 
                 SupplyType.ELEC.value -> {
                     logEvent(
-                        event = Navigator.NavigationEvent.AUTO_PAY_ELEC_FUEL.trackedName,
-                        bundle = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_INFO_SCREEN)
+                        eventName = Navigator.NavigationEvent.AUTO_PAY_ELEC_FUEL.trackedName,
+                        defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_INFO_SCREEN)
                     )
                 }
 
@@ -85,7 +85,7 @@ class AutoPayInfoViewModel @Inject constructor(
     fun goToSelectFuel()= with(Navigator.NavigationEvent.SMART_PAY_FUEL_SCREEN) {
         logEvent(
             this.trackedName,
-            bundle = getDefaultBundleScreen(Navigator.NavigationEvent.AUTO_PAY)
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.AUTO_PAY)
         )
         navigator.dispatchNavigationEvent(this)
     }
@@ -144,8 +144,8 @@ class AutoPayInfoViewModel @Inject constructor(
 
         trackedName?.let {
             logEvent(
-                event = it,
-                bundle = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_INFO_SCREEN)
+                eventName = it,
+                defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_INFO_SCREEN)
             )
         }
 

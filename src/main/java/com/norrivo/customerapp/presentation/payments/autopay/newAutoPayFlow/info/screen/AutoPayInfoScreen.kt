@@ -48,7 +48,7 @@ import com.norrivo.customerapp.util.extensions.compose.getMUScreenModifier
 @Composable
 fun AutoPayInfoScreen(
     onFlexiblePayOptionsUnderstandClicked: (FlexiblePayOptionsInfoType) -> Unit,
-    flexibleOption: MutableState<FlexiblePayOptionsInfoType>,
+    flexibleOption: MutableState<FlexiblePayOptionsInfoType?>,
     onBackButtonClick: () -> Unit,
     onExitButtonClick: () -> Unit,
 ) {
@@ -162,6 +162,8 @@ fun AutoPayInfoScreen(
                     onBackButtonClick = onBackButtonClick
                 )
             }
+
+            null -> {}
         }
     }
 }
@@ -246,7 +248,7 @@ private fun BuildTopBar(
     // and the icon calls onExitClick, so the two actions stay separate.
     MUToolbar(
         title = topBarTitle,
-        trailingIcon = {
+        actionContent = {
             Image(
                 painterResource(topBarIcon),
                 contentDescription = "",
@@ -266,7 +268,7 @@ private fun BuildTopBar(
             )
         },
         showBackButton = true,
-        backOnClick = onBackButtonClick
+        onBackClick = onBackButtonClick
     )
 }
 
@@ -304,7 +306,7 @@ fun BuildHeader(
         // Centre alignment applies to the title text. The padding gives spacing_32 above and
         // spacing_20 before the first row.
         MUMediumTitle(
-            string = mainTitle,
+            text = mainTitle,
             modifier = Modifier
                 .padding(
                     start = 0.dp,

@@ -61,19 +61,19 @@ class AutoPaySetUpOnAScheduleFragment :
                         autoPaySetupSharedViewModel.autoPayPayableServiceState.autoPayPayable?.autopayPayableService
 
                     AutoPaySetUpOnAScheduleScreen(
-                        editingSmartPayFlow = editingSmartPayFlow,
-                        autoPaySetOptionsData = autoPaySetupOptionsData,
+                        isEdit = editingSmartPayFlow,
+                        autoPaySetupOptions = autoPaySetupOptionsData,
                         loadingState = loadingState,
-                        autoPaySetup = autoPaySetup,
+                        payableService = autoPaySetup,
                         selectedValue = viewModel.selectedValue,
                         resourcesProvider = resourcesProvider,
-                        onBackClick = ::navigateBack,
-                        onCloseClick = { autoPaySetupSharedViewModel.exit() },
-                        onConfirmClick = {
+                        onBackButtonClick = ::navigateBack,
+                        onExitClick = { autoPaySetupSharedViewModel.exit() },
+                        onContinueClick = {
                             viewModel.goToSummaryStep()
                             autoPaySetupSharedViewModel.updateNewAutoPaySetupOptionsData(
-                                autoPaySetupOptionsData = it,
-                                smartPayOptionType = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE
+                                autoPaySetup = it,
+                                flexiblePayOptionsInfoType = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE
                             )
                         },
                     )
@@ -87,7 +87,7 @@ class AutoPaySetUpOnAScheduleFragment :
         // Refetches the payable service on every resume, including returns from later steps, using
         // whatever services id the shared view model holds at that moment.
         autoPaySetupSharedViewModel.getAutoPayPayableService(
-            serviceId = autoPaySetupSharedViewModel.autopayServicesId.value
+            serviceType = autoPaySetupSharedViewModel.autopayServicesId.value
         )
     }
 

@@ -85,11 +85,10 @@ fun AutoPaySetUpOnAScheduleScreen(
     // here. first() throws if the period list is empty.
     val startDateState = remember {
         mutableStateOf(
-            formatToNextPeriodListByFrequency(
-                date = Date(),
+            Date().formatToNextPeriodListByFrequency(
                 frequency = frequencyOptionsState.value,
                 dayOfWeek = dayOfWeekOptionsState.value,
-                currentInterval = intervalOptionsState.value,
+                frequencyValue = intervalOptionsState.value,
             ).first()
         )
     }
@@ -132,7 +131,7 @@ fun AutoPaySetUpOnAScheduleScreen(
     // The scroll is added only once content is ready. A scroll container measures its content with
     // unbounded height, which would stop Arrangement.Center from centring the loading and error
     // views.
-    if (loadingState.isReady) {
+    if (loadingState.isReady()) {
         modifier = modifier.then(Modifier.verticalScroll(rememberScrollState()))
     }
     // On expanded windows the column gets only a fixed width. The fill, background and scroll
@@ -146,28 +145,21 @@ fun AutoPaySetUpOnAScheduleScreen(
 
     Column(
         modifier = columnModifier,
-        verticalArrangement = if (loadingState.isLoading || loadingState.isError) Arrangement.Center else Arrangement.Top,
+        verticalArrangement = if (loadingState.isLoading() || loadingState.isError()) Arrangement.Center else Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
 
         LoadingStateDecorator(
             loadingState = loadingState,
-            contentIfEmpty = {
+            errorContent = {
                 MUSomethingWrongErrorComponent(
                     title = stringResource(R.string.smart_pay_error_message_title),
-                    subTitle = stringResource(R.string.auto_pay_select_fuel_schedule),
-                    showTryAgainButton = true,
-                    showSupportButton = true,
-                    description = stringResource(R.string.smart_pay_error_message_body_1),
-                    secondaryDescription = stringResource(R.string.smart_pay_error_message_body_2),
-                    onRetry = { callback ->
-                        if (callback == true)
-                            onExitClick()
-                        else
-                            onBackButtonClick()
-
-                    },
-                    onExitCallback = {},
+                    toolbarTitle = stringResource(R.string.auto_pay_select_fuel_schedule),
+                    showToolbar = true,
+                    description = stringResource(R.string.smart_pay_error_message_body_1) + " " +
+                        stringResource(R.string.smart_pay_error_message_body_2),
+                    onBackPressed = { onBackButtonClick() },
+                    onRetry = { onExitClick() },
                     icon = R.drawable.ic_woman_on_rain,
                 )
             },
@@ -238,13 +230,12 @@ fun BuildTopBar(
             stringResource(R.string.auto_pay_setup_from_savings_title_edit)
         else if (isEdit == true) stringResource(R.string.auto_pay_select_fuel_schedule_edit)
         else stringResource(R.string.auto_pay_select_fuel_schedule),
-        onBackButtonClicked = { onBackButtonClick() },
-        showWordMark = true,
-        barButtons = {
+        onBackClick = { onBackButtonClick() },
+        showBackButton = true,
+        actionContent = {
             MUIconButton(
-                iconId = R.drawable.ic_x,
-                buttonStyle = LightButtonStyle(),
-                enabled = true,
+                iconRes = R.drawable.ic_x,
+                style = LightButtonStyle(),
                 modifier = Modifier
                     .width(dimensionResource(R.dimen.spacing_40)),
                 onClick = { onExitClick() }
@@ -256,10 +247,10 @@ fun BuildTopBar(
 @Composable
 fun BuildTitle(isEdit: Boolean?) {
     MULargeTitle(
-        title = if (isEdit == true) stringResource(R.string.fragment_edit_auto_pay__title) else stringResource(
+        text = if (isEdit == true) stringResource(R.string.fragment_edit_auto_pay__title) else stringResource(
             R.string.fragment_setup_auto_pay__title
         ),
-        padding = Modifier.padding(
+        modifier = Modifier.padding(
             top = dimensionResource(R.dimen.spacing_20),
             start = dimensionResource(R.dimen.spacing_20),
             bottom = dimensionResource(R.dimen.spacing_30)
@@ -295,10 +286,10 @@ fun BuildSetUpSchedule(
     val title =
         stringResource(R.string.fragment_setup_auto_pay_schedule).uppercase()
     MUTitle(
-        title = title,
-        padding = Modifier.padding(HorizontalMarginPaddingValues()),
-        titleColor = UtilitaTheme.colors.utilitaGrey,
-        titleTextStyle = Typography.jackPotSubTitle,
+        text = title,
+        modifier = Modifier.padding(HorizontalMarginPaddingValues()),
+        color = UtilitaTheme.colors.utilitaGrey,
+        style = Typography.jackPotSubTitle,
     )
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_5)))
 
@@ -310,20 +301,20 @@ fun BuildSetUpSchedule(
             )
 
         SetUpAutoPayComponent(
-            isFromSavings = isFromSavings ?: false,
-            isEdit = isEdit,
-            fuelLabel = supplyByString,
-            dropdownItems = listOf(
+            isSavings = isFromSavings ?: false,
+            enabled = isEdit,
+            supplyName = supplyByString,
+            frequencyOptions = listOf(
                 AutoPayFrequencyOptions.WEEKLY,
                 AutoPayFrequencyOptions.MONTHLY,
             ),
-            weekdayOptions = selectedDay,
-            selectedFrequencyOptions = frequency,
-            autoPayIntervalOptions = day,
+            selectedDay = selectedDay,
+            frequency = frequency,
+            day = day,
             selectedValue = selectedValue,
-            valueToReload = valueSetFlag,
-            choicesItems = choices,
-            startDateState = startDate
+            isValid = valueSetFlag,
+            choices = choices,
+            startDate = startDate
         )
     }
 }

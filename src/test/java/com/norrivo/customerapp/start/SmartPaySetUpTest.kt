@@ -1,0 +1,59 @@
+package com.norrivo.customerapp.start
+
+import com.norrivo.customerapp.R
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Setting up Smart Pay as a customer reaches it (smartpay-part@: a low-balance Smart Pay on
+ * electricity only): Home's electricity card, its Auto Pay status, the Smart Pay page's "On a
+ * schedule" call to action, the explanation, then the schedule step with the amounts the service
+ * offers for that supply (GET v1/autopay/payables/{serviceId}).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class SmartPaySetUpTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() {
+            StubServerProcess.start()
+        }
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun smartPayPage(): AppHost {
+        val host = StartSignInTest().signIn("smartpay-part@example.com", "Smart123!")
+        host.waitFor("MainActivity", "Maybe later")
+        host.tap("Maybe later")
+        host.waitFor(ELEC_CARD)
+        assertTrue(host.screen(), host.tap(ELEC_CARD))
+        val status = text(R.string.auto_pay_status_message_component_title_active)
+        host.waitFor(status)
+        assertTrue(host.screen(), host.tap(status))
+        return host
+    }
+
+    @Test
+    fun aScheduleIsSetUpFromTheSmartPayPage() {
+        val host = smartPayPage()
+        val onSchedule = text(R.string.auto_pay_landing_page_edit_call_to_action_button_on_schedule_title)
+        host.waitFor(onSchedule)
+        assertTrue(host.screen(), host.tap(onSchedule))
+        // What a schedule does, then on to the set-up.
+        var screen = host.waitFor(text(R.string.auto_info_component_schedule_title), GET_STARTED)
+        assertTrue(screen, screen.contains(GET_STARTED))
+        assertTrue(screen, host.tap(GET_STARTED))
+        // The schedule step for the electricity supply, with the service's amounts.
+        screen = host.waitFor(text(R.string.fragment_setup_auto_pay__title), "Electricity", "£20")
+        assertTrue(screen, screen.contains("Electricity") && screen.contains("£20"))
+    }
+
+    private val ELEC_CARD = "£22.50"
+    private val GET_STARTED = RuntimeEnvironment.getApplication().getString(R.string.auto_info_component_button_text).uppercase()
+}
