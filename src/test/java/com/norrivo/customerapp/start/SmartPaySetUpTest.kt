@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.start
 
 import com.norrivo.customerapp.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,8 +13,9 @@ import org.robolectric.annotation.Config
 /**
  * Setting up Smart Pay as a customer reaches it (smartpay-part@: a low-balance Smart Pay on
  * electricity only): Home's electricity card, its Auto Pay status, the Smart Pay page's "On a
- * schedule" call to action, the explanation, then the schedule step with the amounts the service
- * offers for that supply (GET v1/autopay/payables/{serviceId}).
+ * schedule" call to action, the explanation, the schedule step with the amounts the service offers
+ * for that supply (GET v1/autopay/payables/{serviceId}), the summary, the saved cards, and the card
+ * issuer's check (3-D Secure), whose stand-in declines: the app's own "not set up" result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -40,20 +42,38 @@ class SmartPaySetUpTest {
     }
 
     @Test
-    fun aScheduleIsSetUpFromTheSmartPayPage() {
+    fun aScheduleSetUpGoesToTheCardIssuerWhoDeclinesIt() {
         val host = smartPayPage()
         val onSchedule = text(R.string.auto_pay_landing_page_edit_call_to_action_button_on_schedule_title)
         host.waitFor(onSchedule)
         assertTrue(host.screen(), host.tap(onSchedule))
         // What a schedule does, then on to the set-up.
         var screen = host.waitFor(text(R.string.auto_info_component_schedule_title), GET_STARTED)
-        assertTrue(screen, screen.contains(GET_STARTED))
         assertTrue(screen, host.tap(GET_STARTED))
-        // The schedule step for the electricity supply, with the service's amounts.
+        // The schedule step for the electricity supply, with the service's amounts; no amount, no going on.
         screen = host.waitFor(text(R.string.fragment_setup_auto_pay__title), "Electricity", "£20")
-        assertTrue(screen, screen.contains("Electricity") && screen.contains("£20"))
+        assertFalse(screen, host.enabled(CONTINUE))
+        host.tap("£20")
+        host.waitUntil { host.enabled(CONTINUE) }
+        host.tap(CONTINUE)
+        // The summary asks for both confirmations before going on to pay.
+        val summaryContinue = text(R.string.auto_pay_summary_screen_continue_button).uppercase()
+        host.waitFor(text(R.string.auto_pay_summary_screen_title), text(R.string.auto_pay_summary_screen_payment_fails_check))
+        host.tap(text(R.string.auto_pay_summary_screen_important_information_check))
+        host.tap(text(R.string.auto_pay_summary_screen_payment_fails_check))
+        host.waitUntil { host.enabled(summaryContinue) }
+        host.tap(summaryContinue)
+        // The saved cards, the customer's default card chosen.
+        screen = host.waitFor(text(R.string.auto_pay_smart_pay_saved_cards), "Everyday card", "Set up Auto Pay of £20")
+        val confirm = "Set up Auto Pay of £20"
+        host.waitUntil { host.enabled(confirm) }
+        host.tap(confirm)
+        host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
+        screen = host.waitFor(text(R.string.auto_pay_text_failed_status_title), timeoutMillis = 90_000)
+        assertTrue(screen, screen.contains(text(R.string.auto_pay_text_failed_status_title)))
     }
 
     private val ELEC_CARD = "£22.50"
     private val GET_STARTED = RuntimeEnvironment.getApplication().getString(R.string.auto_info_component_button_text).uppercase()
+    private val CONTINUE = RuntimeEnvironment.getApplication().getString(R.string.permissions_continue).uppercase()
 }

@@ -36,14 +36,14 @@ fun AutoPayStatusSummary(
         // width and height take dimension resource ids, not dp values; both use spacing_40, so the
         // icon is square.
         MUImage(
-            iconRes = icon,
-            width = R.dimen.spacing_40,
-            height = R.dimen.spacing_40,
+            drawable = icon,
+            widthRes = R.dimen.spacing_40,
+            heightRes = R.dimen.spacing_40,
         )
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_22)))
         MUTitle(
             text = stringResource(id = title),
-            textStyle = Typography.largeTitleMessages,
+            style = Typography.largeTitleMessages,
             color = UtilitaTheme.colors.titles
         )
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_15)))
@@ -58,7 +58,7 @@ fun AutoPayStatusSummary(
         }else {
             MUTitle(
                 text = description,
-                textStyle = Typography.bodyCopyRegular,
+                style = Typography.bodyCopyRegular,
                 color = UtilitaTheme.colors.titles
             )
         }

@@ -43,13 +43,10 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
     @Composable
     fun buildTopBar(fuelType: String) {
         MUToolbar(
-            contextIcon = {
-                SupplyIcon(supplyType = fuelType)
+            navigationExtra = {
+                SupplyIcon(type = fuelType)
             },
             title = stringResource(id = R.string.auto_pay_select_fuel__title),
-            navIcon = {
-
-            },
             showBackButton = false
         )
     }
@@ -89,13 +86,13 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
                         // The step is fixed, so the timeline always marks the same position on
                         // this summary screen.
                         MUHorizontalTimeline(
-                            stepsListLabels = listOf(
+                            items = listOf(
                                 stringResource(id = R.string.fragment_autopay_description__energy),
                                 stringResource(id = R.string.fragment_autopay_description__amount),
                                 stringResource(id = R.string.fragment_autopay_description__pay),
                                 stringResource(id = R.string.fragment_autopay_description__done)
                             ),
-                            currentStep = 3
+                            selectedIndex = 3
                         )
 
 
@@ -112,11 +109,11 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
                         when (viewModel.payResult.value?.status) {
                             PaymentStatusEnum.PAYMENT_SUCCESSFULL -> {
                                 AutoPayStatusSummary(
-                                    statusTitle = R.string.auto_pay_text_complete_status_title,
-                                    statusMessage = htmlMessage
+                                    title = R.string.auto_pay_text_complete_status_title,
+                                    description = htmlMessage
                                         ?: "",
-                                    imageResId = R.drawable.ic_circle_ok,
-                                    htmlMessage = viewModel.payResult.value?.htmlMessage != null
+                                    icon = R.drawable.ic_circle_ok,
+                                    isDesHtml = viewModel.payResult.value?.htmlMessage != null
                                 )
                             }
 
@@ -124,21 +121,21 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
                             // their title.
                             PaymentStatusEnum.PAYMENT_UNSUCCESSFULL -> {
                                 AutoPayStatusSummary(
-                                    statusTitle = R.string.auto_pay_text_failed_status_title,
-                                    statusMessage = htmlMessage
+                                    title = R.string.auto_pay_text_failed_status_title,
+                                    description = htmlMessage
                                         ?: "",
-                                    imageResId = R.drawable.ic_circle_x,
-                                    htmlMessage = viewModel.payResult.value?.htmlMessage != null
+                                    icon = R.drawable.ic_circle_x,
+                                    isDesHtml = viewModel.payResult.value?.htmlMessage != null
                                 )
                             }
 
                             PaymentStatusEnum.PAYMENT_CANCELLED -> {
                                 AutoPayStatusSummary(
-                                    statusTitle = R.string.auto_pay_text_cancelled_status_title,
-                                    statusMessage = htmlMessage
+                                    title = R.string.auto_pay_text_cancelled_status_title,
+                                    description = htmlMessage
                                         ?: "",
-                                    imageResId = R.drawable.ic_circle_x,
-                                    htmlMessage = viewModel.payResult.value?.htmlMessage != null
+                                    icon = R.drawable.ic_circle_x,
+                                    isDesHtml = viewModel.payResult.value?.htmlMessage != null
                                 )
                             }
 
@@ -155,9 +152,9 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
 
                         MUTitle(
                             text = stringResource(id = R.string.auto_pay_text_quick_link).uppercase(),
-                            textStyle = Typography.listTileTitle,
-                            textColor = UtilitaTheme.colors.utilitaGrey,
-                            textAlign = TextAlign.Start,
+                            style = Typography.listTileTitle,
+                            color = UtilitaTheme.colors.utilitaGrey,
+                            align = TextAlign.Start,
                             modifier = Modifier
                                 .padding(
                                     start = dimensionResource(id = R.dimen.spacing_20),
@@ -174,9 +171,8 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
                         // This quick link starts the auto pay flow again at the description
                         // screen, the same place back leads to.
                         MUMenuButton(
-                            menuButtonText = stringResource(id = R.string.auto_pay),
-                            menuButtonIcon = R.drawable.ic_auto__topup,
-                            paddingRes = R.dimen.spacing_8,
+                            title = stringResource(id = R.string.auto_pay),
+                            leadingIcon = R.drawable.ic_auto__topup,
                             onClick = {
                                 viewModel.goToAutoPayDescription()
                             }

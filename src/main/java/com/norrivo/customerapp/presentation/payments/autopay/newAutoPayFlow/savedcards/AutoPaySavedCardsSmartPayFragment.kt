@@ -48,28 +48,28 @@ class AutoPaySavedCardsSmartPayFragment :
                     // A missing loading state falls back to READY so the screen still renders. The
                     // option type is read when submit is clicked, not when the screen is built.
                     SmartPaySavedCardsScreen(
-                        isEditFlow = autoPaySetupSharedViewModel.isEditingSmartPayFlow,
+                        isEditing = autoPaySetupSharedViewModel.isEditingSmartPayFlow,
                         loadingState = autoPaySetupSharedViewModel.autoPayPayableServiceState.loadingState
                             ?: LoadingState.READY,
                         resourcesProvider = resourcesProvider,
                         autoPaySetupOptionsData = autoPaySetupSharedViewModel.autoPaySetupOptionsData,
                         paymentCards = viewModel.paymentCards,
-                        selectedPaymentCard = viewModel.selectedPaymentCard,
+                        selectedCard = viewModel.selectedPaymentCard,
                         onEditCardClicked = { paymentCard -> viewModel.onEditCardClicked(paymentCard) },
-                        onSelectCardClicked = { viewModel.updateSelectedPaymentCard(it) },
-                        onSubmitClick = {
+                        onSelectPaymentCard = { viewModel.updateSelectedPaymentCard(it) },
+                        onConfirmClick = {
                             viewModel.processPayment(
                                 autoPaySetupSharedViewModel.autoPayOptionType.value,
                                 autoPaySetupSharedViewModel.autoPaySetupOptionsData
                             )
                         },
-                        onAddCardClicked = {
+                        onAddNewCardClick = {
                             viewModel.goToAddNewCard(
                                 autoPaySetupSharedViewModel.autoPaySetupOptionsData.autoPayServices
                             )
                         },
-                        onExitClicked = { autoPaySetupSharedViewModel.exit() },
-                        onBackClicked = { navigateBack() },
+                        onExitClick = { autoPaySetupSharedViewModel.exit() },
+                        onBackButtonClick = { navigateBack() },
                     )
                 }
             }

@@ -121,19 +121,19 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
                     subscriptionId = autoPaySubscriptionId,
                     null,
                     null,
-                    serviceId = autoPayServiceId,
-                    value = autoPayAmount,
+                    merchantReference = autoPayServiceId,
+                    amount = autoPayAmount,
                     null,
                     paymentSource = paymentSource,
                     null,
                     null,
                     null,
                     customerId = accountModel?.userData?.customerId ?: "",
-                    checkoutType = checkoutType,
+                    paymentSolution = checkoutType,
                     supplyType = autoPayService.supplyType?.value,
-                    autoPaySetup = AutoPaySetup(
+                    autopay = AutoPaySetup(
                         frequency = autoPayService.frequency?.name,
-                        files = autoPayService.startDate?.raw,
+                        startDate = autoPayService.startDate?.raw,
                         weeklyTimeInterval = if (autoPayService.frequency == AutoPayFrequencyOptions.WEEKLY) {
                             // Integer.parseInt throws NumberFormatException if the stored interval
                             // is not a plain integer. A null interval stays null.
@@ -143,8 +143,8 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
                         } else {
                             null
                         },
-                        weeklyDayOfWeek = if (autoPayService.frequency == AutoPayFrequencyOptions.WEEKLY) autoPayService.selectedDay?.abbreviation else null,
-                        monthlyDaysInterval = if (autoPayService.frequency == AutoPayFrequencyOptions.MONTHLY) {
+                        weeklyDay = if (autoPayService.frequency == AutoPayFrequencyOptions.WEEKLY) autoPayService.selectedDay?.abbreviation else null,
+                        monthlyDay = if (autoPayService.frequency == AutoPayFrequencyOptions.MONTHLY) {
                             // As with the weekly interval, a non-numeric day throws, and a null
                             // day stays null.
                             autoPayService.monthlyDay?.let {
@@ -152,7 +152,7 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
                             }
 
                         } else null,
-                        autoPayOption = autoPayOptionType?.type ?: ""
+                        autopayType = autoPayOptionType?.type ?: ""
                     )
                 )
             )
@@ -170,11 +170,9 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
         navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.COMPOSE_PAYMENT_STEP_UP_VIEW,
             PaymentRawData(
-                autoPayOption = autoPayOptionType,
-                autoPayServices = autoPayService,
-                payment = null,
-                billingPayment = null,
-                basket = paymentBasket
+                autoPayOptionType = autoPayOptionType,
+                service = autoPayService,
+                paymentBasket = paymentBasket
             )
         )
     }
@@ -206,7 +204,7 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
     ) {
         // The flag is set on the caller's own instance before it is passed to CARD_DETAIL.
         item.apply {
-            this.paymentFlow = true
+            this.isPaymentFlow = true
         }
         navigator.dispatchNavigationEvent(
             Navigator.NavigationEvent.CARD_DETAIL,

@@ -70,13 +70,13 @@ fun SmartPaySavedCardsScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(UtilitaTheme.colors.background),
-        verticalArrangement = if (loadingState.isLoading) Arrangement.Center else Arrangement.Top,
+        verticalArrangement = if (loadingState.isLoading()) Arrangement.Center else Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // The error state draws the top bar again so that back and close still work when loading
         // fails.
         LoadingStateDecorator(loadingState = loadingState,
-            contentErrorUi = {
+            errorContent = {
                 BuildTopBar(
                     isEditing = isEditing,
                     autoPayData = autoPaySetupOptionsData,
@@ -85,15 +85,11 @@ fun SmartPaySavedCardsScreen(
                     icon = R.drawable.ic_autopay_info_x
                 )
                 MUSomethingWrongErrorComponent(
-                    errorTitle = stringResource(R.string.smart_pay_error_message_title),
-                    supportButtonTitle = stringResource(R.string.auto_pay),
-                    showSupportButton = false,
-                    primaryButtonAction = { onBackButtonClick() },
-                    secondaryButtonAction = { },
-                    descriptionFirstParagraph = stringResource(R.string.smart_pay_error_message_body_1),
-                    descriptionSecondParagraph = stringResource(R.string.smart_pay_error_message_body_2),
-                    showSecondaryButton = true,
-                    drawableResId = R.drawable.ic_woman_on_rain
+                    title = stringResource(R.string.smart_pay_error_message_title),
+                    onRetry = { onBackButtonClick() },
+                    description = stringResource(R.string.smart_pay_error_message_body_1) + " " +
+                        stringResource(R.string.smart_pay_error_message_body_2),
+                    icon = R.drawable.ic_woman_on_rain
                 )
             },
             content = {
@@ -145,7 +141,7 @@ private fun ColumnScope.BuildContent(
         modifier = Modifier
             .fillMaxSize()
             .weight(1F)
-            .padding(HorizontalMarginPaddingValues(horizontal = dimensionResource(R.dimen.spacing_15)))
+            .padding(HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(R.dimen.spacing_15)))
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -154,8 +150,8 @@ private fun ColumnScope.BuildContent(
             val isSelected = selectedCard == card
             CreditCard(
                 paymentCard = card,
-                selected = isSelected,
-                onCardClicked = { selected ->
+                isSelected = isSelected,
+                onSelect = { selected ->
                     // Expired cards cannot be selected, but can still be opened for editing
                     if (!PaymentHelper.isPaymentCardExpired(card)) {
                         // Both callbacks can fire on one click. A card that is not expired is
@@ -176,7 +172,7 @@ private fun ColumnScope.BuildContent(
         }
 
         MUIconButton(
-            drawableResId = R.drawable.ic_plus,
+            iconRes = R.drawable.ic_plus,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -184,8 +180,8 @@ private fun ColumnScope.BuildContent(
                     bottom = dimensionResource(R.dimen.spacing_15)
                 )
                 .semantics { this.contentDescription = "TAG_SMART_PAY_SAVED_CARDS_ADD_NEW_CARD_BUTTON" },
-            buttonTextColor = UtilitaTheme.colors.utilitaWhite,
-            buttonBackgroundColor = UtilitaTheme.colors.greyButton,
+            textColor = UtilitaTheme.colors.utilitaWhite,
+            backgroundColor = UtilitaTheme.colors.greyButton,
             onClick = { onAddNewCardClick() }
         )
     }
@@ -202,12 +198,12 @@ private fun ColumnScope.BuildContent(
     }
 
     MUTextButton(
-        text = stringResource(R.string.fragment_auto_pay_pay__confirm_button, currencyAmount),
+        title = stringResource(R.string.fragment_auto_pay_pay__confirm_button, currencyAmount),
         style = CompleteButtonStyle(),
         isEnabled = selectedCard != null && !PaymentHelper.isPaymentCardExpired(selectedCard),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(HorizontalMarginPaddingValues(horizontal = dimensionResource(R.dimen.spacing_20)))
+            .padding(HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(R.dimen.spacing_20)))
             .semantics { this.contentDescription = "TAG_SMART_PAY_SAVED_CARDS_SAVED_CONFIRM_BUTTON" },
         onClick = { onConfirmClick() }
     )
@@ -229,16 +225,16 @@ internal fun BuildTopBar(
     // and savings is checked before low balance. A null isEditing counts as not editing.
     val title: String = when {
         // The `== true` comparisons let null results fall through to the next branch.
-        isEditing != true && autoPayData.isFromSavings() == true -> stringResource(R.string.auto_pay_setup_from_savings_title)
-        isEditing != true && autoPayData.isLowBalance() == true -> stringResource(R.string.auto_info_component_top_bar_low_balance_title)
+        isEditing != true && autoPayData.isFromSavings == true -> stringResource(R.string.auto_pay_setup_from_savings_title)
+        isEditing != true && autoPayData.isLowBalance == true -> stringResource(R.string.auto_info_component_top_bar_low_balance_title)
         isEditing == true -> stringResource(R.string.fragment_edit_auto_pay__title)
         else -> stringResource(R.string.auto_pay_select_fuel_schedule)
     }
     MUToolbar(
-        onBackButtonAction = { onBackClick() },
+        onBackClick = { onBackClick() },
         title = title,
         showBackButton = true,
-        rightAction = {
+        actionContent = {
             Image(
                 painter = painterResource(id = icon),
                 modifier = Modifier
@@ -278,7 +274,7 @@ fun BuildTextTitle() {
         style = Typography.jackPotSubTitle,
         modifier = Modifier
             .padding(
-                HorizontalMarginPaddingValues(horizontal = dimensionResource(R.dimen.spacing_5))
+                HorizontalMarginPaddingValues(horizontalMargin = dimensionResource(R.dimen.spacing_5))
             )
             .semantics { this.contentDescription = "TAG_SMART_PAY_SAVED_CARDS_SAVED_CARD_TITLE" }
     )

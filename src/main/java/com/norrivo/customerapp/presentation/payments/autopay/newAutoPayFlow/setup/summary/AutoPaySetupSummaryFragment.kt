@@ -44,18 +44,18 @@ class AutoPaySetupSummaryFragment :
                 // Loading state is fixed at READY because the summary only shows data the shared
                 // model already holds.
                 AutoPaySummaryScreen(
-                    isEditingSmartPayFlow = autoPaySetupSharedViewModel.isEditingSmartPayFlow,
+                    showAutoPaySummaryEditable = autoPaySetupSharedViewModel.isEditingSmartPayFlow,
                     resourcesProvider = resourcesProvider,
                     loadingState = LoadingState.READY,
-                    autoPaySetupData = autoPaySetupSharedViewModel.autoPaySetupOptionsData,
-                    changeMethod = {
+                    autoPaySetupOptionsData = autoPaySetupSharedViewModel.autoPaySetupOptionsData,
+                    onContinueToPaymentTapped = {
                         viewModel.navigateToMethodPaymentStep(autoPaySetupSharedViewModel.savedCardsList)
                     },
-                    navigateToDashboard = {
+                    onBackButtonClick = {
                         viewModel.logExit()
                         autoPaySetupSharedViewModel.exit()
                     },
-                    onPrimaryButtonClicked = {
+                    onStartAgainTapped = {
                         viewModel.logExit()
                         autoPaySetupSharedViewModel.exit()
                     }

@@ -30,6 +30,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -109,7 +110,7 @@ fun AutoPaySummaryScreen(
             BackHandler(onBack = onBackButtonClick)
             MUTextButton(
                 title = stringResource(R.string.auto_pay_summary_screen_start_again_button).uppercase(),
-                inputFieldBuilder = SecondaryButtonStyle(),
+                style = SecondaryButtonStyle(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(dimensionResource(id = R.dimen.spacing_20)),
@@ -197,9 +198,8 @@ private fun BuildTopBar(
     // The close icon and the toolbar back button both call onBackClick, so they behave the same.
     // The close icon has no content description.
     MUToolbar(
-        leadingContent = {},
-        titleName = title,
-        trailingContent = {
+        title = title,
+        actionContent = {
             IconButton(onClick = onBackClick) {
                 Icon(
                     imageVector = Icons.Filled.Close,
@@ -234,7 +234,7 @@ private fun BuildTitle() {
             .semantics {
                 setTitleTag(this)
             },
-        textStyle = Typography.largeTitleMessages
+        style = Typography.largeTitleMessages
     )
 
 }
@@ -301,7 +301,7 @@ private fun BuildIconAndDescription(
                 // A null supplyType passes an empty string to SupplyIcon, and its label row is
                 // left out entirely.
                 SupplyIcon(
-                    supplyType = autoPaySummaryData.supplyType?.value ?: ""
+                    type = autoPaySummaryData.supplyType?.value ?: ""
                 )
 
 
@@ -355,7 +355,7 @@ private fun MountSubtitleText(
         number
     } else {
         var number = stringResource(R.string.auto_pay_summary_screen_weekly_selected_options)
-        number = number.replace("#dayOfWeek", autoPaySelectedDay?.getDayName() ?: "")
+        number = number.replace("#dayOfWeek", autoPaySelectedDay?.dayName ?: "")
         // In the weekly branch, the day of week is stripped from startDate before formatting. The
         // monthly branch only capitalises it and formats it with a different pattern.
         number = number.replace(
@@ -563,6 +563,7 @@ private fun BuildImportantInformation() {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun BuildCallToActionContent(
     autoPaySummaryData: AutoPaySetupOptionsData,
@@ -596,12 +597,11 @@ private fun BuildCallToActionContent(
     ) {
         MUCheckBoxWithDescription(
             modifier = Modifier.fillMaxWidth(),
-            appendingDescription = stringResource(R.string.auto_pay_summary_screen_important_information_check),
-            topPadding = R.dimen.spacing_16,
-            bottomPadding = R.dimen.spacing_16,
-            isChecked = checkbox1State.value,
-            haveCallBack = true,
-            onCheckChange = {
+            content = stringResource(R.string.auto_pay_summary_screen_important_information_check),
+            topRes = R.dimen.spacing_16,
+            bottomRes = R.dimen.spacing_16,
+            checked = checkbox1State.value,
+            onSelect = {
                 setCheckboxState(
                     checkbox1State,
                     it
@@ -616,12 +616,11 @@ private fun BuildCallToActionContent(
 
             MUCheckBoxWithDescription(
                 modifier = Modifier.fillMaxWidth(),
-                appendingDescription = stringResource(R.string.auto_pay_summary_screen_payment_fails_check),
-                topPadding = R.dimen.spacing_16,
-                bottomPadding = R.dimen.spacing_16,
-                isChecked = checkbox2State.value,
-                haveCallBack = true,
-                onCheckChange = {
+                content = stringResource(R.string.auto_pay_summary_screen_payment_fails_check),
+                topRes = R.dimen.spacing_16,
+                bottomRes = R.dimen.spacing_16,
+                checked = checkbox2State.value,
+                onSelect = {
                     setCheckbox1State(
                         checkbox2State,
                         it
@@ -642,7 +641,7 @@ private fun BuildCallToActionContent(
         // enabled.
         MUTextButton(
             title = stringResource(R.string.auto_pay_summary_screen_continue_button).uppercase(),
-            inputFieldBuilder = PrimaryButtonStyle(),
+            style = PrimaryButtonStyle(),
             modifier = Modifier.fillMaxWidth(),
             isEnabled = enableContinueButtonState.value,
             onClick = { invokeContinue(onContinue) }
@@ -652,7 +651,7 @@ private fun BuildCallToActionContent(
 
         MUTextButton(
             title = stringResource(R.string.auto_pay_summary_screen_start_again_button).uppercase(),
-            inputFieldBuilder = SecondaryButtonStyle(),
+            style = SecondaryButtonStyle(),
             modifier = Modifier.fillMaxWidth(),
             isEnabled = true,
             onClick = { invokeStartAgain(onStartAgain) }
@@ -718,168 +717,3 @@ private fun applyImportantInformationTag(it: SemanticsPropertyReceiver) {
     it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_IMPORTANT_INFORMATION_TITLE"
 }
 
-//======================preview section=============
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SCHEDULE_ELEC_WEEKLY_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataWeekly,
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SCHEDULE_ELEC_MONTHLY_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataMonthly,
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SCHEDULE_GAS_WEEKLY_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataWeekly.copy(supplyType = SupplyType.gas),
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SCHEDULE_GAS_MONTHLY_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataMonthly.copy(supplyType = SupplyType.gas),
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SCHEDULE_ELEC_MONTHLY_DAY_END_MONTH_Preview() {
-    // A day value of "30" exceeds 28, so this preview shows the monthly advice text.
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataMonthly.copy(
-                weeklyTimeInteval = "30"
-            ),
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SCHEDULE_GAS_MONTHLY_DAY_END_MONTH_Preview() {
-    // This is the same end-of-month case with gas as the supply, so it shows both the gas icon and
-    // the advice.
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataMonthly.copy(
-                supplyType = SupplyType.gas,
-                weeklyTimeInteval = "30"
-            ),
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_LOW_BALANCE_ELEC_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataLowBalance,
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_LOW_BALANCE_GAS_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataLowBalance.copy(supplyType = SupplyType.gas),
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
-
-/**
- * Only isFromSavings is overridden on the low-balance data, so this preview shows the savings
- * title, icon and single checkbox.
- */
-@MUPreviewScreens
-@Composable
-@Preview
-fun AutoPaySummaryScreen_SAVINGS_Preview() {
-    UtilitaTheme {
-        AutoPaySummaryScreen(
-            resourcesProvider = previewAutoPayResourceProvider,
-            autoPaySetupOptionsData = previewAutoPaySummaryDataLowBalance.copy(isFromSavings = true),
-            loadingState = LoadingState.Ready(),
-            onContinueToPaymentTapped = {},
-            onStartAgainTapped = {},
-            onBackButtonClick = {},
-            showAutoPaySummaryEditable = false
-        )
-    }
-}
