@@ -73,6 +73,22 @@ class SmartPaySetUpTest {
         assertTrue(screen, screen.contains(text(R.string.auto_pay_text_failed_status_title)))
     }
 
+    /** Editing the electricity low-balance top-up: its own step, then the summary of what changes. */
+    @Test
+    fun theLowBalanceTopUpIsEditedThroughItsOwnStep() {
+        val host = smartPayPage()
+        host.waitFor(EDIT_LOW_BALANCE)
+        assertTrue(host.screen(), host.tap(EDIT_LOW_BALANCE))
+        val next = text(R.string.auto_pay_set_up_low_balance_button_title).uppercase()
+        var screen = host.waitFor(text(R.string.auto_pay_set_up_low_balance_title_edit), "Electricity", next)
+        host.waitUntil { host.enabled(next) }
+        assertTrue(screen, host.tap(next))
+        screen = host.waitFor(text(R.string.auto_pay_summary_screen_title), "Electricity")
+        assertTrue(screen, screen.contains(text(R.string.auto_info_component_top_bar_low_balance_title_edit)))
+    }
+
+    private val EDIT_LOW_BALANCE = "TAG_LOW_BALANCE_COMPONENT_EDIT_ICON"
+
     private val ELEC_CARD = "£22.50"
     private val GET_STARTED = RuntimeEnvironment.getApplication().getString(R.string.auto_info_component_button_text).uppercase()
     private val CONTINUE = RuntimeEnvironment.getApplication().getString(R.string.permissions_continue).uppercase()

@@ -86,7 +86,7 @@ fun LowBalanceAmountSelector(
                 // Both the icon and the title are resolved from the same supplyType string, so
                 // they always show the same supply.
                 supplyType.let {
-                    SupplyIcon(supply = it.getSupplyByString(resourcesProvider))
+                    SupplyIcon(type = it.getSupplyByString(resourcesProvider))
                     Text(
                         text = it.getSupplyByString(resourcesProvider),
                         color = UtilitaTheme.colors.titles,
@@ -121,16 +121,15 @@ fun LowBalanceAmountSelector(
             // the top-up maximum. Editing either constant in AmountHelper moves the limits of this
             // selector too.
             AmountButtons(
-                pennyStart = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY,
-                pennyMessageStart = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY_MSG,
-                pennyMessageEnd = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
-                options = stringResource(id = R.string.currency),
-                chekedValue = selectedValue,
-                initialButtonLabels = choices,
-                otherLabel = stringResource(R.string.other),
+                minAmount = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY,
+                minTopUp = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY_MSG,
+                maxTopUp = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS,
+                prefix = stringResource(id = R.string.currency),
+                selectedValue = selectedValue,
+                choices = choices,
+                otherText = stringResource(R.string.other),
                 isValid = isValid,
-                stars = true,
-                centerButtons = false
+                otherEnabled = true
             )
         }
     }

@@ -3,6 +3,7 @@ package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.set
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.norrivo.customerapp.common.domain.model.LoadingState
+import com.norrivo.customerapp.domain.model.autoPay.AutoPaySetupOptionsData
 import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.lowbalance.screen.SetupLowBalanceScreen
 
@@ -12,7 +13,7 @@ class AutoPaySetupLowBalanceContent(
 
     @Composable
     fun Content() {
-        val isEditingSmartPay = fragment.autoPaySetupSharedViewModel.isEditingSmartPayFlow()
+        val isEditingSmartPay = fragment.autoPaySetupSharedViewModel.isEditingSmartPayFlow
         val selectedValue = fragment.viewModel.selectedValue
         val autoPayOptionsState = fragment.autoPaySetupSharedViewModel.autoPaySetupOptionsData
         // A null loading state is shown as LOADING, so the screen waits until the request reports
@@ -21,22 +22,22 @@ class AutoPaySetupLowBalanceContent(
         val autoPayPayableService = fragment.autoPaySetupSharedViewModel.autoPayPayableServiceState.autoPayPayable?.autopayPayableService
         val resourcesProvider = fragment.resourcesProvider
         SetupLowBalanceScreen(
-            isEditingSmartPay = isEditingSmartPay,
-            autoPaySetupOptionsData = autoPayOptionsState,
-            autoPayPayableServiceLoadingState = autoPayPayableServiceLoadingState,
+            autoPayEnabled = isEditingSmartPay,
+            setupOptions = autoPayOptionsState,
+            loadingState = autoPayPayableServiceLoadingState,
             selectedValue = selectedValue,
-            autoPayPayableService = autoPayPayableService,
+            payableService = autoPayPayableService,
 
             resourcesProvider = resourcesProvider,
 
-            onSummaryClicked = remember(fragment) { { autoPaySetupOptionsData ->
+            onContinueClick = remember(fragment) { { autoPaySetupOptionsData: AutoPaySetupOptionsData ->
                 fragment.viewModel.goToSummaryStep()
                 // The options chosen here are stored on the shared view model tagged as the
                 // low-balance type.
-                fragment.autoPaySetupSharedViewModel.updateNewAutoPaySetupOptionsData(autoPaySetupOptionsData = autoPaySetupOptionsData, autoPaySmartOptionsType = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE)
+                fragment.autoPaySetupSharedViewModel.updateNewAutoPaySetupOptionsData(autoPaySetup = autoPaySetupOptionsData, flexiblePayOptionsInfoType = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE)
             } },
-            onExitClicked = remember(fragment) { { onExitClicked(fragment) }},
-            onBackClicked = remember(fragment) { { onBackClicked(fragment) } },
+            onExitClick = remember(fragment) { { onExitClicked(fragment) }},
+            onBackButtonClick = remember(fragment) { { onBackClicked(fragment) } },
         )
     }
 

@@ -39,8 +39,8 @@ class AutoPaySetupLowBalanceFragment : Hilt_AutoPaySetupLowBalanceFragment<AutoP
     ): View {
         // A null result counts as not editing. When editing, the stored amount is copied into this
         // screen's view model at two decimals, so the screen opens with the current value.
-        if (autoPaySetupSharedViewModel.isEditingSmartPayFlow() == true) {
-            viewModel.updateSelectedValue(autoPaySetupSharedViewModel.autoPaySetupOptionsData.selectedValue?.formatToTwoDecimalPlaces())
+        if (autoPaySetupSharedViewModel.isEditingSmartPayFlow == true) {
+            viewModel.updateSelectedValue(autoPaySetupSharedViewModel.autoPaySetupOptionsData.selectedValue?.toString()?.formatToTwoDecimalPlaces())
         }
         return ComposeView(requireContext()).apply {
             setContent {

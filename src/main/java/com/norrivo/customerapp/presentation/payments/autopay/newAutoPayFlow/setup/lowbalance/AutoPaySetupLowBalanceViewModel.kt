@@ -39,7 +39,7 @@ open class AutoPaySetupLowBalanceViewModel @Inject constructor(
         // summary, so it is recorded against this screen.
         logEvent(
             eventName = Navigator.NavigationEvent.SMART_PAY_NEXT.trackedName,
-            params = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SETUP_LOW_BALANCE)
+            defaultBundleScreen = getDefaultBundleScreen(Navigator.NavigationEvent.SMART_PAY_SETUP_LOW_BALANCE)
         )
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.SMART_PAY_SUMMARY_SCREEN)
     }

@@ -44,14 +44,14 @@ class AutoPaySetupFromSavingsFragment :
                     // A null loading state on the payable service is passed to the screen as
                     // READY.
                     AutoPaySetupFromSavingsScreen(
-                        isEditingFlow = autoPaySetupSharedViewModel.isEditingSmartPayFlow,
-                        autoPaySetupOptionsData = autoPaySetupSharedViewModel.autoPaySetupOptionsData,
+                        isEdit = autoPaySetupSharedViewModel.isEditingSmartPayFlow,
+                        data = autoPaySetupSharedViewModel.autoPaySetupOptionsData,
                         autoPayPayableServiceState = autoPaySetupSharedViewModel.autoPayPayableServiceState,
-                        savingsLoadingState = autoPaySetupSharedViewModel.autoPayPayableServiceState.loadingState
+                        loadingState = autoPaySetupSharedViewModel.autoPayPayableServiceState.loadingState
                             ?: LoadingState.READY,
-                        onDone = ::exitAutoPaySetup,
-                        reload = ::resetAutoPaySetup,
-                        navigateBackFromSummaryScreen = {
+                        onExitClick = ::exitAutoPaySetup,
+                        onSwipeRefresh = ::resetAutoPaySetup,
+                        onContinueClick = {
                             // Move on to the summary step and store the chosen savings options
                             viewModel.goToSummaryStep()
                             autoPaySetupSharedViewModel.updateNewAutoPaySetupOptionsData(
@@ -59,7 +59,7 @@ class AutoPaySetupFromSavingsFragment :
                                 FlexiblePayOptionsInfoType.SMART_PAY_TYPE_SAVINGS
                             )
                         },
-                        backClick = ::navigateBack,
+                        onBackButtonClick = ::navigateBack,
                         resourcesProvider = resourcesProvider
                     )
                 }
@@ -71,7 +71,7 @@ class AutoPaySetupFromSavingsFragment :
         super.onResume()
         // Refetched on every resume, including the return from the summary step, always without a
         // special due date.
-        autoPaySetupSharedViewModel.getAutoPayPayableService(specialDueDate = null)
+        autoPaySetupSharedViewModel.getAutoPayPayableService(serviceType = null)
     }
 
     private fun exitAutoPaySetup() {
@@ -80,7 +80,7 @@ class AutoPaySetupFromSavingsFragment :
     private fun resetAutoPaySetup() {
         // Options are cleared before the refetch so a reload starts from empty options.
         autoPaySetupSharedViewModel.resetAutoPaySetupOptionsData()
-        autoPaySetupSharedViewModel.getAutoPayPayableService(specialDueDate = null)
+        autoPaySetupSharedViewModel.getAutoPayPayableService(serviceType = null)
     }
 
     private fun navigateBack() {

@@ -84,17 +84,17 @@ fun SetupLowBalanceScreen(
     val windowInfo = rememberWindowInfo()
 
     LoadingStateDecorator(
-        state = loadingState,
-        error = {
+        loadingState = loadingState,
+        errorContent = {
             MUSomethingWrongErrorComponent(
-                actionButtonTextId = stringResource(R.string.smart_pay_error_message_title),
-                headerTextId = stringResource(R.string.smart_pay_error_message_body_1),
-                toolbarTitleId = stringResource(R.string.auto_info_component_top_bar_low_balance_title),
-                bodyTextId = stringResource(R.string.smart_pay_error_message_body_2),
-                showExitIcon = true,
-                onBackButtonClick = { onBackButtonClick() },
-                onDismissErrorPopup = {},
-                drawableId = R.drawable.ic_woman_on_rain
+                title = stringResource(R.string.smart_pay_error_message_title),
+                description = stringResource(R.string.smart_pay_error_message_body_1) + " " +
+                    stringResource(R.string.smart_pay_error_message_body_2),
+                toolbarTitle = stringResource(R.string.auto_info_component_top_bar_low_balance_title),
+                showToolbar = true,
+                onBackPressed = { onBackButtonClick() },
+                onRetry = { onBackButtonClick() },
+                icon = R.drawable.ic_woman_on_rain
             )
         },
         content = {
@@ -108,31 +108,23 @@ fun SetupLowBalanceScreen(
 
             Column(
                 modifier = formModifier,
-                verticalArrangement = if (loadingState.isLoading || loadingState.isError) Arrangement.Center else Arrangement.Top,
+                verticalArrangement = if (loadingState.isLoading() || loadingState.isError()) Arrangement.Center else Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
 
                 // Inner decorator on the same state. Its error view maps back and exit separately,
                 // unlike the outer one.
                 LoadingStateDecorator(
-                    state = loadingState,
-                    error = {
+                    loadingState = loadingState,
+                    errorContent = {
                         MUSomethingWrongErrorComponent(
-                            actionButtonTextId = stringResource(R.string.error_msg_title),
-                            headerTextId = stringResource(R.string.error_msg_generic),
-                            toolbarTitleId = stringResource(R.string.auto_info_component_top_bar_low_balance_title),
-                            isBackButtonVisible = true,
-                            showExitIcon = true,
-                            onBackButtonClick = { isBackButtonClicked ->
-                                if (isBackButtonClicked == true) {
-                                    onExitClick()
-                                }
-                                else {
-                                    onBackButtonClick()
-                                }
-                            },
-                            onDismissErrorPopup = {},
-                            drawableId = R.drawable.ic_error_data_usage
+                            title = stringResource(R.string.error_msg_title),
+                            description = stringResource(R.string.error_msg_generic),
+                            toolbarTitle = stringResource(R.string.auto_info_component_top_bar_low_balance_title),
+                            showToolbar = true,
+                            onBackPressed = { onBackButtonClick() },
+                            onRetry = { onExitClick() },
+                            icon = R.drawable.ic_error_data_usage
                         )
                     },
                     content = {
@@ -208,16 +200,16 @@ private fun BuildContent(
         val isValid = remember { mutableStateOf(true) }
 
         Column(
-            modifier = windowInfo.getMUScreenModifier(),
+            modifier = getMUScreenModifier(windowInfo),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             MUMediumTitle(
-                title = if (autoPayEnabled == true)
+                text = if (autoPayEnabled == true)
                     stringResource(R.string.auto_pay_set_up_low_balance_title_edit)
                 else
                     stringResource(R.string.auto_pay_set_up_low_balance_title),
-                textAlignment = TextAlign.Start,
+                textAlign = TextAlign.Start,
                 modifier = Modifier
                     .padding(
                         start = dimensionResource(R.dimen.spacing_20),
@@ -264,10 +256,10 @@ private fun BuildContent(
                             ?: service.type.getSupplyByString(resourcesProvider)
 
                         LowBalanceAmountSelector(
-                            supply = supply,
-                            amountSelected = selectedValue,
+                            supplyType = supply,
+                            selectedValue = selectedValue,
                             resourcesProvider = resourcesProvider,
-                            isContentValid = isValid,
+                            isValid = isValid,
                             choices = service.choices
                         )
                     }
@@ -275,7 +267,7 @@ private fun BuildContent(
             }
 
             MUTextButton(
-                buttonText = stringResource(id = R.string.auto_pay_set_up_low_balance_button_title).uppercase(
+                title = stringResource(id = R.string.auto_pay_set_up_low_balance_button_title).uppercase(
                     Locale.ROOT
                 ),
                 style = PrimaryButtonStyle(),
@@ -285,9 +277,9 @@ private fun BuildContent(
                             AutoPaySetupOptionsData(
 
                                 supplyType = if (autoPayEnabled == true) setupOptions?.supplyType else payableService?.type?.mapToSupplyTypeEnum(),
-                                isEnabled = true,
+                                isLowBalance = true,
                                 lowBalanceTriggerAmount = triggerAmount.value,
-                                amount = selectedValue.value.toDouble()
+                                selectedValue = selectedValue.value.toDouble()
                             )
                         )
                     }
@@ -339,7 +331,7 @@ private fun BuildTopBar(
     // The action icon closes the flow through onExitClick, separate from the back arrow.
     MUToolbar(
         title = title,
-        actionIcon = {
+        actionContent = {
             Image(
                 painter = painterResource(id = icon),
                 contentDescription = "",
@@ -353,30 +345,8 @@ private fun BuildTopBar(
                 contentScale = ContentScale.Fit,
             )
         },
-        isBackIconVisible = true,
+        showBackButton = true,
         onBackClick = { onBackButtonClick() },
     )
 }
 
-/**
- * The state is created without remember, which the suppression allows, because this preview never
- * recomposes with user input.
- */
-@MUPreviewScreens
-@SuppressLint("UnrememberedMutableState")
-@Composable
-@Preview
-fun SetupLowBalanceScreenPreview() {
-    UtilitaTheme {
-        SetupLowBalanceScreen(
-            true,
-            null,
-            LoadingState.READY,
-            mutableStateOf("00.00"),
-            null,
-            resourcesProvider,
-            onContinueClick = {},
-            onExitClick = {},
-            onBackButtonClick = {})
-    }
-}

@@ -2,12 +2,15 @@ package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.set
 
 import android.content.res.Configuration
 
+import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.norrivo.customerapp.common.domain.model.LoadingState
+import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
+import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.domain.model.AutopayPayableService
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.screensPreviewsAssets.autoPaySetupOptionsDataGasLowBalancePreview
@@ -37,4 +40,28 @@ fun SetupLowBalanceScreenPreview() {
         onBackClicked = {},
         showLoading = false
     )
+}
+
+// (moved here from SetupLowBalanceScreen.kt: a second preview of the same name)
+/**
+ * The state is created without remember, which the suppression allows, because this preview never
+ * recomposes with user input.
+ */
+@MUPreviewScreens
+@SuppressLint("UnrememberedMutableState")
+@Composable
+@Preview
+fun SetupLowBalanceScreenPreview() {
+    UtilitaTheme {
+        SetupLowBalanceScreen(
+            true,
+            null,
+            LoadingState.READY,
+            mutableStateOf("00.00"),
+            null,
+            resourcesProvider,
+            onContinueClick = {},
+            onExitClick = {},
+            onBackButtonClick = {})
+    }
 }

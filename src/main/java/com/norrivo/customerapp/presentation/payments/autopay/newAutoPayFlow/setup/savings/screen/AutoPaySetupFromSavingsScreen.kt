@@ -58,41 +58,6 @@ import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.comp
 import com.norrivo.customerapp.util.extensions.formatToNextPeriodListByFrequency
 import java.util.Date
 
-@MUPreviewScreens
-@SuppressLint("UnrememberedMutableState")
-@Composable
-@Preview
-fun AutoPaySetupFromSavingsScreenPreview() {
-    UtilitaTheme {
-        AutoPaySetupFromSavingsScreen(
-            isEdit = false,
-            data = null,
-            autoPayPayableServiceState = AutoPayPayableServiceState(
-                autoPayPayable = AutopayPayable(
-                    name = "test",
-                    payableType = "",
-                    payableTypeId = 1,
-                    accountId = 1,
-                    paymentMethod = null,
-                    autopayPayableService = AutopayPayableService()
-                ),
-                showTopUp = false,
-            ),
-            loadingState = LoadingState(),
-            onExitClick = {},
-            onSwipeRefresh = {},
-            onContinueClick = {},
-            onBackButtonClick = {},
-            resourcesProvider = object : ResourcesProvider {
-                // The screen never reads resourcesProvider, so the preview can return null for
-                // both members.
-                override fun getContext(): Context? = null
-                override fun getStringResources(): Resources? = null
-            }
-        )
-    }
-}
-
 @Composable
 fun AutoPaySetupFromSavingsScreen(
     isEdit: Boolean?,
@@ -134,8 +99,7 @@ fun AutoPaySetupFromSavingsScreen(
     // the list is never empty.
     val startDate = remember {
         mutableStateOf(
-            formatToNextPeriodListByFrequency(
-                Date(),
+            Date().formatToNextPeriodListByFrequency(
                 frequency.value,
                 weeklyTimeInterval.value,
                 selectedDay.value,
@@ -190,15 +154,14 @@ fun AutoPaySetupFromSavingsScreen(
             loadingState = loadingState,
             errorContent = {
                 MUSomethingWrongErrorComponent(
-                    heading = stringResource(id = R.string.smart_pay_error_message_title),
-                    secondaryHeading = stringResource(id = R.string.auto_pay),
-                    showSecondaryHeading = true,
-                    body1 = stringResource(id = R.string.smart_pay_error_message_body_1),
-                    body2 = stringResource(id = R.string.smart_pay_error_message_body_2),
-                    hasBackButton = true,
-                    backButtonClicked = { onBackButtonClick() },
-                    tryAgainButtonClicked = onSwipeRefresh,
-                    drawable = R.drawable.ic_woman_on_rain
+                    title = stringResource(id = R.string.smart_pay_error_message_title),
+                    toolbarTitle = stringResource(id = R.string.auto_pay),
+                    description = stringResource(id = R.string.smart_pay_error_message_body_1) + " " +
+                        stringResource(id = R.string.smart_pay_error_message_body_2),
+                    showToolbar = true,
+                    onBackPressed = { onBackButtonClick() },
+                    onRetry = onSwipeRefresh,
+                    icon = R.drawable.ic_woman_on_rain
                 )
             }
         ) {
@@ -212,7 +175,7 @@ fun AutoPaySetupFromSavingsScreen(
                         this
                     }
                 },
-                verticalArrangement = if (loadingState.isLoading) {
+                verticalArrangement = if (loadingState.isLoading()) {
                     Arrangement.Center
                 } else {
                     Arrangement.Top
@@ -261,8 +224,8 @@ private fun BuildContinueButton(
 ) {
     val text = stringResource(id = R.string.permissions_continue).uppercase()
     MUTextButton(
-        primaryButtonStyle = PrimaryButtonStyle(),
-        text = text,
+        style = PrimaryButtonStyle(),
+        title = text,
         modifier = Modifier
             .padding(
                 start = dimensionResource(id = R.dimen.spacing_20),
@@ -270,7 +233,7 @@ private fun BuildContinueButton(
                 bottom = dimensionResource(id = R.dimen.spacing_20)
             )
             .fillMaxWidth(1f),
-        enabled = continueEnabled.value,
+        isEnabled = continueEnabled.value,
         onClick = { onButtonClick() })
 }
 
@@ -285,17 +248,15 @@ private fun BuildTopBar(
             stringResource(id = R.string.auto_pay_setup_from_savings_title_edit)
         else
             stringResource(id = R.string.auto_pay_setup_from_savings_title),
-        startItem = { },
-        endItem = {
+        actionContent = {
             MUIconButton(
-                drawableId = R.drawable.ic_x, style = LightButtonStyle(),
-                enabled = true,
+                iconRes = R.drawable.ic_x, style = LightButtonStyle(),
                 modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_40)),
                 onClick = onExitClick
             )
         },
         showBackButton = true,
-        onBackButtonClicked = onBackButtonClick
+        onBackClick = onBackButtonClick
     )
 }
 
@@ -330,13 +291,13 @@ private fun BuildSelectorComponent(
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
 
     SetUpAutoPayComponent(
-        displayBorder = true,
+        isSavings = true,
         frequencyOptions = AutoPayFrequencyOptions.values().toList(),
         selectedDay = selectedDay,
         frequency = frequency,
-        weeklyTimeInterval = weeklyTimeInterval,
-        amount = amount,
-        isAmountEnabled = isAmountEnabled,
+        day = weeklyTimeInterval,
+        selectedValue = amount,
+        isValid = isAmountEnabled,
         choices = choices,
         startDate = startDate,
     )
@@ -347,7 +308,7 @@ private fun BuildTitle(
     isEdit: Boolean?,
 ) {
     MULargeTitleCenter(
-        title = if (isEdit == true)
+        text = if (isEdit == true)
             stringResource(id = R.string.auto_pay_setup_from_savings_title_body_edit)
         else
             stringResource(id = R.string.auto_pay_setup_from_savings_title_body),
