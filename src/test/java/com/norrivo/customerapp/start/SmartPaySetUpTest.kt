@@ -71,6 +71,11 @@ class SmartPaySetUpTest {
         host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
         screen = host.waitFor(text(R.string.auto_pay_text_failed_status_title), timeoutMillis = 90_000)
         assertTrue(screen, screen.contains(text(R.string.auto_pay_text_failed_status_title)))
+        // The result's quick link: the Auto Pay page (GET autopay/status), the electricity low-balance
+        // top-up as it was, and gas still to set up.
+        assertTrue(screen, host.tap(text(R.string.auto_pay)))
+        screen = host.waitFor(text(R.string.auto_topup), text(R.string.setup_auto_pay_title))
+        assertTrue(screen, screen.contains(text(R.string.auto_topup)) && screen.contains(text(R.string.setup_auto_pay_title)))
     }
 
     /** Editing the electricity low-balance top-up: its own step, then the summary of what changes. */

@@ -69,6 +69,7 @@ class AutoPayLandingPageFragment :
 
     override val viewModel: AutoPayLandingPageViewModel by viewModels()
 
+    @OptIn(androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi::class)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -105,7 +106,7 @@ class AutoPayLandingPageFragment :
                     verticalArrangement = Arrangement.Top
                 ) {
                     buildTopBar()
-                    AutoPayLoadingStateDecorator(pageState = pageState) {
+                    AutoPayLoadingStateDecorator(state = pageState) {
                         Content(stateData)
                     }
                     // This decorator has empty ready content. Its only visible output is the error
@@ -127,11 +128,10 @@ class AutoPayLandingPageFragment :
         MUAlertDialog(
             title = stringResource(id = R.string.autopay_delete__title),
             message = stringResource(id = R.string.autopay_delete__message),
-            titleColor = UtilitaTheme.colors.titles,
-            button = secondaryGoBackButton,
+            dismissButton = secondaryGoBackButton,
             onDismiss = { showError.value = false },
             modifier = Modifier.fillMaxWidth(),
-            onConfirm = {
+            onDismissClick = {
                 showError.value = false
                 viewModel.loadingStateDelete.postValue(LoadingState.READY)
             },
@@ -220,9 +220,8 @@ class AutoPayLandingPageFragment :
         }
 
         MUMenuButton(
-            iconId = imgId,
+            leadingIcon = imgId,
             title = stringResource(R.string.setup_auto_pay_title),
-            paddingRes = R.dimen.spacing_8,
             onClick = onClick
         )
     }
@@ -269,10 +268,9 @@ class AutoPayLandingPageFragment :
     private fun buildTopBar() {
         // Navigating up pops this fragment from the navigation back stack.
         MUToolbar(
-            navigationIcon = {},
             title = stringResource(R.string.auto_pay),
-            showNavigationIcon = true,
-            onNavigateUp = {
+            showBackButton = true,
+            onBackClick = {
                 findNavController().navigateUp()
             })
     }
@@ -287,11 +285,10 @@ class AutoPayLandingPageFragment :
         showDialog: MutableState<Boolean>, id: String
     ) = MUConfirmDialog(title = stringResource(R.string.fragment_messages_are_you_sure),
         message = stringResource(R.string.auto_pay_text_delete),
-        titleColor = UtilitaTheme.colors.titles,
-        cancelButton = cancelButton,
-        confirmButton = deleteButton,
-        onCancel = { showDialog.value = false },
-        onConfirm = {
+        dismissButton = cancelButton,
+        primaryButton = deleteButton,
+        onDismissClick = { showDialog.value = false },
+        onPrimaryClick = {
             showDialog.value = false
             viewModel.deleteAutoPay(id)
         },
@@ -365,8 +362,8 @@ class AutoPayLandingPageFragment :
         // FAQs section UI
         FAQs(
             title = stringResource(R.string.faqs_page_title),
-            faqType = FAQType.AutoPay,
-            serializationProvider = serializationProvider,
+            type = FAQType.AutoPay,
+            provider = serializationProvider,
             resourcesProvider = resourcesProvider,
         )
 

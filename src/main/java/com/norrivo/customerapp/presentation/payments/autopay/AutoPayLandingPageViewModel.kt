@@ -61,14 +61,14 @@ class AutoPayLandingPageViewModel @Inject constructor(
                 }
                 .subscribeWithDefaultHandlers(
                     this,
-                    onSuccess = {
+                    onNext = {
                         loadingStateDelete.postValue(LoadingState.READY)
                         getAutoPay()
                     },
                     onError = {
                         loadingStateDelete.postValue(LoadingState.ERROR)
                     },
-                    onFailure = {
+                    retryHandler = {
                         deleteAutoPay(id)
                     }
                 )
@@ -87,7 +87,7 @@ class AutoPayLandingPageViewModel @Inject constructor(
                 }
                 .subscribeWithDefaultHandlers(
                     this,
-                    onSuccess = {
+                    onNext = {
                         if (it.services?.isEmpty() == true) {
                             loadingState.postValue(LoadingState.ERROR)
                             onReceiveData.postValue(
@@ -106,7 +106,7 @@ class AutoPayLandingPageViewModel @Inject constructor(
                     onError = {
                         loadingState.postValue(LoadingState.ERROR)
                     },
-                    onFailure = {
+                    retryHandler = {
                         getAutoPay()
                     },
                 )
@@ -125,7 +125,7 @@ class AutoPayLandingPageViewModel @Inject constructor(
         )
         onReceiveData.value?.services?.let {
             navigator.dispatchNavigationEvent(
-                route = event,
+                event = event,
                 data = arrayListOf<AutopayServices>().apply { addAll(it) }
             )
         }
@@ -149,7 +149,7 @@ class AutoPayLandingPageViewModel @Inject constructor(
             }
         }
         navigator.dispatchNavigationEvent(
-            route = AUTO_PAY_AMOUNT_SCREEN,
+            event = AUTO_PAY_AMOUNT_SCREEN,
             data = autopayServices
         )
     }

@@ -82,8 +82,7 @@ fun AutoTopUpCreditLimit(
                 ) {
 
                     SupplyIcon(
-                        currentView = null,
-                        supplyType
+                        type = supplyType
                     )
 
                     // maxLines = 1 with ellipsis keeps a long translated title to one line, so the
@@ -146,13 +145,10 @@ fun AutoTopUpCreditLimit(
                             R.drawable.ic_edit_autopay,
                             UtilitaTheme.colors.titles,
                             UtilitaTheme.colors.background,
-                            null,
-                            true,
-                            0,
-                            Modifier.width(40.dp),
-                            0.0f,
-                            ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
-                            onEditClick
+                            isLarge = true,
+                            modifier = Modifier.width(40.dp),
+                            elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
+                            onClick = onEditClick
                         )
 
                         // An 8dp gap keeps the edit and delete targets apart so a tap does not
@@ -163,13 +159,10 @@ fun AutoTopUpCreditLimit(
                             R.drawable.ic_trash,
                             UtilitaTheme.colors.titles,
                             UtilitaTheme.colors.background,
-                            null,
-                            true,
-                            0,
-                            Modifier.width(40.dp),
-                            0.0f,
-                            ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
-                            onRemoveClick
+                            isLarge = true,
+                            modifier = Modifier.width(40.dp),
+                            elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp),
+                            onClick = onRemoveClick
                         )
 
                     }

@@ -62,6 +62,7 @@ class AutoPaySavedCardsFragment :
     @Inject
     lateinit var resourcesProvider: ResourcesProvider
 
+    @OptIn(androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi::class)
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -77,7 +78,7 @@ class AutoPaySavedCardsFragment :
 
                 LoadingStateDecorator(
                         loadingState = state,
-                        fullScreenErrorContent = {
+                        errorContent = {
                             val title = stringResource(
                                     R.string.fragment_setup_auto_pay__title
                             )
@@ -89,12 +90,12 @@ class AutoPaySavedCardsFragment :
                                     R.string.error_msg_generic
                             )
                             MUSomethingWrongErrorComponent(
-                                    resImageDrawable = R.drawable.ic_error_data_usage,
-                                    tittle = tittleMsg,
-                                    toolbarTittle = title,
-                                    showInteractiveToolbar = true,
-                                    subTittle = subTittleMsg,
-                                    onCloseAction = {
+                                    icon = R.drawable.ic_error_data_usage,
+                                    title = tittleMsg,
+                                    toolbarTitle = title,
+                                    showToolbar = true,
+                                    description = subTittleMsg,
+                                    onBackPressed = {
                                         findNavController().navigateUp()
                                     },
                                     onRetry = {},
@@ -115,10 +116,10 @@ class AutoPaySavedCardsFragment :
                         BuildTopBar(supply?.type)
                         // The breadcrumbs always mark the PAY step; the flag passed is false while
                         // the state is an error.
-                        AutoPayBreadcrumbs(AutoPayStep.PAY, !state.isError)
+                        AutoPayBreadcrumbs(AutoPayStep.PAY, !state.isError())
 
                         //region Content Content
-                        AutoPayLoadingStateDecorator(loadingState = state) {
+                        AutoPayLoadingStateDecorator(state = state) {
                             Content()
                         }
                         //endregion
@@ -160,10 +161,10 @@ class AutoPaySavedCardsFragment :
             viewModel.paymentCards.forEach { paymentCard ->
 
                 CreditCard(paymentCard = paymentCard,
-                        selectedCard = (viewModel.selectedPaymentCard.value == paymentCard),
+                        isSelected = (viewModel.selectedPaymentCard.value == paymentCard),
                         modifier = Modifier
                             .fillMaxWidth().padding(bottom = 8.dp),
-                        onAction = {
+                        onSelect = {
                             // expired cards cannot be selected
                             if (!PaymentHelper.isPaymentCardExpired(paymentCard)) {
                                 viewModel.selectedPaymentCard.value = paymentCard
@@ -176,8 +177,8 @@ class AutoPaySavedCardsFragment :
             // The add-card button sits at the end of the scrolling list, after every saved card.
             MUIconButton(
                 R.drawable.ic_plus,
-                containerColor = UtilitaTheme.colors.utilitaWhite,
-                contentColor = UtilitaTheme.colors.greyButton,
+                backgroundColor = UtilitaTheme.colors.utilitaWhite,
+                textColor = UtilitaTheme.colors.greyButton,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 7.dp, bottom = 15.dp)
@@ -192,17 +193,17 @@ class AutoPaySavedCardsFragment :
         val topupAmount = supplyType?.autoPayment?.topupAmount?.toCurrencyInPounds(resourcesProvider) ?: ""
 
         MUTextButton(
-                text = stringResource(
+                title = stringResource(
                         R.string.fragment_auto_pay_pay__confirm_button,
                         topupAmount
                 ),
                 style = CompleteButtonStyle(),
-                enabled = viewModel.selectedPaymentCard.value?.let {
+                isEnabled = viewModel.selectedPaymentCard.value?.let {
                                         // Confirm is enabled only when a card is selected and it
                                         // is not expired; with no selection it stays disabled.
                                         !PaymentHelper.isPaymentCardExpired(it)
                                     } ?: false,
-                onClickAction = {
+                onClick = {
                     viewModel.processPayment()
                 },
                 modifier = Modifier
@@ -215,15 +216,15 @@ class AutoPaySavedCardsFragment :
     @Composable
     fun BuildTopBar(type: String? = null) {
         MUToolbar(title = stringResource(R.string.fragment_setup_auto_pay__title),
-                startIcon = {
+                navigationExtra = {
                     type?.apply {
                         SupplyIcon(
-                                supplyType = this
+                                type = this
                         )
                     }
                 },
-                backButton = true,
-                onClose = {
+                showBackButton = true,
+                onBackClick = {
                     findNavController().navigateUp()
                 })
     }

@@ -180,7 +180,7 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
                 null,
                 accountModel.value?.userData?.customerId ?: "",
                 CheckoutTypeEnum.NATIVE.code,
-                accountType = services.type,
+                supplyType = services.type,
                 email = services.email
             )
 
