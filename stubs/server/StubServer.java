@@ -1346,9 +1346,10 @@ public class StubServer {
             Map<String, Object> b = obj(r.json);
             String type = b == null || b.get("type") == null ? null : String.valueOf(b.get("type"));
             String supplyId = b == null || b.get("supply_id") == null ? "" : String.valueOf(b.get("supply_id"));
-            if (type == null) throw new Reply(422, map("status", 422, "errors", List.of("Choose the Smart Pay to cancel."), "data", map("success", false, "message", "Choose the Smart Pay to cancel.")));
+            // The legacy Auto Pay (DELETE autopay) names only the supply: all of that supply's top-ups end.
+            if (type == null && supplyId.isEmpty()) throw new Reply(422, map("status", 422, "errors", List.of("Choose the Smart Pay to cancel."), "data", map("success", false, "message", "Choose the Smart Pay to cancel.")));
             List<Object> all = list(r.user.get("smart_pays"));
-            boolean removed = all.removeIf(x -> Objects.equals(obj(x).get("type"), type)
+            boolean removed = all.removeIf(x -> (type == null || Objects.equals(obj(x).get("type"), type))
                     && ("SAVINGS".equals(type) || Objects.equals(String.valueOf(obj(x).get("supply_id")), supplyId)));
             if (!removed) throw new Reply(404, map("status", 404, "errors", List.of("There is no Smart Pay like this to cancel."), "data", map("success", false, "message", "There is no Smart Pay like this to cancel.")));
             return map("status", 200, "errors", List.of(), "data", map("status", "ok", "success", true, "message", "Your Smart Pay is cancelled."));
