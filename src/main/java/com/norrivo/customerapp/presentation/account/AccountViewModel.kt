@@ -79,7 +79,7 @@ class AccountViewModel @Inject constructor(
         // Stops at the first match. Null userData, premises or supplies count as no match and give
         // false.
         accountModel.value?.userData?.premises?.forEach { premises ->
-            if(premises.isNew) {
+            if(premises.isNew()) {
                 premises.supplies?.forEach { supply ->
                     if(supply.isNss)
                         return true
@@ -111,7 +111,7 @@ class AccountViewModel @Inject constructor(
 
     fun checkIfNeedToShowJackpotCard(): Boolean {
         // False when no premises is selected or the selected one isn't live.
-        return getSelectedPremisesUsecase.getSelectedPremises()?.isLive ?: false
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isLive() ?: false
     }
 
     /**
@@ -131,7 +131,7 @@ class AccountViewModel @Inject constructor(
     fun loadData() = ifAuthenticated {
         // Shows the cached account straight away so the screen isn't empty while loadUser fetches
         // fresh data. With no cached value, the screen waits for the request.
-        localAccountRepository.getAccount().value?.let { accountModel.value = it }
+        localAccountRepository.account.value?.let { accountModel.value = it }
         loadUser()
     }
 
@@ -144,7 +144,7 @@ class AccountViewModel @Inject constructor(
 
     fun logEventOnMessage(){
         logEvent(
-            Navigator.NavigationEvent.MESSAGES.trackedName,
+            Navigator.NavigationEvent.MESSAGE.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.ACCOUNT)
         )
     }
@@ -286,8 +286,8 @@ class AccountViewModel @Inject constructor(
         // case result.
         disposables.add(
             getContactFormMovingHouseUsecase.execute().subscribeWithHandlers(
-                schedulerProviderFacade = this,
-                onSuccess = {
+                viewModel = this,
+                onNext = {
                     navigator.dispatchNavigationEvent(Navigator.NavigationEvent.CONTACT_FORM, it)
                 })
         )
@@ -362,11 +362,11 @@ class AccountViewModel @Inject constructor(
 
     fun userIsLost(): Boolean {
         // False when no premises is selected.
-        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost ?: false
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
     }
 
     fun userIsNew(): Boolean {
         // False when no premises is selected.
-        return getSelectedPremisesUsecase.getSelectedPremises()?.isNew ?: false
+        return getSelectedPremisesUsecase.getSelectedPremises()?.isNew() ?: false
     }
 }

@@ -2,7 +2,6 @@ package com.norrivo.customerapp.presentation.account;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -13,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -23,9 +22,8 @@ public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory impleme
     return InstanceHolder.getInstance();
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide() returns null, rather than passing null into the key set.
-    return Preconditions.checkNotNullFromProvides(AccountViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return AccountViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

@@ -180,7 +180,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
         binding?.checkboxTermsMarketing?.isChecked = model.termsMarketing
         // The address may not split. Street and postcode are each set only when present, and
         // otherwise the fields keep their layout text.
-        splitFullAddressStr(model.address)?.let { address ->
+        model.address.splitFullAddressStr()?.let { address ->
             address.street?.let { binding?.inputCustomerAddress?.setText(it) }
             address.postCode?.let { binding?.inputCustomerPostcode?.setText(it) }
         }
@@ -283,16 +283,16 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
         confirmDialogComponent = ConfirmDialogComponent.newInstance(
             UtilitaConfirmDialogParamsModel(
                 title = getString(R.string.are_you_sure_question),
-                message = getString(R.string.unlink_confirmation_text),
-                confirmTxt = getString(R.string.unlink),
-                cancelTxt = getString(R.string.cancel),
+                description = getString(R.string.unlink_confirmation_text),
+                positive = getString(R.string.unlink),
+                negative = getString(R.string.cancel),
                 alertType = AlertType.PositiveRedButton
             ),
-            onApprove = {approveButton->
+            positiveAction = {approveButton->
                 confirmDialogComponent?.dismiss()
                 viewModel.onUnlinkAccount(binding?.inputCustomerReferenceNumber?.text.toString())
             },
-            onDecline = { declineButton ->
+            negativeAction = { declineButton ->
                 confirmDialogComponent?.dismiss()
             }
         )
@@ -315,11 +315,11 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
                 getString(R.string.cancel),
                 alertType = AlertType.PositiveRedButton
             ),
-            onApprove = { approveButton ->
+            positiveAction = { approveButton ->
                 approveButton?.dismiss()
                 viewModel.onDeleteAccount()
             },
-            onDecline = { declineButton ->
+            negativeAction = { declineButton ->
                 declineButton?.dismiss()
             }
         )
@@ -339,10 +339,10 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
         showFullScreenLoading(false)
         AlertDialog
             .newInstance(
-                title = getString(R.string.something_went_wrong),
-                message = result.message,
+                errorTitle = getString(R.string.something_went_wrong),
+                errorContent = result.message,
                 buttonText = getString(R.string.go_back),
-                onClick = { it.dismiss() }
+                dismissAction = { it.dismiss() }
             ).show(childFragmentManager, AlertDialog.javaClass.canonicalName)
     }
 
@@ -412,6 +412,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
                     it.hideInvalidIcon()
                 }
             }
+            null -> Unit
         }
     }
 
@@ -427,6 +428,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
                 }
             }
             Status.SUCCESS -> showAccountUpdatedLabel()
+            else -> Unit
         }
     }
 
@@ -471,7 +473,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
         verifyYourAccountDialog?.dismiss()
         // Any earlier verify dialog is dismissed before a new one is built.
         verifyYourAccountDialog = VerifyYourAccountDialog.newInstance(
-            confirmButtonAction = {
+            positiveAction = {
                 viewModel.logEventOnDobConfirm()
                 binding?.updatedLabelResponse?.hide()
                 binding?.nestedScroll?.apply { smoothScrollTo(0, 0) }
@@ -490,16 +492,16 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
                                     .convertYear2digitsTo4digitsFormat()!!
                             ),
                             phone = inputPhone.text(),
-                            pronoun = fragmentMyaccountPronounsPicker?.selectedIndex(),
-                            oldPassword = inputPasswordOld.text(),
-                            newPassword = inputPasswordNew.text(),
-                            confirmPassword = inputPasswordConfirm.text(),
-                            termsMarketing = checkboxTermsMarketing.isChecked
+                            pronounId = fragmentMyaccountPronounsPicker?.selectedIndex(),
+                            passwordOld = inputPasswordOld.text(),
+                            passwordNew = inputPasswordNew.text(),
+                            passwordConfirm = inputPasswordConfirm.text(),
+                            marketingDisclaimer = checkboxTermsMarketing.isChecked
                         )
                     )
                 }
             },
-            cancelButtonAction = { verifyYourAccountDialog?.dismiss() }
+            negativeAction = { verifyYourAccountDialog?.dismiss() }
         )
         // The dialog is added with an empty tag.
         verifyYourAccountDialog?.show(childFragmentManager, "")

@@ -2,19 +2,18 @@ package com.norrivo.customerapp.presentation.myaccount;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies the string key that registers MyAccountViewModel in Hilt's view-model key set.
+ * Supplies the flag that registers MyAccountViewModel in Hilt's view-model key set.
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class MyAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class MyAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -25,9 +24,8 @@ public final class MyAccountViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.getInstance();
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide() returns null, so a null key never reaches the key set.
-    return Preconditions.checkNotNullFromProvides(MyAccountViewModel_HiltModules.KeyModule.provide());
+  public static boolean provide() {
+    return MyAccountViewModel_HiltModules.KeyModule.provide();
   }
 
   /**

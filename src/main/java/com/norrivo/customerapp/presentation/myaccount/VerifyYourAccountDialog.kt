@@ -53,9 +53,9 @@ class VerifyYourAccountDialog : BaseDialogFragment(
 
     override fun setupComponents(view: View) {
 
-        dayEditText = view.findViewById(R.id.dd_et)
-        monthEditText = view.findViewById(R.id.mm_et)
-        yearEditText = view.findViewById(R.id.yy_et)
+        dayEditText = view.findViewById<ValidatedEditText>(R.id.dd_et)!!
+        monthEditText = view.findViewById<ValidatedEditText>(R.id.mm_et)!!
+        yearEditText = view.findViewById<ValidatedEditText>(R.id.yy_et)!!
 
         dayEditText?.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -148,7 +148,7 @@ class VerifyYourAccountDialog : BaseDialogFragment(
         val day = dayEditText.text.toString().toInt()
         val month = monthEditText.text.toString().toInt()
         // If conversion yields null, the year becomes 0, which fails the range check below.
-        val year = convertYear2digitsTo4digitsFormat(yearEditText.text.toString())?.toInt() ?: 0
+        val year = yearEditText.text.toString().convertYear2digitsTo4digitsFormat()?.toInt() ?: 0
 
 
         if (!(day <= LAST_DAY && day >= FIRST_DAY)) {

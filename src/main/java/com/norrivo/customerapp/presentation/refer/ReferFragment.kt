@@ -108,7 +108,7 @@ open class ReferFragment: Hilt_ReferFragment<ReferViewModel>() {
             )
         }
         binding.textviewUrlTermsAcknowledge.setLinkable(
-            arrayOf(Pair(getString(R.string.refer_a_friend_checkbox_text_with_link)) {
+            Pair(getString(R.string.refer_a_friend_checkbox_text_with_link), View.OnClickListener {
                 viewModel.navigateToURL(getString(R.string.refer_a_friend_checkbox_link))
             })
         )

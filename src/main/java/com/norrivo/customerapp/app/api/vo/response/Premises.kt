@@ -77,6 +77,8 @@ data class Premises(
 
     fun isLost() = customerStatus == CustomerStatusType.LOST.value
 
+    fun isNew() = customerStatus == CustomerStatusType.NEW.value
+
     /**
      * Exact string match, so a supply typed DUAL does not count towards hasElectricity or hasGas.
      */
