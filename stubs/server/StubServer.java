@@ -1735,6 +1735,17 @@ public class StubServer {
                 r.user.put("customer_id", obj(premises.get(0)).get("customer_id"));
             return map("message", "Your account has been unlinked.");
         });
+        // the legacy refer-a-friend form: the friend's name and email, kept with the customer (customers[].referred_friends)
+        on("POST", "contact-form/refer_a_friend", true, r -> {
+            String name = r.f("your_friends_name"), email = r.f("your_friends_email");
+            if (name == null || name.isBlank()) throw new Reply(422, error("The your_friends_name field is required."));
+            if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Reply(422, error("The your_friends_email must be a valid email address."));
+            List<Object> referred = list(r.user.computeIfAbsent("referred_friends", k -> new ArrayList<>()));
+            for (Object f : referred)
+                if (email.trim().equalsIgnoreCase(String.valueOf(obj(f).get("email")))) throw new Reply(422, error("You have already referred this friend."));
+            referred.add(map("name", name.trim(), "email", email.trim()));
+            return map("data", map("messages", List.of("Thanks, we'll be in touch with " + name.trim() + ".")));
+        });
     }
 
     static Map<String, Object> jackpot(Map<String, Object> c) throws Reply {
