@@ -57,6 +57,28 @@ class HomePowerPayTest {
     }
 
     @Test
+    fun withdrawShowsTheBalanceAndTheMostTheServiceAllows() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        host.tap("POWER PAY BALANCE")
+        host.waitFor("Quick links")
+        assertTrue(host.screen(), host.tap("Withdraw balance"))
+        val screen = host.waitFor("Most you can withdraw", "How much would you like to withdraw?")
+        assertTrue(screen, screen.contains("£38.45") && screen.contains("Enter an amount of at least £1.00.") && !host.enabled("Withdraw"))
+    }
+
+    @Test
+    fun cancelShowsWhatHappensToThePrepayMetersAndTheirBalances() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        host.tap("POWER PAY BALANCE")
+        host.waitFor("Quick links")
+        assertTrue(host.screen(), host.tap("Cancel Power Pay"))
+        val screen = host.waitFor("What happens next", "You go back to topping up your meters yourself.")
+        assertTrue(screen, screen.contains("£38.45") && screen.contains("£23.65") && screen.contains("£14.80") && screen.contains("goes to your meters"))
+    }
+
+    @Test
     fun questionMarkOpensHowTheBalanceChanges() {
         val host = signIn()
         host.waitFor("£38.45")

@@ -19,12 +19,13 @@ import com.norrivo.customerapp.domain.model.autoPay.SummaryData
 import com.norrivo.customerapp.domain.states.PowerPayCompletionState
 import com.norrivo.customerapp.presentation.payments.powerPay.cancel.screen.PowerPayCancelScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint(CustomNavBackFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayCancelFragment : Hilt_PowerPayCancelFragment<PowerPayCancelViewModel>(), Injectable {
 
     @Inject
@@ -44,8 +45,8 @@ class PowerPayCancelFragment : Hilt_PowerPayCancelFragment<PowerPayCancelViewMod
                     // destination receives. isCancel marks this as the cancel flow.
                     this.putSerializable(
                         "data", SummaryData(
-                            completionState = PowerPayCompletionState(
-                                isCancel = true,
+                            powerPay = PowerPayCompletionState(
+                                isPPCancel = true,
                                 destinationMode = viewModel.powerPayCancelState.powerPayCheckCancelData?.destinationMode
                             )
                         )
@@ -69,11 +70,11 @@ class PowerPayCancelFragment : Hilt_PowerPayCancelFragment<PowerPayCancelViewMod
                 InitCancelListener()
                 UtilitaTheme {
                     PowerPayCancelScreen(
-                        state = viewModel.powerPayCancelState,
-                        actions = PowerPayCancelActions(
-                            navBack = ::navigateBack,
-                            deletePowerPay = { viewModel.deletePowerPay() },
-                            logAction = { action -> viewModel.logCancelPowerPayAction(action) }
+                        powerPayCancelState = viewModel.powerPayCancelState,
+                        powerPayCancelActions = PowerPayCancelActions(
+                            onBackButtonTapped = ::navigateBack,
+                            onCancelPowerPayTapped = { viewModel.deletePowerPay() },
+                            logPowerPayAction = { action -> viewModel.logCancelPowerPayAction(action) }
                         ),
                         resourcesProvider = resourcesProvider
                     )

@@ -39,7 +39,7 @@ class PowerPayCancelViewModel @Inject constructor(
 ) : BaseViewModel(
     authRepository = authRepository,
     schedulerProviderFacade = schedulerProviderFacade,
-    mainNavigator = navigator,
+    navigator = navigator,
     analyticsProvider = analyticsProvider,
 ) {
 
@@ -92,7 +92,7 @@ class PowerPayCancelViewModel @Inject constructor(
                     // A null or unsuccessful result still means ERROR, but the error was cleared
                     // above, so the state has ERROR with a null error. isPowerPayCancelled is set
                     // only on success.
-                    if (result?.isSuccess() == true) {
+                    if (result?.isSuccess == true) {
                         updatePowerPayCancelIsCancelledState(true)
                         updatePowerPayCancelLoadingState(LoadingState.READY)
                     } else {
@@ -145,7 +145,7 @@ class PowerPayCancelViewModel @Inject constructor(
         isPowerPayCancelled: Boolean,
     ) {
         synchronized(lock) {
-            powerPayCancelState = powerPayCancelState.copy(isPowerPayCancelled = isPowerPayCancelled)
+            powerPayCancelState = powerPayCancelState.copy(isPowerPaySuccessfullyCancelled = isPowerPayCancelled)
         }
     }
 

@@ -16,10 +16,11 @@ import com.norrivo.customerapp.domain.model.autoPay.SummaryData
 import com.norrivo.customerapp.domain.states.PowerPayCompletionState
 import com.norrivo.customerapp.presentation.payments.powerPay.withdraw.screen.PowerPayWithDrawScreen
 import com.norrivo.customerapp.util.navigateSafe
+import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint(BaseCustomerFragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class PowerPayWithdrawFragment : Hilt_PowerPayWithdrawFragment<PowerPayWithdrawViewModel>(),
     Injectable {
     @Inject
@@ -41,16 +42,16 @@ class PowerPayWithdrawFragment : Hilt_PowerPayWithdrawFragment<PowerPayWithdrawV
         val bundle = Bundle().apply {
             putSerializable(
                 "data",
-                SummaryData(completionState = PowerPayCompletionState(isWithdrawalSuccessful = true))
+                SummaryData(powerPay = PowerPayCompletionState(isPPWithdrawal = true))
             )
         }
         // The class's simple name goes with the view model's analytics provider, for navigation
         // tracking.
         navigateSafe(
-            actionId = R.id.action_PowerPayWithDrawFragment_to_PowerPayCompletionFragment,
-            bundle = bundle,
+            resId = R.id.action_PowerPayWithDrawFragment_to_PowerPayCompletionFragment,
+            args = bundle,
             analyticsProvider = viewModel.analyticsProvider,
-            currentScreen = PowerPayWithdrawFragment::class.java.simpleName
+            screenName = PowerPayWithdrawFragment::class.java.simpleName
         )
     }
 
@@ -71,14 +72,14 @@ class PowerPayWithdrawFragment : Hilt_PowerPayWithdrawFragment<PowerPayWithdrawV
                 }
                 UtilitaTheme {
                     PowerPayWithDrawScreen(
-                        powerPayWithdrawState = viewModel.powerPayWithdrawState,
-                        actions = PowerPayWithdrawActions(
-                            withDrawButtonActionState = { withdrawAmount ->
+                        state = viewModel.powerPayWithdrawState,
+                        powerPayWithdrawActions = PowerPayWithdrawActions(
+                            doWithdraw = { withdrawAmount ->
                                 viewModel.requestPowerPayWithdraw(withdrawAmount)
                             },
-                            navigateToBack = this@PowerPayWithdrawFragment::navigateBack,
-                            onGeneralErrorCardNotification = { viewModel.resetErrorState() },
-                            logPowerPayWithdrawAction = { viewModel.logWithdrawPowerPayAction() }
+                            onBackButtonTapped = this@PowerPayWithdrawFragment::navigateBack,
+                            onDismissErrorDialog = { viewModel.resetErrorState() },
+                            logPowerPayAction = { viewModel.logWithdrawPowerPayAction() }
                         ), resourcesProvider
                     )
                 }

@@ -39,7 +39,7 @@ class PowerPayWithdrawViewModel @Inject constructor(
 ) : BaseViewModel(
     authRepository = authRepository,
     schedulerProviderFacade = schedulerProviderFacade,
-    globalNavigator = navigator,
+    navigator = navigator,
     analyticsProvider = analyticsProvider
 ) {
     //region Fields
@@ -51,7 +51,7 @@ class PowerPayWithdrawViewModel @Inject constructor(
      */
     private val _powerPayWithdrawState = mutableStateOf<PowerPayWithdrawState?>(null)
 
-    var powerPayWithdrawState: PowerPayWithdrawState?
+    final var powerPayWithdrawState: PowerPayWithdrawState?
         get() = _powerPayWithdrawState.value
         private set(value) {
             _powerPayWithdrawState.value = value
@@ -106,7 +106,7 @@ class PowerPayWithdrawViewModel @Inject constructor(
                         // These failures are shown as an inline message with the screen back in
                         // READY, instead of moving it into the ERROR state.
                         if(it.isTooManyRequests() || it.isTechnicalDifficulties() || it.isNetwork()) {
-                            updatePowerPayErrorWithdrawDataState(PowerPayWithdrawData(htmlMessage = it.getMsg(), message = it.getMsg()))
+                            updatePowerPayErrorWithdrawDataState(PowerPayWithdrawData(htmlMessage = it.msg, message = it.msg))
                             updatePowerPayWithdrawLoadingState(LoadingState.READY)
                         } else {
                             updatePowerPayWithdrawErrorState(it)
@@ -140,7 +140,7 @@ class PowerPayWithdrawViewModel @Inject constructor(
     fun resetErrorState() {
         synchronized(lock) {
             // Error and loading state are kept; only the result and its message are cleared.
-            powerPayWithdrawState = powerPayWithdrawState?.copy(success = null, htmlMessage = null)
+            powerPayWithdrawState = powerPayWithdrawState?.copy(isPowerPayRequestSuccessful = null, errorMessage = null)
         }
     }
 
@@ -159,28 +159,28 @@ class PowerPayWithdrawViewModel @Inject constructor(
     fun updatePowerPayWithdrawMaxMinAmountState(powerPayWithdrawMaxMinAmountData: PowerPayWithdrawMaxMinAmountData?) {
         synchronized(lock) {
             powerPayWithdrawState = powerPayWithdrawState?.copy(
-                maximumAmountPence = powerPayWithdrawMaxMinAmountData?.maximumAmountPence,
-                minimumAmountPence = powerPayWithdrawMaxMinAmountData?.minimumAmountPence
+                powerPayMaxBalance = powerPayWithdrawMaxMinAmountData?.maximumAmountPence,
+                powerPayMinBalance = powerPayWithdrawMaxMinAmountData?.minimumAmountPence
             )
         }
     }
 
     fun updatePowerPaySuccessFullyWithdrawDataState() {
         synchronized(lock) {
-            powerPayWithdrawState = powerPayWithdrawState?.copy(success = true)
+            powerPayWithdrawState = powerPayWithdrawState?.copy(isPowerPayRequestSuccessful = true)
         }
     }
 
     fun updatePowerPayErrorWithdrawDataState(powerPayWithDrawData: PowerPayWithdrawData?) {
         synchronized(lock) {
             // A null response also clears htmlMessage.
-            powerPayWithdrawState = powerPayWithdrawState?.copy(success = false, htmlMessage = powerPayWithDrawData?.htmlMessage)
+            powerPayWithdrawState = powerPayWithdrawState?.copy(isPowerPayRequestSuccessful = false, errorMessage = powerPayWithDrawData?.htmlMessage)
         }
     }
 
     fun logWithdrawPowerPayAction() {
         logEvent(
-            Navigator.NavigationEvent.POWER_PAY_WITHDRAW_BALANCE_WITHDRAW.getTrackedName(),
+            Navigator.NavigationEvent.POWER_PAY_WITHDRAW_BALANCE_WITHDRAW.trackedName,
             getDefaultBundleScreen(Navigator.NavigationEvent.POWER_PAY_WITHDRAW_BALANCE_SCREEN)
         )
     }

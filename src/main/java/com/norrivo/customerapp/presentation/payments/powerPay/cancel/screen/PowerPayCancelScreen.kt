@@ -74,19 +74,19 @@ fun PowerPayCancelScreen(
         },
         horizontalAlignment = Alignment.Start,
     ) { LoadingStateDecorator(
-        content1 = { BuildTopBar(onBack = powerPayCancelActions::onBack)},
-        content2 = { BuildSubtitleContent()
+        header = { BuildTopBar(onBack = powerPayCancelActions.onBackButtonTapped)},
+        content = { BuildSubtitleContent()
                    BuildCurrentPowerPayBalances(
-                       powerPayCancelState.powerPayCancelDestinationModeEnum,
-                       powerPayCancelState.falloutUpdatePaymentBalanceInPence,
-                       powerPayCancelState.powerPaySupplies,
+                       powerPayCancelState.powerPayCheckCancelData?.destinationMode,
+                       powerPayCancelState.powerPayBalanceInfo,
+                       powerPayCancelState.powerPaySuppliesInfo,
                        resourcesProvider)
-                   BuildWhatHappensNext(powerPayCancelState.powerPayCancelDestinationModeEnum)
+                   BuildWhatHappensNext(powerPayCancelState.powerPayCheckCancelData?.destinationMode)
             BuildCancelButtonAndAction(
                 showDialog = dialogState,
-                powerPayCancelState.powerPayCancelDestinationModeEnum,
-                onTrackEvent = powerPayCancelActions::onTrackEvent,
-                powerPayCancelActions::onConfirm)},
+                powerPayCancelState.powerPayCheckCancelData?.destinationMode,
+                onTrackEvent = powerPayCancelActions.logPowerPayAction,
+                powerPayCancelActions.onCancelPowerPayTapped)},
         loadingState = powerPayCancelState.loadingState)}
 }
 
@@ -112,7 +112,7 @@ private fun BuildSubtitleContent(){
 
 @Composable
 private fun BuildCurrentPowerPayBalances(
-    powerPayCancelDestinationModeEnum: PowerPayCancelDestinationModeEnum,
+    powerPayCancelDestinationModeEnum: PowerPayCancelDestinationModeEnum?,
     falloutUpdatePaymentBalanceInPence: Int?,
     powerPaySupplies: List<PowerPaySupply>?,
     resourceProvider: ResourcesProvider
@@ -171,7 +171,7 @@ private fun BuildCurrentPowerPayBalances(
     // The chosen string is rendered as HTML, so markup in these resources is interpreted rather
     // than shown literally.
     MUHtmlText(
-        html = actualMessage.value,
+        text = actualMessage.value,
         color = UtilitaTheme.colors.titles,
         fontFamily = GilroyFontFamily,
         style = Typography.bodyCopyRegular,
@@ -186,8 +186,8 @@ private fun BuildCurrentPowerPayBalances(
         // isGeneral true marks the overall balance card, and the per-supply cards below pass false
         // with a supply type. Pence are passed as Float.
         PowerPayCancelBalanceComponent(
-            isGeneral = true,
-            totalBalanceToUpdate = it.toFloat(),
+            isBalance = true,
+            value = it.toFloat(),
             resourcesProvider = resourceProvider
         )
     }
@@ -197,9 +197,9 @@ private fun BuildCurrentPowerPayBalances(
         powerPaySupplies.forEach { powerPaySupply ->
             Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
             PowerPayCancelBalanceComponent(
-                supplyType = powerPaySupply.type,
-                isGeneral = false,
-                totalBalanceToUpdate = powerPaySupply.meterBalancePence.toFloat(),
+                supplyName = powerPaySupply.type,
+                isBalance = false,
+                value = powerPaySupply.meterBalancePence.toFloat(),
                 resourcesProvider = resourceProvider
             )
         }
@@ -237,7 +237,7 @@ private fun BuildWhatHappensNextCredit() {
         )
         Spacer(Modifier.width(dimensionResource(id = R.dimen.spacing_16)))
         MUHtmlText(
-            html = stringResource(id = R.string.power_pay_cancel_credit_sub_text_1_2),
+            text = stringResource(id = R.string.power_pay_cancel_credit_sub_text_1_2),
             color = UtilitaTheme.colors.titles,
             fontFamily = GilroyFontFamily,
             style = Typography.bodyCopyRegular,
@@ -290,7 +290,7 @@ private fun BuildWhatHappensNextPrepaid() {
     // Only the prepaid branch adds this extra block after the two rows.
     Spacer(Modifier.height(dimensionResource(id= R.dimen.spacing_20)))
     MUHtmlText(
-        html = stringResource(id = R.string.power_pay_cancel_visit_our_website_text),
+        text = stringResource(id = R.string.power_pay_cancel_visit_our_website_text),
         color = UtilitaTheme.colors.titles,
         fontFamily = GilroyFontFamily,
         style = Typography.bodyCopyRegular,
@@ -302,7 +302,7 @@ private fun BuildWhatHappensNextPrepaid() {
 }
 
 @Composable
-private fun BuildWhatHappensNext(powerPayCancelDestinationModeEnum: PowerPayCancelDestinationModeEnum) {
+private fun BuildWhatHappensNext(powerPayCancelDestinationModeEnum: PowerPayCancelDestinationModeEnum?) {
     MUBodyCopyStrong(
         text = stringResource(id = R.string.power_pay_cancel_sub_title_1),
         modifier = Modifier
@@ -326,7 +326,7 @@ private fun BuildWhatHappensNext(powerPayCancelDestinationModeEnum: PowerPayCanc
 @Composable
 private fun BuildCancelButtonAndAction(
     showDialog: MutableState<Boolean>,
-    powerPayCancelDestinationModeEnum: PowerPayCancelDestinationModeEnum,
+    powerPayCancelDestinationModeEnum: PowerPayCancelDestinationModeEnum?,
     onTrackEvent: (String) -> Unit,
     onConfirm: () -> Unit) {
     // The dialog body depends on the mode. CREDIT gets its own text, and every other mode gets the
@@ -338,9 +338,9 @@ private fun BuildCancelButtonAndAction(
             stringResource(id = R.string.power_pay_cancel_cancel_dialog_body_prepayment)
         }
     // This is the primary button style with only the label replaced.
-    val button = primaryButton.copy(text = R.string.power_pay_cancel_cancel_button_text)
+    val button = primaryButton.copy(title = R.string.power_pay_cancel_cancel_button_text)
     MUTextButton(
-        button = button,
+        model = button,
         modifier = Modifier.fillMaxWidth(),
         onClick = {
             onTrackEvent(Navigator.NavigationEvent.POWER_PAY_CANCEL.trackedName)
@@ -350,14 +350,14 @@ private fun BuildCancelButtonAndAction(
 
     if (showDialog.value) {
         MUConfirmDialog(
-            onDismissRequest = { showDialog.value = false },
-            dialogTitle = stringResource(R.string.power_pay_cancel_cancel_dialog_title),
-            dialogText = text,
-            dialogTitleColor = UtilitaTheme.colors.titles,
-            negativeButtonModel = cancelButton.copy(text = R.string.mu_button_go_back),
-            negativeButtonOnClick = { showDialog.value = false },
-            positiveButtonModel = deleteButton.copy(text = R.string.mu_button_confirm),
-            positiveButtonOnClick = {
+            onDismiss = { showDialog.value = false },
+            title = stringResource(R.string.power_pay_cancel_cancel_dialog_title),
+            message = text,
+            messageColor = UtilitaTheme.colors.titles,
+            dismissButton = cancelButton.copy(title = R.string.mu_button_go_back),
+            onDismissClick = { showDialog.value = false },
+            primaryButton = deleteButton.copy(title = R.string.mu_button_confirm),
+            onPrimaryClick = {
                 showDialog.value = false
                 onConfirm.invoke()
             },
@@ -369,11 +369,11 @@ private fun BuildCancelButtonAndAction(
 private fun BuildTopBar(onBack: () -> Unit) {
     // Empty start and end slots leave just the title and the back button.
     MUToolbar(
-        startContent = { },
+        navigationExtra = { },
         title = stringResource(id = R.string.power_pay_cancel_title_top_bar),
-        endContent = { },
-        needBackButton = true,
-        onBack = {
+        actionContent = { },
+        showBackButton = true,
+        onBackClick = {
             onBack.invoke()
         }
     )

@@ -3,7 +3,7 @@ package com.norrivo.customerapp.presentation.payments.powerPay.cancel.screen
 import com.norrivo.customerapp.domain.actions.powerPay.PowerPayCancelActions
 import com.norrivo.customerapp.domain.model.states.PowerPayCancelState
 
-private data class PowerPayCancelScreenPreview(
+internal data class PowerPayCancelScreenPreview(
     val powerPayCancelState: PowerPayCancelState,
     val powerPayCancelActions: PowerPayCancelActions = PowerPayCancelActions({}, {}, {}),
 )

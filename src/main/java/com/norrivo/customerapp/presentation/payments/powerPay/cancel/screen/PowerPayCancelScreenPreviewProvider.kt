@@ -11,7 +11,7 @@ import com.norrivo.customerapp.domain.model.states.PowerPayCancelState
  * Compose preview tooling renders one preview for each value in this sequence, so adding an entry
  * adds a preview.
  */
-private class PowerPayCancelScreenPreviewProvider : PreviewParameterProvider<PowerPayCancelScreenPreview> {
+internal class PowerPayCancelScreenPreviewProvider : PreviewParameterProvider<PowerPayCancelScreenPreview> {
     /**
      * The two states differ only in destination mode and the sign of reducedPowerPayAmount: CREDIT
      * with -350, PREPAYMENT with 350. Both use the same elec (280) and gas (6988) supplies and the
@@ -22,22 +22,22 @@ private class PowerPayCancelScreenPreviewProvider : PreviewParameterProvider<Pow
         get() = sequenceOf(
             PowerPayCancelScreenPreview(
                 PowerPayCancelState(
-                    checkCancelData = PowerPayCheckCancelData(
+                    powerPayCheckCancelData = PowerPayCheckCancelData(
                         destinationMode = PowerPayCancelDestinationModeEnum.CREDIT
                     ),
-                    reducedPowerPayAmount = -350,
-                    activeSupplies = listOf(
+                    powerPayBalanceInfo = -350,
+                    powerPaySuppliesInfo = listOf(
                         PowerPaySupply(
-                            id = "1",
-                            fuel = "elec",
-                            registers = 1,
-                            currentBalance = 280
+                            supplyId = "1",
+                            type = "elec",
+                            annualForecastPence = 0,
+                            meterBalancePence = 280
                         ),
                         PowerPaySupply(
-                            id = "2",
-                            fuel = "gas",
-                            registers = 1,
-                            currentBalance = 6988
+                            supplyId = "2",
+                            type = "gas",
+                            annualForecastPence = 0,
+                            meterBalancePence = 6988
                         ),
                     ),
                     loadingState = LoadingState.READY
@@ -45,22 +45,22 @@ private class PowerPayCancelScreenPreviewProvider : PreviewParameterProvider<Pow
             ),
             PowerPayCancelScreenPreview(
                 PowerPayCancelState(
-                    checkCancelData = PowerPayCheckCancelData(
+                    powerPayCheckCancelData = PowerPayCheckCancelData(
                         destinationMode = PowerPayCancelDestinationModeEnum.PREPAYMENT
                     ),
-                    reducedPowerPayAmount = 350,
-                    activeSupplies = listOf(
+                    powerPayBalanceInfo = 350,
+                    powerPaySuppliesInfo = listOf(
                         PowerPaySupply(
-                            id = "1",
-                            fuel = "elec",
-                            registers = 1,
-                            currentBalance = 280
+                            supplyId = "1",
+                            type = "elec",
+                            annualForecastPence = 0,
+                            meterBalancePence = 280
                         ),
                         PowerPaySupply(
-                            id = "2",
-                            fuel = "gas",
-                            registers = 1,
-                            currentBalance = 6988
+                            supplyId = "2",
+                            type = "gas",
+                            annualForecastPence = 0,
+                            meterBalancePence = 6988
                         ),
                     ),
                     loadingState = LoadingState.READY

@@ -74,7 +74,7 @@ fun PowerPayWithDrawScreen(
         horizontalAlignment = Alignment.Start
     ) {
         LoadingStateDecorator(
-            rawLoadingState = state?.loadingState ?: LoadingState.LOADING,
+            loadingState = state?.loadingState ?: LoadingState.LOADING,
             errorContent = {
                 Column(
                     modifier = Modifier.fillMaxSize(),
@@ -83,11 +83,10 @@ fun PowerPayWithDrawScreen(
                 ) {
                     MUSomethingWrongErrorComponent(
                         title = stringResource(R.string.error_msg_title),
-                        showSecondaryButton = false,
-                        body = stringResource(R.string.error_msg_generic),
-                        onButtonTapped = { powerPayWithdrawActions.onBackButtonTapped() },
-                        onSecondaryButtonTapped = {},
-                        imageId = R.drawable.ic_error_data_usage
+                        description = stringResource(R.string.error_msg_generic),
+                        onRetry = { powerPayWithdrawActions.onBackButtonTapped() },
+                        onBackPressed = {},
+                        icon = R.drawable.ic_error_data_usage
                     )
                 }
             }
@@ -157,11 +156,11 @@ fun PowerPayWithDrawScreen(
 @Composable
 private fun BuildTopBar(onBackTapped: () -> Unit) {
     MUToolbar(
-        leftContent = {},
-        topBarText = stringResource(R.string.power_pay_withdraw_title_top_bar),
-        rightContent = {},
+        navigationExtra = {},
+        title = stringResource(R.string.power_pay_withdraw_title_top_bar),
+        actionContent = {},
         showBackButton = true,
-        onBackTapped = {
+        onBackClick = {
             onBackTapped.invoke()
         }
     )
@@ -192,22 +191,21 @@ private fun BuildCurrentPowerPayBalances(
     if (balance != null) {
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
         PowerPayCancelBalanceComponent(
-            isWithdrawMode = true,
-            powerPayBalance = balance,
+            isBalance = true,
+            value = balance.toFloat(),
             resourcesProvider = resourcesProvider,
-            showInfoIcon = false
+            showIcon = false
         )
     }
     // The maximum withdrawal row appears only when a maximum is known.
     if (maxBalance != null) {
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_5)))
         PowerPayCancelBalanceComponent(
-            headerResId = R.string.power_pay_withdraw_maximum_withdrawal,
-            isWithdrawMode = true,
-            powerPayBalance = maxBalance,
+            titleRes = R.string.power_pay_withdraw_maximum_withdrawal,
+            isBalance = true,
+            value = maxBalance.toFloat(),
             resourcesProvider = resourcesProvider,
-            showDivider = false,
-            showInfoIcon = false
+            showIcon = false
         )
     }
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
@@ -232,9 +230,9 @@ private fun BuildCurrentPowerPayBalances(
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_5)))
         AmountField(
-            minValue = minBalance,
-            maxValue = maxBalance ?: 0,
-            onValueChange = onAmountChanged
+            minAmount = minBalance,
+            maxAmount = maxBalance ?: 0,
+            onValueTapped = onAmountChanged
         )
     }
 }
@@ -251,12 +249,12 @@ private fun BuildConfirmButtonAndAction(
     onConfirm: () -> Unit
 ) {
     MUTextButton(
-        buttonStyle = primaryButton.copy(
-            buttonTextResId = R.string.power_pay_withdraw_withdraw_button_text
+        model = primaryButton.copy(
+            title = R.string.power_pay_withdraw_withdraw_button_text
         ),
         modifier = Modifier
             .fillMaxWidth(),
-        enabled = amount.isNotEmpty(),
+        isAlpha = amount.isNotEmpty(),
         onClick = {
             onEvent(Navigator.NavigationEvent.POWER_PAY_WITHDRAW_CONFIRM.trackedName)
             showConfirm.value = true
@@ -264,23 +262,23 @@ private fun BuildConfirmButtonAndAction(
     )
     if (showConfirm.value) {
         MUConfirmDialog(
-            onDismissRequest = {
+            onDismiss = {
                 showConfirm.value = false
             },
             title = stringResource(R.string.power_pay_cancel_cancel_dialog_title),
-            body = stringResource(R.string.power_pay_withdraw_proceed),
-            confirmTextColour = UtilitaTheme.colors.titles,
-            deleteButtonStyle = deleteButton.copy(
-                buttonTextResId = R.string.mu_button_confirm
+            message = stringResource(R.string.power_pay_withdraw_proceed),
+            messageColor = UtilitaTheme.colors.titles,
+            primaryButton = deleteButton.copy(
+                title = R.string.mu_button_confirm
             ),
-            deleteOnClick = {
+            onPrimaryClick = {
                 showConfirm.value = false
                 onConfirm()
             },
-            cancelButtonStyle = cancelButton.copy(
-                buttonTextResId = R.string.mu_button_go_back
+            dismissButton = cancelButton.copy(
+                title = R.string.mu_button_go_back
             ),
-            cancelOnClick = { showConfirm.value = false }
+            onDismissClick = { showConfirm.value = false }
         )
     }
 }
@@ -297,8 +295,8 @@ private fun BuildWithdrawErrorDialog(
 ) {
     if (showError.value) {
         SomethingWentWrongDialog(
-            errorCommand = errorMessage ?: stringResource(R.string.power_pay_withdraw_generic_error_text),
-            onErrorClicked = {
+            message = errorMessage ?: stringResource(R.string.power_pay_withdraw_generic_error_text),
+            onDismiss = {
                 showError.value = false
                 onDismiss()
             }

@@ -10,9 +10,9 @@ internal data class PowerPayWithdrawScreenPreview(
     val powerPayWithdrawState: PowerPayWithdrawState,
 
     val powerPayWithdrawActions: PowerPayWithdrawActions = PowerPayWithdrawActions(
-        onPhoneChange = {},
-        onWithdrawConfirm = {},
-        onClickWithdraw = {},
-        onBack = {},
+        doWithdraw = {},
+        onBackButtonTapped = {},
+        onDismissErrorDialog = {},
+        logPowerPayAction = {},
     )
 )
