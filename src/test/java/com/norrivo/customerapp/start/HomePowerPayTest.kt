@@ -40,6 +40,8 @@ class HomePowerPayTest {
         assertTrue(host.screen(), host.tap("POWER PAY BALANCE"))
         val screen = host.waitFor("Quick links", "Payment schedule")
         assertTrue(screen, screen.contains("£38.45") && screen.contains("£92.00") && screen.contains("Withdraw balance"))
+        // the account forecast's chart, from the account's weekly forecast
+        assertTrue(screen, screen.contains("Forecast with payments of £92.00") && screen.contains("£168.00"))
     }
 
     @Test
