@@ -40,6 +40,8 @@ class HomePowerPayTest {
         assertTrue(host.screen(), host.tap("POWER PAY BALANCE"))
         val screen = host.waitFor("Quick links", "Payment schedule")
         assertTrue(screen, screen.contains("£38.45") && screen.contains("£92.00") && screen.contains("Withdraw balance"))
+        // the account forecast's chart, from the account's weekly forecast
+        assertTrue(screen, screen.contains("Forecast with payments of £92.00") && screen.contains("£168.00"))
     }
 
     @Test
@@ -54,6 +56,28 @@ class HomePowerPayTest {
         assertTrue(list, host.tap("-£15.00"))
         val details = host.waitFor("Total taken from your Power Pay balance")
         assertTrue(details, details.contains("Vend to your meter") && details.contains("-£15.00") && details.contains("+£8.65"))
+    }
+
+    @Test
+    fun withdrawShowsTheBalanceAndTheMostTheServiceAllows() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        host.tap("POWER PAY BALANCE")
+        host.waitFor("Quick links")
+        assertTrue(host.screen(), host.tap("Withdraw balance"))
+        val screen = host.waitFor("Most you can withdraw", "How much would you like to withdraw?")
+        assertTrue(screen, screen.contains("£38.45") && screen.contains("Enter an amount of at least £1.00.") && !host.enabled("Withdraw"))
+    }
+
+    @Test
+    fun cancelShowsWhatHappensToThePrepayMetersAndTheirBalances() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        host.tap("POWER PAY BALANCE")
+        host.waitFor("Quick links")
+        assertTrue(host.screen(), host.tap("Cancel Power Pay"))
+        val screen = host.waitFor("What happens next", "You go back to topping up your meters yourself.")
+        assertTrue(screen, screen.contains("£38.45") && screen.contains("£23.65") && screen.contains("£14.80") && screen.contains("goes to your meters"))
     }
 
     @Test
