@@ -58,6 +58,18 @@ class PowerPaySetupTest {
         // a year's forecast: 2,900 kWh at 24.5p and 11,500 kWh at 6.1p
         val ready = host.waitFor("worked out your payments", "£1,412")
         assertTrue(ready, ready.contains("£1,412") && ready.contains("£710.5") && ready.contains("£701.5"))
+        // how often: the year's £1,412 less the £23.65 on the meter, over 52 weeks or 26 fortnights
+        host.tap("CONTINUE")
+        val weekly = host.waitFor("How often would you like to pay?", "£26.70")
+        assertTrue(weekly, weekly.contains("Your weekly Power Pay payment"))
+        host.tap("Every 2 weeks")
+        host.waitFor("Your fortnightly Power Pay payment", "£53.40")
+        // the balance owing goes on top: at the least share (10%), £26.70 a week grows to £30.00 (rounded up to 50p)
+        host.tap("Every week")
+        host.waitFor("Your weekly Power Pay payment", "£26.70")
+        host.tap("CONTINUE")
+        val add = host.waitFor("Add your balance to Power Pay", "£84.50", "£30.00")
+        assertTrue(add, add.contains("£3.30") && add.contains("from 10% to 50%"))
     }
 
     @Test

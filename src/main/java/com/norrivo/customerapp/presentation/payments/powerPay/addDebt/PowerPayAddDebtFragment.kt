@@ -43,14 +43,14 @@ class PowerPayAddDebtFragment : Hilt_PowerPayAddDebtFragment<PowerPayAddDebtView
                     // fragment-scoped view model into the shared one, so later screens can read it
                     // there.
                     PowerPayAddDebtScreen(
-                        viewState = baseViewModel.powerPayState,
-                        creditDebtState = baseViewModel.powerPayCreditDebtState,
-                        calculateState = baseViewModel.powerPayCalculateState,
-                        cancelOnClick = ::exitPowerPayFLow,
-                        onRateChange = { viewModel.updateSelectedRecoveryRate(it) },
-                        navigateBack = ::navigateBack,
-                        navigatesToPowerPaySummary = {
-                            baseViewModel.updateSelectedRecoveryRate(viewModel.powerPayAddDebtState.selectedRate)
+                        powerPayState = baseViewModel.powerPayState,
+                        powerPayCreditDebtState = baseViewModel.powerPayCreditDebtState,
+                        powerPayCalculateState = baseViewModel.powerPayCalculateState,
+                        onExitTapped = ::exitPowerPayFLow,
+                        onUpdateRecoveryRate = { viewModel.updateSelectedRecoveryRate(it) },
+                        onBackButtonClick = ::navigateBack,
+                        onContinueTapped = {
+                            baseViewModel.updateSelectedRecoveryRate(viewModel.getPowerPayAddDebtState().selectedRate)
                             navigateToPowerPaySummary()
                         }
                     )
@@ -65,9 +65,9 @@ class PowerPayAddDebtFragment : Hilt_PowerPayAddDebtFragment<PowerPayAddDebtView
      */
     private fun exitPowerPayFLow() {
         navigateSafe(
-            actionId = R.id.actionPowerPayAddDebtFragment_toPowerPayBaseFragment,
+            R.id.actionPowerPayAddDebtFragment_toPowerPayBaseFragment,
             analyticsProvider = viewModel.analyticsProvider,
-            tag = PowerPayAddDebtFragment::class.java.simpleName
+            screenName = PowerPayAddDebtFragment::class.java.simpleName
         )
     }
 
@@ -81,10 +81,10 @@ class PowerPayAddDebtFragment : Hilt_PowerPayAddDebtFragment<PowerPayAddDebtView
         // to implement Serializable.
         bundle.putSerializable("data", baseViewModel.powerPayCalculateState.powerPayCalculateData)
         navigateSafe(
-            actionId = R.id.actionPowerPayAddDebtFragment_toPowerPaySummary,
-            bundle = bundle,
+            R.id.actionPowerPayAddDebtFragment_toPowerPaySummary,
+            bundle,
             analyticsProvider = viewModel.analyticsProvider,
-            tag = PowerPayAddDebtFragment::class.java.simpleName
+            screenName = PowerPayAddDebtFragment::class.java.simpleName
         )
     }
 }

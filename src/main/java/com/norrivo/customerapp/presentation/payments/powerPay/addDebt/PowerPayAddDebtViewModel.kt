@@ -62,7 +62,7 @@ class PowerPayAddDebtViewModel @Inject constructor(
   fun updateSelectedRecoveryRate(selectedRate: Float?) {
     synchronized(lock) {
       // copy keeps every other field; a null rate clears the selection.
-      setPowerPayAddDebtState(getPowerPayAddDebtState().copy(recoveryRate = selectedRate))
+      setPowerPayAddDebtState(getPowerPayAddDebtState().copy(selectedRate = selectedRate))
     }
   }
 }

@@ -45,7 +45,6 @@ import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.enums.PowerPayHowOften
 import com.norrivo.customerapp.domain.model.states.PowerPayCalculateState
-import com.norrivo.customerapp.presentation.payments.powerPay.calculate.previewAssets.powerPayCalculatePreviewState
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPoundsAbs
 
 @Composable
@@ -186,7 +185,7 @@ fun PowerPayHowOftenTabsComponent(
                             } else {
                                 textColor
                             },
-                            textStyle = Typography.bodyCopyStrong.checkAndNoScaleTextStyle(),
+                            style = Typography.bodyCopyStrong.checkAndNoScaleTextStyle(),
                         )
                     },
                     selectedContentColor = UtilitaTheme.colors.background
@@ -353,8 +352,7 @@ private fun PowerPayHowOftenGraph(
         // shown.
         graphData?.let {
             PowerPayAccountForecastMixedChartComponent(
-                chartData = graphData,
-                hasQuestionIcon = true,
+                powerPayAccountForecastData = graphData,
                 onQuestionMarkTapped = onQuestionMarkTapped
             )
         }
@@ -368,7 +366,7 @@ private fun ShowPowerPayHowOftenTabsComponentPreview() {
     val resourcesProvider = AndroidResourcesProvider(context)
     UtilitaTheme {
         PowerPayHowOftenTabsComponent(
-            powerPayCalculateState = powerPayCalculatePreviewState,
+            powerPayCalculateState = PowerPayCalculateState(),
             resourcesProvider = resourcesProvider,
             selectedEndpoint = null,
             onModeChange = { _ -> },

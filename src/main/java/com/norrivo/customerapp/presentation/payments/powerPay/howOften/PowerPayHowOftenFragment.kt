@@ -44,10 +44,10 @@ class PowerPayHowOftenFragment :
         setContent {
             UtilitaTheme {
                 PowerPayHowOftenScreen(
-                    state = baseViewModel.powerPayState,
+                    powerPayState = baseViewModel.powerPayState,
                     powerPayCalculateState = baseViewModel.powerPayCalculateState,
-                    onBack = { navigateBack() },
-                    onInfoClicked = { powerPayInfoType ->
+                    onBackButtonClick = { navigateBack() },
+                    onQuestionMarkTapped = { powerPayInfoType ->
                         navigateSafe(
                             R.id.action_PowerPayHowOften_to_PowerPayInfoFragment,
                             Bundle().apply {
@@ -57,7 +57,7 @@ class PowerPayHowOftenFragment :
                             screenName = PowerPayHowOftenFragment::class.java.simpleName
                         )
                     },
-                    onContinueToSummary = {
+                    onContinueClicked = {
                         // Outstanding debt is offered to be added before showing the summary
                         if (baseViewModel.powerPayCreditDebtState?.powerPayCreditDebtInfo != null) {
                             // Any non-zero debtPence, negative included, leads to the add-debt
@@ -73,8 +73,8 @@ class PowerPayHowOftenFragment :
                         }
                         baseViewModel.loadSavedCardsFlow()
                     },
-                    onHowOftenSelected = { mode -> baseViewModel.powerPayCalculate(mode) },
-                    onGoBackToPowerPayBase = {
+                    onModeChange = { mode -> baseViewModel.powerPayCalculate(mode) },
+                    onExitButtonClick = {
                         navigateSafe(
                             R.id.actionPowerPayHowOften_toPowerPayBaseFragment,
                             analyticsProvider = viewModel.analyticsProvider,

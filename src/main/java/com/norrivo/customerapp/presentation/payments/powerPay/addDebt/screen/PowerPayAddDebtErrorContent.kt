@@ -17,14 +17,13 @@ internal class PowerPayAddDebtErrorContent(
             description = stringResource(
                 id = R.string.error_msg_generic,
             ),
-            isButtonVisible = true,
-            onRefresh = remember(onClick) {
-                { _: Boolean ->
+            showRetryButton = true,
+            onRetry = remember(onClick) {
+                {
                     onClick()
                 }
             },
-            onError = {},
-            iconId = R.drawable.ic_error_data_usage,
+            icon = R.drawable.ic_error_data_usage,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.payments.powerPay.addDebt.screen
 
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -28,8 +29,11 @@ import androidx.compose.ui.unit.sp
 
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
-import com.norrivo.customerapp.composecomponents.buttons.MUMediumPrimaryButton
-import com.norrivo.customerapp.composecomponents.buttons.MUMediumSecondaryButton
+import com.norrivo.customerapp.composecomponents.base.MULoading
+import com.norrivo.customerapp.composecomponents.base.MUTextButton
+import com.norrivo.customerapp.composecomponents.base.PrimaryButtonStyle
+import com.norrivo.customerapp.composecomponents.base.SecondaryButtonStyle
+import com.norrivo.customerapp.util.extensions.calculateTotalPaymentsValue
 import com.norrivo.customerapp.composecomponents.extensions.checkAndNoScaleTextStyle
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
@@ -73,14 +77,14 @@ fun PowerPayAddDebtScreen(
     // credit-debt info present, so the slider's first position is that minimum.
     val updatedRecoveryRate = remember { mutableFloatStateOf(0f) }
     powerPayCreditDebtState.powerPayCreditDebtInfo?.let {
-        updatedRecoveryRate.floatValue = it.minDebtRecoveryRatePercent
+        updatedRecoveryRate.floatValue = it.minDebtRecoveryRatePercent.toFloat()
     }
     // While loading, the column centres its content vertically so the loading content sits
     // mid-screen; once loaded, sections stack from the top.
     Column(
         modifier = modifier,
         verticalArrangement =
-            if (powerPayCreditDebtState.loadingState.isLoading) {
+            if (powerPayCreditDebtState.loadingState.isLoading()) {
                 Arrangement.Center
             } else {
                 Arrangement.Top
@@ -94,7 +98,7 @@ fun PowerPayAddDebtScreen(
                     onBackButtonClick = onBackButtonClick,
                 )
             },
-            bodyContent = {
+            content = {
                 Column(modifier = Modifier.fillMaxWidth()) {
                     // The toolbar back press is wired to onBackButtonClick, not to
                     // onContinueTapped, despite the parameter name.
@@ -128,39 +132,32 @@ fun PowerPayAddDebtScreen(
                         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
                         BuildNewPowerPayPayments(
                             powerPayState = powerPayState,
-                            preDebtPayments = powerPayCreditDebtState.powerPayCreditDebtInfo?.preDebtPayments,
-                            minRecRate = powerPayCreditDebtState.powerPayCreditDebtInfo?.minDebtRecoveryRatePercent?.toInt().toString(),
+                            preDebtPayments = powerPayCalculateState.powerPayCalculateData?.accountForecast?.paymentPence,
+                            minRecRate = powerPayCalculateState.powerPayCalculateData?.accountForecast?.paymentPence
+                                .calculateTotalPaymentsValue(updatedRecoveryRate.floatValue),
                         )
                         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
                         Column {
-                            MUMediumPrimaryButton(
-                                btnText = stringResource(R.string.continue_button),
+                            MUTextButton(
+                                text = stringResource(R.string.continue_button),
+                                buttonStyle = PrimaryButtonStyle(),
                                 modifier =
                                     Modifier.semantics {
                                         contentDescription = "TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON"
                                     },
-                                onBtnClick = onContinueTapped,
-                                contentPadding =
-                                    PaddingValues(
-                                        vertical = dimensionResource(R.dimen.spacing_15),
-                                        horizontal = dimensionResource(R.dimen.spacing_21),
-                                    ),
+                                onClick = onContinueTapped,
                             )
                             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_4)))
                             // Cancel ends the flow through the same exit callback as the toolbar's
                             // close icon.
-                            MUMediumSecondaryButton(
-                                btnText = stringResource(R.string.cancel),
+                            MUTextButton(
+                                text = stringResource(R.string.cancel),
+                                buttonStyle = SecondaryButtonStyle(),
                                 modifier =
                                     Modifier.semantics {
                                         contentDescription = "TAG_POWER_PAY_ADD_DEBIT_CANCEL_BUTTON"
                                     },
-                                onBtnClick = onExitTapped,
-                                contentPadding =
-                                    PaddingValues(
-                                        vertical = dimensionResource(R.dimen.spacing_15),
-                                        horizontal = dimensionResource(R.dimen.spacing_21),
-                                    ),
+                                onClick = onExitTapped,
                             )
                         }
                     }
@@ -178,9 +175,9 @@ fun PowerPayAddDebtScreen(
 private fun PowerPayAddDebtScreenPreview() {
     UtilitaTheme {
         PowerPayAddDebtScreen(
-            powerPayState = PowerPayMockData.powerPayState,
-            powerPayCreditDebtState = PowerPayMockData.powerPayCreditDebtState,
-            powerPayCalculateState = PowerPayMockData.powerPayCalculateState,
+            powerPayState = PowerPayState(),
+            powerPayCreditDebtState = PowerPayCreditDebtState(),
+            powerPayCalculateState = PowerPayCalculateState(),
             onExitTapped = {},
             onUpdateRecoveryRate = {},
             onBackButtonClick = {},
@@ -197,7 +194,7 @@ private fun PowerPayAddDebtScreenPreview() {
 private fun BuildNewPowerPayPayments(
     powerPayState: PowerPayState,
     preDebtPayments: Int?,
-    minRecRate: String?,
+    minRecRate: String,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -205,12 +202,12 @@ private fun BuildNewPowerPayPayments(
         verticalAlignment = Alignment.Top,
     ) {
         MURowLinkDescription(
-            headline = stringResource(R.string.power_pay_add_debit_new_payments_title),
+            text = stringResource(R.string.power_pay_add_debit_new_payments_title),
             modifier =
                 Modifier.semantics {
                     contentDescription = "TAG_POWER_PAY_ADD_DEBIT_NEW_PAYMENTS_TITLE"
                 },
-            headlineTextStyle = checkAndNoScaleTextStyle(Typography.jackPotSubTitle),
+            style = checkAndNoScaleTextStyle(Typography.jackPotSubTitle),
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_5)))
         Card(
@@ -224,11 +221,11 @@ private fun BuildNewPowerPayPayments(
             backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
             elevation = dimensionResource(R.dimen.spacing_0),
         ) {
-            NewPowerPayPaymentsCard(
-                preDebtPayments = preDebtPayments,
-                minRecRate = minRecRate,
-                powerPayState = powerPayState,
-            )
+            PowerPayPaymentsContent(
+                amount = preDebtPayments,
+                debtAmount = minRecRate,
+                state = powerPayState,
+            )()
         }
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
         MUBodyCopy(
@@ -237,8 +234,8 @@ private fun BuildNewPowerPayPayments(
                     contentDescription = "TAG_POWER_PAY_ADD_DEBIT_EXPLANATION_CALCULATIONS"
                 },
             text = stringResource(R.string.power_pay_add_debit_explanation_calculations),
-            textColor = UtilitaTheme.colors.utilitaGrey,
-            textStyle =
+            color = UtilitaTheme.colors.utilitaGrey,
+            style =
                 Typography.bodyCopyRegular.copy(
                     fontSize = 12.sp,
                 ),
@@ -261,12 +258,12 @@ private fun BuildPowerPayPayments(
         verticalAlignment = Alignment.Top,
     ) {
         MURowLinkDescription(
-            headline = stringResource(R.string.power_pay_add_debit_payments_title),
+            text = stringResource(R.string.power_pay_add_debit_payments_title),
             modifier =
                 Modifier.semantics {
                     contentDescription = "TAG_POWER_PAY_ADD_DEBIT_PAYMENTS_TITLE"
                 },
-            headlineTextStyle = checkAndNoScaleTextStyle(Typography.jackPotSubTitle),
+            style = checkAndNoScaleTextStyle(Typography.jackPotSubTitle),
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_5)))
         Card(
@@ -280,11 +277,11 @@ private fun BuildPowerPayPayments(
             backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
             elevation = dimensionResource(R.dimen.spacing_0),
         ) {
-            PowerPayPaymentsCard(
-                powerPayCalculateState = powerPayCalculateState,
+            PowerPayAddDebtPaymentsContent(
+                calculateState = powerPayCalculateState,
                 powerPayState = powerPayState,
-                powerPayCreditDebtState = powerPayCreditDebtState,
-            )
+                creditDebtState = powerPayCreditDebtState,
+            )()
         }
     }
 }
@@ -316,7 +313,7 @@ private fun BuildUpdateRecoveryRateSection(
         horizontalAlignment = Alignment.Start,
     ) {
         MUSmallTitle(
-            title = stringResource(R.string.change_recovery_rate),
+            text = stringResource(R.string.change_recovery_rate),
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_6)))
         // The placeholders are filled from the nullable ints, not from the 5 and 100 fallbacks, so
@@ -343,18 +340,16 @@ private fun BuildUpdateRecoveryRateSection(
         // The label content reads the same state object the slider writes, so the label follows
         // each rounded value.
         SliderWithLabel(
-            value = updatedRecoveryRate,
+            progress = updatedRecoveryRate,
             onValueChange = { percent ->
                 val recoveryRate = percent.roundToInt().toFloat()
                 updatedRecoveryRate.value = recoveryRate
                 onUpdateRecoveryRate(updatedRecoveryRate.value)
             },
-            valueRange =
+            range =
                 recoveryRateValueFromResponse..maxDebtRecoveryRateValueFromResponse,
-            sliderLabels = {
-                RecoveryRateSliderLabels(updatedRecoveryRate)
-            },
-            steppedLabels = {
+            label = {
+                PowerPayAddDebtSliderIconContent(updatedRecoveryRate)()
             },
         )
     }
@@ -396,6 +391,20 @@ private fun BuildUpdateRecoveryRateSection(
     }
 }
 
+/**
+ * While the balance owing loads: the set-up's top bar with its back arrow, over the loading indicator.
+ */
+@OptIn(ExperimentalAnimationGraphicsApi::class)
+@Composable
+private fun PowerPayAddDebtLoadingContent(onBackButtonClick: () -> Unit) {
+    MUToolbar(
+        title = stringResource(R.string.power_pay_calculate_get_started),
+        showBackButton = true,
+        onBackClick = onBackButtonClick,
+    )
+    MULoading(fullWidth = true)
+}
+
 @Composable
 private fun BuildTopBar(
     onContinueTapped: () -> Unit,
@@ -403,16 +412,14 @@ private fun BuildTopBar(
 ) {
     // The start slot is left empty; back handling comes only through backButtonPressed.
     MUToolbar(
-        startBarContent = {
-        },
         title = stringResource(R.string.power_pay_calculate_get_started),
-        endBarContent = {
-            TopBarHeaderIcon(
-                onExitTapped = onExitTapped,
-            )
+        actionContent = {
+            PowerPayAddDebtTopBarContent(
+                onClose = onExitTapped,
+            )()
         },
-        hasEndBarContent = true,
-        backButtonPressed = {
+        showBackButton = true,
+        onBackClick = {
             onContinueTapped()
         },
     )
@@ -428,7 +435,7 @@ private fun BuildHeaderSection() {
                 .semantics {
                     contentDescription = "TAG_POWER_PAY_ADD_DEBIT_TITLE"
                 },
-        textStyle =
+        style =
             Typography.largeTitle.copy(
                 fontSize = 34.sp,
             ),

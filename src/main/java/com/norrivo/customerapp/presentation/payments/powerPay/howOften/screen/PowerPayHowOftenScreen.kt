@@ -47,12 +47,8 @@ fun BuildContinueButton(onContinueClicked: () -> Unit) {
     // the calculation state is not ready.
     MUTextButton(
         enabled = true,
-        url = null,
-        titleText = stringResource(id = R.string.cont).toUpperCase(Locale.current),
-        subTitleText = null,
+        text = stringResource(id = R.string.cont).toUpperCase(Locale.current),
         buttonStyle = PrimaryButtonStyle(),
-        isLoading = false,
-        icon = null,
         modifier = Modifier
             .fillMaxWidth()
             .padding(
@@ -65,7 +61,6 @@ fun BuildContinueButton(onContinueClicked: () -> Unit) {
                 // lookups find.
                 contentDescription = "TAG_POWER_PAY_HOW_OFTEN_SCREEN_CONTINUE_BUTTON"
             },
-        true
     ) {
         onContinueClicked()
     }
@@ -121,15 +116,13 @@ private fun BuildToolbar(onBackButtonClick: () -> Unit, onExitButtonClick: () ->
     // Back is handled through the toolbar's trailing lambda, and exit through the extra X icon
     // button.
     MUToolbar(
-        icon = null,
-        onIconClicked = null,
-        titleText = stringResource(id = R.string.power_pay_calculate_get_started),
-        extraNavigationWidgets = {
+        title = stringResource(id = R.string.power_pay_calculate_get_started),
+        actionContent = {
             MUIconButton(
-                iconId = R.drawable.ic_x,
-                tintColor = UtilitaTheme.colors.titles,
+                iconRes = R.drawable.ic_x,
+                textColor = UtilitaTheme.colors.titles,
                 backgroundColor = UtilitaTheme.colors.lightButton,
-                shapeSize = dimensionResource(id = R.dimen.spacing_0),
+                iconPadding = dimensionResource(id = R.dimen.spacing_0),
                 modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_42))
                     .width(dimensionResource(id = R.dimen.spacing_40))
                     .semantics { contentDescription = "TAG_POWER_PAY_HOW_OFTEN_SCREEN_EXIT_BUTTON" },
@@ -140,10 +133,9 @@ private fun BuildToolbar(onBackButtonClick: () -> Unit, onExitButtonClick: () ->
                 )
             ) { onExitButtonClick() }
         },
-        showBackButton = true
-    ) {
-        onBackButtonClick()
-    }
+        showBackButton = true,
+        onBackClick = { onBackButtonClick() }
+    )
 }
 
 /**
