@@ -41,7 +41,7 @@ class PowerPaySetupTest {
     }
 
     @Test
-    fun setUpShowsTheBalanceOwingThenTheYearsForecast() {
+    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenAndTheDebtsShare() {
         val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
         host.waitFor("Set up Power Pay")
         host.tap("Set up Power Pay")
