@@ -22,13 +22,7 @@ class PaymentsHubTest {
     }
 
     private fun openPayments(user: String, password: String): AppHost {
-        val host = AppHost()
-        host.launch()
-        host.waitFor("Quick pay")
-        host.tap("Sign in")
-        host.type("Email", user)
-        host.type("Password", password)
-        host.tap("Sign in")
+        val host = StartSignInTest().signIn(user, password)
         host.waitFor("Your energy")
         if (host.screen().contains("Maybe later")) host.tap("Maybe later")
         // The bottom bar's tabs are icons without labels: Home, Usage, Payments, Help, More.
@@ -44,6 +38,20 @@ class PaymentsHubTest {
         // A prepay customer gets the savings pot and eCards for both fuels; no Direct Debit row.
         assertTrue(screen, screen.contains("Savings pot") && screen.contains("Electric") && screen.contains("Gas"))
         assertTrue(screen, !screen.contains("Set up a Direct Debit"))
+    }
+
+    @Test
+    fun pullingTheHubDownLoadsItAgain() {
+        val host = openPayments("prepay@example.com", "Prepay123!")
+        host.waitFor("Your bills", "Payment history")
+        fun premisesLoads() = StubServerProcess.output.lines().count { it.contains("/customer/premises -> 200") }
+        val premises = premisesLoads()
+        // the finger pulls the hub down from its top: the app asks the service again for the premises
+        assertTrue(host.screen(), host.pull())
+        host.waitUntil { premisesLoads() > premises }
+        assertTrue(StubServerProcess.output.toString(), premisesLoads() > premises)
+        val screen = host.waitFor("Your bills", "Payment history")
+        assertTrue(screen, screen.contains("Wallet"))
     }
 
     @Test

@@ -59,7 +59,7 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                val hideAllPayments = remember { mutableStateOf(false) }
+                val refreshLoading = remember { mutableStateOf(false) }
                 val localState = remember { mutableStateOf<RemoteConfig?>(null) }
 
                 // Copies the latest non-null config into local state during composition, so a
@@ -91,11 +91,7 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
                     }
 
                 UtilitaTheme {
-                    // Nothing is drawn while loading, so every section below first appears
-                    // together once data has arrived.
-                    if (powerPayStateLoading != LoadingState.LOADING) {
-                        BuildContent(hideAllPayments.value)
-                    }
+                    PaymentsFragmentSwipeContent(refreshLoading, this@PaymentsFragment, powerPayStateLoading)
                 }
             }
         }

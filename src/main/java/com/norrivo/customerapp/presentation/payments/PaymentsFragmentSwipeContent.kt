@@ -21,7 +21,7 @@ import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.fullscreenerror.MUSomethingWrongErrorComponent
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.actions.MuAnyIneligibleComponentActions
-import com.norrivo.customerapp.domain.model.domain.toMuAnyIneligibleMessagePowerUpIneligibility
+import com.norrivo.customerapp.domain.model.domain.toMuAnyIneligibleMessage
 import com.norrivo.customerapp.domain.model.enums.IneligibleReasonsFlowEnum
 import com.norrivo.customerapp.domain.model.enums.PowerPayStatus
 import com.norrivo.customerapp.domain.model.enums.PowerUpEligibilityEnum
@@ -53,21 +53,21 @@ fun PaymentsFragmentSwipeContent(
             // The error state keeps the title and offers two ways out: retry, which refreshes, or
             // navigate up out of this screen.
             LoadingStateDecorator(loadingState = loadingState,
-                contentWhenError = {
+                errorContent = {
                     fragment.BuildTitle()
                     MUSomethingWrongErrorComponent(
                         title = stringResource(R.string.error_msg_title),
                         description = stringResource(R.string.error_msg_generic),
-                        secondButtonCallBack = {
+                        onBackPressed = {
                             fragment.findNavController().navigateUp()
                         },
-                        firstButtonCallBack = {
+                        onRetry = {
                             fragment.viewModel.executePullToRefresh(true)
                         },
-                        imageResourceId = R.drawable.ic_error_data_usage
+                        icon = R.drawable.ic_error_data_usage
                     )
                 },
-                contentWhenReady = {
+                content = {
                     val hasPowerUpIneligibility =
                         fragment.viewModel.powerUpEligibilityState.powerUpEligibility?.status == PowerUpEligibilityEnum.INELIGIBLE
                     if (hasPowerUpIneligibility) {
@@ -77,20 +77,20 @@ fun PaymentsFragmentSwipeContent(
                         // A null errorMessages list becomes an empty list, so the component still
                         // renders with no reasons.
                         MUAnyReasonsIneligibleComponent(
-                            fragment.viewModel.powerUpEligibilityState.powerUpEligibility?.errorMessages?.toMuAnyIneligibleMessagePowerUpIneligibility()
+                            fragment.viewModel.powerUpEligibilityState.powerUpEligibility?.errorMessages?.toMuAnyIneligibleMessage()
                                 ?: emptyList(),
                             MuAnyIneligibleComponentActions(
-                                onOpenLink = { link ->
+                                onExternalLinkTapped = { link ->
                                     fragment.viewModel.openLinkOrDialNumberOrEmailOrWeb(
                                         link
                                     )
                                 },
-                                onBackClicked = {
+                                onBackButtonTapped = {
                                     fragment.viewModel.executePullToRefresh(true)
                                 }
                             ),
-                            ineligibleFlow = IneligibleReasonsFlowEnum.POWER_UP,
-                            supplyType = fragment.viewModel.selectedSupply?.type
+                            ineligibleReasonsFlow = IneligibleReasonsFlowEnum.POWER_UP,
+                            supplyType = fragment.viewModel.getSelectedSupply()?.type
                         )
                     } else {
                         // True only for ACTIVE or PROCESSING; a null powerPayData or any other
