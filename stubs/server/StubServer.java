@@ -1175,35 +1175,75 @@ public class StubServer {
                 function send() {
                   var n = document.getElementById('number').value.replace(/[^0-9]/g, '');
                   if (n.length < 13) { window.Android.process(JSON.stringify({ error: { message: 'Enter a valid card number.' } })); return; }
-                  window.Android.process(JSON.stringify({ flexToken: 'flex-' + n.slice(-4) + '-' + Date.now() }));
+                  var m = ('0' + document.getElementById('month').value).slice(-2), y = document.getElementById('year').value;
+                  window.Android.process(JSON.stringify({ flexToken: 'flex-' + n.slice(-4) + '-' + m + y + '-' + Date.now() }));
                 }
                 </script>""")));
         // The issuer's answer is the billing stand-in's: declined, unless a test's own call approved.
         on("GET", "3ds", false, r -> new Html(page("Verify your payment", """
                 <p>Your card issuer checks this payment.</p>
                 <script>
-                var basket = null;
+                var basket = null, saveCard = null;
                 function enable() {}
                 function init(b) { basket = typeof b === 'string' ? JSON.parse(b) : b; }
-                function setSaveCard(s) {}
+                function setSaveCard(s) { saveCard = typeof s === 'string' ? JSON.parse(s) : s; }
                 function authenticate() {
                   window.Android.process(JSON.stringify({ event: 'onLoadChange', data: { loading: true } }));
                   var x = new XMLHttpRequest();
-                  x.open('GET', '/3ds/answer');
+                  x.open('POST', '/3ds/answer');
+                  x.setRequestHeader('Content-Type', 'application/json');
                   x.onload = function () { window.Android.process(x.responseText); };
-                  x.send();
+                  x.send(JSON.stringify({ basket: basket, saveCard: saveCard }));
                 }
                 window.Android.process(JSON.stringify({ event: 'onLoadChange', data: { loading: false } }));
                 </script>""")));
         on("GET", "3ds/answer", false, r -> billingApproves
                 ? map("event", "onAccept", "data", map("message", "Your payment was successful."))
                 : map("event", "onReject", "data", map("message", DECLINED)));
+        // The page's authenticate() posts the basket the app handed init() (and setSaveCard's choice):
+        // an approved payment tops up the prepared basket's supplies and joins the history; a new card
+        // whose saving was chosen joins the customer's cards. Declined: nothing changes.
+        on("POST", "3ds/answer", false, r -> {
+            Map<String, Object> b = r.json == null ? map() : obj(r.json), basket = b.get("basket") == null ? map() : obj(b.get("basket"));
+            if (!billingApproves) return map("event", "onReject", "data", map("message", DECLINED));
+            Map<String, Object> prepared = baskets.get(String.valueOf(basket.get("merchantReference")));
+            Map<String, Object> c = prepared == null ? null : customer(String.valueOf(prepared.get("username")));
+            String customerId = basket.get("customer_id") == null ? "" : String.valueOf(basket.get("customer_id"));
+            if (c == null || !customerId.isEmpty() && !customerId.equals(String.valueOf(c.get("customer_id")))) {
+                System.out.println("[3ds] no prepared basket " + basket.get("merchantReference") + " for customer " + customerId);
+                return map("event", "onError", "data", map("message", "No payment found for this reference."));
+            }
+            Map<String, Object> card = null;
+            String token = basket.get("transientToken") == null ? "" : String.valueOf(basket.get("transientToken"));
+            if (basket.get("subscriptionId") != null) {
+                for (Map<String, Object> k : objs(c.get("cards"))) if (basket.get("subscriptionId").equals(k.get("subscriptionID"))) card = k;
+                if (card == null || Boolean.TRUE.equals(obj(card.get("details")).get("expired"))) return map("event", "onReject", "data", map("message", "This card cannot pay."));
+            } else if (!token.matches("flex-\\d{4}-\\d{6}-\\d+")) return map("event", "onReject", "data", map("message", "The card details could not be checked."));
+            pay(c, String.valueOf(basket.get("merchantReference")), basket.get("amount"), "VISA");
+            Map<String, Object> save = b.get("saveCard") == null ? map() : obj(b.get("saveCard"));
+            if (card == null && Boolean.TRUE.equals(save.get("save"))) saveCard(c, token, basket, save);
+            return map("event", "onAccept", "data", map("message", "Your payment was successful."));
+        });
         on("GET", "bank", false, r -> {
             String ref = r.q("ref");
             if (ref == null || !baskets.containsKey("ob:" + ref)) throw new Reply(404, error("No payment found for this reference."));
             return new Html(page("Example Bank", "<p>Approve the payment of &pound;" + baskets.get("ob:" + ref).get("amount")
                     + " in your banking app, then return.</p><a href=\"https://" + r.host + "/payit/redirect?e=" + ref + "\">Return to the app</a>"));
         });
+    }
+
+    /** Keeps a new card the 3-D Secure page paid with (its token: flex-LAST4-MMYYYY-TIME) with the customer's cards. */
+    static void saveCard(Map<String, Object> c, String token, Map<String, Object> basket, Map<String, Object> save) {
+        String[] t = token.split("-");
+        List<Object> cards = list(c.computeIfAbsent("cards", k -> new ArrayList<>()));
+        long id = 1; for (Map<String, Object> k : objs(cards)) id = Math.max(id, num(k.get("id")) + 1);
+        boolean isDefault = cards.isEmpty() || Boolean.TRUE.equals(save.get("isDefault"));
+        if (isDefault) for (Map<String, Object> k : objs(cards)) k.put("is_default", false);
+        String type = basket.get("card") == null ? "" : String.valueOf(obj(basket.get("card")).get("cardType"));
+        Object nickname = save.get("nickname") == null ? "Card ending " + t[1] : save.get("nickname");
+        cards.add(map("id", id, "order", cards.size() + 1, "is_default", isDefault, "nickname", nickname, "subscriptionID", "SUB-" + random(8),
+                "details", map("cardExpirationMonth", t[2].substring(0, 2), "cardExpirationYear", t[2].substring(2), "cardTypeName", type.equals("002") ? "Mastercard" : "Visa",
+                        "cardAccountNumber", "XXXXXXXXXXXX" + t[1], "expired", false)));
     }
 
     static boolean billingApproves;

@@ -484,15 +484,49 @@ class AppHost {
         val webView = roots().flatMap { webViews(it) }.firstOrNull { it.isShown } ?: return false
         val bridge = shadowOf(webView).getJavascriptInterface("Android") ?: return false
         val json = if (webView.url.orEmpty().contains("/3ds")) {
-            java.net.URL("http://127.0.0.1:${StubServerProcess.PORT}/3ds/answer").readText()
+            verify(webView) ?: return false
         } else {
-            val number = args.substringBefore(' ').filter { it.isDigit() }
+            val (number, month, year) = (args.split(' ') + listOf("", "", "")).map { it.filter { c -> c.isDigit() } }
             if (number.length < 13) """{"error":{"message":"Enter a valid card number."}}"""
-            else """{"flexToken":"flex-${number.takeLast(4)}-${System.currentTimeMillis()}"}"""
+            else """{"flexToken":"flex-${number.takeLast(4)}-${month.padStart(2, '0')}$year-${System.currentTimeMillis()}"}"""
         }
         bridge.javaClass.getMethod("process", String::class.java).invoke(bridge, json)
         settle()
         return true
+    }
+
+    /**
+     * The 3-D Secure page finishes loading: the app's WebViewClient sees it finish and calls the page's
+     * functions (init with the basket, setSaveCard, authenticate) as javascript: URLs, which are caught
+     * here as they load; authenticate() posts what init and setSaveCard were handed to the issuer
+     * (stubs/server POST /3ds/answer), whose reply is returned for the bridge. Null when the app did not
+     * call authenticate().
+     */
+    private fun verify(webView: android.webkit.WebView): String? {
+        val shadow = shadowOf(webView)
+        val client = shadow.webViewClient ?: return null
+        val scripts = mutableListOf<String>()
+        webView.webViewClient = object : android.webkit.WebViewClient() {
+            override fun onPageFinished(view: android.webkit.WebView?, url: String?) { url?.let { scripts += it } }
+        }
+        shadow.performSuccessfulPageLoadClientCallbacks()
+        try {
+            client.onPageFinished(webView, webView.url)
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            shadow.performNoPageLoadClientCallbacks()
+            webView.webViewClient = client
+        }
+        fun argument(function: String): String? = scripts.firstOrNull { it.startsWith("javascript:try{$function('") }
+            ?.substringAfter("('")?.substringBeforeLast("')}catch")?.replace(Regex("\\\\(.)"), "$1")
+        if (scripts.none { it.startsWith("javascript:try{authenticate()") }) return null
+        val c = java.net.URL("http://127.0.0.1:${StubServerProcess.PORT}/3ds/answer").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        val body = """{"basket":${argument("init") ?: "null"},"saveCard":${argument("setSaveCard") ?: "null"}}"""
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
     }
 
     private fun webViews(view: View): List<android.webkit.WebView> = when (view) {

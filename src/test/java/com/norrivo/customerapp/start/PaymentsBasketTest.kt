@@ -89,6 +89,36 @@ class PaymentsBasketTest {
     }
 
     /**
+     * An approved card payment (issue #15; the test's own call makes the issuer approve): £20 with the
+     * saved card passes the 3-D Secure page, the app shows its successful result, and Home shows the
+     * supply's balance raised from £4.20 by the £20 paid.
+     */
+    @Test
+    fun anApprovedCardPaymentRaisesTheBalanceHomeShows() {
+        val host = openBasket("pay1-approved@example.com", "Approved123!")
+        host.waitFor("Electric", "NEXT")
+        host.tap("£20")
+        host.waitUntil { host.enabled("NEXT") }
+        host.tap("NEXT")
+        host.waitFor("Saved cards", "Everyday card", "Pay £20.00")
+        if (!host.enabled("Pay £20.00")) host.tap("Everyday card")
+        host.waitUntil { host.enabled("Pay £20.00") }
+        PaymentsCardTest().billing(true)
+        try {
+            host.tap("Pay £20.00")
+            host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
+            val result = host.waitFor("Payment complete", timeoutMillis = 90_000)
+            assertTrue(result, result.contains("Your payment was successful."))
+        } finally {
+            PaymentsCardTest().billing(false)
+        }
+        // The result screen keeps the bottom bar: its Home tab (back once more where the bar is hidden).
+        host.waitUntil(90_000) { (host.tapTab(0) || run { host.back(); false }) && host.screen().contains("£24.20") }
+        val home = host.waitFor("£24.20")
+        assertTrue(home, home.contains("£24.20") && !home.contains("£4.20"))
+    }
+
+    /**
      * The saved cards' "+" opens the new-card form (job 43): the card form page takes the card, the
      * holder comes from the account and the basket, the billing address from the supply address the
      * service holds (which has no town). Pay is refused while the town is missing; once it is typed

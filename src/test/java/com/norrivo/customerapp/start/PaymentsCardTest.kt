@@ -56,7 +56,7 @@ class PaymentsCardTest {
     }
 
     /** The billing stand-in's switch (stubs/server POST stub/billing): only a test's own call approves. */
-    private fun billing(approve: Boolean) {
+    fun billing(approve: Boolean) {
         val c = java.net.URL("http://127.0.0.1:${StubServerProcess.PORT}/stub/billing").openConnection() as java.net.HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
