@@ -1779,7 +1779,8 @@ public class StubServer {
         // What a Smart Pay set-up may top up: one of the customer's prepay supplies (its id), or the savings pot
         // ("savings", from v1/autopay/payables/savings); the legacy Auto Pay screens ask the same under autopay/.
         on("GET", "v1/autopay/payables/{serviceId} autopay/payables/{serviceId}", true, r -> smartPayPayable(r.user, r.params.get("serviceId")));
-        // The legacy Auto Pay status: each prepay supply with its low-balance top-up (amounts in pence), if it has one
+        // The legacy Auto Pay status: each prepay supply with its low-balance top-up, if it has one (amounts in pounds:
+        // the legacy screens format them with amountToPounds; the data keeps pence)
         on("GET", "autopay/status", true, r -> {
             List<Object> services = new ArrayList<>();
             Map<String, Object> u = obj(r.user.get("user"));
@@ -1788,12 +1789,15 @@ public class StubServer {
                 Map<String, Object> auto = null;
                 for (Map<String, Object> sp : objs(r.user.get("smart_pays")))
                     if (Objects.equals(sp.get("supply_id"), s.get("supply_id")) && "LOW_BALANCE".equals(sp.get("type")))
-                        auto = map("trigger_amount", sp.get("trigger_amount"), "topup_amount", sp.get("topup_amount"), "email", u.get("email"), "mobile_number", u.get("mobile_number"));
+                        auto = map("trigger_amount", fromPence(sp.get("trigger_amount")), "topup_amount", fromPence(sp.get("topup_amount")), "email", u.get("email"), "mobile_number", u.get("mobile_number"));
                 services.add(map("id", s.get("supply_id"), "type", s.get("type"), "auto_payment", auto));
             }
             return wrapped(map("services", services));
         });
     }
+
+    /** An amount the data keeps in pence, in pounds (null stays null). */
+    static Double fromPence(Object o) { return o == null ? null : Double.parseDouble(o.toString()) / 100; }
 
     /** The payables answer for one Smart Pay service: amounts in pounds, the low-balance trigger in pence. */
     static Map<String, Object> smartPayPayable(Map<String, Object> c, String serviceId) throws Reply {

@@ -72,9 +72,9 @@ class SmartPaySetUpTest {
         screen = host.waitFor(text(R.string.auto_pay_text_failed_status_title), timeoutMillis = 90_000)
         assertTrue(screen, screen.contains(text(R.string.auto_pay_text_failed_status_title)))
         // The result's quick link: the Auto Pay page (GET autopay/status), the electricity low-balance
-        // top-up as it was, and gas still to set up.
+        // top-up as it was (£20.00 when below £4.00), and gas still to set up.
         assertTrue(screen, host.tap(text(R.string.auto_pay)))
-        screen = host.waitFor(text(R.string.auto_topup), text(R.string.setup_auto_pay_title))
+        screen = host.waitFor(text(R.string.auto_topup), text(R.string.setup_auto_pay_title), "£20.00", "£4.00")
         assertTrue(screen, screen.contains(text(R.string.auto_topup)) && screen.contains(text(R.string.setup_auto_pay_title)))
     }
 
