@@ -76,6 +76,7 @@ class SmartPaySetUpTest {
         assertTrue(screen, host.tap(text(R.string.auto_pay)))
         screen = host.waitFor(text(R.string.auto_topup), text(R.string.setup_auto_pay_title), "£20.00", "£4.00")
         assertTrue(screen, screen.contains(text(R.string.auto_topup)) && screen.contains(text(R.string.setup_auto_pay_title)))
+        assertTrue(screen, screen.contains("£20.00") && screen.contains("£4.00"))
     }
 
     /** Editing the electricity low-balance top-up: its own step, then the summary of what changes. */
