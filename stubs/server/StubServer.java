@@ -591,6 +591,8 @@ public class StubServer {
         routesPowerPay();
         routesPowerPaySetup();
         routesSmartPay();
+        routesPowerPayEdit();
+        routesLegacyAutoPay();
         routesHelp();
         routesMore();
     }
@@ -1771,6 +1773,16 @@ public class StubServer {
             out.add(map("date", day.toString(), "pence", Math.round(annual * POWER_PAY_MONTH_SHARE[day.getMonthValue() - 1] * 12 / n)));
         }
         return out;
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 2: Power Pay edit
+
+    static void routesPowerPayEdit() {
+    }
+
+    // ---------------------------------------------------------------- Payments tab, part 2: legacy Auto Pay set-up
+
+    static void routesLegacyAutoPay() {
     }
 
     // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay
