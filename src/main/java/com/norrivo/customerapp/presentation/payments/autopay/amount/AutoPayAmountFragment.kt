@@ -85,8 +85,8 @@ class AutoPayAmountFragment : Hilt_AutoPayAmountFragment<AutoPayAmountViewModel>
         MUTextButton(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
             style = PrimaryButtonStyle(),
-            title = stringResource(id = R.string.next),
-            isEnabled = isValid.value && trigger.value.toIntOrNull() != null,
+            text = stringResource(id = R.string.next),
+            enabled = isValid.value && trigger.value.toIntOrNull() != null,
             onClick = {
                 viewModel.goToPay(
                     trigger.value.toInt(),

@@ -99,15 +99,8 @@ class AutoPaySelectFuelFragment :
         // The back arrow pops one destination off the navigation back stack.
         MUToolbar(
             title = stringResource(id = R.string.auto_pay_select_fuel__title),
-            centerTitle = true,
-            leadingIcon = {
-                Icon(
-                    painter = painterResource(id = R.drawable.ic_toolbar_arrow_back),
-                    tint = UtilitaTheme.colors.primary,
-                    contentDescription = "backButton"
-                )
-            },
-            onLeadingIconClick = { findNavController().navigateUp() },
+            showBackButton = true,
+            onBackClick = { findNavController().navigateUp() },
         )
     }
 
@@ -130,7 +123,7 @@ class AutoPaySelectFuelFragment :
                 MUOptionTile(
                     leadingContent = {
                         SupplyIcon(
-                            supplyType = services.type
+                            type = services.type
                         )
                     },
                     trailingContent = {
