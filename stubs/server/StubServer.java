@@ -1778,6 +1778,40 @@ public class StubServer {
     // ---------------------------------------------------------------- Payments tab, part 2: Power Pay edit
 
     static void routesPowerPayEdit() {
+        // what the edit screen starts from: the plan's day, frequency, payment and card, and for each frequency the
+        // forecast payment (the least that may be paid) and the most that may be paid
+        on("GET", "v1/customer/powerpay/edit", true, r -> {
+            Map<String, Object> acc = powerPayAccount(r.user);
+            long annual = 0;
+            for (Map<String, Object> s : objs(r.user.get("powerpay_supplies"))) annual += num(s.get("annual_forecast_pence"));
+            long weekly = powerPayEditPayment(annual, 52), fortnightly = powerPayEditPayment(annual, 26);
+            return wrapped(map("week_day", powerPayEditWeekDay(acc), "frequency", acc.get("payment_frequency"),
+                    "card_id", powerPayEditCardId(r.user, acc), "current_payment_pence", num(acc.get("next_payment_amount_pence")),
+                    "weekly_forecast_payment_pence", weekly, "maximum_weekly_payment_pence", weekly * POWER_PAY_EDIT_MAX_TIMES,
+                    "fortnightly_forecast_payment_pence", fortnightly, "maximum_fortnightly_payment_pence", fortnightly * POWER_PAY_EDIT_MAX_TIMES));
+        });
+    }
+
+    /** The most a regular payment may be, as a multiple of the forecast payment. */
+    static final long POWER_PAY_EDIT_MAX_TIMES = 3;
+
+    /** A year's forecast cost shared over n payments, rounded up to the next 50p. */
+    static long powerPayEditPayment(long annualPence, int n) {
+        long each = (annualPence + n - 1) / n;
+        return (each + 49) / 50 * 50;
+    }
+
+    /** The plan's payment day (MON..SUN): "payment_week_day" on the account, else the day of its next payment. */
+    static String powerPayEditWeekDay(Map<String, Object> acc) {
+        if (acc.get("payment_week_day") != null) return String.valueOf(acc.get("payment_week_day"));
+        return parseDay(String.valueOf(acc.get("next_payment_date"))).getDayOfWeek().name().substring(0, 3);
+    }
+
+    /** The saved card the plan takes its payments from: "card_id" on the account, else the default saved card (0 for none). */
+    static long powerPayEditCardId(Map<String, Object> c, Map<String, Object> acc) {
+        if (acc.get("card_id") != null) return num(acc.get("card_id"));
+        for (Map<String, Object> card : objs(c.get("cards"))) if (Boolean.TRUE.equals(card.get("is_default"))) return num(card.get("id"));
+        return 0;
     }
 
     // ---------------------------------------------------------------- Payments tab, part 2: legacy Auto Pay set-up

@@ -37,12 +37,12 @@ class PowerPayEditFragment : Hilt_PowerPayEditFragment<PowerPayEditViewModel>(),
     private fun navigateToHowToPay() {
         // Passes the saved card used by the plan being edited, or null if none matches
         val data = powerPayBaseViewModel.savedCardsList.firstOrNull {
-            it.id == viewModel.powerPayEditUiState.powerPayEditData?.cardId
+            it.id == viewModel.powerPayEditUiState.powerPayEditData?.cardId?.toLong()
         }
         navigateSafe(
-            resId = R.id.action_PowerPayEditFragment_to_PowerPayHowToPay,
-            navArguments = Bundle().apply { putSerializable("data", data) },
-            currentFragmentName = "PowerPayEditFragment",
+            R.id.action_PowerPayEditFragment_to_PowerPayHowToPay,
+            args = Bundle().apply { putSerializable("data", data) },
+            screenName = "PowerPayEditFragment",
             analyticsProvider = viewModel.analyticsProvider
         )
     }
@@ -58,16 +58,16 @@ class PowerPayEditFragment : Hilt_PowerPayEditFragment<PowerPayEditViewModel>(),
                 // reads the edited day, frequency and rate. Setup state is updated after the
                 // selected recovery rate and reads powerPayDebtRecoveryRate from the shared model.
                 PowerPayEditScreen(
-                    state = viewModel.powerPayEditUiState,
-                    screenActions = PowerPayEditScreenActions(
-                        onBackClick = ::navigateBack,
-                        onNavigationEvent = { action ->
+                    powerPayEditUiState = viewModel.powerPayEditUiState,
+                    powerPayEditScreenActions = PowerPayEditScreenActions(
+                        onBackButtonTapped = ::navigateBack,
+                        onLogAction = { action ->
                             viewModel.logEditPowerPayAction(action)
                         },
-                        onRecoveryRateSelected = {
+                        onUpdateRecoveryRate = {
                             viewModel.updateSelectedRecoveryRate(it)
                         },
-                        onSubmitClick = { powerPayDay, powerPayFrequency, rate ->
+                        onUpdateButtonTapped = { powerPayDay, powerPayFrequency, rate ->
                             viewModel.updatePowerPayEditNewDataState(powerPayDay, powerPayFrequency, rate)
                             powerPayBaseViewModel.updateSelectedRecoveryRate(viewModel.powerPayAddDebtState.selectedRate)
                             powerPayBaseViewModel.updatePowerPayMode(PowerPayMode.EDIT)
@@ -95,7 +95,7 @@ class PowerPayEditFragment : Hilt_PowerPayEditFragment<PowerPayEditViewModel>(),
         powerPayBaseViewModel.powerPayCalculate(
             viewModel.powerPayEditUiState.powerPayEditData?.frequency
                 ?: PowerPayHowOften.WEEKLY,
-            dayName = viewModel.powerPayEditUiState.powerPayEditData?.weekDay?.dayName
+            weeklyDay = viewModel.powerPayEditUiState.powerPayEditData?.weekDay?.dayName
         )
         // Saved cards are requested again on each resume, and navigateToHowToPay matches the
         // plan's cardId against this list.

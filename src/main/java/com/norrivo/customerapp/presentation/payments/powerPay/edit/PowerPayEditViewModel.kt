@@ -111,9 +111,9 @@ open class PowerPayEditViewModel @Inject constructor(
 
         powerPayEditUiState = powerPayEditUiState.copy(
             powerPayEditData = currentPowerPayEditData?.copy(
-                dayPriority = powerPayDay,
-                paymentFrequency = powerPayFrequency,
-                amount = newPaymentValue.toIntScaled()
+                weekDay = powerPayDay,
+                frequency = powerPayFrequency,
+                currentPaymentPence = newPaymentValue.toIntScaled()
             )
         )
     }
@@ -132,7 +132,7 @@ open class PowerPayEditViewModel @Inject constructor(
      */
     open fun updateSelectedRecoveryRate(selectedRate: Float?) = synchronized(lock) {
         powerPayAddDebtState = powerPayAddDebtState.copy(
-            selectedRecoveryRate = selectedRate
+            selectedRate = selectedRate
         )
     }
 }

@@ -60,10 +60,6 @@ internal class PowerPayEditScreenContent(
     }
     @Composable
     fun Content() {
-        BuildTopBar(
-            { actions.onBackButtonTapped() }
-        )
-
         // The top bar and this spacer sit outside the Column, so their placement depends on the
         // parent that calls Content.
         Spacer(Modifier.height(dimensionResource(R.dimen.spacing_40)))
@@ -101,9 +97,9 @@ internal class PowerPayEditScreenContent(
             val currentPence = uiState.powerPayEditData?.currentPaymentPence ?: 0
 
             BuildPaymentAmountSection(
+                currentPence,
                 lower,
                 upper,
-                currentPence,
                 { newAmount ->
                     setAmount(newAmount)
                 }
@@ -121,10 +117,10 @@ internal class PowerPayEditScreenContent(
                 val maxRate = debt.maxDebtRecoveryRatePercent
 
                 BuildUpdateRecoveryRateSection(
-                    recoveryRateState = recoveryRateState,
-                    minRate = minRate,
-                    maxRate = maxRate,
-                    onAdjustPercentage = { newRate ->
+                    recoveryRate = recoveryRateState,
+                    minValue = minRate,
+                    maxValue = maxRate,
+                    onRecoveryRateChanged = { newRate ->
                         setRecoveryRate(newRate)
                     }
                 )
@@ -144,7 +140,7 @@ internal class PowerPayEditScreenContent(
             }
 
             MUTextButton(
-                model = primaryButton.copy(buttonText = R.string.button_continue),
+                model = primaryButton.copy(title = R.string.mu_button_continue),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = dimensionResource(R.dimen.spacing_20)),

@@ -207,8 +207,8 @@ internal fun BuildPaymentAmountSection(
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_10)))
     // The raw text is passed on unchanged. No parsing or range check happens here.
     AmountField(
-        newActualPaymentValue,
         newMinPaymentValue,
+        newMaxPaymentValue,
         newActualPaymentValue,
         true,
     ) { amount ->
@@ -258,7 +258,7 @@ internal fun BuildPaymentFrequencySection(
         .map {
             DropDownItem(
                 key = it,
-                value = it.displayName.capitalizeWords(),
+                name = it.displayName.capitalizeWords(),
             )
         }
     MUBodyCopyStrong(
@@ -269,14 +269,14 @@ internal fun BuildPaymentFrequencySection(
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_5)))
     MUDropDownComponent(
-        data = data,
+        items = data,
         selectedKey = data.firstOrNull {
             // Matching ignores case. If no item matches, the selected key is null.
             it.key.value.uppercase() == rateRecoveryRate.value.uppercase()
         }?.key,
-        backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
-        checkStyle = CheckStyle.CHECK,
-        checkStyleColor = UtilitaTheme.colors.titles,
+        color = UtilitaTheme.colors.cardBackgroundNew,
+        style = CheckStyle.CHECK,
+        iconColor = UtilitaTheme.colors.titles,
     ) {
         // Passes the enum key, not the display text.
         onFrequencyChanged(it.key)
@@ -286,11 +286,9 @@ internal fun BuildPaymentFrequencySection(
 @Composable
 internal fun BuildTopBar(onBackSelected: () -> Unit) {
     MUToolbar(
-        leftContent = {},
         title = stringResource(R.string.power_pay_edit_title),
-        rightContent = {},
         showBackButton = true,
-        leftIconClick = {
+        onBackClick = {
             onBackSelected()
         },
     )
@@ -351,18 +349,18 @@ internal fun BuildUpdateRecoveryRateSection(
             ),
     ) {
         SliderWithLabel(
-            value = recoveryRate,
-            onValueChangeFinished = { value ->
+            progress = recoveryRate,
+            onValueChange = { value ->
                 recoveryRate.value = value.roundToInt().toFloat()
                 onRecoveryRateChanged(recoveryRate.value)
             },
-            valueRange = minRange..maxRange,
-            rightText = {
+            range = minRange..maxRange,
+            label = {
                 MUBodyCopyStrong(
                     text = "${recoveryRate.value.roundToInt()}${stringResource(R.string.percentage)}",
                 )
             },
-            leftText = {},
+            icon = {},
         )
     }
     Column(
@@ -398,16 +396,19 @@ fun PowerPayEditScreen(
 
     ) {
     // These are placeholders until initialisePaymentState supplies values from the ui state.
-    var dayOfWeek by remember { mutableStateOf(PowerPayDayOfWeek.MONDAY) }
-    var frequency by remember { mutableStateOf(PowerPayHowOften.BIWEEKLY) }
-    var paymentAmount by remember { mutableStateOf("") }
+    val dayOfWeekState = remember { mutableStateOf(PowerPayDayOfWeek.MONDAY) }
+    var dayOfWeek by dayOfWeekState
+    val frequencyState = remember { mutableStateOf(PowerPayHowOften.BIWEEKLY) }
+    var frequency by frequencyState
+    val paymentAmountState = remember { mutableStateOf("") }
+    var paymentAmount by paymentAmountState
     // Keyed on the whole ui state, so this runs again whenever a new ui state object arrives, and
     // the day and frequency setters can overwrite what the user has picked.
     LaunchedEffect(powerPayEditUiState) {
-        initialisePaymentState(
+        prefillPowerPayEditSelections(
             powerPayEditUiState,
-            { dayOfWeek = it },
-            { frequency = it }
+            dayOfWeekState,
+            frequencyState
         )
     }
     // Starts at 0 and is moved to the minimum recovery rate once that is known.
@@ -422,21 +423,23 @@ fun PowerPayEditScreen(
     }
     // Recomputed when the frequency or the ui state changes. Both this and the maximum below are
     // in pence.
-    val newMinPaymentValue by remember(frequency, powerPayEditUiState) {
+    val newMinPaymentValueState = remember(frequency, powerPayEditUiState) {
         derivedStateOf {
             calculateNewMinPaymentValue(frequency, powerPayEditUiState)
         }
     }
-    val newMaxPaymentValue by remember(frequency, powerPayEditUiState) {
+    val newMinPaymentValue by newMinPaymentValueState
+    val newMaxPaymentValueState = remember(frequency, powerPayEditUiState) {
         derivedStateOf {
             calculateNewMaxPaymentValue(frequency, powerPayEditUiState)
         }
     }
+    val newMaxPaymentValue by newMaxPaymentValueState
 
     // The typed amount is in pounds and is kept within [newMinPaymentValue, newMaxPaymentValue]
     // pence. For example, with min 1000 and max 2500, "12.50" gives 1250, "30" gives 2500 and "5"
     // gives 1000. Empty text gives the minimum.
-    val newActualPaymentValue by remember(paymentAmount, newMinPaymentValue, newMaxPaymentValue) {
+    val newActualPaymentValueState = remember(paymentAmount, newMinPaymentValue, newMaxPaymentValue) {
         derivedStateOf {
             if (paymentAmount.isEmpty()) {
                 newMinPaymentValue
@@ -458,9 +461,10 @@ fun PowerPayEditScreen(
             }
         }
     }
+    val newActualPaymentValue by newActualPaymentValueState
     // The total is capped at the chosen frequency's maximum, converted to pounds. With
     // newMaxPaymentValue 2500, any larger computed total shows as "25.00".
-    val finalPfsHowMuchPowerDebtTotal: String by remember(newActualPaymentValue, recoveryRate.floatValue) {
+    val finalPfsHowMuchPowerDebtTotalState = remember(newActualPaymentValue, recoveryRate.floatValue) {
         derivedStateOf {
             // A result that calculateTotalPaymentsValue returns but that does not parse as a
             // number counts as 0.0, so the total shows "0.00".
@@ -474,6 +478,7 @@ fun PowerPayEditScreen(
             String.format(Locale.UK, "%.2f", finalPfsHowMuchPowerDebtTotalPounds)
         }
     }
+    val finalPfsHowMuchPowerDebtTotal: String by finalPfsHowMuchPowerDebtTotalState
 
     // This is reassigned on every recomposition, so only the latest upstream loading state counts.
     var state by remember { mutableStateOf<LoadingState?>(null) }
@@ -492,25 +497,19 @@ fun PowerPayEditScreen(
         // A null state is shown as LOADING, so the body is not drawn until a real state arrives.
         LoadingStateDecorator(
             loadingState = state ?: LoadingState.LOADING,
-            headerContent = {
+            header = {
                 PowerPayEditHeaderContent(powerPayEditScreenActions)
             },
         ) {
-            PowerPayEditBodyContent(
-                actions = powerPayEditScreenActions, dayOfWeek = dayOfWeek,
-                onDayOfWeekChanged = {
-                    dayOfWeek = it
-                }, frequency = frequency, onFrequencyChanged = {
-                    frequency = it
-                }, powerPayEditUiState = powerPayEditUiState,
-                powerPayCreditDebtState = powerPayCreditDebtState,
-                recoveryRate = recoveryRate, onPaymentAmountChanged = {
-                    paymentAmount = it
-                }, paymentAmount = paymentAmount,
-                newMinPaymentValue = newMinPaymentValue, actualPaymentValue = newActualPaymentValue,
-                newMaxPaymentValue = newMaxPaymentValue, finalPfsHowMuchPowerDebtTotalPounds = finalPfsHowMuchPowerDebtTotal,
-                powerPayState = powerPayState
-            )
+            PowerPayEditScreenContent(
+                actions = powerPayEditScreenActions, dayState = dayOfWeekState,
+                howOftenState = frequencyState, uiState = powerPayEditUiState,
+                creditDebtState = powerPayCreditDebtState,
+                amountState = paymentAmountState, debtValueState = newActualPaymentValueState,
+                lowerLimitState = newMinPaymentValueState, upperLimitState = newMaxPaymentValueState,
+                recoveryRateState = recoveryRate, powerPayState = powerPayState,
+                paymentTextState = finalPfsHowMuchPowerDebtTotalState
+            ).Content()
         }
     }
 

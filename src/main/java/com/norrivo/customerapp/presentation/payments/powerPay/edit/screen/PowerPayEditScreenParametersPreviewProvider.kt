@@ -8,7 +8,7 @@ import com.norrivo.customerapp.presentation.payments.powerPay.edit.previews.powe
 /**
  * Each value in the sequence renders as a separate preview; only the ready state is supplied here.
  */
-private class PowerPayEditScreenParametersPreviewProvider : PreviewParameterProvider<PowerPayEditUiState> {
+internal class PowerPayEditScreenParametersPreviewProvider : PreviewParameterProvider<PowerPayEditUiState> {
     override val values: Sequence<PowerPayEditUiState>
         get() = sequenceOf(
             powerPayEditUiStateReadyPreviewParameter,
