@@ -1669,7 +1669,8 @@ public class StubServer {
         on("GET", "v1/customer/powerpay/calculate/{filter}", true, r -> {
             int periods = switch (r.params.get("filter")) { case "weekly" -> 52; case "biweekly" -> 26; default -> 0; };
             if (periods == 0) throw new Reply(422, error("Payments can be weekly or fortnightly."));
-            if (!powerPaySetupIneligibility(r.user).isEmpty()) throw new Reply(422, error("Power Pay is not available on this account."));
+            // (a customer already on Power Pay calculates too: the edit screen and the card update recalculate their plan)
+            if (!"ACTIVE".equals(r.user.get("powerpay_status")) && !powerPaySetupIneligibility(r.user).isEmpty()) throw new Reply(422, error("Power Pay is not available on this account."));
             return wrapped(powerPaySetupCalculate(r.user, periods));
         });
         // the first payment into the Power Pay pot, made ready for the card payment that takes it (its merchant reference)

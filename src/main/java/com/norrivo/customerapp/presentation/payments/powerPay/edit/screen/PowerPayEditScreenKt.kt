@@ -83,10 +83,10 @@ internal fun BuildNewPowerPayPayments(
     maxValue: Int,
     powerPayHowOften: PowerPayHowOften
 ) {
-    Row(
+    Column(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.Top
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         MURowLinkDescription(
             text = stringResource(R.string.power_pay_add_debit_new_payments_title),
@@ -102,41 +102,8 @@ internal fun BuildNewPowerPayPayments(
             backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
             elevation = dimensionResource(R.dimen.spacing_0),
         ) {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(all = dimensionResource(R.dimen.spacing_6))
-            ) {
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.SpaceBetween
-                ) {
-                    MUBodyCopy(
-                        text = powerPayHowOften.displayName.capitalizeWords(),
-                        modifier = Modifier.weight(1F),
-                    )
-                    // maxValue is in pence and is shown as pounds text through the BigDecimal
-                    // conversion.
-                    MUBodyCopyStrong(
-                        text = getIntToBigDecimalCorrectValue(maxValue, true).toPlainString(),
-                    )
-                }
-                Spacer(Modifier.height(dimensionResource(R.dimen.spacing_6)))
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.SpaceBetween
-                ) {
-                    // The value is shown as a number followed by the percent string. Null shows as
-                    // "0".
-                    MUBodyCopy(
-                        text = "${newPaymentsTextResId ?: 0}${stringResource(R.string.percentage)}",
-                        modifier = Modifier.weight(1F),
-                    )
-                    MUBodyCopyStrong(
-                        text = tagNoShow.orEmpty(),
-                    )
-                }
-            }
+            // The rows: the balance owing, the Power Pay payment, the part towards the balance and the total.
+            BuildNewPowerPayPayments(maxValue, newPaymentsTextResId, tagNoShow.orEmpty(), powerPayHowOften)()
         }
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_10)))
         MUBodyCopy(
