@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.ScrollView
@@ -357,6 +358,15 @@ class AppHost {
         return true
     }
 
+    /** The keyboard's action key (Done, Go, Next) pressed while [field] has the focus (a tap on the field gives it the focus). */
+    fun done(field: String): Boolean {
+        val item = find(field, setOf("field")) ?: return false
+        val action = item.node?.config?.getOrNull(SemanticsActions.OnImeAction)?.action
+        if (action != null) action.invoke() else (item.view as? EditText)?.onEditorAction(EditorInfo.IME_ACTION_DONE) ?: return false
+        settle()
+        return true
+    }
+
     fun back() {
         activity?.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
         settle()
@@ -464,6 +474,7 @@ class AppHost {
             "", "show" -> true
             "tap" -> tap(line.trim().substringAfter(' '))
             "type" -> typed != null && type(typed.groupValues[1].ifEmpty { typed.groupValues[2] }, typed.groupValues[3])
+            "done" -> done(line.trim().substringAfter(' '))
             "back" -> { back(); true }
             "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
             "scroll" -> scroll()
@@ -477,7 +488,7 @@ class AppHost {
             "card" -> card(words.drop(1).joinToString(" "))
             "background" -> { background(); true }
             "foreground" -> { foreground(); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, back, wait N, scroll, pull, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, done FIELD, back, wait N, scroll, pull, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
