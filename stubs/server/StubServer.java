@@ -1589,6 +1589,7 @@ public class StubServer {
             }
             if (meter == null) throw new Reply(422, error("There is no meter to send the money to."));
             acc.put("balance_pence", balance - amount);
+            powerPayForecastMoves(acc, -amount);
             meter.put("money", num(meter.get("money")) + amount);
             list(r.user.computeIfAbsent("powerpay_transactions", k -> new ArrayList<>())).add(0, map("date_time",
                     java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString(), "type", "WITHDRAWAL", "amount_pence", amount, "vend", null));
@@ -1618,6 +1619,12 @@ public class StubServer {
     }
 
     static final long POWER_PAY_MIN_WITHDRAW = 100;
+
+    /** Money that leaves (or joins) the Power Pay balance moves its forecast's weeks still to come (those without an actual spend). */
+    static void powerPayForecastMoves(Map<String, Object> acc, long delta) {
+        for (Map<String, Object> w : objs(acc.get("forecast")))
+            if (w.get("actual_spend_pence") == null) w.put("balance_pence", num(w.get("balance_pence")) + delta);
+    }
 
     /** The customer's Power Pay account ("powerpay_account"); a customer without an active one is refused. */
     static Map<String, Object> powerPayAccount(Map<String, Object> c) throws Reply {

@@ -1,5 +1,10 @@
 package com.norrivo.customerapp.start
 
+import com.norrivo.customerapp.R
+import com.norrivo.customerapp.app.navigator.Navigator
+import com.norrivo.customerapp.domain.model.autoPay.SummaryData
+import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
+import com.norrivo.customerapp.presentation.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,6 +56,33 @@ class PowerPayCompletionTest {
         host.tap("See your meters' new balances")
         val home = host.waitFor("£37.50", "£21.50")
         assertTrue(home, home.contains("POWER PAY BALANCE") && home.contains("£37.50") && home.contains("£21.50") && home.contains("£21.00"))
+        // Power Pay: the balance and its forecast's weeks to come
+        host.tap("POWER PAY BALANCE")
+        val main = host.waitFor("Quick links", "Withdraw balance")
+        assertTrue(main, main.contains("£37.50") && !main.contains("£50.00"))
+    }
+
+    /**
+     * The completion screen's set-up form: a Power Pay set-up payment that the card step-up could not take
+     * (StepUpCardFormViewModel dispatches POWER_PAY_COMPLETION with a SummaryData of its status and message; the test
+     * dispatches it as the step-up does, since how to pay, which leads to that step-up, is another area's).
+     */
+    @Test
+    fun setUpPaymentsResultShowsItsStatusAndMessage() {
+        val host = StartSignInTest().signIn("ppcompletion-cancel@example.com", "Power123!")
+        host.waitFor("MainActivity", "Maybe later")
+        host.tap("Maybe later")
+        host.waitFor("£30.10")
+        val main = host.activity as MainActivity
+        val message = main.getString(R.string.power_pay_completion_unsuccessful_text)
+        main.viewModel.navigator.dispatchNavigationEvent(Navigator.NavigationEvent.POWER_PAY_COMPLETION,
+            SummaryData(status = PaymentStatusEnum.PAYMENT_UNSUCCESSFULL, message = message, supplyType = "", htmlMessage = null))
+        val failed = host.waitFor("Power Pay not set up", message)
+        assertTrue(failed, failed.contains(message) && failed.contains("See your Power Pay account") && !failed.contains("Your Power Pay is being set up"))
+        // its quick link leads to Power Pay
+        host.tap("See your Power Pay account")
+        val next = host.waitUntil { !it.contains("Power Pay not set up") }
+        assertTrue(next, !next.contains("Power Pay not set up"))
     }
 
     @Test
