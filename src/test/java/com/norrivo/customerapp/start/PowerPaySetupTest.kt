@@ -33,15 +33,15 @@ class PowerPaySetupTest {
         return host
     }
 
-    /** The terms' tick box: the button without a label inside the terms card. */
-    private fun tickTerms(host: AppHost) {
+    /** A terms card's tick box: the button without a label inside the card [tag] names. */
+    private fun tickTerms(host: AppHost, tag: String = "TAG_POWER_PAY_CALCULATE_CHECKBOX") {
         val lines = host.screen().lines()
-        val card = lines.indexOfFirst { it.contains("TAG_POWER_PAY_CALCULATE_CHECKBOX") }
+        val card = lines.indexOfFirst { it.contains(tag) }
         assertTrue(host.screen(), card > 0 && host.tap(lines[card + 1].substringBefore('.').trim()))
     }
 
     @Test
-    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenAndTheDebtsShare() {
+    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenTheDebtsShareAndSummary() {
         val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
         host.waitFor("Set up Power Pay")
         host.tap("Set up Power Pay")
@@ -70,6 +70,11 @@ class PowerPaySetupTest {
         host.tap("CONTINUE")
         val add = host.waitFor("Add your balance to Power Pay", "£84.50", "£30.00")
         assertTrue(add, add.contains("£3.30") && add.contains("from 10% to 50%"))
+        // the summary: the weekly payment, the balance owing at the least share and the total
+        host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
+        val summary = host.waitFor("Your Power Pay summary", "Total weekly payment")
+        assertTrue(summary, summary.contains("£26.70") && summary.contains("£84.50") && summary.contains("10%")
+                && summary.contains("£3.30") && summary.contains("£30.00") && summary.contains("Weekly payments"))
     }
 
     @Test

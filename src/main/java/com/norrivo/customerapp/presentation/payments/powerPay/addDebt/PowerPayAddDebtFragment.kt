@@ -50,7 +50,11 @@ class PowerPayAddDebtFragment : Hilt_PowerPayAddDebtFragment<PowerPayAddDebtView
                         onUpdateRecoveryRate = { viewModel.updateSelectedRecoveryRate(it) },
                         onBackButtonClick = ::navigateBack,
                         onContinueTapped = {
-                            baseViewModel.updateSelectedRecoveryRate(viewModel.getPowerPayAddDebtState().selectedRate)
+                            baseViewModel.updateSelectedRecoveryRate(
+                                viewModel.getPowerPayAddDebtState().selectedRate
+                                    // the slider untouched stands at the least share, as the screen shows it
+                                    ?: baseViewModel.powerPayCreditDebtState.powerPayCreditDebtInfo?.minDebtRecoveryRatePercent?.toFloat()
+                            )
                             navigateToPowerPaySummary()
                         }
                     )

@@ -47,37 +47,37 @@ class PowerPayHowToPayFragment : Hilt_PowerPayHowToPayFragment<PowerPayHowToPayV
         setContent {
             UtilitaTheme {
                 PowerPayHowToPayScreen(
-                    uiStateFlow = baseViewModel.powerPayState,
+                    loadingState = baseViewModel.powerPayState,
                     powerPayMode = baseViewModel.powerPayMode,
                     powerPayCalculateState = baseViewModel.powerPayCalculateState,
-                    selectedCard = viewModel.selectedPaymentCard,
-                    savedCardsListFlow = baseViewModel.savedCardsList,
+                    card = viewModel.selectedPaymentCard,
+                    paymentCards = baseViewModel.savedCardsList,
                     resourcesProvider = resourcesProvider,
-                    onAddCardButtonClick = {
+                    onAddNewCardClick = {
                         viewModel.goToAddNewCard(baseViewModel.powerPayCalculateState)
                     },
-                    onEditButtonClick = { paymentCard ->
+                    onEditCardClicked = { paymentCard ->
                         viewModel.onEditCardClicked(paymentCard)
                     },
-                    onSubmitButtonClick = {
+                    onConfirmClick = {
                         val accountNumber = when (baseViewModel.powerPayMode) {
                             // EDIT mode pays against the premises customer id, while other modes
                             // use the prepared item's merchant reference. The new value below is
                             // likewise sent only in EDIT mode and is null otherwise.
-                            PowerPayMode.EDIT -> baseViewModel.customerIdFromPremises
+                            PowerPayMode.EDIT -> baseViewModel.getCustomerIdFromPremises()
                             else -> baseViewModel.powerPayPrepareItemState.merchantReference
                         }
                         viewModel.processPayment(
-                            accountNumber = accountNumber,
+                            merchantReference = accountNumber,
                             powerPayState = baseViewModel.powerPayState,
                             powerPayCalculateState = baseViewModel.powerPayCalculateState,
-                            newValue = (if (baseViewModel.powerPayMode == PowerPayMode.EDIT) baseViewModel.powerPayEditNewValue else null),
-                            debtRecoveryRate = baseViewModel.powerPayDebtRecoveryRate
+                            ppEditAmount = (if (baseViewModel.powerPayMode == PowerPayMode.EDIT) baseViewModel.powerPayEditNewValue else null),
+                            powerPayDebtRecoveryRate = baseViewModel.powerPayDebtRecoveryRate
                         )
                     },
                     onExitButtonClick = { navigateToExit() },
                     onBackButtonClick = { navigateBack() },
-                    onCardChecked = { viewModel.updateSelectedPaymentCard(it) }
+                    onSelectPaymentCard = { viewModel.updateSelectedPaymentCard(it) }
                 )
             }
         }
@@ -100,7 +100,7 @@ class PowerPayHowToPayFragment : Hilt_PowerPayHowToPayFragment<PowerPayHowToPayV
             // from a cache.
             baseViewModel.getPowerPayStatus(
                 cacheControl = "no-cache",
-                isPullToRefresh = true
+                fromEditOrUpdateCardFlow = true
             )
     }
 }

@@ -43,14 +43,14 @@ open class PowerPayHowToPayViewModel @Inject constructor(
      * Backed by Compose state, so reads inside composition recompose when it changes.
      */
     private val accountModelState = mutableStateOf<AccountModel?>(null)
-    var accountModel: AccountModel?
+    final var accountModel: AccountModel?
         get() = accountModelState.value
         private set(value) {
             accountModelState.value = value
         }
 
     private val selectedPaymentCardState = mutableStateOf<PaymentCard?>(null)
-    var selectedPaymentCard: PaymentCard?
+    final var selectedPaymentCard: PaymentCard?
         get() = selectedPaymentCardState.value
         private set(value) {
             selectedPaymentCardState.value = value
@@ -100,7 +100,7 @@ open class PowerPayHowToPayViewModel @Inject constructor(
 
     open fun onEditCardClicked(item: PaymentCard) {
         // This mutates the caller's card object before it is handed to the card detail screen.
-        item.paymentFlow = true
+        item.isPaymentFlow = true
         navigator.dispatchNavigationEvent(Navigator.NavigationEvent.CARD_DETAIL, item)
     }
 
@@ -128,7 +128,7 @@ open class PowerPayHowToPayViewModel @Inject constructor(
             // without decimals; then the forecast payment in pence, as an absolute value with no
             // prefix; then "0".
             val amountValue =
-                ppEditAmount?.toString()?.toBigDecimal()?.penceToCurrencyInPounds(resourcesProvider, showDecimals = false)
+                ppEditAmount?.toString()?.toBigDecimal()?.penceToCurrencyInPounds(resourcesProvider, withPrefix = false)
                     ?: powerPayCalculateState.powerPayCalculateData?.accountForecast?.paymentPence?.penceToCurrencyInPoundsAbsWithoutPrefix()
                     ?: "0"
             // Builds the step-up basket. Only the card's subscription ID is taken from the
@@ -149,7 +149,7 @@ open class PowerPayHowToPayViewModel @Inject constructor(
                     null,
                     accountModel?.userData?.customerId ?: "",
                     CheckoutTypeEnum.NATIVE.code,
-                    powerPaySetup = PowerPaySetup(
+                    powerpay = PowerPaySetup(
                         powerPayState?.powerPaySetup?.frequency,
                         powerPayState?.powerPaySetup?.weeklyDay?.substring(0, 3)?.uppercase(),
                         powerPayState?.powerPaySetup?.mode,

@@ -62,15 +62,15 @@ class PowerPaySummaryFragment : Hilt_PowerPaySummaryFragment<PowerPaySummaryView
 
         // Runs on every resume, including returning from a later screen, so the shared state again
         // holds this fragment's calculate data.
-        baseViewModel.updatePowerPayCalculateDataState(powerPayCalculateData = viewModel.powerPayCalculateData.value)
+        baseViewModel.updatePowerPayCalculateDataState(powerPayData = viewModel.powerPayCalculateData.value)
     }
 
     private fun navigateToHowToPay() {
         navigateSafe(
-            actionId = R.id.actionPowerPaySummary_toPowerPayHowToPay,
-            analyticsFlow = viewModel.analyticsProvider,
-            src = javaClass.simpleName,
-            bundle = Bundle().apply {
+            resId = R.id.actionPowerPaySummary_toPowerPayHowToPay,
+            analyticsProvider = viewModel.analyticsProvider,
+            screenName = javaClass.simpleName,
+            args = Bundle().apply {
                 // A null value passes the cast and is stored as null; a non-null value that is not
                 // Serializable throws here.
                 putSerializable("data", viewModel.powerPayCalculateData.value as Serializable?)
@@ -86,9 +86,9 @@ class PowerPaySummaryFragment : Hilt_PowerPaySummaryFragment<PowerPaySummaryView
 
     private fun navigateToBaseOnStartAgain() {
         navigateSafe(
-            actionId = R.id.actionPowerPaySummary_toPowerPayBaseFragment,
-            analyticsFlow = viewModel.analyticsProvider,
-            src = javaClass.simpleName
+            resId = R.id.actionPowerPaySummary_toPowerPayBaseFragment,
+            analyticsProvider = viewModel.analyticsProvider,
+            screenName = javaClass.simpleName
         )
         viewModel.logStartAgain()
     }
@@ -98,9 +98,9 @@ class PowerPaySummaryFragment : Hilt_PowerPaySummaryFragment<PowerPaySummaryView
      */
     private fun navigateToBaseOnExit() {
         navigateSafe(
-            actionId = R.id.actionPowerPaySummary_toPowerPayBaseFragment,
-            analyticsFlow = viewModel.analyticsProvider,
-            src = javaClass.simpleName
+            resId = R.id.actionPowerPaySummary_toPowerPayBaseFragment,
+            analyticsProvider = viewModel.analyticsProvider,
+            screenName = javaClass.simpleName
         )
         viewModel.logExitButton()
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -69,7 +70,7 @@ fun PowerPayHowToPayScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(UtilitaTheme.colors.background),
-        verticalArrangement = if (loadingState.loadingState.isLoading) Arrangement.Center else Arrangement.Top,
+        verticalArrangement = if (loadingState.loadingState.isLoading()) Arrangement.Center else Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // In the error state, the first action navigates back and the second action does nothing.
@@ -91,14 +92,12 @@ fun PowerPayHowToPayScreen(
                 )
             },
             loadingState = loadingState.loadingState,
-            errorComponent = {
+            errorContent = {
                 MUSomethingWrongErrorComponent(
                     title = stringResource(id = R.string.error_msg_title),
-                    titleExpanded = true,
-                    subTitle = stringResource(id = R.string.error_msg_generic),
-                    imageId = R.drawable.ic_error_data_usage,
-                    onActionButton1 = { onBackButtonClick() },
-                    onActionButton2 = { }
+                    description = stringResource(id = R.string.error_msg_generic),
+                    icon = R.drawable.ic_error_data_usage,
+                    onRetry = { onBackButtonClick() },
                 )
             }
         )
@@ -109,6 +108,7 @@ fun PowerPayHowToPayScreen(
  * Takes the caller's ColumnScope because weight is only available inside a ColumnScope, and the
  * card list below needs it.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun BuildContent(
     scope: ColumnScope,
@@ -148,9 +148,9 @@ private fun BuildContent(
         list?.forEach { paymentCard ->
             val selectedButton = (card == paymentCard)
             CreditCard(
-                model = paymentCard,
-                selectedButton = selectedButton,
-                onCardSelected = { checked ->
+                paymentCard = paymentCard,
+                isSelected = selectedButton,
+                onSelect = { checked ->
                     if (!PaymentHelper.isPaymentCardExpired(paymentCard)) {
                         onSelectPaymentCard(paymentCard)
                     }
@@ -166,15 +166,15 @@ private fun BuildContent(
                         end = 0.dp,
                         bottom = dimensionResource(id = R.dimen.spacing_8)
                     ),
-                expired = PaymentHelper.isPaymentCardExpired(paymentCard)
+                isExpired = PaymentHelper.isPaymentCardExpired(paymentCard)
             )
         }
         // The add-card button sits after the last card inside the scrolling area, so it scrolls
         // with the list.
         MUIconButton(
-            imageResourceId = R.drawable.ic_plus,
-            buttonBgColor = UtilitaTheme.colors.utilitaWhite,
-            tintColor = UtilitaTheme.colors.greyButton,
+            iconRes = R.drawable.ic_plus,
+            backgroundColor = UtilitaTheme.colors.utilitaWhite,
+            textColor = UtilitaTheme.colors.greyButton,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -252,6 +252,7 @@ private fun BuildTextTitles() {
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun BuildTopBar(
     mode : PowerPayMode,
@@ -261,7 +262,7 @@ private fun BuildTopBar(
     // The title follows the mode. Any mode other than UPDATE_CARD or EDIT falls back to the
     // get-started title.
     MUToolbar(
-        logoImage = {
+        navigationExtra = {
             Icon(
                 painter = painterResource(id = R.drawable.powerpay_header_logo),
                 tint = UtilitaTheme.colors.utilitaWhite,
@@ -279,11 +280,11 @@ private fun BuildTopBar(
                 stringResource(R.string.power_pay_calculate_get_started)
             }
         },
-        actions = {
+        actionContent = {
             MUIconButton(
-                imageResourceId = R.drawable.ic___x,
-                buttonBgColor = UtilitaTheme.colors.titles,
-                tintColor = UtilitaTheme.colors.lightButton,
+                iconRes = R.drawable.ic___x,
+                backgroundColor = UtilitaTheme.colors.titles,
+                textColor = UtilitaTheme.colors.lightButton,
                 modifier = Modifier
                     .height(dimensionResource(id = R.dimen.spacing_42))
                     .width(dimensionResource(id = R.dimen.spacing_40))
@@ -292,17 +293,17 @@ private fun BuildTopBar(
                         // it sits flat in the toolbar.
                         contentDescription = "TAG_POWER_PAY_HOW_TO_PAY_EXIT_BUTTON"
                     },
-                buttonElevation = ButtonDefaults.elevation(
+                elevation = ButtonDefaults.elevation(
                     defaultElevation = dimensionResource(id = R.dimen.spacing_0),
                     pressedElevation = dimensionResource(id = R.dimen.spacing_0),
                     disabledElevation = dimensionResource(id = R.dimen.spacing_0),
                 ),
-                cornerRadius = dimensionResource(id = R.dimen.spacing_0),
+                cornerRadiusRes = R.dimen.spacing_0,
                 onClick = onExitButtonClick
             )
         },
-        isDivider = true,
-        onNavigationBackClick = onBackButtonClick
+        showBackButton = true,
+        onBackClick = onBackButtonClick
     )
 }
 

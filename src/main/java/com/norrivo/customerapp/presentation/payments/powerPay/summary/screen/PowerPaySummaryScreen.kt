@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -40,7 +41,6 @@ import com.norrivo.customerapp.common.util.extensions.formatTodMMMMyyyyPattern
 import com.norrivo.customerapp.common.util.extensions.penceToCurrencyInPoundsAbsWithoutPrefix
 import com.norrivo.customerapp.composecomponents.base.LoadingStateDecorator
 import com.norrivo.customerapp.composecomponents.base.MUCheckBoxWithDescription
-import com.norrivo.customerapp.composecomponents.base.MUErrorView
 import com.norrivo.customerapp.composecomponents.base.MUExpandableInfo
 import com.norrivo.customerapp.composecomponents.base.MUTextButton
 import com.norrivo.customerapp.composecomponents.base.PrimaryButtonStyle
@@ -105,9 +105,9 @@ fun PowerPaySummaryScreen(
         LoadingStateDecorator(
             loadingState = loadingState,
             errorContent = {
-                MUErrorView(
+                PowerPaySummaryScreenErrorContent(
                     onRetryClick = onBackButtonClick,
-                    onSwipeRefresh = onSwipeRefresh,
+                    onCloseClick = onExitButtonClick,
                 )
             },
         ) {
@@ -127,16 +127,11 @@ fun PowerPaySummaryScreen(
 @Composable
 private fun BuildTopBar(onBackClick: () -> Unit, onExitClick: () -> Unit) {
     MUToolbar(
-        navigationIcon = {
-            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
-        },
+        showBackButton = true,
         title = stringResource(id = R.string.power_pay_calculate_get_started),
-        actions = {
-            IconButton(onClick = onExitClick) {
-                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
-            }
+        actionContent = {
+            BuildTopBarCloseButton(onCloseClick = onExitClick)
         },
-        isActionVisible = true,
         onBackClick = { onBackClick() },
     )
 }
@@ -172,7 +167,7 @@ private fun BuildContent(
         horizontalAlignment = Alignment.Start,
     ) {
         MULargeTitleMainScreen(
-            title = stringResource(id = R.string.payments_power_pay_summary),
+            text = stringResource(id = R.string.payments_power_pay_summary),
             modifier = Modifier.semantics {
                 // This fixed string becomes the node's content description, so anything locating
                 // the node by it depends on the exact text. The same holds for every TAG_ string
@@ -187,7 +182,7 @@ private fun BuildContent(
                     bottom = dimensionResource(id = R.dimen.spacing_7),
                 )
                 .semantics { contentDescription = "TAG_POWER_PAY_SUMMARY_SUB_TITLE_TEXT" },
-            title = stringResource(id = R.string.payments_power_pay_summary_subtitle).uppercase(),
+            text = stringResource(id = R.string.payments_power_pay_summary_subtitle).uppercase(),
         )
         Divider(
             modifier = Modifier,
@@ -407,13 +402,13 @@ fun BuildPayAmount(
             ) {
                 MURowLinkDescription(
                     modifier = Modifier.weight(1f),
-                    title = stringResource(
+                    text = stringResource(
                         id = R.string.payments_power_pay_summary_power_pay_text_w_debt_account_debt_text,
                     ),
                 )
                 MURowLinkDescription(
                     modifier = Modifier,
-                    title = stringResource(id = R.string.pounds_sign_with_custom_value).replace(
+                    text = stringResource(id = R.string.pounds_sign_with_custom_value).replace(
                         oldValue = "#amount",
                         newValue = powerPayCreditDebtInfo.debtPence.penceToCurrencyInPoundsAbsWithoutPrefix(),
                     ),
@@ -433,7 +428,7 @@ fun BuildPayAmount(
             ) {
                 MURowLinkDescription(
                     modifier = Modifier.weight(1f),
-                    title = stringResource(
+                    text = stringResource(
                         id = R.string.payments_power_pay_summary_power_pay_text_w_debt_recovery_rate_text,
                     ),
                 )
@@ -441,7 +436,7 @@ fun BuildPayAmount(
                 // 12.5f as 13. roundToInt throws IllegalArgumentException for NaN.
                 MURowLinkDescription(
                     modifier = Modifier,
-                    title = stringResource(id = R.string.percentage_custom_value).replace(
+                    text = stringResource(id = R.string.percentage_custom_value).replace(
                         oldValue = "#amount",
                         newValue = recoveryRate?.roundToInt()
                             .toString(),
@@ -519,6 +514,7 @@ fun BuildPayAmount(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () -> Unit) {
     // Starts collapsed and is only changed by the expandable's own toggle callback.
@@ -549,7 +545,7 @@ fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () ->
             .semantics {
                 contentDescription = "TAG_POWER_PAY_SUMMARY_ABOUT_POWER_PAY_TEXT"
             },
-        title = stringResource(
+        text = stringResource(
             id = R.string.payments_power_pay_summary_about_power_pay_text,
         ).uppercase(locale = Locale.ROOT),
     )
@@ -564,10 +560,10 @@ fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () ->
             .semantics {
                 contentDescription = "TAG_POWER_PAY_SUMMARY_IMPORTANT_INFO_EXPAND_TEXT"
             },
-        titleText = R.string.payments_power_pay_summary_important_info,
-        descriptionText = R.string.payments_power_pay_summary_important_info_text,
-        iconDrawable = R.drawable.ic_plus,
-        expandedState = importantInfoExpanded.value,
+        title = R.string.payments_power_pay_summary_important_info,
+        description = R.string.payments_power_pay_summary_important_info_text,
+        headerIcon = R.drawable.ic_plus,
+        isExpanded = importantInfoExpanded.value,
     ) {
         importantInfoExpanded.value = it
     }
@@ -586,15 +582,15 @@ fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () ->
             .semantics {
                 contentDescription = "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT"
             },
-        description = stringResource(
+        content = stringResource(
             id = R.string.payments_power_pay_summary_understand_terms_text,
         ),
-        descriptionColor = UtilitaTheme.colors.cardBackgroundNew,
-        isError = termsThree,
-        onValueChanged = {
+        backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
+        showBorder = termsThree,
+        onSelect = {
             setTermsOne(it)
         },
-        isChecked = termsOne,
+        checked = termsOne,
     )
     MUCheckBoxWithDescription(
         modifier = Modifier
@@ -608,15 +604,15 @@ fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () ->
             .semantics {
                 contentDescription = "TAG_POWER_PAY_SUMMARY_CHECKBOX_SECOND_TEXT"
             },
-        description = stringResource(
+        content = stringResource(
             id = R.string.payments_power_pay_summary_accept_terms_text,
         ),
-        descriptionColor = UtilitaTheme.colors.cardBackgroundNew,
-        isError = termsFour,
-        onValueChanged = {
+        backgroundColor = UtilitaTheme.colors.cardBackgroundNew,
+        showBorder = termsFour,
+        onSelect = {
             setTermsTwo(it)
         },
-        isChecked = termsTwo,
+        checked = termsTwo,
     )
     // continue and start again buttons
     Box(
@@ -637,13 +633,12 @@ fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () ->
                     .semantics {
                         contentDescription = "TAG_POWER_PAY_SUMMARY_CONTINUE_PAYMENT_BUTTON"
                     },
-                shouldAutoLoadCurve = true,
                 loadingState = LoadingState.READY,
                 text = stringResource(
                     id = R.string.payments_power_pay_summary_continue,
                 ).uppercase(),
                 buttonStyle = PrimaryButtonStyle(),
-                onClickCallback = {
+                onClick = {
                     setTermsThree(!termsOne)
                     setTermsFour(!termsTwo)
 
@@ -665,13 +660,12 @@ fun BuildAboutPowerPay(onContinueClicked: () -> Unit, onStartAgainClicked: () ->
                     .semantics {
                         contentDescription = "TAG_POWER_PAY_SUMMARY_START_AGAIN_BUTTON"
                     },
-                shouldAutoLoadCurve = true,
                 loadingState = LoadingState.READY,
                 text = stringResource(
                     id = R.string.payments_power_pay_summary_start_again,
                 ).uppercase(),
                 buttonStyle = SecondaryButtonStyle(),
-                onClickCallback = { onStartAgainClicked() },
+                onClick = { onStartAgainClicked() },
             )
             Spacer(
                 modifier = Modifier.height(
@@ -694,89 +688,25 @@ private fun PowerPaySummaryScreenPreview() {
         PowerPaySummaryScreen(
             loadingState = LoadingState.READY,
             powerPayState = PowerPayState(
-                setUpNotCompleted = false,
-                updateAvailable = false,
-                automaticPPAvailable = true,
-                isAutomaticPPActive = false,
-                automaticPPAccounts = listOf(),
-                failedAutomaticPPAccounts = listOf(),
-                canUpdatePP = false,
-                canCancelPP = false,
-                currentFieldRepPPCheckBox = null,
-                currentFieldRepPPPayMin = null,
-                currentFieldRepPPAmountInput = -1,
-                currentFieldRepPPCountries = null,
-                currentFieldRepPPPostCode = null,
-                selectedPPCheckBoxList = listOf(),
-                selectedPPPayMinValue = 0.0,
-                selectedPPAmountInputValue = listOf(),
-                selectedPPCountrySetUpValue = null,
-                selectedPPPostCodeSetUpValue = null,
-                isSimulation = false,
-                enrollmentStatus = null,
-                processEnroll = null,
-                updateEnroll = null,
-                cancelEnroll = null,
                 powerPaySetup = PowerPaySetup(
-                    cardStatus = null,
-                    paidInFull = false,
-                    balancePence = null,
-                    billDuePence = null,
-                    payMinimumSelected = false,
-                    payMinimumEnabled = false,
-                    cardBalancePaymentEnabled = false,
-                    adjustBalanceEnabled = false,
-                    showViewDueAmount = false,
-                    paymentPlanStatus = null,
                     frequency = "WEEKLY",
-                    weeklyPaymentAmountPence = null,
-                    weeklyPaymentDay = null,
-                    minimumPaymentPence = null,
-                    monthlyPaymentDay = null,
-                    howOften = null,
-                    totalAmountSpentOnEnergy = 0,
-                    billCostsPP = false,
-                    billCostsDD = false,
-                    howMuchEnergyDoYouUse = null,
-                    accountBalancePence = null,
-                    paidInFullSetAmountPP = false,
-                    billdeliveryaddress = null,
-                    billDueDate = null,
-                    weeklyAmountPence = null,
-                    processWeeklyDDEnroll = null,
-                    processMonthlyDDEnroll = null,
                     weeklyDay = "Sunday",
-                    monthlyDay = null,
-                    onDDPlan = false,
+                    mode = null,
+                    powerPayDebtRecoveryRate = null,
                 ),
             ),
             powerPayCalculateState = PowerPayCalculateState(
                 loadingState = LoadingState.READY,
-                powerPayCheckBoxList = listOf(),
-                startDate = null,
-                amount = null,
-                country = null,
-                postCode = null,
                 powerPayCalculateData = PowerPayCalculateData(
-                    balanceKwh = null,
-                    startDate = null,
-                    electricityTariff = null,
-                    weeklyPowerPayValue = null,
-                    powerPayAdditionalDetails = null,
-                    arrearsPence = null,
                     accountForecast = AccountForecast(
                         paymentPence = 100,
-                        debtPence = null,
-                        standingChargePence = null,
-                        arrearsPence = null,
-                        kwhDailyAverageNormal = null,
-                        kwhDailyAverageCold = null,
+                        forecast = listOf(),
                     ),
+                    supplies = listOf(),
                 ),
             ),
             powerPayCreditDebtState = PowerPayCreditDebtState(
-                loadingState = null,
-                serviceResponseMessage = null,
+                loadingState = LoadingState.READY,
                 powerPayCreditDebtInfo = null,
             ),
             recoveryRate = 0f,

@@ -6,7 +6,7 @@ import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.fullscreenerror.MUSomethingWrongErrorComponent
 
 @Composable
-private fun PowerPaySummaryScreenErrorContent(
+internal fun PowerPaySummaryScreenErrorContent(
     onRetryClick: () -> Unit,
     onCloseClick: () -> Unit,
 ) {
@@ -15,10 +15,9 @@ private fun PowerPaySummaryScreenErrorContent(
     // shows its own loading state.
     MUSomethingWrongErrorComponent(
         title = stringResource(id = R.string.error_msg_title),
-        isLoading = false,
         description = stringResource(id = R.string.error_msg_generic),
-        onOkayClick = { onRetryClick() },
-        onCloseClick = onCloseClick,
+        onRetry = { onRetryClick() },
+        onBackPressed = onCloseClick,
         icon = R.drawable.ic_error_data_usage
     )
 }
