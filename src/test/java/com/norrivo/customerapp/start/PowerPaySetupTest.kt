@@ -1,5 +1,11 @@
 package com.norrivo.customerapp.start
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.norrivo.customerapp.domain.model.enums.PaymentSourceEnum
+import com.norrivo.customerapp.presentation.payments.pay.stepUpCard.ComposeStepUpCardFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,7 +47,7 @@ class PowerPaySetupTest {
     }
 
     @Test
-    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenTheDebtsShareAndSummary() {
+    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenTheDebtsShareAndSummaryThenPays() {
         val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
         host.waitFor("Set up Power Pay")
         host.tap("Set up Power Pay")
@@ -75,6 +81,30 @@ class PowerPaySetupTest {
         val summary = host.waitFor("Your Power Pay summary", "Total weekly payment")
         assertTrue(summary, summary.contains("£26.70") && summary.contains("£84.50") && summary.contains("10%")
                 && summary.contains("£3.30") && summary.contains("£30.00") && summary.contains("Weekly payments"))
+        // both terms must be ticked before it goes on to pay
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT")
+        host.tap("CONTINUE TO PAYMENT")
+        assertTrue(host.screen(), host.screen().contains("Your Power Pay summary"))
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_SECOND_TEXT")
+        host.tap("CONTINUE TO PAYMENT")
+        // how to pay: the saved cards; the expired one can't be chosen, so Pay stays off until the other is
+        host.waitFor("How would you like to pay?", "Robin's card", "Pay £26.7 and set up Power Pay")
+        host.tap("Old card")
+        assertFalse(host.screen(), host.enabled("Pay £26.7 and set up Power Pay"))
+        host.tap("Robin's card")
+        host.waitUntil { host.enabled("Pay £26.7 and set up Power Pay") }
+        host.tap("Pay £26.7 and set up Power Pay")
+        // the card issuer's check (3-D Secure) takes the prepared Power Pay payment with the set-up chosen
+        host.waitUntil { (shown(host) as? ComposeStepUpCardFragment)?.viewModel?.paymentSource == PaymentSourceEnum.POWERPAY_PAYMENT_SOURCE.type }
+        val basket = (shown(host) as ComposeStepUpCardFragment).viewModel.paymentBasket
+        assertTrue(basket.toString(), basket.amount == "26.70" && basket.subscriptionId == "SUB-16212" && basket.merchantReference!!.startsWith("PP-162001-")
+                && basket.powerpay?.frequency == "1W" && basket.powerpay?.powerPayDebtRecoveryRate == 10)
+    }
+
+    /** The fragment the main nav host shows. */
+    private fun shown(host: AppHost): Fragment {
+        val nav = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        return nav.childFragmentManager.primaryNavigationFragment ?: nav.childFragmentManager.fragments.last()
     }
 
     @Test
