@@ -1221,6 +1221,8 @@ public class StubServer {
                 for (Map<String, Object> k : objs(c.get("cards"))) if (basket.get("subscriptionId").equals(k.get("subscriptionID"))) card = k;
                 if (card == null || Boolean.TRUE.equals(obj(card.get("details")).get("expired"))) return map("event", "onReject", "data", map("message", "This card cannot pay."));
             } else if (!token.matches("flex-\\d{4}-\\d{6}-\\d+")) return map("event", "onReject", "data", map("message", "The card details could not be checked."));
+            String refused = prepared.get("powerpay") == null ? null : powerPaySetupActivate(c, prepared, basket.get("powerpay") == null ? null : obj(basket.get("powerpay")));
+            if (refused != null) return map("event", "onError", "data", map("message", refused));
             pay(c, String.valueOf(basket.get("merchantReference")), basket.get("amount"), "VISA");
             Map<String, Object> save = b.get("saveCard") == null ? map() : obj(b.get("saveCard"));
             if (card == null && Boolean.TRUE.equals(save.get("save"))) saveCard(c, token, basket, save);
@@ -1763,6 +1765,42 @@ public class StubServer {
             forecast.add(map("date", month.toString(), "balance_pence", balance, "spend_pence", spend, "actual_spend_pence", null));
         }
         return map("account_forecast", map("payment_pence", payment, "forecast", forecast), "supplies", supplies);
+    }
+
+    /**
+     * A Power Pay set-up payment paid (the 3-D Secure answer for a prepared Power Pay basket): the account is set up
+     * from what the app sent with it (basket "powerpay": frequency 1W or 2W, weekly day, share of each payment towards
+     * the balance owing) and the calculation; the payment is the pot's first money. Answers why it is refused, else null.
+     */
+    static String powerPaySetupActivate(Map<String, Object> c, Map<String, Object> prepared, Map<String, Object> setup) {
+        if (setup == null) return "The Power Pay set-up is missing.";
+        String freq = String.valueOf(setup.get("frequency"));
+        int periods = "1W".equals(freq) ? 52 : "2W".equals(freq) ? 26 : 0;
+        if (periods == 0) return "Payments can be weekly or fortnightly.";
+        if (!powerPaySetupIneligibility(c).isEmpty()) return "Power Pay is not available on this account.";
+        Map<String, Object> rates = powerPaySetupRates(c);
+        long debt = powerPaySetupDebt(c), rate = num(setup.get("debt_recovery_rate"));
+        if (debt > 0 && (rate < num(rates.get("min")) || rate > num(rates.get("max"))))
+            return "The share towards your balance must be from " + rates.get("min") + "% to " + rates.get("max") + "%.";
+        Map<String, Object> calc = powerPaySetupCalculate(c, periods), forecast = obj(calc.get("account_forecast"));
+        long payment = num(forecast.get("payment_pence"));
+        // the payment grossed up by the share towards the balance, rounded up to 50p (as the set-up showed it)
+        long total = debt > 0 ? (long) Math.ceil(payment / (1 - rate / 100.0) / 50) * 50 : payment;
+        long paid = Math.round(homeDouble(prepared.get("powerpay")) * 100);
+        List<Object> supplies = new ArrayList<>();
+        for (Map<String, Object> s : objs(calc.get("supplies")))
+            supplies.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "annual_forecast_pence", s.get("annual_forecast_pence")));
+        c.put("powerpay_status", "ACTIVE");
+        c.put("powerpay_account", map("payment_frequency", freq, "weekly_day", setup.get("weekly_day"), "debt_recovery_rate", rate,
+                "next_payment_date", java.time.LocalDate.now().plusDays(periods == 52 ? 7 : 14).toString(),
+                "next_payment_amount_pence", String.valueOf(total), "forecast_payment_amount_pence", String.valueOf(payment),
+                "debt_payment_amount_pence", String.valueOf(total - payment), "balance_pence", paid, "energy_usage", "ONTRACK",
+                "status", map("type", "SUCCESS", "action", "NO_ACTION", "title", null, "message", null), "card_info", null,
+                "forecast", forecast.get("forecast")));
+        c.put("powerpay_supplies", supplies);
+        list(c.computeIfAbsent("powerpay_transactions", k -> new ArrayList<>())).add(0, map("date_time", java.time.Instant.now().toString(),
+                "type", "PAYMENT", "amount_pence", paid, "vend", null));
+        return null;
     }
 
     /** A year's forecast cost split into n periods from the given day, weighted by the month each period falls in. */

@@ -99,6 +99,53 @@ class PowerPaySetupTest {
         val basket = (shown(host) as ComposeStepUpCardFragment).viewModel.paymentBasket
         assertTrue(basket.toString(), basket.amount == "26.70" && basket.subscriptionId == "SUB-16212" && basket.merchantReference!!.startsWith("PP-162001-")
                 && basket.powerpay?.frequency == "1W" && basket.powerpay?.powerPayDebtRecoveryRate == 10)
+        // the issuer declines (the billing stand-in, unless a test's own call approves): the app's own failure
+        host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
+        val declined = host.waitFor("Power Pay not set up", timeoutMillis = 90_000)
+        assertTrue(declined, declined.contains("Your card issuer declined the payment."))
+    }
+
+    /** From the Power Pay row to how to pay: the set-up's steps with the balance owing added at the least share. */
+    private fun toHowToPay(host: AppHost) {
+        host.waitFor("Set up Power Pay")
+        host.tap("Set up Power Pay")
+        host.waitFor("You have a balance to pay")
+        host.tap("Add it to Power Pay")
+        host.waitFor("I have read and agree")
+        tickTerms(host)
+        host.tap("CALCULATE MY PAYMENTS")
+        host.waitFor("worked out your payments")
+        host.tap("CONTINUE")
+        host.waitFor("How often would you like to pay?", "£26.70")
+        host.tap("CONTINUE")
+        host.waitFor("Add your balance to Power Pay")
+        host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
+        host.waitFor("Your Power Pay summary")
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT")
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_SECOND_TEXT")
+        host.tap("CONTINUE TO PAYMENT")
+        host.waitFor("How would you like to pay?", "Sam's card")
+    }
+
+    @Test
+    fun anApprovedSetUpPaymentMakesPowerPayActive() {
+        // ppsetup-approve@example.com: the same home and figures as ppsetup-eligible@
+        val host = openPowerPay("ppsetup-approve@example.com", "Sam")
+        toHowToPay(host)
+        host.tap("Sam's card")
+        host.waitUntil { host.enabled("Pay £26.7 and set up Power Pay") }
+        PaymentsCardTest().billing(true)
+        try {
+            host.tap("Pay £26.7 and set up Power Pay")
+            host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
+            host.waitFor("Your Power Pay is being set up", timeoutMillis = 90_000)
+        } finally {
+            PaymentsCardTest().billing(false)
+        }
+        // the service set the account up from the payment: Home's Power Pay card shows its balance, the payment
+        host.waitUntil(90_000) { (host.tapTab(0) || run { host.back(); false }) && host.screen().contains("POWER PAY BALANCE") }
+        val home = host.waitFor("POWER PAY BALANCE", "£26.70")
+        assertTrue(home, home.contains("£26.70"))
     }
 
     /** The fragment the main nav host shows. */

@@ -53,14 +53,14 @@ class PowerPayCompletionFragment :
                 // once.
                 PowerPayCompletionScreen(
                     loadingState = if (powerPayBaseViewModel.powerPayMode == PowerPayMode.EDIT) powerPayBaseViewModel.powerPayState.loadingState else LoadingState.READY,
-                    isEdited = powerPayBaseViewModel.powerPayMode == PowerPayMode.EDIT,
-                    editNewFrequency = powerPayBaseViewModel.powerPayEditNewFrequency,
-                    editedNewAmount = powerPayBaseViewModel.powerPayEditNewValue?.toInt(),
-                    nextPaymentDate = powerPayBaseViewModel.powerPayState.powerPayData?.account?.nextPaymentDate,
-                    powerPayData = viewModel.payResult.value?.powerPay,
-                    completionResult = viewModel.payResult,
-                    onBackClick = {
-                        if (viewModel.payResult.value?.powerPay?.isPPCancel() != null) {
+                    isEdit = powerPayBaseViewModel.powerPayMode == PowerPayMode.EDIT,
+                    often = powerPayBaseViewModel.powerPayEditNewFrequency,
+                    amount = powerPayBaseViewModel.powerPayEditNewValue?.toInt(),
+                    date = powerPayBaseViewModel.powerPayState.powerPayData?.account?.nextPaymentDate,
+                    completionState = viewModel.payResult.value?.powerPay,
+                    payResult = viewModel.payResult,
+                    onQuickLinkClick = {
+                        if (viewModel.payResult.value?.powerPay?.isPPCancel != null) {
                             viewModel.goToHome()
                         }
                         if (viewModel.payResult.value?.status != null) {
@@ -70,7 +70,7 @@ class PowerPayCompletionFragment :
                                 screenName = PowerPayCompletionFragment::class.java.simpleName
                             )
                         }
-                        if (viewModel.payResult.value?.powerPay?.isPPWithdrawal() != null) {
+                        if (viewModel.payResult.value?.powerPay?.isPPWithdrawal != null) {
                             viewModel.goToHome()
                         }
                     }

@@ -8,10 +8,10 @@ import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
  */
 val successPowerPayCompletionAsset = SummaryData(
     status = PaymentStatusEnum.PAYMENT_SUCCESSFULL,
-    description = "That’s it! Your payments will be taken on the schedule you’ve chosen, and don’t forget you can change things any time."
+    message = "That’s it! Your payments will be taken on the schedule you’ve chosen, and don’t forget you can change things any time."
 )
 
 val errorPowerPayCompletionAsset = SummaryData(
     status = PaymentStatusEnum.PAYMENT_CANCELLED,
-    description = "This could be due to your bank rejecting the payment set-up. Please try again later."
+    message = "This could be due to your bank rejecting the payment set-up. Please try again later."
 )

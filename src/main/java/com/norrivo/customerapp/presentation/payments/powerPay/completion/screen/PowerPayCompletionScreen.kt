@@ -105,7 +105,7 @@ private fun BuildContent(
             val successEditMsg = stringResource(id = R.string.payments_power_pay_completion_update_success_text)
             val freq = often?.displayName?.capitalizeWords()
             // amount is in pence and is formatted here for "#amount".
-            val amountInPounds = amount?.penceToCurrencyInPoundsAbsWithoutPrefix(showDecimals = true)
+            val amountInPounds = amount?.penceToCurrencyInPoundsAbsWithoutPrefix()
             val dateInFormat = date?.formatDateToEEEddMMMMFormat()
 
             // Each placeholder is replaced with the toString of a nullable value. If often, amount
@@ -298,7 +298,7 @@ private fun BuildQuickLinks(
     )
     Divider(color = UtilitaTheme.colors.divider)
     BuildPayOptions(
-        title = when {
+        optionTitle = when {
             // Only a null isPPCancel skips this branch. A false value still selects the cancel
             // title, and it is checked before isPPWithdrawal, so cancel wins when both are set.
             // The toolbar, the body switch and the icon below test in the same order; keep them
@@ -307,7 +307,7 @@ private fun BuildQuickLinks(
             state?.isPPWithdrawal != null -> stringResource(id = R.string.power_pay_withdrawal_quick_link_title)
             else -> stringResource(id = R.string.power_pay_title)
         },
-        subTitle = when {
+        optionSubTitle = when {
             // Only PREPAYMENT gets the prepaid subtitle. CREDIT or a null destinationMode gets the
             // credit subtitle.
             state?.isPPCancel != null -> if (state.destinationMode == PowerPayCancelDestinationModeEnum.PREPAYMENT) {
@@ -318,7 +318,7 @@ private fun BuildQuickLinks(
             state?.isPPWithdrawal != null -> stringResource(id = R.string.power_pay_withdrawal_quick_link_subtitle)
             else -> stringResource(id = R.string.power_pay_title_button_subtitle)
         },
-        icon = if (state?.isPPCancel != null) R.drawable.ic_pp_home else R.drawable.ic_power_pay,
+        optionIcon = if (state?.isPPCancel != null) R.drawable.ic_pp_home else R.drawable.ic_power_pay,
         onOptionClick = { onQuickLinkClick() }
     )
     Divider(color = UtilitaTheme.colors.divider)
@@ -367,7 +367,7 @@ fun PowerPayCompletionScreen(
         verticalArrangement = if (loadingState == LoadingState.LOADING) Arrangement.Center else Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        LoadingStateDecorator(loadingState = loadingState, buildFullScreenErrorContent = {
+        LoadingStateDecorator(loadingState = loadingState, errorContent = {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Center,
@@ -376,14 +376,12 @@ fun PowerPayCompletionScreen(
                 // Both the retry action and the quick link call onQuickLinkClick, so the caller
                 // decides where either one leads.
                 MUSomethingWrongErrorComponent(
-                    errorImage = R.drawable.ic_error_data_usage,
-                    subTitle = stringResource(id = R.string.error_msg_generic),
+                    icon = R.drawable.ic_error_data_usage,
+                    description = stringResource(id = R.string.error_msg_generic),
                     title = stringResource(id = R.string.error_msg_title),
-                    showCloseButton = false,
-                    onPrimaryButtonClick = {
+                    onRetry = {
                         onQuickLinkClick()
-                    },
-                    onCloseClick = {}
+                    }
                 )
             }
         }) {
