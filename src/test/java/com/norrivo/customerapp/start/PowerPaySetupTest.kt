@@ -1,5 +1,11 @@
 package com.norrivo.customerapp.start
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.norrivo.customerapp.domain.model.enums.PaymentSourceEnum
+import com.norrivo.customerapp.presentation.payments.pay.stepUpCard.ComposeStepUpCardFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,15 +39,15 @@ class PowerPaySetupTest {
         return host
     }
 
-    /** The terms' tick box: the button without a label inside the terms card. */
-    private fun tickTerms(host: AppHost) {
+    /** A terms card's tick box: the button without a label inside the card [tag] names. */
+    private fun tickTerms(host: AppHost, tag: String = "TAG_POWER_PAY_CALCULATE_CHECKBOX") {
         val lines = host.screen().lines()
-        val card = lines.indexOfFirst { it.contains("TAG_POWER_PAY_CALCULATE_CHECKBOX") }
+        val card = lines.indexOfFirst { it.contains(tag) }
         assertTrue(host.screen(), card > 0 && host.tap(lines[card + 1].substringBefore('.').trim()))
     }
 
     @Test
-    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenAndTheDebtsShare() {
+    fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenTheDebtsShareAndSummaryThenPays() {
         val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
         host.waitFor("Set up Power Pay")
         host.tap("Set up Power Pay")
@@ -70,6 +76,82 @@ class PowerPaySetupTest {
         host.tap("CONTINUE")
         val add = host.waitFor("Add your balance to Power Pay", "£84.50", "£30.00")
         assertTrue(add, add.contains("£3.30") && add.contains("from 10% to 50%"))
+        // the summary: the weekly payment, the balance owing at the least share and the total
+        host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
+        val summary = host.waitFor("Your Power Pay summary", "Total weekly payment")
+        assertTrue(summary, summary.contains("£26.70") && summary.contains("£84.50") && summary.contains("10%")
+                && summary.contains("£3.30") && summary.contains("£30.00") && summary.contains("Weekly payments"))
+        // both terms must be ticked before it goes on to pay
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT")
+        host.tap("CONTINUE TO PAYMENT")
+        assertTrue(host.screen(), host.screen().contains("Your Power Pay summary"))
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_SECOND_TEXT")
+        host.tap("CONTINUE TO PAYMENT")
+        // how to pay: the saved cards; the expired one can't be chosen, so Pay stays off until the other is
+        host.waitFor("How would you like to pay?", "Robin's card", "Pay £26.7 and set up Power Pay")
+        host.tap("Old card")
+        assertFalse(host.screen(), host.enabled("Pay £26.7 and set up Power Pay"))
+        host.tap("Robin's card")
+        host.waitUntil { host.enabled("Pay £26.7 and set up Power Pay") }
+        host.tap("Pay £26.7 and set up Power Pay")
+        // the card issuer's check (3-D Secure) takes the prepared Power Pay payment with the set-up chosen
+        host.waitUntil { (shown(host) as? ComposeStepUpCardFragment)?.viewModel?.paymentSource == PaymentSourceEnum.POWERPAY_PAYMENT_SOURCE.type }
+        val basket = (shown(host) as ComposeStepUpCardFragment).viewModel.paymentBasket
+        assertTrue(basket.toString(), basket.amount == "26.70" && basket.subscriptionId == "SUB-16212" && basket.merchantReference!!.startsWith("PP-162001-")
+                && basket.powerpay?.frequency == "1W" && basket.powerpay?.powerPayDebtRecoveryRate == 10)
+        // the issuer declines (the billing stand-in, unless a test's own call approves): the app's own failure
+        host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
+        val declined = host.waitFor("Power Pay not set up", timeoutMillis = 90_000)
+        assertTrue(declined, declined.contains("Your card issuer declined the payment."))
+    }
+
+    /** From the Power Pay row to how to pay: the set-up's steps with the balance owing added at the least share. */
+    private fun toHowToPay(host: AppHost) {
+        host.waitFor("Set up Power Pay")
+        host.tap("Set up Power Pay")
+        host.waitFor("You have a balance to pay")
+        host.tap("Add it to Power Pay")
+        host.waitFor("I have read and agree")
+        tickTerms(host)
+        host.tap("CALCULATE MY PAYMENTS")
+        host.waitFor("worked out your payments")
+        host.tap("CONTINUE")
+        host.waitFor("How often would you like to pay?", "£26.70")
+        host.tap("CONTINUE")
+        host.waitFor("Add your balance to Power Pay")
+        host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
+        host.waitFor("Your Power Pay summary")
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT")
+        tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_SECOND_TEXT")
+        host.tap("CONTINUE TO PAYMENT")
+        host.waitFor("How would you like to pay?", "Sam's card")
+    }
+
+    @Test
+    fun anApprovedSetUpPaymentMakesPowerPayActive() {
+        // ppsetup-approve@example.com: the same home and figures as ppsetup-eligible@
+        val host = openPowerPay("ppsetup-approve@example.com", "Sam")
+        toHowToPay(host)
+        host.tap("Sam's card")
+        host.waitUntil { host.enabled("Pay £26.7 and set up Power Pay") }
+        PaymentsCardTest().billing(true)
+        try {
+            host.tap("Pay £26.7 and set up Power Pay")
+            host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
+            host.waitFor("Your Power Pay is being set up", timeoutMillis = 90_000)
+        } finally {
+            PaymentsCardTest().billing(false)
+        }
+        // the service set the account up from the payment: Home's Power Pay card shows its balance, the payment
+        host.waitUntil(90_000) { (host.tapTab(0) || run { host.back(); false }) && host.screen().contains("POWER PAY BALANCE") }
+        val home = host.waitFor("POWER PAY BALANCE", "£26.70")
+        assertTrue(home, home.contains("£26.70"))
+    }
+
+    /** The fragment the main nav host shows. */
+    private fun shown(host: AppHost): Fragment {
+        val nav = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        return nav.childFragmentManager.primaryNavigationFragment ?: nav.childFragmentManager.fragments.last()
     }
 
     @Test
