@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
  * Fridays), opened from the main Power Pay screen's "Edit": it starts from the plan's payment and frequency that
  * the service answers, with the least (the forecast payment) and the most that may be paid; a change of frequency
  * shows that frequency's payments; with a balance owing (edit-powerpay-debt@), what each payment puts towards it.
- * (Continue opens how to pay, which is the summary area's and not yet in the build.)
+ * Continue opens how to pay, which updates the plan with a saved card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -49,6 +49,9 @@ class PowerPayEditTest {
         assertTrue(host.screen(), host.done(TYPED))
         val typed = host.waitFor("£30.00")
         assertTrue(typed, !typed.contains("more than the most") && !typed.contains("less than the least") && typed.contains("Continue"))
+        assertTrue(typed, host.tap("Continue"))
+        val howToPay = host.waitFor("How would you like to pay?", "Update Power Pay")
+        assertTrue(howToPay, howToPay.contains("Update Power Pay") && howToPay.contains("Main card"))
     }
 
     @Test
