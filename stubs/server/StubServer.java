@@ -1208,10 +1208,11 @@ public class StubServer {
         on("POST", "3ds/answer", false, r -> {
             Map<String, Object> b = r.json == null ? map() : obj(r.json), basket = b.get("basket") == null ? map() : obj(b.get("basket"));
             if (!billingApproves) return map("event", "onReject", "data", map("message", DECLINED));
+            if (basket.get("autopay") != null) return smartPaySetUp(basket, b.get("saveCard") == null ? map() : obj(b.get("saveCard")));
             Map<String, Object> prepared = baskets.get(String.valueOf(basket.get("merchantReference")));
             Map<String, Object> c = prepared == null ? null : customer(String.valueOf(prepared.get("username")));
             String customerId = basket.get("customer_id") == null ? "" : String.valueOf(basket.get("customer_id"));
-            if (c == null || !customerId.isEmpty() && !customerId.equals(String.valueOf(c.get("customer_id")))) {
+            if (c == null || !customerId.isEmpty() && !customerId.replaceFirst("^0+", "").equals(String.valueOf(c.get("customer_id")))) {
                 System.out.println("[3ds] no prepared basket " + basket.get("merchantReference") + " for customer " + customerId);
                 return map("event", "onError", "data", map("message", "No payment found for this reference."));
             }
@@ -1806,6 +1807,84 @@ public class StubServer {
             }
             return wrapped(map("services", services));
         });
+    }
+
+    /**
+     * A Smart Pay set-up the card issuer approved (the 3-D Secure page's basket with its "autopay" part): the
+     * service (merchantReference: one of the customer's prepay supplies, or SAVINGS_<customer id>) keeps it in the
+     * customer's smart_pays, replacing one of the same kind for that service, so v1/autopay/customer/status (the
+     * Smart Pay page, Home and supply details) shows it. Nothing is charged now: the card pays when the schedule
+     * or the low balance comes. What the service would refuse (an unknown service or card, no amount, a schedule
+     * without its frequency, day or start) keeps nothing and answers the page's error.
+     */
+    static Map<String, Object> smartPaySetUp(Map<String, Object> basket, Map<String, Object> save) {
+        // The service the set-up is for names its customer: a supply is one customer's, SAVINGS_<customer id> names it.
+        Map<String, Object> c = null, ap = obj(basket.get("autopay"));
+        String type = String.valueOf(ap.get("autopay_type")), ref = String.valueOf(basket.get("merchantReference"));
+        String customerId = basket.get("customer_id") == null ? "" : String.valueOf(basket.get("customer_id"));
+        for (Map<String, Object> x : objs(db.get("customers"))) {
+            if (ref.equals("SAVINGS_" + x.get("customer_id"))) c = x;
+            for (Map<String, Object> s : supplies(x)) if (ref.equals(s.get("supply_id"))) c = x;
+        }
+        if (c == null || !customerId.isEmpty() && !customerId.replaceFirst("^0+", "").equals(String.valueOf(c.get("customer_id")))) {
+            System.out.println("[smartpay] no service " + ref + " for customer " + customerId);
+            return smartPayRefused("There is no supply like this to top up.");
+        }
+        if (!List.of("LOW_BALANCE", "SCHEDULE", "SAVINGS").contains(type)) return smartPayRefused("Choose how Smart Pay tops up.");
+        boolean savings = "SAVINGS".equals(type);
+        if (savings && !ref.equals("SAVINGS_" + c.get("customer_id"))) return smartPayRefused("There is no savings pot like this to top up.");
+        Map<String, Object> service;
+        try { service = obj(obj(smartPayPayable(c, savings ? "savings" : ref).get("data")).get("service")); }
+        catch (Reply e) { return smartPayRefused(String.valueOf(obj(e.body).get("message"))); }
+        long pence;
+        try { pence = Math.round(Double.parseDouble(String.valueOf(basket.get("amount"))) * 100); } catch (NumberFormatException e) { pence = 0; }
+        if (pence <= 0) return smartPayRefused("Choose an amount to top up.");
+        String frequency = ap.get("frequency") == null ? null : String.valueOf(ap.get("frequency"));
+        if (!"LOW_BALANCE".equals(type)) {
+            if (ap.get("start_date") == null) return smartPayRefused("Choose when Smart Pay starts.");
+            if ("WEEKLY".equals(frequency) ? ap.get("weekly_day") == null || num(ap.get("weekly_time_interval")) > 6
+                    : !"MONTHLY".equals(frequency) || num(ap.get("monthly_day")) < 1 || num(ap.get("monthly_day")) > 31) {
+                System.out.println("[smartpay] refused schedule " + ap);
+                return smartPayRefused("Choose how often and on which day Smart Pay tops up.");
+            }
+        }
+        // The card: a saved one (subscriptionId), or the new card the page checked (its token), kept when chosen.
+        Map<String, Object> card = null;
+        String token = basket.get("transientToken") == null ? "" : String.valueOf(basket.get("transientToken"));
+        if (basket.get("subscriptionId") != null) {
+            for (Map<String, Object> k : objs(c.get("cards"))) if (basket.get("subscriptionId").equals(k.get("subscriptionID"))) card = k;
+            if (card == null || Boolean.TRUE.equals(obj(card.get("details")).get("expired"))) return map("event", "onReject", "data", map("message", "This card cannot pay."));
+        } else if (!token.matches("flex-\\d{4}-\\d{6}-\\d+")) return map("event", "onReject", "data", map("message", "The card details could not be checked."));
+        else if (Boolean.TRUE.equals(save.get("save"))) {
+            saveCard(c, token, basket, save);
+            card = objs(c.get("cards")).get(objs(c.get("cards")).size() - 1);
+        }
+        Map<String, Object> cardInfo = card == null
+                ? map("id", null, "number", "XXXXXXXXXXXX" + token.split("-")[1], "type", basket.get("card") != null && "002".equals(obj(basket.get("card")).get("cardType")) ? "MASTER" : "VISA")
+                : map("id", String.valueOf(num(card.get("id"))), "number", obj(card.get("details")).get("cardAccountNumber"),
+                        "type", "Mastercard".equals(obj(card.get("details")).get("cardTypeName")) ? "MASTER" : "VISA");
+        String supplyId = savings ? null : ref;
+        // The schedule step shows "every 1 week" preselected and sends 0 until the customer picks another interval.
+        long weeks = Math.max(1, num(ap.get("weekly_time_interval")));
+        List<Object> all = list(c.computeIfAbsent("smart_pays", k -> new ArrayList<>()));
+        all.removeIf(x -> Objects.equals(obj(x).get("type"), type) && Objects.equals(obj(x).get("supply_id"), supplyId));
+        all.add(map("supply_id", supplyId, "type", type, "topup_amount", (double) pence,
+                "trigger_amount", "LOW_BALANCE".equals(type) ? service.get("trigger_amount") : null,
+                "frequency", "LOW_BALANCE".equals(type) ? null : frequency,
+                "weekly_time_interval", "WEEKLY".equals(frequency) && !"LOW_BALANCE".equals(type) ? String.valueOf(weeks) : null,
+                "weekly_day", "WEEKLY".equals(frequency) && !"LOW_BALANCE".equals(type) ? ap.get("weekly_day") : null,
+                "monthly_day", "MONTHLY".equals(frequency) && !"LOW_BALANCE".equals(type) ? String.valueOf(num(ap.get("monthly_day"))) : null,
+                "start_date", "LOW_BALANCE".equals(type) ? java.time.LocalDate.now().toString() : ap.get("start_date"),
+                "status", "SUCCESS", "card", cardInfo));
+        String text = String.format(Locale.UK, "Smart Pay will top up £%.2f %s with the card ending %s.", pence / 100.0,
+                "LOW_BALANCE".equals(type) ? "when the balance runs low" : "WEEKLY".equals(frequency) ? "every " + (weeks > 1 ? weeks + " weeks" : "week") : "every month",
+                String.valueOf(cardInfo.get("number")).substring(Math.max(0, String.valueOf(cardInfo.get("number")).length() - 4)));
+        System.out.println("[smartpay] " + c.get("username") + " " + type + " " + (savings ? "savings" : supplyId) + ": " + text);
+        return map("event", "onAccept", "data", map("message", text));
+    }
+
+    static Map<String, Object> smartPayRefused(String message) {
+        return map("event", "onError", "data", map("message", message));
     }
 
     /** An amount the data keeps in pence, in pounds (null stays null). */

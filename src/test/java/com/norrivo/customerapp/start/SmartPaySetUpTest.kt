@@ -93,9 +93,77 @@ class SmartPaySetUpTest {
         assertTrue(screen, screen.contains(text(R.string.auto_info_component_top_bar_low_balance_title_edit)))
     }
 
+    /**
+     * smartpay-new@ (a low-balance Smart Pay on gas only): from the Smart Pay page, electricity gets a
+     * schedule of £20; the card issuer approves (this test's own call), the service keeps the set-up, and
+     * Home, the electricity supply details and the Smart Pay page show it.
+     */
+    @Test
+    fun anApprovedScheduleIsKeptAndShowsOnHomeAndTheSmartPayPage() {
+        val host = StartSignInTest().signIn("smartpay-new@example.com", "Smart123!")
+        host.waitFor("MainActivity", "Maybe later")
+        host.tap("Maybe later")
+        var screen = host.waitFor("£18.75", "£13.40", HOME_AUTO_PAY)
+        assertTrue(screen, !autoPayOn(screen, "£18.75") && autoPayOn(screen, "£13.40"))
+        assertTrue(screen, host.tap("£13.40"))
+        val status = text(R.string.auto_pay_status_message_component_title_active)
+        host.waitFor(status)
+        assertTrue(host.screen(), host.tap(status))
+        // The electricity tab has no Smart Pay yet: set one up, on a schedule.
+        val setUp = text(R.string.auto_pay_button_setup_title)
+        host.waitFor(setUp)
+        assertTrue(host.screen(), host.tap(setUp))
+        val onSchedule = text(R.string.auto_pay_flexible_payment_schedule_options_title)
+        host.waitFor(onSchedule)
+        assertTrue(host.screen(), host.tap(onSchedule))
+        screen = host.waitFor(text(R.string.fragment_setup_auto_pay__title), "Electricity", "£20")
+        host.tap("£20")
+        host.waitUntil { host.enabled(CONTINUE) }
+        assertTrue(host.screen(), host.tap(CONTINUE))
+        val summaryContinue = text(R.string.auto_pay_summary_screen_continue_button).uppercase()
+        host.waitFor(text(R.string.auto_pay_summary_screen_title), text(R.string.auto_pay_summary_screen_payment_fails_check))
+        host.tap(text(R.string.auto_pay_summary_screen_important_information_check))
+        host.tap(text(R.string.auto_pay_summary_screen_payment_fails_check))
+        host.waitUntil { host.enabled(summaryContinue) }
+        host.tap(summaryContinue)
+        val confirm = "Set up Auto Pay of £20"
+        host.waitFor("Household card", confirm)
+        host.waitUntil { host.enabled(confirm) }
+        PaymentsCardTest().billing(true)
+        try {
+            host.tap(confirm)
+            host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
+            screen = host.waitFor(text(R.string.auto_pay_text_complete_status_title), timeoutMillis = 90_000)
+            assertTrue(screen, screen.contains("Smart Pay will top up £20.00 every week"))
+        } finally {
+            PaymentsCardTest().billing(false)
+        }
+        // Home now shows Auto Pay on both supplies; electricity's details lead to the schedule kept.
+        host.waitUntil(90_000) { (host.tapTab(0) || run { host.back(); false }) && autoPayOn(host.screen(), "£18.75") }
+        screen = host.waitUntil { autoPayOn(it, "£18.75") }
+        assertTrue(screen, autoPayOn(screen, "£18.75"))
+        assertTrue(screen, host.tap("£18.75"))
+        host.waitFor(status)
+        assertTrue(host.screen(), host.tap(status))
+        screen = host.waitFor("Electricity", SCHEDULE_EDIT)
+        assertTrue(screen, screen.contains(SCHEDULE_EDIT) && !screen.contains(text(R.string.auto_pay_landing_page_get_started_title).uppercase()))
+        // Its edit step holds the schedule kept: its summary reads it back.
+        host.tap(SCHEDULE_EDIT)
+        host.waitFor("Electricity", CONTINUE)
+        host.waitUntil { host.enabled(CONTINUE) }
+        host.tap(CONTINUE)
+        screen = host.waitFor(text(R.string.auto_pay_summary_screen_title), "TAG_AUTO_PAY_SUMMARY_SELECTED_DAY")
+        assertTrue(screen, screen.contains("Electricity") && screen.lines().any { it.contains("TAG_AUTO_PAY_SUMMARY_SELECTED_DAY") && it.contains("Every ") })
+    }
+
+    /** Home's supply card showing [balance] carries the Auto Pay status. */
+    private fun autoPayOn(screen: String, balance: String) = screen.lines().any { it.contains(balance) && it.contains(HOME_AUTO_PAY) }
+
     private val EDIT_LOW_BALANCE = "TAG_LOW_BALANCE_COMPONENT_EDIT_ICON"
 
     private val ELEC_CARD = "£22.50"
+    private val HOME_AUTO_PAY = "TAG_AUTOPAY_STATUS_COMPONENT_TEXT"
+    private val SCHEDULE_EDIT = "TAG_SAVING_SCHEDULE_COMPONENT_EDIT_ICON"
     private val GET_STARTED = RuntimeEnvironment.getApplication().getString(R.string.auto_info_component_button_text).uppercase()
     private val CONTINUE = RuntimeEnvironment.getApplication().getString(R.string.permissions_continue).uppercase()
 }

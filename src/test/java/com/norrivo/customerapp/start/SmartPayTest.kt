@@ -47,8 +47,31 @@ class SmartPayTest {
         // The service drops it, the page reloads without it and says so.
         screen = host.waitUntil { !it.contains(DELETE_LOW_BALANCE) && it.contains(text(R.string.auto_pay_deleted)) }
         assertTrue(screen, !screen.contains(DELETE_LOW_BALANCE) && screen.contains(text(R.string.auto_pay_deleted)))
+
+        // The gas schedule too: with no Smart Pay left the page offers a new one, and as the customer
+        // has two meters the set-up asks which one (select fuel), then goes on to gas's schedule.
+        host.tap("Gas")
+        host.waitFor(DELETE_SCHEDULE)
+        host.tap(DELETE_SCHEDULE)
+        host.waitFor(text(R.string.delete_auto_pay_meter))
+        assertTrue(host.screen(), host.tap(text(R.string.mu_button_delete)))
+        host.waitFor("TAG_AUTO_PAY_LANDING_PAGE_NO_AUTO_PAY_GET_STARTED_TITLE")
+        assertTrue(host.screen(), host.tap("TAG_AUTO_PAY_STATUS_MESSAGE_COMPONENT"))
+        val onSchedule = text(R.string.auto_pay_flexible_payment_schedule_options_title)
+        host.waitFor(onSchedule)
+        host.tap(onSchedule)
+        val getStarted = text(R.string.auto_info_component_button_text).uppercase()
+        host.waitFor(text(R.string.auto_info_component_schedule_title), getStarted)
+        host.tap(getStarted)
+        screen = host.waitFor(text(R.string.auto_pay_select_fuel_title), "Gas")
+        val gasRadio = screen.lines().filter { it.contains("TAG_SUPPLY_RADIO_BUTTON_ICON") }.getOrNull(1)?.substringBefore(".")
+        assertTrue(screen, gasRadio != null && host.tap(gasRadio))
+        host.tap("TAG_AUTO_PAY_SELECT_FUEL_SCREEN_BUTTON")
+        screen = host.waitFor(text(R.string.fragment_setup_auto_pay__title), "£20")
+        assertTrue(screen, screen.contains("Gas") && !screen.contains("Electricity"))
     }
 
     private val ELEC_CARD = "£30.00"
     private val DELETE_LOW_BALANCE = "TAG_LOW_BALANCE_COMPONENT_DELETE_ICON"
+    private val DELETE_SCHEDULE = "TAG_SAVING_SCHEDULE_COMPONENT_DELETE_ICON"
 }

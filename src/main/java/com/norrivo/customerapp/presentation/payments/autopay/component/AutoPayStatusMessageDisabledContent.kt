@@ -19,8 +19,8 @@ internal fun AutoPayStatusMessageDisabledContent() {
         horizontalAlignment = Alignment.Start
     ) {
         AutoPayStatusMessageComponent(
-            isAutoPayEnable = false,
-            onContactUtilita = {}
+            active = false,
+            onCLick = {}
         )
     }
 }

@@ -23,8 +23,8 @@ internal fun AutoPayStatusMessageEnabledContent() {
         horizontalAlignment = Alignment.Start
     ) {
         AutoPayStatusMessageComponent(
-            isAutoPayEnable = true,
-            onContactUtilita = {}
+            active = true,
+            onCLick = {}
         )
     }
 }

@@ -69,7 +69,7 @@ fun SingleSupplyRadioButton(
 
         Spacer(modifier = Modifier.padding(start = dimensionResource(id = R.dimen.spacing_20)))
 
-        SupplyIcon(supplyType = supplyType)
+        SupplyIcon(type = supplyType)
 
         Spacer(modifier = Modifier.padding(start = dimensionResource(id = R.dimen.spacing_12)))
 

@@ -43,23 +43,23 @@ class AutoPaySelectFuelNewFragment :
                     // afterwards. The fuel is read at click time through selectedSupply.value. A
                     // null option type gives an empty title.
                     AutoPaySelectFuelScreen(
-                        selectedFuel = selectedFuel,
-                        flowTitle = flowTitle?.let { stringResource(it.label) }.orEmpty(),
+                        selectedSupply = selectedFuel,
+                        topBarTitle = flowTitle?.let { stringResource(it.label) }.orEmpty(),
                         onBackButtonClick = ::navigateBack,
-                        onFuelSelected = {
+                        onExitClick = {
                             autoPaySetupSharedViewModel.exit()
                         },
-                        onCTAButtonClicked = {
+                        onContinueClick = {
                             // Add Selected Service into Data Model
                             val selectedService = autoPaySetupSharedViewModel.returnSelectedService(
-                                servers = autoPaySetupSharedViewModel.autoPayServerDataState.autoPayServerData?.services,
-                                selectedFuel = viewModel.selectedSupply.value
+                                services = autoPaySetupSharedViewModel.autoPayServerDataState.autoPayServerData?.services,
+                                selectedSupply = viewModel.selectedSupply.value
                             )
                             autoPaySetupSharedViewModel.setAutoPayServicesState(selectedService, null)
 
                             viewModel.goToSelectAmount(
-                                autoPaySetupData = autoPaySetupSharedViewModel.autoPaySetupOptionsData.autoPayServices,
-                                flexiblePayOptionsInfoType = autoPaySetupSharedViewModel.autoPayOptionType.value
+                                autoPayService = autoPaySetupSharedViewModel.autoPaySetupOptionsData.autoPayServices,
+                                autoPayOptionType = autoPaySetupSharedViewModel.autoPayOptionType.value
                             )
                         }
                     )

@@ -52,28 +52,19 @@ fun AutoPaySelectFuelScreen(
     // selection state comes in already built.
     LoadingStateDecorator(
         loadingState = LoadingState.READY,
-        onError = {
+        errorContent = {
             MUSomethingWrongErrorComponent(
-                subTitle = stringResource(R.string.smart_pay_error_message_title),
-                errorTitle = topBarTitle,
-                button1Enabled = true,
-                body1 = stringResource(R.string.smart_pay_error_message_body_1),
-                button1Text = stringResource(R.string.smart_pay_error_message_body_2),
-                button1Visibility = true,
-                button2Enabled = {
-                    if (it == true) {
-                        // The error component passes back a Boolean. Only true leaves the flow
-                        // through exit; false or null goes back one step instead.
-                        onExitClick()
-                    } else {
-                        onBackButtonClick()
-                    }
-                },
-                onButton1Click = {},
-                button2Picture = R.drawable.ic_woman_on_rain
+                title = stringResource(R.string.smart_pay_error_message_title),
+                toolbarTitle = topBarTitle,
+                description = stringResource(R.string.smart_pay_error_message_body_1) + " " +
+                    stringResource(R.string.smart_pay_error_message_body_2),
+                showToolbar = true,
+                onBackPressed = { onBackButtonClick() },
+                onRetry = { onExitClick() },
+                icon = R.drawable.ic_woman_on_rain
             )
          },
-        onContent = {
+        content = {
             Column(
                 modifier = Modifier
                     .background(UtilitaTheme.colors.background)
@@ -94,7 +85,7 @@ fun AutoPaySelectFuelScreen(
                 // same state object to the radio group.
                 SuppliesRadioButton(
                     title = stringResource(R.string.auto_pay_select_fuel__choose_one),
-                    selectedSupply = selectedSupply
+                    selectedItem = selectedSupply
                 )
 
                 // Pushes the continue button to the bottom
@@ -116,15 +107,14 @@ fun AutoPaySelectFuelScreen(
 private fun BuildTopBar(onBackClick: () -> Unit, onExitClick: () -> Unit, title: String) =
     MUToolbar(
         title = title,
-        isBackButtonVisible = true,
-        onBackButtonClick = { onBackClick() },
-        trailingIcon = {
+        showBackButton = true,
+        onBackClick = { onBackClick() },
+        actionContent = {
             MUIconButton(
-                icon = R.drawable.ic_x,
+                iconRes = R.drawable.ic_x,
                 style = LightButtonStyle(),
-                isEnabled = true,
                 modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_40)),
-                onButtonClick = { onExitClick() }
+                onClick = { onExitClick() }
             )
         }
     )
@@ -182,10 +172,9 @@ fun BuildContinueButton(onContinueClick: () -> Unit) {
         id = R.string.payment_error_pay_point_component_button_continue
     ).uppercase()
     MUTextButton(
-        text = buttonText,
-        style = PrimaryButtonStyle(
-            buttonText = buttonText
-        ),
+        isEnabled = true,
+        title = buttonText,
+        style = PrimaryButtonStyle(),
         modifier = Modifier
             .padding(
                 start = dimensionResource(id = R.dimen.spacing_20),
