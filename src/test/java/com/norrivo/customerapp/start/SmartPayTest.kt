@@ -49,7 +49,7 @@ class SmartPayTest {
         assertTrue(screen, !screen.contains(DELETE_LOW_BALANCE) && screen.contains(text(R.string.auto_pay_deleted)))
 
         // The gas schedule too: with no Smart Pay left the page offers a new one, and as the customer
-        // has two meters the set-up asks which one (select fuel), then goes on to gas's schedule.
+        // has two meters the set-up asks which one (select fuel), then goes on to electricity's schedule.
         host.tap("Gas")
         host.waitFor(DELETE_SCHEDULE)
         host.tap(DELETE_SCHEDULE)
@@ -64,11 +64,11 @@ class SmartPayTest {
         host.waitFor(text(R.string.auto_info_component_schedule_title), getStarted)
         host.tap(getStarted)
         screen = host.waitFor(text(R.string.auto_pay_select_fuel_title), "Gas")
-        val gasRadio = screen.lines().filter { it.contains("TAG_SUPPLY_RADIO_BUTTON_ICON") }.getOrNull(1)?.substringBefore(".")
-        assertTrue(screen, gasRadio != null && host.tap(gasRadio))
+        val elecRadio = screen.lines().filter { it.contains("TAG_SUPPLY_RADIO_BUTTON_ICON") }.getOrNull(0)?.substringBefore(".")
+        assertTrue(screen, elecRadio != null && host.tap(elecRadio))
         host.tap("TAG_AUTO_PAY_SELECT_FUEL_SCREEN_BUTTON")
         screen = host.waitFor(text(R.string.fragment_setup_auto_pay__title), "£20")
-        assertTrue(screen, screen.contains("Gas") && !screen.contains("Electricity"))
+        assertTrue(screen, screen.contains("Electricity") && !screen.contains("Gas"))
     }
 
     private val ELEC_CARD = "£30.00"

@@ -140,7 +140,7 @@ fun SuppliesRadioButton(
 
           SingleSupplyRadioButton(
               selectedItem,
-              supplyType = stringResource(id = R.string.electric)
+              supplyType = stringResource(id = R.string.auto_pay_select_fuel__option_electricity)
           )
 
 
