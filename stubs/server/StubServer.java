@@ -940,10 +940,10 @@ public class StubServer {
             Map<String, Object> p = usagePremises(r.user, r.params.get("premise_id"));
             Map<String, Object> b = obj(r.json);
             List<String> wrong = new ArrayList<>();
-            for (String k : List.of("bedroom_count", "occupant_count")) if (num(b.get(k)) < 1 || num(b.get(k)) > 20) wrong.add(k);
+            for (String k : List.of("bedroom_count", "occupant_count")) if (num(b.get(k)) < 0 || num(b.get(k)) > 20) wrong.add(k);
             if (!USAGE_PROPERTY_TYPES.contains(String.valueOf(b.get("property_type")))) wrong.add("property_type");
             if (!USAGE_HEATERS.contains(String.valueOf(b.get("home_heater")))) wrong.add("home_heater");
-            if (Boolean.TRUE.equals(b.get("has_thermostat")) && (b.get("thermostat_temp") == null || num(b.get("thermostat_temp")) < 10 || num(b.get("thermostat_temp")) > 30)) wrong.add("thermostat_temp");
+            if (Boolean.TRUE.equals(b.get("has_thermostat")) && (b.get("thermostat_temp") == null || num(b.get("thermostat_temp")) < 0 || num(b.get("thermostat_temp")) > 40)) wrong.add("thermostat_temp");
             for (String k : List.of("dishwasher", "electric_shower", "electric_oven", "gas_oven", "electric_hob", "gas_hob", "fridge", "freezer", "fridge_freezer", "tumble_drier", "washing_machine", "ev_count"))
                 if (b.get(k) == null || num(b.get(k)) < 0 || num(b.get(k)) > 10) wrong.add(k);
             if (!wrong.isEmpty()) throw new Reply(422, map("success", false, "message", "These answers are not valid: " + String.join(", ", wrong) + ".", "errors", wrong));

@@ -23,8 +23,8 @@ class UsagePropertySurveyTest {
 
     /**
      * A customer whose survey the service pre-filled opens it from the Smart Score tile's personalise card: the saved
-     * answers show, a temperature the form refuses keeps them on the step, and the corrected answers are saved by
-     * the service (the survey opens with them again).
+     * answers show, a temperature the form refuses keeps them on the step, and the corrected answers (a cold 5°C,
+     * which the form allows) are saved by the service (the survey opens with them again).
      */
     @Test
     fun propertySurveyShowsTheSavedAnswersRefusesAnImpossibleTemperatureAndSavesTheNewOnes() {
@@ -40,7 +40,7 @@ class UsagePropertySurveyTest {
         host.tap("Next")
         screen = host.screen()
         assertTrue(screen, screen.contains("How do you heat your home?") && !screen.contains("Thank you"))
-        host.type("temperature_edit_field", "21")
+        host.type("temperature_edit_field", "5")
         host.tap("Next")
         host.waitFor("Thank you, your answers are saved")
         host.tap("Back to my Smart Score")
@@ -48,7 +48,7 @@ class UsagePropertySurveyTest {
         host.tap("Tell us about your home")
         host.waitFor("Semi-detached house")
         host.tap("Next")
-        screen = host.waitFor("How do you heat your home?", "temperature_edit_field = 21")
+        screen = host.waitFor("How do you heat your home?", "temperature_edit_field = 5")
         assertTrue(screen, screen.contains("Gas boiler"))
     }
 }
