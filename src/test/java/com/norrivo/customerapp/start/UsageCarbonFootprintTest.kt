@@ -29,6 +29,11 @@ class UsageCarbonFootprintTest {
         assertTrue(screen, screen.contains("706 kg of CO2") && screen.contains("2,520 miles"))
         host.tap("Gas")
         screen = host.waitFor("192 kg of CO2")
-        assertTrue(screen, screen.contains("2,511 kg of CO2"))
+        assertTrue(screen, screen.contains("2,511 kg of CO2") && screen.contains("See what we're doing to cut carbon."))
+        host.tap("See how much carbon your home uses.")
+        host.waitFor("How we work it out", "How do we calculate it?")
+        host.tap("(no label)") // the toolbar's back arrow, the screen's first button
+        screen = host.waitFor("192 kg of CO2")
+        assertTrue(screen, !screen.contains("How do we calculate it?"))
     }
 }

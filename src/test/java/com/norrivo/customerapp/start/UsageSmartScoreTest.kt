@@ -31,6 +31,8 @@ class UsageSmartScoreTest {
         host.tap("Smart Score")
         var screen = host.waitFor("Overnight", "4.1 / 5")
         assertTrue(screen, screen.contains("Standby") && screen.contains("2.0 / 5") && screen.contains("Daily Usage") && screen.contains("4.4 / 5"))
+        // The survey's card (it opens the property survey) for a customer who has not answered it
+        assertTrue(screen, screen.contains("Tell us about your home for tips that fit it.") && !screen.contains("smart meter"))
         host.tap("Gas")
         screen = host.waitFor("4.5 / 5")
         assertTrue(screen, !screen.contains("Standby"))

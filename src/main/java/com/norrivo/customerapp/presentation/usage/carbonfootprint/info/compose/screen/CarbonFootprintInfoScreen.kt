@@ -90,6 +90,7 @@ private fun BuildTopBar(
 ) {
     MUToolbar(
         title = stringResource(R.string.fragment_carbon_footprint_info_title),
+        showBackButton = true,
         onBackClick = { onBackButtonPressed() }
     )
 }
