@@ -77,9 +77,8 @@ class HomeAppointmentTest {
         screen = host.waitFor("No app to open your bill")
         val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "pdf/bill-90001.pdf")
         assertTrue(screen, pdf.isFile && pdf.readText().startsWith("%PDF") && pdf.readText().contains("Bill B-90001"))
+        // OK closes the dialog and, as the bill's dialog has no action of its own, the bill with it
         host.tap("OK")
-
-        host.back()
         host.waitFor("78.35", "64.10")
         host.tap("64.10")
         screen = host.waitFor("B-89001", "Direct Debit")

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.norrivo.customerapp.presentation.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,6 +60,16 @@ class LifecycleErrorsTest {
         host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/accept/v2 -> 200") }
         screen = host.waitUntil { !it.contains("We've updated our terms") && it.contains("Jo") }
         assertTrue(screen + host.shownFragments(), screen.contains("Jo") && !screen.contains("We've updated our terms"))
+
+        // the shared error dialog (as a screen's refusal shows it): its title, its message, then its
+        // labelled button, which closes it
+        (host.activity as MainActivity).viewModel.showErrorDialog("That didn't work", "Please try again later.", null)
+        screen = host.waitFor("Please try again later.")
+        val dialog = screen.trimEnd().lines().takeLast(3)
+        assertTrue(screen, dialog[0].endsWith(". That didn't work") && dialog[1].endsWith(". Please try again later.") && dialog[2].endsWith(". [tap] OK"))
+        host.tap("OK")
+        screen = host.waitUntil { !it.contains("Please try again later.") }
+        assertTrue(screen, !screen.contains("Please try again later.") && screen.contains("Jo"))
     }
 
     @Test
