@@ -23,7 +23,9 @@ class TwoFactorSignInTest {
         val mark = StubServerProcess.output.length
         val host = StartSignInTest().signIn("twofa@example.com", "Secure123!")
         if (!host.waitUntil { it.contains("Enter your code") || it.contains("Continue") }.contains("Enter your code")) host.tap("Continue")
-        assertTrue(host.screen(), host.waitFor("Enter your code").contains("Enter your code"))
+        // SMS, chosen by default, sent the code: the screen names the phone it went to, not the e-mail
+        val sent = host.waitFor("Enter your code")
+        assertTrue(sent, sent.contains("sent a 6-digit code to *******0002") && !sent.contains("t****@example.com"))
         val code = Regex("one-time code (\\d+) for twofa@example.com").findAll(StubServerProcess.output.substring(mark)).last().groupValues[1]
         // a mistyped code first: the screen says so, and the logged one still gets in
         host.type("6-digit code", if (code == "000000") "111111" else "000000")

@@ -55,19 +55,22 @@ fun TwoFactorAuthScreen(
         Column(Modifier.padding(horizontal = dimensionResource(R.dimen.spacing_20))) {
             MUBodyCopyStrong(text = stringResource(R.string.two_factor_auth_title))
             Spacer(Modifier.height(dimensionResource(R.dimen.spacing_10)))
-            val sentTo = uiState.emailHint ?: uiState.phone ?: ""
+            val sentTo = (if (uiState.methodType == "SMS") uiState.phone else uiState.emailHint) ?: ""
             MUBodyCopy(text = stringResource(R.string.two_factor_auth_text, sentTo))
             Spacer(Modifier.height(dimensionResource(R.dimen.spacing_20)))
-            MUOTPTextField(
-                otpText = otpValue.value,
-                isError = isCodeWrong.value || isCodeEmpty.value,
-                enabled = loadingState != LoadingState.LOADING,
-                onOtpTextChange = { text, filled ->
-                    otpValue.value = text
-                    isTextFieldFilled.value = filled
-                    isCodeEmpty.value = false
-                }
-            )
+        }
+        // the six code boxes (each with its own margins) take the screen's whole width
+        MUOTPTextField(
+            otpText = otpValue.value,
+            isError = isCodeWrong.value || isCodeEmpty.value,
+            enabled = loadingState != LoadingState.LOADING,
+            onOtpTextChange = { text, filled ->
+                otpValue.value = text
+                isTextFieldFilled.value = filled
+                isCodeEmpty.value = false
+            }
+        )
+        Column(Modifier.padding(horizontal = dimensionResource(R.dimen.spacing_20))) {
             if (isCodeWrong.value) MUBodyCopy(text = stringResource(R.string.two_factor_auth_wrong_code), color = UtilitaTheme.colors.tomatoRed)
             if (isCodeEmpty.value) MUBodyCopy(text = stringResource(R.string.two_factor_auth_empty_code), color = UtilitaTheme.colors.tomatoRed)
             Spacer(Modifier.height(dimensionResource(R.dimen.spacing_20)))
