@@ -41,8 +41,8 @@ class LifecycleOnboardingTest {
         host.launch()
         host.waitFor("Quick pay")
         host.tap("Sign in")
-        host.waitFor("Forgotten your password?")
-        host.tap("Forgotten your password?")
+        host.waitFor("Forgot password?")
+        host.tap("Forgot password?")
         host.waitFor("SEND INSTRUCTIONS")
         return host
     }
