@@ -2,6 +2,7 @@ package com.norrivo.customerapp.start
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -103,10 +104,16 @@ class LifecycleOnboardingTest {
         var screen = host.waitFor("Enter your first name")
         assertTrue(screen, screen.contains("Enter your first name") && screen.contains("OnboardingActivity"))
 
+        // a new form: what is typed in one field marks no other in error before the form is sent
+        host.back()
+        host.tap("Create account")
+        host.waitFor("Sign up")
         host.fill("First name", "Sam")
         host.fill("Last name", "Patel")
         host.fill("Email address", "sam.patel@example.com")
         host.fill("Mobile number", "07700 900123")
+        screen = host.screen()
+        assertFalse(screen, screen.contains("Enter your last name") || screen.contains("Enter a valid") || screen.contains("Enter your mobile"))
         host.fill("Password", "Sunny-Days-2024")
         host.fill("Customer reference number", "0000110009")
         host.fill("Postcode", "LS2 7EW")

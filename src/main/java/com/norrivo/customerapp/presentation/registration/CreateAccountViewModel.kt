@@ -107,15 +107,24 @@ class CreateAccountViewModel @Inject constructor(
         navigator.dispatchNavigationEvent(NavigationEvent.SHOW_URL, Api.CREATE_ACCOUNT_VIDEO)
     }
 
+    // A field shows its error once the user has filled it in (emptied again, it asks for its value),
+    // or once registration was asked for; while no field is filled, a check shows them all (the
+    // empty form's submit). Typing in one field does not mark the others, still empty, in error.
+    private val filled = mutableSetOf<MutableState<String>>()
+    private var submitted = false
+
     fun validateFields() {
-        firstNameValidation.value = firstNameValue.value.isBlank()
-        lastNameValidation.value = lastNameValue.value.isBlank()
-        emailValidation.value = !emailValue.value.validateEmail()
-        mobileNumberValidation.value = !mobileNumberValue.value.validatePhoneNumber()
-        passwordValidation.value = !passwordValue.value.validatePasswordCriteria()
-        crnValidation.value = crnValue.value.isEmpty() || crnValue.value.length != 10
-        dobValidation.value = dobValue.value.isEmpty()
-        postcodeValidation.value = postcodeValue.value.isEmpty() || !postcodeValue.value.isValid(POSTCODE)
+        filled += listOf(firstNameValue, lastNameValue, emailValue, mobileNumberValue, passwordValue, crnValue, dobValue, postcodeValue)
+            .filter { it.value.isNotEmpty() }
+        fun MutableState<String>.error(invalid: Boolean) = invalid && (submitted || filled.isEmpty() || this in filled)
+        firstNameValidation.value = firstNameValue.error(firstNameValue.value.isBlank())
+        lastNameValidation.value = lastNameValue.error(lastNameValue.value.isBlank())
+        emailValidation.value = emailValue.error(!emailValue.value.validateEmail())
+        mobileNumberValidation.value = mobileNumberValue.error(!mobileNumberValue.value.validatePhoneNumber())
+        passwordValidation.value = passwordValue.error(!passwordValue.value.validatePasswordCriteria())
+        crnValidation.value = crnValue.error(crnValue.value.isEmpty() || crnValue.value.length != 10)
+        dobValidation.value = dobValue.error(dobValue.value.isEmpty())
+        postcodeValidation.value = postcodeValue.error(postcodeValue.value.isEmpty() || !postcodeValue.value.isValid(POSTCODE))
         isValuesValid.value = !(firstNameValidation.value || lastNameValidation.value || emailValidation.value ||
                 mobileNumberValidation.value || passwordValidation.value || crnValidation.value ||
                 dobValidation.value || postcodeValidation.value)
@@ -129,6 +138,12 @@ class CreateAccountViewModel @Inject constructor(
 
     fun requestRegistration() {
         logEvent(NavigationEvent.CREATE_ACCOUNT_ACTION.trackedName, getDefaultBundleScreen(NavigationEvent.CREATE_ACCOUNT))
+        // the fields not filled in yet show their errors now, and nothing goes until they are right
+        if (!submitted) {
+            submitted = true
+            validateFields()
+            if (!isValuesValid.value) return
+        }
         val email = emailValue.value.trim()
         val password = passwordValue.value
         val fields = UserFormRegistrationFieldsModel(
