@@ -30,7 +30,8 @@ class LifecycleLinkAccountTest {
     fun theRightCustomerNumberLinksTheAccountAndOpensHome() {
         val host = StartSignInTest().signIn("lifecycle-notlinked@example.com", "Link123!")
         val link = host.waitFor("Link your account", "LINK ACCOUNT")
-        assertTrue(link, link.contains("LINK ACCOUNT"))
+        // the date field's placeholder gives the form the picked date shows in (1980-03-13)
+        assertTrue(link, link.contains("LINK ACCOUNT") && link.contains("[tap] YYYY-MM-DD"))
         host.fill("Customer reference number", "0000110003")
         host.fill("Postcode", "YO1 3AB")
         assertTrue(host.screen(), host.tap("TAG_LINK_DATE_OF_BIRTH_TITLE"))
