@@ -41,6 +41,13 @@ class MoreAccountTest {
         host.waitFor("TAG_MY_ACCOUNT_DETAILS_FULL_NAME_FIELD")
         host.type("TAG_MY_ACCOUNT_DETAILS_FULL_NAME_FIELD", "Bobby Hale")
         host.tap("TAG_MY_ACCOUNT_DETAILS_SAVE_BUTTON")
+        // four digits show through the date mask as "31/13" (the cursor stays in the text) and Cancel still closes the check
+        host.waitFor("Confirm it's you")
+        host.type("DDMMYYYY", "3113")
+        host.waitFor("Date of birth = 31/13")
+        host.tap("TAG_DOB_DIALOG_CANCEL_BUTTON")
+        host.waitUntil { !it.contains("Confirm it's you") }
+        host.tap("TAG_MY_ACCOUNT_DETAILS_SAVE_BUTTON")
         // a date of birth that is not the customer's is refused by the service
         confirmDob(host, "01011990")
         val refused = host.waitFor("TAG_MY_ACCOUNT_UPDATED_FAILED_COMPONENT_TEXT")

@@ -26,7 +26,7 @@ class MaskVisualTransformation(private val mask: String) : VisualTransformation 
                 var seen = 0
                 mask.forEachIndexed { i, c ->
                     if (c == '#') {
-                        if (seen == offset) return i
+                        if (seen == offset) return minOf(i, out.length)
                         seen++
                     }
                 }
