@@ -209,7 +209,7 @@ public class StubServer {
 
     static String newOtp(String key, Map<String, Object> c, String method) {
         String code = random(6);
-        otps.put(key, new String[]{(String) c.get("username"), code});
+        otps.put(key, new String[]{(String) c.get("username"), code, method});
         System.out.println("[otp] one-time code " + code + " for " + c.get("username") + " sent by " + method);
         return code;
     }
@@ -422,6 +422,8 @@ public class StubServer {
             String[] o = otps.get("logged:" + r.user.get("username"));
             if (o == null || !Objects.equals(o[1], String.valueOf(body.get("otp")))) throw new Reply(422, error("The code you entered is not correct."));
             otps.remove("logged:" + r.user.get("username"));
+            // the code came back: the e-mail or phone it was sent to is verified
+            obj(r.user.get("user")).put("EMAIL".equals(o[2]) ? "email_verified" : "phone_number_verified", true);
             // the app sends {"otp", "settings": {"is_2fa_enabled"}}
             for (Object v : body.values()) if (v instanceof Map<?, ?> m) for (String k : List.of("enabled", "is_2fa_enabled"))
                 if (m.get(k) != null) r.user.put("two_factor", Boolean.TRUE.equals(m.get(k)));

@@ -1,6 +1,13 @@
 package com.norrivo.customerapp.start
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,6 +32,14 @@ class MoreSecurityTest {
             val lines = screen.lines()
             val at = lines.indexOfFirst { it.contains(text) }
             return lines.subList(0, at).last { it.contains(". [tap] ") }.substringBefore('.')
+        }
+
+        /** Whether each switch of the visible screen is on, in screen order. */
+        fun switches(host: AppHost): List<Boolean> {
+            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            fun states(n: SemanticsNode): List<Boolean> =
+                listOfNotNull(n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { it == ToggleableState.On }) + n.children.flatMap { states(it) }
+            return views(host.activity!!.window.decorView).filterIsInstance<RootForTest>().flatMap { states(it.semanticsOwner.rootSemanticsNode) }
         }
     }
 
@@ -51,6 +66,11 @@ class MoreSecurityTest {
         host.tap("Verify")
         host.waitFor("You are verified")
         host.tap("Continue")
+        // back on App security: the code came by e-mail, so the e-mail is verified and its switch is on
+        // (two-step sign-in on, the text message switch shows on too: the phone was verified already)
+        host.waitFor("Two-step sign-in", "Email")
+        val on = host.waitUntil { switches(host).take(2) == listOf(true, true) }
+        assertEquals(on, listOf(true, true), switches(host).take(2))
 
         // signed out, the next sign-in asks for a code
         assertTrue(host.navigate("LOGOUT"))
