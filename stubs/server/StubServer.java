@@ -2215,7 +2215,7 @@ public class StubServer {
                         long value = Long.parseLong(String.valueOf(e.getValue()));
                         if (last != null && !last.isBlank() && value < Long.parseLong(last.trim()))
                             throw new Reply(422, error("The reading is lower than the last reading of this meter (" + last.trim() + ")."));
-                        accepted.add(new Object[]{reg, String.valueOf(value), read.get("date")});
+                        accepted.add(new Object[]{reg, String.valueOf(e.getValue()), read.get("date")});
                     }
             }
         for (Object[] a : accepted) { obj(a[0]).put("last_customer_reading", a[1]); obj(a[0]).put("last_customer_reading_date", a[2] == null ? now() : a[2]); }

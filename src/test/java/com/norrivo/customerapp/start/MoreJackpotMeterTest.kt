@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** More › Jackpot (its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept). */
+/** More › Jackpot (its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept, a gas one with its leading zero). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class MoreJackpotMeterTest {
@@ -74,5 +74,19 @@ class MoreJackpotMeterTest {
         println(again)
         val last = again.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
         assertEquals(again, listOf("1", "2", "4", "0", "0"), last.drop(5).take(5))
+
+        // gas: 02400 (above 02345) is kept as the digits sent, its leading zero too
+        val gas = fields(again).drop(10).take(5)
+        "02400".forEachIndexed { i, d -> host.type(gas[i], d.toString()) }
+        val mark = StubServerProcess.output.length
+        host.tap(again.lines().filter { it.endsWith("[tap] Submit reading") }[1].substringBefore('.'))
+        host.waitUntil { StubServerProcess.output.substring(mark).contains("POST /api/v1/meter-read -> 200") }
+        host.back()
+        host.waitFor("Submit a meter reading")
+        host.tap("Submit a meter reading")
+        val kept = host.waitFor("G-1000032", "Submit reading")
+        println(kept)
+        val gasLast = kept.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
+        assertEquals(kept, listOf("0", "2", "4", "0", "0"), gasLast.drop(15).take(5))
     }
 }
