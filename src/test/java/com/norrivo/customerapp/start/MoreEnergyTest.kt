@@ -1,15 +1,21 @@
 package com.norrivo.customerapp.start
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** More › My energy tariff and Submit a meter reading, for a credit customer with two supplies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // text measured as a phone measures it, so the page's height is a phone's
 class MoreEnergyTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -17,6 +23,14 @@ class MoreEnergyTest {
             StubServerProcess.start()
         }
 
+        /** Whether a view showing [text] lies (in part) inside the window, where a phone draws it. */
+        fun onScreen(host: AppHost, text: String): Boolean {
+            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            fun bounds(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+            // what a parent does not hold is clipped away
+            fun inside(v: View): Boolean = bounds(v).let { r -> generateSequence(v.parent as? View) { it.parent as? View }.all { r.intersect(bounds(it)) } }
+            return views(host.activity!!.window.decorView).any { it is TextView && it.text.toString() == text && it.isShown && inside(it) }
+        }
     }
 
     @Test
@@ -27,6 +41,9 @@ class MoreEnergyTest {
         val tariff = host.waitFor("Smart Credit")
         println(tariff)
         assertTrue(tariff, tariff.contains("Smart Credit") && tariff.contains("23.9p per kWh"))
+        // the rates stand on the screen, below the toolbar (not pushed out of the window)
+        host.waitUntil { onScreen(host, "23.9p per kWh") }
+        assertTrue(tariff, onScreen(host, "23.9p per kWh"))
         host.back()
 
         host.tap("Submit a meter reading")
@@ -35,5 +52,6 @@ class MoreEnergyTest {
         // the meter, its register and its last reading (12345, digit by digit) stand beside the boxes for the new one
         val last = reading.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
         assertTrue(reading, reading.contains("Standard kWh 24 hours") && last.drop(5).take(5) == listOf("1", "2", "3", "4", "5"))
+        assertTrue(reading, onScreen(host, "E-1000031") && onScreen(host, "Submit reading"))
     }
 }
