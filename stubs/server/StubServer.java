@@ -209,7 +209,7 @@ public class StubServer {
 
     static String newOtp(String key, Map<String, Object> c, String method) {
         String code = random(6);
-        otps.put(key, new String[]{(String) c.get("username"), code});
+        otps.put(key, new String[]{(String) c.get("username"), code, method});
         System.out.println("[otp] one-time code " + code + " for " + c.get("username") + " sent by " + method);
         return code;
     }
@@ -422,6 +422,8 @@ public class StubServer {
             String[] o = otps.get("logged:" + r.user.get("username"));
             if (o == null || !Objects.equals(o[1], String.valueOf(body.get("otp")))) throw new Reply(422, error("The code you entered is not correct."));
             otps.remove("logged:" + r.user.get("username"));
+            // the code came back: the e-mail or phone it was sent to is verified
+            obj(r.user.get("user")).put("EMAIL".equals(o[2]) ? "email_verified" : "phone_number_verified", true);
             // the app sends {"otp", "settings": {"is_2fa_enabled"}}
             for (Object v : body.values()) if (v instanceof Map<?, ?> m) for (String k : List.of("enabled", "is_2fa_enabled"))
                 if (m.get(k) != null) r.user.put("two_factor", Boolean.TRUE.equals(m.get(k)));
@@ -2213,7 +2215,7 @@ public class StubServer {
                         long value = Long.parseLong(String.valueOf(e.getValue()));
                         if (last != null && !last.isBlank() && value < Long.parseLong(last.trim()))
                             throw new Reply(422, error("The reading is lower than the last reading of this meter (" + last.trim() + ")."));
-                        accepted.add(new Object[]{reg, String.valueOf(value), read.get("date")});
+                        accepted.add(new Object[]{reg, String.valueOf(e.getValue()), read.get("date")});
                     }
             }
         for (Object[] a : accepted) { obj(a[0]).put("last_customer_reading", a[1]); obj(a[0]).put("last_customer_reading_date", a[2] == null ? now() : a[2]); }
