@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config
  * customer home-emergency@ (stubs/server/data.json): from Home's electricity card to the supply
  * details screen and the activation of emergency credit there; and the emergency credit guide for
  * the gas meter, whose emergency credit cannot be turned on from the app: Home's gas card, the
- * supply details' "How to activate" button, then the guide's smart display steps and the meter
- * keypad steps.
+ * supply details' "How to activate" button, then the guide's smart display steps, their quick link
+ * to the gas meter's keypad steps and back to the guide's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -51,6 +51,12 @@ class HomeSupplyDetailsTest {
         // The activation is sent and the supply's details reload without the offer.
         screen = host.waitUntil { !it.contains(ACCEPT_EC) }
         assertTrue(screen, !screen.contains(ACCEPT_EC))
+        // Home's card now says emergency credit is on.
+        host.back()
+        screen = host.waitFor("Emergency credit is on")
+        assertTrue(screen, screen.contains("Emergency credit is on") && !screen.contains("not active"))
+        host.tap(ELEC_CARD)
+        host.waitFor("Accuracy")
 
         // A second activation of the same supply (a repeated request) is refused by the service,
         // whose data now has emergency credit on, and the app shows the service's reason.
@@ -69,17 +75,22 @@ class HomeSupplyDetailsTest {
 
         var screen = host.waitFor("HOW TO ACCEPT EMERGENCY CREDIT", "Use your smart display")
         assertTrue(screen, screen.contains("Use your in-home display") && screen.contains("Use your meter keypad"))
+        // The guide's FAQs are questions a customer asks, not the file's name.
+        assertTrue(screen, screen.contains("What is emergency credit?") && !screen.contains("faq"))
         host.tap("Use your smart display")
         screen = host.waitFor("Accept emergency credit", "SWIPE FOR EACH STEP")
         assertTrue(screen, screen.contains("Follow these steps on your smart display") && screen.contains("Use your Gas meter keypad instead"))
 
+        // The quick link opens the keypad steps for this (gas) meter.
+        host.tap("Use your Gas meter keypad instead")
+        screen = host.waitFor("How to accept emergency credit", "Meter keypad")
+        assertTrue(screen, screen.contains("with the keypad on your gas meter") && screen.contains("My gas meter") && screen.contains("Keypad with"))
+
         // The top bar's back arrow (the screen's first unlabelled button) returns to the guide's menu.
         val arrow = screen.lines().first { it.endsWith("[tap] (no label)") }.substringBefore('.')
         assertTrue(screen, host.tap(arrow))
-        host.waitFor("Use your meter keypad")
-        host.tap("Use your meter keypad")
-        screen = host.waitFor("How to accept emergency credit", "Meter keypad")
-        assertTrue(screen, screen.contains("You can accept emergency credit with the keypad") && screen.contains("My gas meter"))
+        screen = host.waitFor("Use your meter keypad")
+        assertTrue(screen, screen.contains("HOW TO ACCEPT EMERGENCY CREDIT"))
     }
 
     private val ELEC_CARD = "£0.40"

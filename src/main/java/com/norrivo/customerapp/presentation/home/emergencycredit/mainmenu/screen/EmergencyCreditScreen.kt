@@ -97,8 +97,8 @@ fun EmergencyCreditScreen(
                     // null, this block renders nothing, not even the top bar.
                     when {
                         showSmartDisplay.value -> {
-                            // The top bar back only returns to the menu. The swiper's own back
-                            // callback leaves the whole screen.
+                            // The top bar back only returns to the menu. The swiper's meter quick
+                            // link opens the meter keypad steps.
                             BuildTopBar(
                                 title = stringResource(R.string.emergency_credit_swiper_view_component_top_bar_title_smart_display),
                                 supplyType = it,
@@ -107,7 +107,7 @@ fun EmergencyCreditScreen(
                             EmergencyCreditSwiperViewComponent(
                                 supplyType = it,
                                 isSmartDisplay = true,
-                                onClickSupplyMeter = { onBackButtonPressed() },
+                                onClickSupplyMeter = { showSmartDisplay.value = false; showMeterKeypadDisplay.value = true },
                                 onClickMakeAPayment = onClickMakeAPayment,
                             )
                         }
@@ -123,7 +123,7 @@ fun EmergencyCreditScreen(
                             EmergencyCreditSwiperViewComponent(
                                 supplyType = it,
                                 isSmartDisplay = false,
-                                onClickSupplyMeter = { onBackButtonPressed() },
+                                onClickSupplyMeter = { showInHomeDisplay.value = false; showMeterKeypadDisplay.value = true },
                                 onClickMakeAPayment = onClickMakeAPayment,
                             )
                             

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
 import com.norrivo.customerapp.R
-import com.norrivo.customerapp.domain.model.enums.SupplyType
 import com.norrivo.customerapp.composecomponents.base.MUMenuButton
 import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.base.SupplyIcon
@@ -44,10 +43,10 @@ internal fun MeterKeypadScreen(
     onMeterClick: () -> Unit,
     onMakeAPaymentClick: () -> Unit,
 ) {
-    // Only an exact match with SupplyType.GAS.value gives the gas label. Any other string,
-    // including an unknown one, falls back to the electricity label.
+    // A gas supply type in any case gives the gas label. Any other string, including an unknown
+    // one, falls back to the electricity label.
     val meterLabel =
-        if (supplyType.value == SupplyType.GAS.value) stringResource(R.string.meter_keypad_gas) else stringResource(
+        if (supplyType.value?.isGas() == true) stringResource(R.string.meter_keypad_gas) else stringResource(
             R.string.meter_keypad_electricity
         )
 
