@@ -1495,6 +1495,7 @@ public class StubServer {
                 throw new Reply(422, error("The recovery rate must be between " + num(rate.get("min")) + "% and " + num(rate.get("max")) + "%."));
             rate.put("rate", wanted);
             return map("status", 200, "errors", List.of(), "data", map("message", "Your recovery rate is now " + wanted + "% of each top-up.",
+            obj(a.get("debt")).put("debt_recovery_rate", wanted);   // the balance's debt answers the same rate
                     "htmlMessage", "<p>From your next top-up, <b>" + wanted + "%</b> of each top-up will go towards paying off your debt.</p>"));
         });
 
@@ -1559,6 +1560,7 @@ public class StubServer {
             debt.put("money", num(debt.get("money")) + amount);
             recoveryRate(a).put("rate", rate);
             pu.put("eligible", false);
+            debt.put("debt_recovery_rate", rate);
             pu.put("message", "You already have a Power-up on this meter.");
             return map();
         });
@@ -1656,9 +1658,9 @@ public class StubServer {
         return java.time.LocalDate.parse(d.substring(0, 10));
     }
 
-    /** A supply account's recovery-rate settings ("recovery_rate" in the data), made on first use from the defaults. */
+    /** A supply account's recovery-rate settings ("recovery_rate" in the data), made on first use from its debt's rate and the defaults. */
     static Map<String, Object> recoveryRate(Map<String, Object> a) {
-        return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", 25L, "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
+        return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", num(obj(a.get("debt")).get("debt_recovery_rate")), "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
     }
 
     // ---------------------------------------------------------------- Payments tab, part 2: Power Pay set-up

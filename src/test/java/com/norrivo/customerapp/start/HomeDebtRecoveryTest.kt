@@ -12,8 +12,9 @@ import org.robolectric.annotation.Config
 /**
  * A supply in debt, as its customer sees it: Home's friendly credit button shows the friendly
  * credit hours, and Home's gas card opens the supply details with the
- * meter debt and recovery rate, and the info icon beside the rate opens the recovery rate details,
- * against the stub server's customer home-debt@ (stubs/server/data.json).
+ * meter debt and recovery rate, the info icon beside the rate opens the recovery rate details, and
+ * the basket's top-up shows its share towards the debt, against the stub server's customer home-debt@
+ * (stubs/server/data.json).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -49,8 +50,19 @@ class HomeDebtRecoveryTest {
         val rate = lines.indexOfFirst { it.contains(text(R.string.home_supply_card_detail_recovery_rate_text)) }
         val icon = lines.drop(rate).first { it.endsWith("[tap] (no label)") }.substringBefore('.')
         assertTrue(screen, host.tap(icon))
-        screen = host.waitFor("Your recovery rate")
+        screen = host.waitFor("Your recovery rate", "call us on")
         assertTrue(screen, screen.contains("Your recovery rate") && screen.contains("20p") && screen.contains("80p"))
+        assertTrue(screen, screen.contains("01632 960 000 and we"))
+
+        // A top-up on the basket shows the share that goes towards the debt, in pounds (the
+        // electricity meter's rate is 30%).
+        host.back()
+        host.waitFor("Make a payment")
+        host.tap("Make a payment")
+        host.waitFor("NEXT", "£10")
+        host.tap("£10")
+        screen = host.waitFor("goes towards your debt")
+        assertTrue(screen, screen.contains("£3.00 goes towards your debt"))
     }
 
 }
