@@ -795,7 +795,8 @@ public class StubServer {
             return wrapped(data);
         });
         // A credit customer's bill, summed up from the bill's own data: charges per fuel (VAT included at 5%),
-        // the payments taken against it and what is left to pay. An unknown bill id is refused.
+        // the payments taken against it and its balance (payments less charges: negative while some is left to pay).
+        // An unknown bill id is refused.
         on("GET", "mini-statement/{bill_id}", true, r -> {
             Map<String, Object> bill = homeBill(r.user, r.params.get("bill_id"));
             if (bill == null) throw new Reply(404, error("No bill " + r.params.get("bill_id") + " on this account."));
@@ -816,7 +817,7 @@ public class StubServer {
                     "other_total", other, "vat_total", vat, "total", total);
             return wrapped(map("bill_date", bill.get("invoice_date") + "T00:00:00.000Z",
                     "period_from", bill.get("invoice_period_from") + "T00:00:00.000Z", "period_to", bill.get("invoice_period_to") + "T00:00:00.000Z",
-                    "payment_total", paid, "outstanding_balance", total - paid, "invoice_id", bill.get("last_bill_id"),
+                    "payment_total", paid, "outstanding_balance", paid - total, "invoice_id", bill.get("last_bill_id"),
                     "charges", charges, "payments", payments));
         });
         // The bill as a PDF, written from the bill's data. The bill must be the customer's and the file name its own.

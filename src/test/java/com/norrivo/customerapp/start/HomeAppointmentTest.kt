@@ -3,6 +3,7 @@ package com.norrivo.customerapp.start
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,9 +18,9 @@ import java.io.File
  * credit@ (stubs/server/data.json) has a smart meter install booked, owes on both credit meters and has bills:
  * Home's appointment card opens the appointment, the arrangement-to-pay card (eligible: a credit supply in
  * debit) opens the plan page for this customer, and Home's electricity card opens the bills, a bill its
- * details (the mini statement the stub server sums up from the bill's data) and its PDF, downloaded into the
- * app's cache (this phone has no app that opens PDFs, so the app says so); a second bill shows its own
- * charges and payments.
+ * details (the mini statement the stub server sums up from the bill's data: what is left to pay, no energy
+ * support notice) and its PDF, downloaded into the app's cache (this phone has no app that opens PDFs, so the
+ * app says so); a second bill, paid in full, shows its own charges and payments.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -44,7 +45,9 @@ class HomeAppointmentTest {
     @Test
     fun appointmentCardOpensTheAppointment() {
         val host = signIn()
-        host.waitFor("Your meters will be installed on", "12 Feb 2025")
+        // Both credit accounts have a card: the gas meter waiting for its smart install too.
+        val home = host.waitFor("Your meters will be installed on", "12 Feb 2025", "£45.20", "£33.15")
+        assertTrue(home, home.contains("£33.15"))
         assertTrue(host.screen(), host.tap("Learn more"))
         val screen = host.waitFor("Your smart meter appointment")
         assertTrue(screen, screen.contains("12.02.2025"))
@@ -71,7 +74,8 @@ class HomeAppointmentTest {
 
         host.tap("78.35")
         var screen = host.waitFor("B-90001", "Card payment")
-        assertTrue(screen, screen.contains("£78.35") && screen.contains("£30.00") && screen.contains("£48.35") && screen.contains("5 Jan 2025"))
+        assertTrue(screen, screen.contains("£78.35") && screen.contains("£30.00") && leftToPay(screen) == "£48.35" && screen.contains("5 Jan 2025"))
+        assertFalse(screen, screen.contains("Energy support"))
 
         host.tap("View your bill as a PDF")
         screen = host.waitFor("No app to open your bill")
@@ -83,6 +87,10 @@ class HomeAppointmentTest {
         host.waitFor("78.35", "64.10")
         host.tap("64.10")
         screen = host.waitFor("B-89001", "Direct Debit")
-        assertTrue(screen, screen.contains("£40.00") && screen.contains("£24.10") && screen.contains("£64.10"))
+        assertTrue(screen, screen.contains("£40.00") && screen.contains("£24.10") && screen.contains("£64.10") && leftToPay(screen) == "£0.00")
     }
+
+    /** The bill's "Left to pay" value (the line after its label). */
+    private fun leftToPay(screen: String) = screen.lines().let { l -> l[l.indexOfFirst { it.contains("Left to pay") } + 1] }
+        .substringAfter(". ").substringBefore(" ")
 }

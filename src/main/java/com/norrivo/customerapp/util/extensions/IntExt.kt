@@ -131,7 +131,7 @@ fun Int.penceToCurrencyInPoundsAbs(
     this.toBigDecimal().setScale(2, rounded).divide(BigDecimal("100"),
       rounded).abs()
   val decimalFormatSymbols = DecimalFormatSymbols(Locale.UK)
-  val formattedAmount = DecimalFormat("#,###.00", decimalFormatSymbols).format(bigDecimalAmount)
+  val formattedAmount = DecimalFormat("#,##0.00", decimalFormatSymbols).format(bigDecimalAmount)
   return "$bigDecimalCurrency$formattedAmount"
 }
 
@@ -184,8 +184,8 @@ fun Int.penceToCurrencyInPoundsWithPrefixSign(
 
   val decimalFormatSymbols = DecimalFormatSymbols(Locale.UK)
 
-  var formattedAmount = DecimalFormat("#,###.00", decimalFormatSymbols).format(absBigDecimal)
-  // When set, this result replaces the grouped "#,###.00" text.
+  var formattedAmount = DecimalFormat("#,##0.00", decimalFormatSymbols).format(absBigDecimal)
+  // When set, this result replaces the grouped "#,##0.00" text.
   if (removeZeroIfInteger) {
     formattedAmount = absBigDecimal.removeZeroDecimalsIfInteger()
   }
