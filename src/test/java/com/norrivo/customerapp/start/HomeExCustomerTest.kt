@@ -13,8 +13,9 @@ import org.robolectric.annotation.Config
 
 /**
  * An ex-customer (premises lost, home-excustomer@ in stubs/server/data.json) signs in to the
- * ex-customer home with the final balance, pay and bills, the Usage tab disabled, and goes on to
- * the loss-pending screen from the stay-with-us card.
+ * ex-customer home with the final balance, pay and bills, the Usage tab disabled, goes on to
+ * the loss-pending screen from the stay-with-us card, and back home, pays: the payment offers the
+ * final balance and goes on to the card step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -32,8 +33,8 @@ class HomeExCustomerTest {
     fun exCustomerStartsOnTheExCustomerHomeAndReachesLossPending() {
         val host = StartSignInTest().signIn("home-excustomer@example.com", "Home123!")
         host.waitFor("MainActivity", "Final balance")
-        var screen = host.waitFor("£12.75")
-        assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75") && screen.contains("Bills"))
+        var screen = host.waitFor("£18.15")
+        assertTrue(screen, screen.contains("Final balance") && screen.contains("£18.15") && screen.contains("Bills"))
         assertFalse(screen, screen.contains("Your energy"))
         // The Usage tab is disabled for an ex-customer.
         assertFalse(NavigationItem.Usage.enabled)
@@ -41,5 +42,15 @@ class HomeExCustomerTest {
         host.tap("Stay with us")
         screen = host.waitFor("Sorry to see you go")
         assertTrue(screen, screen.contains("Call us") && screen.contains(text(R.string.fragment_loss_customer_carousel_item1_title)))
+
+        // Pay offers the final balance, and Next takes it on to be paid.
+        host.back()
+        host.waitFor("Final balance")
+        host.tap("Pay")
+        screen = host.waitFor("Your outstanding balance", "NEXT")
+        assertTrue(screen, screen.contains("£18.15") && host.enabled("NEXT"))
+        host.tap("NEXT")
+        screen = host.waitFor("Pay 18.15")
+        assertFalse(screen, screen.contains("savings pot"))
     }
 }

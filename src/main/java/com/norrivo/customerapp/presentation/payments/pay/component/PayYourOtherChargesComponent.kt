@@ -162,8 +162,8 @@ fun ChooseAnAmountComponentLostCustomer(
         // Seeded once from balance. With no key on remember, a later change to balance does not
         // reset what the user has typed.
         val loseValue = remember { mutableStateOf(balance) }
-        // Falls back to the generic hint text when the agreement or its balance is null.
-        val hint = agreement?.balance?.toString()?.numberToAbs()?.formatToTwoDecimalPlaces() ?: stringResource(R.string.autopay_amount_hint)
+        // Falls back to the generic hint text when the agreement or its outstanding amount is null.
+        val hint = agreement?.outstandingAmount?.toString()?.numberToAbs()?.formatToTwoDecimalPlaces() ?: stringResource(R.string.autopay_amount_hint)
         val focusRequester = remember { FocusRequester() }
         val focusManager = LocalFocusManager.current
         val isFieldFocused = remember { mutableStateOf(false) }
