@@ -10,8 +10,9 @@ import org.robolectric.annotation.Config
 
 /**
  * A new customer with a smart meter install booked (home-new@ in stubs/server/data.json) on the new-customer
- * screen: nothing in the app dispatches NEW_CUSTOMER, so the host dispatches it as a tile would. The booking
- * shows with its manage button, whose dialog tells how to change it and closes with Go back.
+ * screen: nothing in the app dispatches NEW_CUSTOMER, so the host dispatches it as a tile would. Its supply,
+ * still joining us, shows its start date and top-up number; the booking shows with its manage button, whose
+ * dialog tells how to change it and closes with Go back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -27,11 +28,13 @@ class HomeNewCustomerTest {
     fun newCustomerSeesTheBookedInstallAndHowToChangeIt() {
         val host = StartSignInTest().signIn("home-new@example.com", "Home123!").also { it.waitFor("MainActivity", "Maybe later"); it.tap("Maybe later") }
         assertTrue(host.screen(), host.navigate("NEW_CUSTOMER"))
-        host.waitFor("20 Feb 25", "Manage my install")
+        var screen = host.waitFor("20 Feb 25", "Manage my install", "Your top-up numbers")
+        // The supply joining us, its start date and its top-up number.
+        assertTrue(screen, screen.contains("When your supply starts") && screen.contains("20 Feb 2025") && screen.contains("9826 1100 0012 0110"))
         assertTrue(host.screen(), host.tap("Manage my install"))
         host.waitFor("Need to change your install?", "0300 000 0000", "Call us")
         assertTrue(host.screen(), host.tap("Go back"))
-        val screen = host.waitUntil { !it.contains("Need to change your install?") }
+        screen = host.waitUntil { !it.contains("Need to change your install?") }
         assertFalse(screen, screen.contains("Call us"))
         assertTrue(screen, screen.contains("Manage my install"))
     }
