@@ -1495,8 +1495,8 @@ public class StubServer {
             if (wanted < num(rate.get("min")) || wanted > num(rate.get("max")))
                 throw new Reply(422, error("The recovery rate must be between " + num(rate.get("min")) + "% and " + num(rate.get("max")) + "%."));
             rate.put("rate", wanted);
-            return map("status", 200, "errors", List.of(), "data", map("message", "Your recovery rate is now " + wanted + "% of each top-up.",
             obj(a.get("debt")).put("debt_recovery_rate", wanted);   // the balance's debt answers the same rate
+            return map("status", 200, "errors", List.of(), "data", map("message", "Your recovery rate is now " + wanted + "% of each top-up.",
                     "htmlMessage", "<p>From your next top-up, <b>" + wanted + "%</b> of each top-up will go towards paying off your debt.</p>"));
         });
 
@@ -1560,8 +1560,8 @@ public class StubServer {
             Map<String, Object> debt = obj(a.get("debt"));
             debt.put("money", num(debt.get("money")) + amount);
             recoveryRate(a).put("rate", rate);
-            pu.put("eligible", false);
             debt.put("debt_recovery_rate", rate);
+            pu.put("eligible", false);
             pu.put("message", "You already have a Power-up on this meter.");
             return map();
         });
