@@ -797,7 +797,8 @@ public class StubServer {
             return wrapped(data);
         });
         // A credit customer's bill, summed up from the bill's own data: charges per fuel (VAT included at 5%),
-        // the payments taken against it and what is left to pay. An unknown bill id is refused.
+        // the payments taken against it and its balance (payments less charges: negative while some is left to pay).
+        // An unknown bill id is refused.
         on("GET", "mini-statement/{bill_id}", true, r -> {
             Map<String, Object> bill = homeBill(r.user, r.params.get("bill_id"));
             if (bill == null) throw new Reply(404, error("No bill " + r.params.get("bill_id") + " on this account."));
@@ -818,7 +819,7 @@ public class StubServer {
                     "other_total", other, "vat_total", vat, "total", total);
             return wrapped(map("bill_date", bill.get("invoice_date") + "T00:00:00.000Z",
                     "period_from", bill.get("invoice_period_from") + "T00:00:00.000Z", "period_to", bill.get("invoice_period_to") + "T00:00:00.000Z",
-                    "payment_total", paid, "outstanding_balance", total - paid, "invoice_id", bill.get("last_bill_id"),
+                    "payment_total", paid, "outstanding_balance", paid - total, "invoice_id", bill.get("last_bill_id"),
                     "charges", charges, "payments", payments));
         });
         // The bill as a PDF, written from the bill's data. The bill must be the customer's and the file name its own.
@@ -1496,6 +1497,7 @@ public class StubServer {
             if (wanted < num(rate.get("min")) || wanted > num(rate.get("max")))
                 throw new Reply(422, error("The recovery rate must be between " + num(rate.get("min")) + "% and " + num(rate.get("max")) + "%."));
             rate.put("rate", wanted);
+            obj(a.get("debt")).put("debt_recovery_rate", wanted);   // the balance's debt answers the same rate
             return map("status", 200, "errors", List.of(), "data", map("message", "Your recovery rate is now " + wanted + "% of each top-up.",
                     "htmlMessage", "<p>From your next top-up, <b>" + wanted + "%</b> of each top-up will go towards paying off your debt.</p>"));
         });
@@ -1560,6 +1562,7 @@ public class StubServer {
             Map<String, Object> debt = obj(a.get("debt"));
             debt.put("money", num(debt.get("money")) + amount);
             recoveryRate(a).put("rate", rate);
+            debt.put("debt_recovery_rate", rate);
             pu.put("eligible", false);
             pu.put("message", "You already have a Power-up on this meter.");
             return map();
@@ -1658,9 +1661,9 @@ public class StubServer {
         return java.time.LocalDate.parse(d.substring(0, 10));
     }
 
-    /** A supply account's recovery-rate settings ("recovery_rate" in the data), made on first use from the defaults. */
+    /** A supply account's recovery-rate settings ("recovery_rate" in the data), made on first use from its debt's rate and the defaults. */
     static Map<String, Object> recoveryRate(Map<String, Object> a) {
-        return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", 25L, "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
+        return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", num(obj(a.get("debt")).get("debt_recovery_rate")), "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
     }
 
     // ---------------------------------------------------------------- Payments tab, part 2: Power Pay set-up
