@@ -59,10 +59,10 @@ class ComposeECardFragment : Hilt_ComposeECardFragment<ECardViewModel>(), Inject
       setContent {
         // observeAsState gives null until the LiveData first emits, so BuildContent must accept a
         // null ecard and a null success.
-        val ecard by viewModel.ecard.observeAsState()
-        val success by viewModel.barcodeSuccess.observeAsState()
+        val ecard = viewModel.ecard.observeAsState()
+        val success = viewModel.barcodeSuccess.observeAsState()
         UtilitaTheme {
-          BuildContent(ecard, success)
+          ComposeECardFragmentContentLambda(this@ComposeECardFragment, ecard, success)()
         }
       }
     }

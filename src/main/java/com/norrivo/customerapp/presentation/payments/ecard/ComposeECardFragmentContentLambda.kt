@@ -18,7 +18,7 @@ import com.norrivo.customerapp.presentation.payments.PaymentsViewModel
  * Screen content for the fragment. Both State values are read inside invoke, so a change to either
  * recomposes the content.
  */
-internal class ComposeECardFragmentContentLambda (private val fragment : ComposeECardFragment,private val ecardState : State<PaymentsViewModel.Ecard>,private val flagState : State<Boolean>) : @Composable () -> Unit {
+internal class ComposeECardFragmentContentLambda (private val fragment : ComposeECardFragment,private val ecardState : State<PaymentsViewModel.Ecard?>,private val flagState : State<Boolean?>) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // Fills the screen and scrolls vertically, so content taller than the screen stays
