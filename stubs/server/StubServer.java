@@ -557,6 +557,9 @@ public class StubServer {
         on("GET", "v1/payments/open-banking/banks", true, r -> db.get("banks"));
         on("POST", "v1/payments/open-banking/pay-now", true, r -> {
             baskets.put("ob:" + r.f("merchant_ref"), map("username", r.user.get("username"), "amount", r.f("amount")));
+            // The bank's page opens outside the app: its address is printed, as a browser would show it.
+            System.out.println("[bank] " + r.user.get("username") + " pays at http://" + r.host + "/bank?ref=" + r.f("merchant_ref")
+                    + ", which leads back to http://" + r.host + "/payit/redirect?e=" + r.f("merchant_ref"));
             return map("Data", map("CreationDateTime", now(), "ResponseURL", "http://" + r.host + "/bank?ref=" + r.f("merchant_ref"), "TPPReferenceID", random(12)));
         });
         on("POST", "v1/payments/open-banking/status", true, r -> {
@@ -1233,7 +1236,7 @@ public class StubServer {
             String ref = r.q("ref");
             if (ref == null || !baskets.containsKey("ob:" + ref)) throw new Reply(404, error("No payment found for this reference."));
             return new Html(page("Example Bank", "<p>Approve the payment of &pound;" + baskets.get("ob:" + ref).get("amount")
-                    + " in your banking app, then return.</p><a href=\"https://" + r.host + "/payit/redirect?e=" + ref + "\">Return to the app</a>"));
+                    + " in your banking app, then return.</p><a href=\"http://" + r.host + "/payit/redirect?e=" + ref + "\">Return to the app</a>"));
         });
     }
 

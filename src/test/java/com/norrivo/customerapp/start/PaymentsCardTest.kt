@@ -44,12 +44,16 @@ class PaymentsCardTest {
         host.waitFor("Example Bank", "Sample Building Society")
         // The first visit explains paying by bank.
         host.tap("GOT IT")
+        // The search finds a bank by a part of its name.
+        host.type("Find your bank", "Bank")
+        val found = host.waitUntil { !it.contains("Sample Building Society") }
+        assertTrue(found, found.contains("Example Bank"))
         host.tap("Example Bank")
         host.waitUntil { host.enabled("NEXT") }
         host.tap("NEXT")
         // The app sends the customer to the bank's page (a browser, outside the app) and waits.
         host.waitFor("Taking you to your bank")
-        host.open("https://127.0.0.1:8089/payit/redirect?e=OB-PAY2A-1")
+        host.open("http://127.0.0.1:8089/payit/redirect?e=OB-PAY2A-1")
         // The bank's stand-in did not authorise: the app's own unpaid result.
         val screen = host.waitFor("Payment unsuccessful", timeoutMillis = 90_000)
         assertTrue(screen, screen.contains("Payment unsuccessful"))
@@ -78,7 +82,7 @@ class PaymentsCardTest {
         host.waitFor("Taking you to your bank")
         billing(true)
         try {
-            host.open("https://127.0.0.1:8089/payit/redirect?e=OB-PAY2A-2")
+            host.open("http://127.0.0.1:8089/payit/redirect?e=OB-PAY2A-2")
             val screen = host.waitFor("Payment complete", timeoutMillis = 90_000)
             assertTrue(screen, screen.contains("Payment complete"))
         } finally {

@@ -304,7 +304,7 @@ private fun ColumnScope.BuildContent(
         // no rows are drawn.
         val filteredList =
             if (searchQuery.value.isEmpty()) banks.value?.eligibleBanks else banks.value?.eligibleBanks?.filter {
-                searchQuery.value.contains(it.bankName)
+                it.bankName.contains(searchQuery.value)
             }
 
         BuildTexts(onTermsClick)
