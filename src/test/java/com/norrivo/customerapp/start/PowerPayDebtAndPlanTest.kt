@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config
  * Payments tab, part 2: the debt recovery rate (job 62) and the arrangement to pay (job 63), through
  * the app's own screens, view models and network code against the stub server's customers
  * pay2b-debt@example.com (two prepay meters in debt) and pay2b-atp@example.com (a payment plan).
- * The payments hub and supply details that lead here belong to other areas, so a test goes the
- * rest of the way with the app's own navigator or nav graph destination.
+ * The plan opens from the Payments hub; the recovery rate, which supply details lead to, with the
+ * app's own navigator.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -109,7 +109,10 @@ class PowerPayDebtAndPlanTest {
     @Test
     fun showsThePaymentPlan() {
         val host = signIn("pay2b-atp@example.com", "Plan1234!", "Sam")
-        NavHostFragment.findNavController(shown(host)).navigate(R.id.ATPBaseFragment)
+        // Payments > Your payment plan (the hub's action to the plan page)
+        host.tapTab(2)
+        host.waitFor("Your payment plan")
+        assertTrue(host.screen(), host.tap("Your payment plan"))
         val screen = host.waitFor("Your payment plan", "06/01/2025", "06/02/2025", "30.00")
         assertTrue(screen, screen.contains("06/01/2025") && screen.contains("06/02/2025") && screen.contains("30.00") && screen.contains("Chat with us"))
     }
