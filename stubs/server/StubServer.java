@@ -776,27 +776,6 @@ public class StubServer {
             if (se != null) { se.put("status", "IN_USE"); se.put("allow_remote_activation", false); }
             return map("status", 200, "errors", List.of());
         });
-        // Power-up eligibility of one prepay supply: a supply in debt or using emergency credit is not eligible.
-        on("GET", "v2/powerups/eligibility/{supply_id}", true, r -> {
-            String supplyId = r.params.get("supply_id");
-            Map<String, Object> supply = homeSupply(r.user, supplyId);
-            Map<String, Object> a = account(r.user, supplyId);
-            if (supply == null || a == null) throw new Reply(404, error("No such supply on this account."));
-            List<Object> reasons = new ArrayList<>();
-            if (!"Prepayment".equals(supply.get("payment_mode")))
-                reasons.add(map("title", "Pay as you go only", "subtitle", null, "message", "Power-up is for pay as you go meters."));
-            if (num(obj(a.get("debt")) == null ? null : obj(a.get("debt")).get("money")) > 0)
-                reasons.add(map("title", "Debt on this supply", "subtitle", null, "message", "Power-up is not open while there is debt on the meter."));
-            Map<String, Object> ec = obj(a.get("emergency_credit"));
-            if (ec != null && String.valueOf(ec.get("status")).equals("IN_USE"))
-                reasons.add(map("title", "Emergency credit in use", "subtitle", null, "message", "Top up to pay back your emergency credit first."));
-            Map<String, Object> data = reasons.isEmpty()
-                    ? map("status", "ELIGIBLE", "max_powerup_amount_pence", 3000, "min_powerup_amount_pence", 500,
-                          "default_debt_recovery_pct", 25, "min_debt_recovery_pct", 10.0, "messages", List.of())
-                    : map("status", "INELIGIBLE", "max_powerup_amount_pence", null, "min_powerup_amount_pence", null,
-                          "default_debt_recovery_pct", null, "min_debt_recovery_pct", null, "messages", reasons);
-            return wrapped(data);
-        });
         // A credit customer's bill, summed up from the bill's own data: charges per fuel (VAT included at 5%),
         // the payments taken against it and what is left to pay. An unknown bill id is refused.
         on("GET", "mini-statement/{bill_id}", true, r -> {

@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config
 /**
  * Power-up (job 61) in the dialog flow the old-flow flag selects, through the app's own dialog,
  * screens and network code against the stub server's customer pay2b-debt@example.com (electricity
- * eligible, gas not). The payments hub and supply details that open the dialog belong to other
- * areas, so the test opens it as they do, with the supply and the action they pass.
+ * eligible, gas not). The electricity meter's dialog opens from the Payments hub's Power-up row; the
+ * others the test opens as the hub and supply details do, with the supply and the action they pass.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -72,7 +72,10 @@ class PowerPayPowerupTest {
         assertTrue(screen, screen.contains("Close") && !screen.contains("Start my Power-up"))
         assertTrue(screen, host.tap("Close"))
 
-        openDialog(host, "1600011")
+        // electricity, from the Payments hub's Power-up row
+        host.tapTab(2)
+        val hub = host.waitFor("TAG_PAYMENTS_POWER_UP_OPTION_ELEC")
+        assertTrue(hub, host.tap(hub.lines().zipWithNext().first { it.first.contains("TAG_PAYMENTS_POWER_UP_OPTION_ELEC") }.second.substringBefore('.').trim()))
         screen = host.waitFor("Apply for a Power-up", "Start my Power-up")
         assertTrue(screen, host.tap("Start my Power-up"))
 
