@@ -1313,7 +1313,8 @@ public class StubServer {
             sv.put("balance", Math.round((balance - amount) * 100) / 100.0);
             credit(r.user, supplyId, Math.round(amount * 100), "Savings");
             savingsTransaction(r.user, supplyId, "withdrawal", -amount);
-            String text = String.format(Locale.UK, "£%.2f from your savings is on its way to your meter.", amount);
+            // Each meter's amount is a request of its own, and the app shows one answer: the message names no amount.
+            String text = "Your top-up from your savings is on its way.";
             return map("status", 200, "errors", List.of(), "data", map("success", true, "message", text, "htmlMessage", "<p>" + text + "</p>"));
         });
 

@@ -73,10 +73,12 @@ class SavingsTest {
         tapNth(host, "£50", 2)
         host.waitUntil { !it.contains("You can use up to") }
         host.tap("Next")
-        host.waitFor("Use your savings?")
+        // what the pot keeps after it
+        val confirm = host.waitFor("Use your savings?", "Left in your savings pot")
+        assertTrue(confirm, confirm.lines().dropWhile { !it.contains("Left in your savings pot") }.any { it.contains("£10") })
         host.tap("Withdraw")
         val done = host.waitFor("Top-up complete")
-        assertTrue(done, done.contains("£50.00 from your savings is on its way to your meter."))
+        assertTrue(done, done.contains("Your top-up from your savings is on its way."))
         host.tap("Savings")
         val pot = host.waitFor("Savings history", "£10")
         assertFalse(pot, pot.contains("£60"))
@@ -107,5 +109,9 @@ class SavingsTest {
         host.tap("Confirm")
         val pot = host.waitFor("£150", "Savings history")
         assertTrue(pot, pot.contains("£0"))
+        // Back leaves the pot: the target screen is not left behind it
+        host.back()
+        val after = host.waitUntil { !it.contains("Savings history") }
+        assertFalse(after, after.contains("Set target"))
     }
 }
