@@ -1191,6 +1191,7 @@ public class StubServer {
             Map<String, Object> b = r.json == null ? map() : obj(r.json), basket = b.get("basket") == null ? map() : obj(b.get("basket"));
             if (!billingApproves) return map("event", "onReject", "data", map("message", DECLINED));
             if (basket.get("autopay") != null) return smartPaySetUp(basket, b.get("saveCard") == null ? map() : obj(b.get("saveCard")));
+            if (num(basket.get("paymentSource")) == 2) return legacyAutoPaySetUp(basket, b.get("saveCard") == null ? map() : obj(b.get("saveCard")));
             Map<String, Object> prepared = baskets.get(String.valueOf(basket.get("merchantReference")));
             Map<String, Object> c = prepared == null ? null : customer(String.valueOf(prepared.get("username")));
             String customerId = basket.get("customer_id") == null ? "" : String.valueOf(basket.get("customer_id"));
@@ -1849,12 +1850,22 @@ public class StubServer {
     static void routesLegacyAutoPay() {
     }
 
+    /**
+     * The legacy Auto Pay's set-up basket (payment source 2) names only the supply (merchantReference) and the
+     * top-up: the service keeps it as that supply's low-balance top-up, below the service's own trigger.
+     */
+    static Map<String, Object> legacyAutoPaySetUp(Map<String, Object> basket, Map<String, Object> save) {
+        basket.put("autopay", map("autopay_type", "LOW_BALANCE"));
+        return smartPaySetUp(basket, save);
+    }
+
     // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay
 
     static void routesSmartPay() {
         // What a Smart Pay set-up may top up: one of the customer's prepay supplies (its id), or the savings pot
-        // ("savings", from v1/autopay/payables/savings); the legacy Auto Pay screens ask the same under autopay/.
-        on("GET", "v1/autopay/payables/{serviceId} autopay/payables/{serviceId}", true, r -> smartPayPayable(r.user, r.params.get("serviceId")));
+        // ("savings", from v1/autopay/payables/savings); the legacy Auto Pay's amount step asks the same (its
+        // base address ends in v1/), and converts the trigger to pounds itself.
+        on("GET", "v1/autopay/payables/{serviceId}", true, r -> smartPayPayable(r.user, r.params.get("serviceId")));
         // The legacy Auto Pay status: each prepay supply with its low-balance top-up, if it has one (amounts in pounds:
         // the legacy screens format them with amountToPounds; the data keeps pence)
         on("GET", "autopay/status", true, r -> {

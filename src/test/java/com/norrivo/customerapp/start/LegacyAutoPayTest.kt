@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config
 /**
  * The legacy Auto Pay page (job 57) as a customer reaches it: an Auto Pay top-up in the payment history,
  * its details' "Auto Pay" quick link (GET autopay/status). With none set up, its set-up goes through the
- * fuel, the amount (GET autopay/payables/{serviceId}) and the saved cards; with one set up, the page shows
+ * fuel, the amount (GET v1/autopay/payables/{serviceId}) and the saved cards to the card check, and an approved
+ * one is kept; with one set up, the page shows
  * it and its cancel (DELETE autopay) turns it off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,7 @@ class LegacyAutoPayTest {
     }
 
     @Test
-    fun aSetUpGoesThroughTheFuelTheAmountAndTheCardToTheCardIssuerWhoDeclinesIt() {
+    fun aSetUpGoesThroughTheFuelTheAmountAndTheCardAndTheApprovedAutoPayIsKept() {
         val host = autoPayPage("legacyauto-off@example.com", "26/01/2025")
         val setUp = text(R.string.setup_auto_pay_title)
         var screen = host.waitFor(text(R.string.auto_pay_text_get_started).uppercase(), setUp)
@@ -57,7 +58,9 @@ class LegacyAutoPayTest {
         // The amounts the service offers for gas (GET autopay/payables/{serviceId}), its suggested one chosen;
         // with no balance to top up below, no going on.
         val next = text(R.string.next)
-        host.waitFor(text(R.string.balance_lower), "£10", "£50", next)
+        screen = host.waitFor(text(R.string.balance_lower), "£10", "£50", next)
+        // the service's own balance level (500p) in the pounds the field takes
+        assertTrue(screen, screen.lines().any { it.endsWith("[field] £ = 5") })
         host.waitUntil { host.enabled(next) }
         host.type("£", "")
         host.waitUntil { !host.enabled(next) }
@@ -66,14 +69,23 @@ class LegacyAutoPayTest {
         host.waitUntil { host.enabled(next) }
         host.tap(next)
         // The saved cards, the customer's default card chosen, then the card issuer's check (3-D Secure),
-        // whose stand-in declines: the app's own "not set up" result.
+        // which this test's own call approves: the service keeps the supply's Auto Pay.
         val confirm = "Set up Auto Pay of £20"
         screen = host.waitFor(text(R.string.fragment_setup_auto_pay__saved_cards), "Household card", confirm)
         host.waitUntil { host.enabled(confirm) }
-        host.tap(confirm)
-        host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
-        screen = host.waitFor(text(R.string.auto_pay_text_failed_status_title), timeoutMillis = 90_000)
-        assertTrue(screen, screen.contains(text(R.string.auto_pay_text_failed_status_title)))
+        PaymentsCardTest().billing(true)
+        try {
+            host.tap(confirm)
+            host.waitUntil(90_000) { !host.run("card 4111111111111111 12 2030 123").startsWith("not found") }
+            screen = host.waitFor(text(R.string.auto_pay_text_complete_status_title), timeoutMillis = 90_000)
+            assertFalse(screen, screen.contains(text(R.string.auto_pay_text_failed_status_title)))
+        } finally {
+            PaymentsCardTest().billing(false)
+        }
+        // Its Auto Pay link: gas's top-up of £20.00 below the service's £5.00.
+        host.tap(text(R.string.auto_pay))
+        screen = host.waitFor(text(R.string.auto_topup), "£20.00", "£5.00")
+        assertTrue(screen, screen.contains("£5.00"))
     }
 
     @Test

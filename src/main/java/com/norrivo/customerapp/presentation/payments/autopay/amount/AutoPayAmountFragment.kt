@@ -68,8 +68,9 @@ class AutoPayAmountFragment : Hilt_AutoPayAmountFragment<AutoPayAmountViewModel>
     internal fun Content() {
         val service = viewModel.onReceiveData.observeAsState().value?.autopayPayableService ?: return
         val isValid = remember { mutableStateOf(viewModel.selectedValue.value.isNotEmpty()) }
+        // The Auto Pay's own trigger is in pounds (autopay/status); the service's suggested one in pence, as Smart Pay reads it.
         val trigger = remember {
-            mutableStateOf((viewModel.autopayServices.autoPayment?.triggerAmount ?: service.triggerAmount)?.toString() ?: "")
+            mutableStateOf((viewModel.autopayServices.autoPayment?.triggerAmount ?: service.triggerAmount?.div(100))?.toString() ?: "")
         }
         if (viewModel.selectedValue.value.isEmpty()) service.suggestedAmount?.let { viewModel.selectedValue.value = "$it" }
         Spacer(modifier = Modifier.height(24.dp))
