@@ -49,7 +49,9 @@ class PowerPaySetupTest {
     @Test
     fun setUpShowsTheBalanceOwingTheYearsForecastHowOftenTheDebtsShareAndSummaryThenPays() {
         val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
-        host.waitFor("Set up Power Pay")
+        // the set-up button under its heading
+        val entry = host.waitFor("Set up Power Pay")
+        assertTrue(entry, entry.contains("GET STARTED"))
         host.tap("Set up Power Pay")
         // the gas account owes £84.50: the set-up first asks what to do with it
         val debt = host.waitFor("You have a balance to pay", "£84.50")
