@@ -66,7 +66,7 @@ class SavingsTest {
         tapNth(host, "£50", 1)
         tapNth(host, "£50", 2)
         val refused = host.waitFor("You can use up to")
-        assertTrue(refused, refused.contains("You can use up to"))
+        assertTrue(refused, refused.contains("You can use up to £60.00 from your savings"))
         host.tap("Next")
         assertFalse(host.screen().contains("Use your savings?"))
         // the gas amount taken off again: £50 on electricity only

@@ -195,7 +195,7 @@ private fun WithdrawSupplyAmount(
     validFields(
         validationState = validation,
         minValidAmountMsg = AmountHelper.MIN_SAVINGS_AMOUNT_TOPUP_POUNDS,
-        maxValidAmount = BigDecimal(balance.toString()),
+        maxValidAmount = BigDecimal(String.format(Locale.UK, "%.2f", balance)),
         maxTransferCompleted = R.string.withdraw_savings_too_high,
         prefix = currency
     )
