@@ -559,6 +559,9 @@ public class StubServer {
         on("GET", "v1/payments/open-banking/banks", true, r -> db.get("banks"));
         on("POST", "v1/payments/open-banking/pay-now", true, r -> {
             baskets.put("ob:" + r.f("merchant_ref"), map("username", r.user.get("username"), "amount", r.f("amount")));
+            // The bank's page opens outside the app: its address is printed, as a browser would show it.
+            System.out.println("[bank] " + r.user.get("username") + " pays at http://" + r.host + "/bank?ref=" + r.f("merchant_ref")
+                    + ", which leads back to http://" + r.host + "/payit/redirect?e=" + r.f("merchant_ref"));
             return map("Data", map("CreationDateTime", now(), "ResponseURL", "http://" + r.host + "/bank?ref=" + r.f("merchant_ref"), "TPPReferenceID", random(12)));
         });
         on("POST", "v1/payments/open-banking/status", true, r -> {
@@ -774,27 +777,6 @@ public class StubServer {
             Map<String, Object> se = obj(supply.get("emergency_credit"));
             if (se != null) { se.put("status", "IN_USE"); se.put("allow_remote_activation", false); }
             return map("status", 200, "errors", List.of());
-        });
-        // Power-up eligibility of one prepay supply: a supply in debt or using emergency credit is not eligible.
-        on("GET", "v2/powerups/eligibility/{supply_id}", true, r -> {
-            String supplyId = r.params.get("supply_id");
-            Map<String, Object> supply = homeSupply(r.user, supplyId);
-            Map<String, Object> a = account(r.user, supplyId);
-            if (supply == null || a == null) throw new Reply(404, error("No such supply on this account."));
-            List<Object> reasons = new ArrayList<>();
-            if (!"Prepayment".equals(supply.get("payment_mode")))
-                reasons.add(map("title", "Pay as you go only", "subtitle", null, "message", "Power-up is for pay as you go meters."));
-            if (num(obj(a.get("debt")) == null ? null : obj(a.get("debt")).get("money")) > 0)
-                reasons.add(map("title", "Debt on this supply", "subtitle", null, "message", "Power-up is not open while there is debt on the meter."));
-            Map<String, Object> ec = obj(a.get("emergency_credit"));
-            if (ec != null && String.valueOf(ec.get("status")).equals("IN_USE"))
-                reasons.add(map("title", "Emergency credit in use", "subtitle", null, "message", "Top up to pay back your emergency credit first."));
-            Map<String, Object> data = reasons.isEmpty()
-                    ? map("status", "ELIGIBLE", "max_powerup_amount_pence", 3000, "min_powerup_amount_pence", 500,
-                          "default_debt_recovery_pct", 25, "min_debt_recovery_pct", 10.0, "messages", List.of())
-                    : map("status", "INELIGIBLE", "max_powerup_amount_pence", null, "min_powerup_amount_pence", null,
-                          "default_debt_recovery_pct", null, "min_debt_recovery_pct", null, "messages", reasons);
-            return wrapped(data);
         });
         // A credit customer's bill, summed up from the bill's own data: charges per fuel (VAT included at 5%),
         // the payments taken against it and its balance (payments less charges: negative while some is left to pay).
@@ -1212,6 +1194,7 @@ public class StubServer {
             Map<String, Object> b = r.json == null ? map() : obj(r.json), basket = b.get("basket") == null ? map() : obj(b.get("basket"));
             if (!billingApproves) return map("event", "onReject", "data", map("message", DECLINED));
             if (basket.get("autopay") != null) return smartPaySetUp(basket, b.get("saveCard") == null ? map() : obj(b.get("saveCard")));
+            if (num(basket.get("paymentSource")) == 2) return legacyAutoPaySetUp(basket, b.get("saveCard") == null ? map() : obj(b.get("saveCard")));
             Map<String, Object> prepared = baskets.get(String.valueOf(basket.get("merchantReference")));
             Map<String, Object> c = prepared == null ? null : customer(String.valueOf(prepared.get("username")));
             String customerId = basket.get("customer_id") == null ? "" : String.valueOf(basket.get("customer_id"));
@@ -1236,7 +1219,7 @@ public class StubServer {
             String ref = r.q("ref");
             if (ref == null || !baskets.containsKey("ob:" + ref)) throw new Reply(404, error("No payment found for this reference."));
             return new Html(page("Example Bank", "<p>Approve the payment of &pound;" + baskets.get("ob:" + ref).get("amount")
-                    + " in your banking app, then return.</p><a href=\"https://" + r.host + "/payit/redirect?e=" + ref + "\">Return to the app</a>"));
+                    + " in your banking app, then return.</p><a href=\"http://" + r.host + "/payit/redirect?e=" + ref + "\">Return to the app</a>"));
         });
     }
 
@@ -1334,7 +1317,8 @@ public class StubServer {
             sv.put("balance", Math.round((balance - amount) * 100) / 100.0);
             credit(r.user, supplyId, Math.round(amount * 100), "Savings");
             savingsTransaction(r.user, supplyId, "withdrawal", -amount);
-            String text = String.format(Locale.UK, "£%.2f from your savings is on its way to your meter.", amount);
+            // Each meter's amount is a request of its own, and the app shows one answer: the message names no amount.
+            String text = "Your top-up from your savings is on its way.";
             return map("status", 200, "errors", List.of(), "data", map("success", true, "message", text, "htmlMessage", "<p>" + text + "</p>"));
         });
 
@@ -1871,12 +1855,22 @@ public class StubServer {
     static void routesLegacyAutoPay() {
     }
 
+    /**
+     * The legacy Auto Pay's set-up basket (payment source 2) names only the supply (merchantReference) and the
+     * top-up: the service keeps it as that supply's low-balance top-up, below the service's own trigger.
+     */
+    static Map<String, Object> legacyAutoPaySetUp(Map<String, Object> basket, Map<String, Object> save) {
+        basket.put("autopay", map("autopay_type", "LOW_BALANCE"));
+        return smartPaySetUp(basket, save);
+    }
+
     // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay
 
     static void routesSmartPay() {
         // What a Smart Pay set-up may top up: one of the customer's prepay supplies (its id), or the savings pot
-        // ("savings", from v1/autopay/payables/savings); the legacy Auto Pay screens ask the same under autopay/.
-        on("GET", "v1/autopay/payables/{serviceId} autopay/payables/{serviceId}", true, r -> smartPayPayable(r.user, r.params.get("serviceId")));
+        // ("savings", from v1/autopay/payables/savings); the legacy Auto Pay's amount step asks the same (its
+        // base address ends in v1/), and converts the trigger to pounds itself.
+        on("GET", "v1/autopay/payables/{serviceId}", true, r -> smartPayPayable(r.user, r.params.get("serviceId")));
         // The legacy Auto Pay status: each prepay supply with its low-balance top-up, if it has one (amounts in pounds:
         // the legacy screens format them with amountToPounds; the data keeps pence)
         on("GET", "autopay/status", true, r -> {
