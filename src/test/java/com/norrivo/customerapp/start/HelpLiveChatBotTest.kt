@@ -1,9 +1,12 @@
 package com.norrivo.customerapp.start
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.welrolix.convesationui.R
 import com.welrolix.convesationui.views.SendView
 import org.junit.Assert.assertTrue
@@ -59,6 +62,12 @@ class HelpLiveChatBotTest {
         host.ask("How do I top up my meter?")
         var screen = host.waitFor("You can top up in the app")
         assertTrue(screen, screen.contains("You can top up in the app"))
+        // the answer's bubble is wide enough for its words (not a word or two a line), its text readable on its colour
+        val answer = host.activity!!.findViewById<TextView>(R.id.ce_bubble_content_text_view)!!
+        val inner = answer.width - answer.totalPaddingLeft - answer.totalPaddingRight
+        assertTrue("$inner", inner >= answer.paint.measureText("You can top up in the app:"))
+        val back = ((answer.parent as View).background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(answer.currentTextColor, back).toString(), ColorUtils.calculateContrast(answer.currentTextColor, back) >= 4.5)
         host.ask("Where do I give a meter reading?")
         screen = host.waitFor("To give a meter reading")
         assertTrue(screen, screen.contains("To give a meter reading"))
