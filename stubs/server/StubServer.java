@@ -2132,7 +2132,8 @@ public class StubServer {
     // ---------------------------------------------------------------- More tab: account, messages, meter reading, tariff, refer, Extra, jackpot, terms
 
     static void routesMore() {
-        // jackpot: the customer's entry, prizes, tickets and past draws (data: customers[].jackpot)
+        // jackpot: the monthly draw's prizes (data: jackpot_draw) with the customer's entry, tickets and past draws
+        // (data: customers[].jackpot); a customer who never entered is not in the draw and can take part
         on("GET", "jackpot", true, r -> wrapped(jackpotView(jackpot(r.user))));
         on("POST", "jackpot/opt-out", true, r -> {
             Map<String, Object> j = jackpot(r.user);
@@ -2180,16 +2181,19 @@ public class StubServer {
         });
     }
 
-    static Map<String, Object> jackpot(Map<String, Object> c) throws Reply {
-        Object j = c.get("jackpot");
-        if (j == null) throw new Reply(404, error("The jackpot is not available for this account."));
-        return obj(j);
+    static Map<String, Object> jackpot(Map<String, Object> c) {
+        return obj(c.computeIfAbsent("jackpot", k -> map("opt_in", false, "tickets", new ArrayList<>(), "history", new ArrayList<>())));
     }
 
+    /** The draw is monthly: its next date is the data's draw date moved on by whole months until it is still to come. */
     static Map<String, Object> jackpotView(Map<String, Object> j) {
-        Map<String, Object> v = new LinkedHashMap<>(j);
+        Map<String, Object> v = new LinkedHashMap<>(obj(db.get("jackpot_draw")));
+        v.putAll(j);
         v.remove("history");
         v.put("show_history", !list(j.get("history")).isEmpty());
+        java.time.ZonedDateTime next = java.time.ZonedDateTime.parse(String.valueOf(v.get("next_draw")));
+        while (next.isBefore(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC))) next = next.plusMonths(1);
+        v.put("next_draw", next.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
         return v;
     }
 

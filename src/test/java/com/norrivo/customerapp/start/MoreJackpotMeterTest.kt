@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** More › Jackpot (its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept). */
+/** More › Jackpot (its next draw, tickets and prizes, its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class MoreJackpotMeterTest {
@@ -32,6 +32,13 @@ class MoreJackpotMeterTest {
         val jackpot = host.waitFor("Leave the Jackpot", "Jackpot history")
         println(jackpot)
         assertTrue(jackpot, jackpot.contains("Your tickets") && jackpot.contains("Past draws"))
+        // the next draw's date, the tickets the customer has, and both prizes with their credit and winners, the
+        // prize's credit above its winners (not drawn over them)
+        assertTrue(jackpot, jackpot.contains("Next draw on") && jackpot.contains("Top-up tickets") && jackpot.contains("Smart meter ticket"))
+        assertTrue(jackpot, jackpot.contains("£1,000 energy credit") && jackpot.contains("1 winner") && jackpot.contains("£50 energy credit") && jackpot.contains("20 winners"))
+        val credit = host.activity!!.findViewById<android.view.View>(com.norrivo.customerapp.R.id.jackpot_prize_item_winner_credit_count)!!
+        val winners = (credit.parent as android.view.View).findViewById<android.view.View>(com.norrivo.customerapp.R.id.jackpot_prize_item_winner_count_label)!!
+        assertTrue("${credit.bottom} > ${winners.top}", credit.height > 0 && credit.bottom <= winners.top)
 
         host.tap("Jackpot history")
         val history = host.waitFor("January draw")
