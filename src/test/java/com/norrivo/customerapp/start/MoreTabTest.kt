@@ -33,11 +33,16 @@ class MoreTabTest {
     @Test
     fun moreTabGreetsTheCustomerAndOpensMyAccount() {
         val host = openMore("prepay@example.com", "Prepay123!")
-        val more = host.waitFor("Hi Alex", "My energy tariff")
+        val more = host.waitFor("Hi Alex", "My energy tariff", "JACKPOT")
         println(more)
         assertTrue(more, more.contains("Hi Alex") && more.contains("Submit a meter reading") && more.contains("Codes of practice"))
+        // the cards' two-part subtitles keep their space; the page scrolls vertically to its rows below the screen (a
+        // finger's pull finds its scroller and refreshes it)
+        assertTrue(more, more.contains("Rewards and offers, just for you") && more.contains("Win a year of free energy, every month"))
+        assertTrue("More has no vertical scroller", host.pull())
+        host.waitFor("Hi Alex", "My energy tariff")
         // the header's icons before the bottom bar's five: the messages icon has its count, then my account and log out
-        host.tap(unlabelled(more).dropLast(5).first())
+        host.tap(unlabelled(host.screen()).dropLast(5).first())
         val account = host.waitFor("Manage account", "Account details")
         println(account)
         assertTrue(account, account.contains("Customer reference number") && account.contains("App security"))

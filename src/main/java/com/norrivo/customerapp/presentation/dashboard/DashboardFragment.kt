@@ -525,7 +525,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                 val messageState = remember { mutableStateOf(false) }
                 UtilitaTheme {
                     Column {
-                        BuildContent()
+                        DashboardRefreshContent(messageState, this@DashboardFragment, loadingState)()
                     }
                     // The loader is declared after the content column, so it is composed after the
                     // page content.
