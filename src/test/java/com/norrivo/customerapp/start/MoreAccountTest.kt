@@ -7,7 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** More › My account › Account details: a new name, saved once the date of birth is confirmed (a wrong one is refused), is kept. */
+/**
+ * More › My account › Account details: a new name, saved once the date of birth is confirmed (a wrong one is refused), is
+ * kept; More › Refer a friend; More › Jackpot for a customer not in it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class MoreAccountTest {
@@ -61,14 +64,10 @@ class MoreAccountTest {
     @Test
     fun referAFriendSharesTheLinkAndListsTheReferrals() {
         val host = MoreTabTest.openMore("more-account@example.com", "Account123!")
-        host.waitFor("My energy tariff")
-        // nothing in the app loads the refer status for More's card: the test hands the screen the
-        // customer's status as the card would (the service's GET referfriend/status)
-        val main = host.activity as com.norrivo.customerapp.presentation.main.MainActivity
-        main.viewModel.navigator.dispatchNavigationEvent(
-            com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.REFER_FRIEND_SCREEN,
-            com.norrivo.customerapp.app.api.vo.response.ReferFriend(5000, "https://supplier.example/refer/ROBIN1", "AVAILABLE"))
-        val refer = host.waitFor("Refer a friend", "https://supplier.example/refer/ROBIN1")
+        // More loads the customer's refer status (GET referfriend/status): the refer entry shows and opens Refer a friend
+        host.waitFor("My energy tariff", "Refer a friend")
+        host.tap("Refer a friend")
+        val refer = host.waitFor("Give £50, get £50", "https://supplier.example/refer/ROBIN1")
         println(refer)
         assertTrue(refer, refer.contains("Earned so far: £50"))
         host.tap("COPY")
@@ -80,5 +79,15 @@ class MoreAccountTest {
         val referrals = host.waitFor("k***@example.com", "l***@example.com")
         println(referrals)
         assertTrue(referrals, referrals.contains("+£50") && referrals.contains("PENDING"))
+
+        // not in the Jackpot: More's Jackpot card opens the draw's prizes and offers to take part
+        host.back()
+        host.waitFor("Give £50, get £50")
+        host.back()
+        host.waitFor("Hi Robin", "JACKPOT")
+        host.tap("JACKPOT")
+        val jackpot = host.waitFor("Take part in the Jackpot", "£1,000 energy credit")
+        println(jackpot)
+        assertTrue(jackpot, jackpot.contains("Next draw on") && !jackpot.contains("Leave the Jackpot"))
     }
 }

@@ -41,6 +41,7 @@ import com.norrivo.customerapp.composecomponents.rewardcard.RewardCardModel
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.interactors.GetAccountDetailsUsecase
 import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase
+import com.norrivo.customerapp.domain.interactors.GetReferFriendUsecase
 import com.norrivo.customerapp.domain.interactors.GetSelectedPremisesUsecase
 import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase
 import com.norrivo.customerapp.domain.interactors.mapper.MyAccountMapper
@@ -68,7 +69,8 @@ class DashboardViewModel @Inject constructor(
     cloudMessagingProvider: CloudMessagingProvider,
     val getSelectedPremisesUsecase: GetSelectedPremisesUsecase,
     private val myAccountMapper: MyAccountMapper,
-    flagManager: IFlagManager
+    flagManager: IFlagManager,
+    private val getReferFriendUsecase: GetReferFriendUsecase
 ) : BaseViewModel(
     authRepository,
     schedulerProviderFacade,
@@ -95,6 +97,7 @@ class DashboardViewModel @Inject constructor(
                 accountModel.value = it
             }
             loadUser()
+            disposables.add(getReferFriendUsecase.execute().subscribeWithHandlers(this, { referFriend.value = it }))
             getBroadcastMessageNotification()
             getStatusMessage()
         }

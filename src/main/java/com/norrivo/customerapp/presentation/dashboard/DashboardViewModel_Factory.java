@@ -14,6 +14,7 @@ import com.norrivo.customerapp.domain.interactors.BiometricPopUpUsecase;
 import com.norrivo.customerapp.domain.interactors.FeedbackUsecase;
 import com.norrivo.customerapp.domain.interactors.GetAccountDetailsUsecase;
 import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase;
+import com.norrivo.customerapp.domain.interactors.GetReferFriendUsecase;
 import com.norrivo.customerapp.domain.interactors.GetSelectedPremisesUsecase;
 import com.norrivo.customerapp.domain.interactors.GetStatusMessageUsecase;
 import com.norrivo.customerapp.domain.interactors.LockScreenUsecase;
@@ -61,6 +62,8 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
   private final Provider<MyAccountMapper> myAccountMapperProvider;
 
   private final Provider<IFlagManager> flagManagerProvider;
+
+  private final Provider<GetReferFriendUsecase> getReferFriendUsecaseProvider;
 
   private final Provider<FlowNavigationManager> flowNavigationManagerProvider;
 
@@ -110,6 +113,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<CloudMessagingProvider> cloudMessagingProvider,
       Provider<GetSelectedPremisesUsecase> getSelectedPremisesUsecaseProvider,
       Provider<MyAccountMapper> myAccountMapperProvider, Provider<IFlagManager> flagManagerProvider,
+      Provider<GetReferFriendUsecase> getReferFriendUsecaseProvider,
       Provider<FlowNavigationManager> flowNavigationManagerProvider,
       Provider<LogoutUsecase> logoutUsecaseProvider,
       Provider<FeedbackUsecase> feedbackUsecaseProvider,
@@ -137,6 +141,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
     this.getSelectedPremisesUsecaseProvider = getSelectedPremisesUsecaseProvider;
     this.myAccountMapperProvider = myAccountMapperProvider;
     this.flagManagerProvider = flagManagerProvider;
+    this.getReferFriendUsecaseProvider = getReferFriendUsecaseProvider;
     this.flowNavigationManagerProvider = flowNavigationManagerProvider;
     this.logoutUsecaseProvider = logoutUsecaseProvider;
     this.feedbackUsecaseProvider = feedbackUsecaseProvider;
@@ -162,7 +167,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
     // The constructor runs before any field injection below. Code in DashboardViewModel's or
     // BaseViewModel's constructor or initialisers therefore still sees those inherited fields
     // unset (null).
-    DashboardViewModel instance = newInstance(authRepositoryProvider.get(), schedulerProviderFacadeProvider.get(), navigatorProvider.get(), analyticsProvider.get(), myTariffMapperProvider.get(), localAccountRepositoryProvider.get(), getAccountDetailsUsecaseProvider.get(), getBroadcasterMessagesProvider.get(), getStatusMessageProvider.get(), cloudMessagingProvider.get(), getSelectedPremisesUsecaseProvider.get(), myAccountMapperProvider.get(), flagManagerProvider.get());
+    DashboardViewModel instance = newInstance(authRepositoryProvider.get(), schedulerProviderFacadeProvider.get(), navigatorProvider.get(), analyticsProvider.get(), myTariffMapperProvider.get(), localAccountRepositoryProvider.get(), getAccountDetailsUsecaseProvider.get(), getBroadcasterMessagesProvider.get(), getStatusMessageProvider.get(), cloudMessagingProvider.get(), getSelectedPremisesUsecaseProvider.get(), myAccountMapperProvider.get(), flagManagerProvider.get(), getReferFriendUsecaseProvider.get());
     // Field injection happens only after construction. Keep every inject call before the return,
     // or the view model is handed out with some base fields still null.
     BaseViewModel_MembersInjector.injectFlowNavigationManager(instance, flowNavigationManagerProvider.get());
@@ -202,6 +207,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       javax.inject.Provider<GetSelectedPremisesUsecase> getSelectedPremisesUsecaseProvider,
       javax.inject.Provider<MyAccountMapper> myAccountMapperProvider,
       javax.inject.Provider<IFlagManager> flagManagerProvider,
+      javax.inject.Provider<GetReferFriendUsecase> getReferFriendUsecaseProvider,
       javax.inject.Provider<FlowNavigationManager> flowNavigationManagerProvider,
       javax.inject.Provider<LogoutUsecase> logoutUsecaseProvider,
       javax.inject.Provider<FeedbackUsecase> feedbackUsecaseProvider,
@@ -216,7 +222,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       javax.inject.Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
       javax.inject.Provider<LockScreenUsecase> lockScreenUsecaseProvider,
       javax.inject.Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
-    return new DashboardViewModel_Factory(Providers.asDaggerProvider(authRepositoryProvider), Providers.asDaggerProvider(schedulerProviderFacadeProvider), Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(analyticsProvider), Providers.asDaggerProvider(myTariffMapperProvider), Providers.asDaggerProvider(localAccountRepositoryProvider), Providers.asDaggerProvider(getAccountDetailsUsecaseProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider), Providers.asDaggerProvider(getStatusMessageProvider), Providers.asDaggerProvider(cloudMessagingProvider), Providers.asDaggerProvider(getSelectedPremisesUsecaseProvider), Providers.asDaggerProvider(myAccountMapperProvider), Providers.asDaggerProvider(flagManagerProvider), Providers.asDaggerProvider(flowNavigationManagerProvider), Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider), Providers.asDaggerProvider(localFeedbackRepositoryProvider), Providers.asDaggerProvider(localRatingRepositoryProvider), Providers.asDaggerProvider(networkMonitorProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider2), Providers.asDaggerProvider(getStatusMessageProvider2), Providers.asDaggerProvider(flagManagerProvider2), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(cloudMessagingProvider2), Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider), Providers.asDaggerProvider(lockScreenUsecaseProvider), Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
+    return new DashboardViewModel_Factory(Providers.asDaggerProvider(authRepositoryProvider), Providers.asDaggerProvider(schedulerProviderFacadeProvider), Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(analyticsProvider), Providers.asDaggerProvider(myTariffMapperProvider), Providers.asDaggerProvider(localAccountRepositoryProvider), Providers.asDaggerProvider(getAccountDetailsUsecaseProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider), Providers.asDaggerProvider(getStatusMessageProvider), Providers.asDaggerProvider(cloudMessagingProvider), Providers.asDaggerProvider(getSelectedPremisesUsecaseProvider), Providers.asDaggerProvider(myAccountMapperProvider), Providers.asDaggerProvider(flagManagerProvider), Providers.asDaggerProvider(getReferFriendUsecaseProvider), Providers.asDaggerProvider(flowNavigationManagerProvider), Providers.asDaggerProvider(logoutUsecaseProvider), Providers.asDaggerProvider(feedbackUsecaseProvider), Providers.asDaggerProvider(localFeedbackRepositoryProvider), Providers.asDaggerProvider(localRatingRepositoryProvider), Providers.asDaggerProvider(networkMonitorProvider), Providers.asDaggerProvider(getBroadcasterMessagesProvider2), Providers.asDaggerProvider(getStatusMessageProvider2), Providers.asDaggerProvider(flagManagerProvider2), Providers.asDaggerProvider(preferencesProvider), Providers.asDaggerProvider(cloudMessagingProvider2), Providers.asDaggerProvider(cloudMessagingTokenUseCaseProvider), Providers.asDaggerProvider(lockScreenUsecaseProvider), Providers.asDaggerProvider(biometricPopUpUsecaseProvider));
   }
 
   /**
@@ -234,6 +240,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<CloudMessagingProvider> cloudMessagingProvider,
       Provider<GetSelectedPremisesUsecase> getSelectedPremisesUsecaseProvider,
       Provider<MyAccountMapper> myAccountMapperProvider, Provider<IFlagManager> flagManagerProvider,
+      Provider<GetReferFriendUsecase> getReferFriendUsecaseProvider,
       Provider<FlowNavigationManager> flowNavigationManagerProvider,
       Provider<LogoutUsecase> logoutUsecaseProvider,
       Provider<FeedbackUsecase> feedbackUsecaseProvider,
@@ -248,7 +255,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<UpdateCloudMessagingTokenUseCase> cloudMessagingTokenUseCaseProvider,
       Provider<LockScreenUsecase> lockScreenUsecaseProvider,
       Provider<BiometricPopUpUsecase> biometricPopUpUsecaseProvider) {
-    return new DashboardViewModel_Factory(authRepositoryProvider, schedulerProviderFacadeProvider, navigatorProvider, analyticsProvider, myTariffMapperProvider, localAccountRepositoryProvider, getAccountDetailsUsecaseProvider, getBroadcasterMessagesProvider, getStatusMessageProvider, cloudMessagingProvider, getSelectedPremisesUsecaseProvider, myAccountMapperProvider, flagManagerProvider, flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider, localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider2, getStatusMessageProvider2, flagManagerProvider2, preferencesProvider, cloudMessagingProvider2, cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecaseProvider);
+    return new DashboardViewModel_Factory(authRepositoryProvider, schedulerProviderFacadeProvider, navigatorProvider, analyticsProvider, myTariffMapperProvider, localAccountRepositoryProvider, getAccountDetailsUsecaseProvider, getBroadcasterMessagesProvider, getStatusMessageProvider, cloudMessagingProvider, getSelectedPremisesUsecaseProvider, myAccountMapperProvider, flagManagerProvider, getReferFriendUsecaseProvider, flowNavigationManagerProvider, logoutUsecaseProvider, feedbackUsecaseProvider, localFeedbackRepositoryProvider, localRatingRepositoryProvider, networkMonitorProvider, getBroadcasterMessagesProvider2, getStatusMessageProvider2, flagManagerProvider2, preferencesProvider, cloudMessagingProvider2, cloudMessagingTokenUseCaseProvider, lockScreenUsecaseProvider, biometricPopUpUsecaseProvider);
   }
 
   /**
@@ -263,7 +270,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       GetBroadcasterMessagesUsecase getBroadcasterMessages,
       GetStatusMessageUsecase getStatusMessage, CloudMessagingProvider cloudMessagingProvider,
       GetSelectedPremisesUsecase getSelectedPremisesUsecase, MyAccountMapper myAccountMapper,
-      IFlagManager flagManager) {
-    return new DashboardViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider, myTariffMapper, localAccountRepository, getAccountDetailsUsecase, getBroadcasterMessages, getStatusMessage, cloudMessagingProvider, getSelectedPremisesUsecase, myAccountMapper, flagManager);
+      IFlagManager flagManager, GetReferFriendUsecase getReferFriendUsecase) {
+    return new DashboardViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider, myTariffMapper, localAccountRepository, getAccountDetailsUsecase, getBroadcasterMessages, getStatusMessage, cloudMessagingProvider, getSelectedPremisesUsecase, myAccountMapper, flagManager, getReferFriendUsecase);
   }
 }

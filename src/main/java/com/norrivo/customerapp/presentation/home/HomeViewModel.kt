@@ -42,6 +42,7 @@ import com.norrivo.customerapp.composecomponents.rewardcard.RewardCardModel
 import com.norrivo.customerapp.domain.interactors.GetAppointmentsUseCase
 import com.norrivo.customerapp.domain.interactors.GetAtpUseCase
 import com.norrivo.customerapp.domain.interactors.GetAutopayUseCase
+import com.norrivo.customerapp.domain.interactors.GetReferFriendUsecase
 import com.norrivo.customerapp.domain.interactors.GetBalanceUseCase
 import com.norrivo.customerapp.domain.interactors.GetBroadcasterMessagesUsecase
 import com.norrivo.customerapp.domain.interactors.GetCampaignsUsecase
@@ -121,7 +122,8 @@ open class HomeViewModel @Inject constructor(
     override var getStatusMessage: GetStatusMessageUsecase,
     private var transferCreditUseCase: TransferCreditUseCase,
     private val getUserUseCase: GetUserUseCase,
-    private val localHbhTrackingRepository: LocalHbhTrackingRepository
+    private val localHbhTrackingRepository: LocalHbhTrackingRepository,
+    private val getReferFriendUsecase: GetReferFriendUsecase
 ) : BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider) {
 
     // Serialises every read-copy-write of the ATP and home UI state holders, so updates from
@@ -396,6 +398,7 @@ open class HomeViewModel @Inject constructor(
         loadAppointmentsData(isPullRefresh)
         loadCustomerData(isPullRefresh)
         loadUser()
+        disposables.add(getReferFriendUsecase.execute().subscribeWithHandlers(this, { referFriend.value = it }))
         getBroadcastMessageNotification()
         getStatusMessage()
         fetchPowerPayStatus(isPullRefresh)
