@@ -2,6 +2,7 @@ package com.norrivo.customerapp.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -33,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowView
@@ -111,7 +114,14 @@ class AppHost {
         var left = millis
         while (left > 0) {
             Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            } catch (e: NullPointerException) {
+                // An activity the app recreates (a theme change) comes back, resumed and visible, before its first
+                // frame; Robolectric's recreate then gives its window focus, which needs that frame, and throws. The
+                // frame comes with the next step (the host gives no window focus, as at launch).
+                if (e.stackTrace.none { it.className == ActivityController::class.java.name && it.methodName == "windowFocusChanged" }) throw e
+            }
             roots().forEach { draw(it) }
             left -= 100
             followActivities()
@@ -155,6 +165,8 @@ class AppHost {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val next = app.nextStartedActivity ?: break
+            // the system's permission dialog: the host shows the request (see asked)
+            if (next.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
             // An intent for another app (browser, dialer, mail) is only noted, as a phone would leave.
             val target = next.component ?: next.resolveActivity(RuntimeEnvironment.getApplication().packageManager)
             if (target == null || target.packageName != RuntimeEnvironment.getApplication().packageName) {
@@ -238,10 +250,11 @@ class AppHost {
     private fun fieldName(v: EditText): String =
         v.hint?.toString() ?: runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
+    /** The view that takes a finger's touch on [v]: the first clickable one up the tree (a disabled one takes it and does nothing). */
     private fun clickable(v: View?): View? {
         var p: View? = v
         while (p != null) {
-            if (p.isClickable && p.isEnabled) return p
+            if (p.isClickable) return p
             p = p.parent as? View
         }
         return null
@@ -250,12 +263,15 @@ class AppHost {
     fun screen(): String {
         val sb = StringBuilder("--- ${activity?.javaClass?.simpleName}${if (activity?.isFinishing == true) " (finished)" else ""}\n")
         outside?.let { sb.append(it).append('\n'); outside = null }
+        asked()?.let { sb.append("(the system asks for ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}: permission allow|deny)\n") }
+        ShadowBiometricPrompt.getCurrentPrompt()?.let { sb.append("(the system's biometric prompt: ${it.title}: finger)\n") }
         items().forEachIndexed { i, item ->
             val value = item.node?.config?.getOrNull(SemanticsProperties.EditableText)?.text
                 ?: (item.view as? EditText)?.text?.toString()
             when (item.kind) {
                 "field" -> sb.append("${i + 1}. [field] ${item.label} = ${value ?: ""}\n")
-                "button" -> sb.append("${i + 1}. [tap] ${item.label}\n")
+                // (a read-only field that opens a picker is a button with its text)
+                "button" -> sb.append("${i + 1}. [tap] ${item.label}${value?.let { " = $it" } ?: ""}\n")
                 else -> sb.append("${i + 1}. ${item.label}\n")
             }
         }
@@ -263,7 +279,8 @@ class AppHost {
     }
 
     private fun find(label: String, kinds: Set<String>): Item? {
-        label.toIntOrNull()?.let { n -> return items().getOrNull(n - 1)?.takeIf { it.kind in kinds } }
+        // a number is the listing's item number; past the listing's end it is a label (a year)
+        label.toIntOrNull()?.let { n -> if (n <= items().size) return items().getOrNull(n - 1)?.takeIf { it.kind in kinds } }
         val all = items().filter { it.kind in kinds }
         return all.firstOrNull { it.label.equals(label, true) }
             ?: all.firstOrNull { it.label.contains(label, true) }
@@ -274,11 +291,22 @@ class AppHost {
         item.node?.let { node ->
             var n: SemanticsNode? = node
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-            // a text that takes taps without saying so (a link inside a text) gets a finger's tap
+            // a text that takes taps without saying so (a link inside a text) gets a finger's tap;
+            // a control the app has disabled takes the touch and does nothing, as on a phone
             val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
-            if (click != null) click.invoke() else if (!touch(item, label)) return false
+            when {
+                n?.config?.contains(SemanticsProperties.Disabled) == true -> {}
+                click != null -> click.invoke()
+                !touch(item, label) -> return false
+            }
         }
-        item.view?.let { clickable(it)?.performClick() ?: return false }
+        // a view gets a finger's down and up where it stands (its click, or its own touch handling), unless disabled
+        item.view?.let { v ->
+            val target = clickable(v) ?: return false
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            val origin = IntArray(2).also { target.getLocationInWindow(it) }
+            finger(target, at[0] - origin[0] + v.width / 2f, at[1] - origin[1] + v.height / 2f)
+        }
         settle()
         return true
     }
@@ -296,11 +324,34 @@ class AppHost {
         // (with Robolectric's legacy graphics a letter's box is empty: the label's place along the text stands in)
         val x = node.positionInRoot.x + (box?.center?.x ?: if (at >= 0) node.size.width * (at + label.length / 2f) / text.length else node.size.width / 2f)
         val y = node.positionInRoot.y + (box?.center?.y ?: (node.size.height / 2f))
+        finger(view, x, y)
+        return true
+    }
+
+    /**
+     * A finger on [view] (at [x], [y] in its own pixels): down, rests 50 ms (the gesture's handler takes the down on
+     * the main thread before the finger moves or lifts), then for a drag ten moves by [dx], [dy] over 300 ms, up.
+     */
+    private fun finger(view: View, x: Float, y: Float, dx: Float = 0f, dy: Float = 0f) {
+        val looper = shadowOf(Looper.getMainLooper())
         val down = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        // the finger rests 50 ms: the gesture's handler takes the down on the main thread before the finger lifts
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        looper.idleFor(Duration.ofMillis(50))
+        if (dx != 0f || dy != 0f) for (i in 1..10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0))
+            looper.idleFor(Duration.ofMillis(30))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0))
+    }
+
+    /** A finger drags [label] sideways by [dp] (to the left when negative), as a slider's thumb is moved. */
+    fun drag(label: String, dp: Float): Boolean {
+        val item = find(label, setOf("button", "text", "field")) ?: return false
+        val distance = dp * RuntimeEnvironment.getApplication().resources.displayMetrics.density
+        val node = item.node
+        if (node != null) finger(item.root ?: return false, node.positionInRoot.x + node.size.width / 2f, node.positionInRoot.y + node.size.height / 2f, distance)
+        else item.view?.let { finger(it, it.width / 2f, it.height / 2f, distance) }
+        settle()
         return true
     }
 
@@ -314,16 +365,7 @@ class AppHost {
         val density = view.resources.displayMetrics.density
         val x = node.positionInRoot.x + node.size.width / 2f
         val y = node.positionInRoot.y + minOf(node.size.height * 0.1f, 24 * density)
-        val distance = minOf(300 * density, (view.height - y) * 0.9f)
-        val looper = shadowOf(Looper.getMainLooper())
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        looper.idleFor(Duration.ofMillis(30))
-        for (i in 1..10) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + distance * i / 10, 0))
-            looper.idleFor(Duration.ofMillis(30))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + distance, 0))
+        finger(view, x, y, dy = minOf(300 * density, (view.height - y) * 0.9f))
         settle()
         return true
     }
@@ -347,7 +389,7 @@ class AppHost {
             while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
             return n != null && !n.config.contains(SemanticsProperties.Disabled)
         }
-        return clickable(item.view) != null
+        return clickable(item.view)?.isEnabled == true
     }
 
     fun type(field: String, text: String): Boolean {
@@ -372,26 +414,28 @@ class AppHost {
         settle()
     }
 
-    fun scroll(): Boolean {
-        for (root in roots()) if (scroll(root)) { settle(500); return true }
+    /** Scrolls the top window's first scrolling content down (or [up]) by four fifths of its height. */
+    fun scroll(up: Boolean = false): Boolean {
+        for (root in roots().asReversed()) if (scroll(root, if (up) -1 else 1)) { settle(500); return true }
         return false
     }
 
-    private fun scroll(view: View): Boolean {
+    private fun scroll(view: View, direction: Int): Boolean {
         if (!view.isShown) return false
-        if (view is ViewRootForTest) return scroll(view.semanticsOwner.rootSemanticsNode)
-        if (view.canScrollVertically(1) && (view is ScrollView || view is NestedScrollView || view is RecyclerView || view is AbsListView)) {
-            view.scrollBy(0, view.height * 4 / 5)
+        if (view is ViewRootForTest) return scroll(view.semanticsOwner.rootSemanticsNode, direction)
+        if (view.canScrollVertically(direction) && (view is ScrollView || view is NestedScrollView || view is RecyclerView || view is AbsListView)) {
+            // a list's rows move by scrollListBy (its scrollBy moves none)
+            if (view is AbsListView) view.scrollListBy(direction * view.height * 4 / 5) else view.scrollBy(0, direction * view.height * 4 / 5)
             return true
         }
-        return view is ViewGroup && (0 until view.childCount).any { scroll(view.getChildAt(it)) }
+        return view is ViewGroup && (0 until view.childCount).any { scroll(view.getChildAt(it), direction) }
     }
 
-    private fun scroll(node: SemanticsNode): Boolean {
+    private fun scroll(node: SemanticsNode, direction: Int): Boolean {
         node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.let {
-            if (it.invoke(0f, node.size.height * 0.8f)) return true
+            if (it.invoke(0f, direction * node.size.height * 0.8f)) return true
         }
-        return node.children.any { scroll(it) }
+        return node.children.any { scroll(it, direction) }
     }
 
     /**
@@ -444,6 +488,48 @@ class AppHost {
         return true
     }
 
+    /** The system's permission dialog over the top activity: the request it made that has no answer yet. */
+    private fun asked() = activity?.let { shadowOf(it).lastRequestedPermission }?.takeIf { it !== answered }
+    private var answered: ShadowActivity.PermissionsRequest? = null
+
+    /** The user answers the system's permission dialog: Allow ([allow]) or Don't allow. */
+    fun permission(allow: Boolean): Boolean {
+        val request = asked() ?: return false
+        answered = request
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        if (allow) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle()
+        return true
+    }
+
+    /** A finger the device recognises on its fingerprint reader, while the system's biometric prompt shows. */
+    fun fingerprint(): Boolean {
+        ShadowBiometricPrompt.getCurrentPrompt() ?: return false
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        settle()
+        return true
+    }
+
+    /**
+     * [minutes] pass on the phone's clock: Robolectric's clock moves on (what the app timed on it comes due). The
+     * JVM's own clock, which the app's dates read, cannot move: the times the app noted in its preferences (those
+     * of the last year) go back as far instead.
+     */
+    fun later(minutes: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+        val app = RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis()
+        File(app.dataDir, "shared_prefs").list()?.forEach { file ->
+            val prefs = app.getSharedPreferences(file.removeSuffix(".xml"), android.content.Context.MODE_PRIVATE)
+            val edit = prefs.edit()
+            prefs.all.forEach { (key, value) -> if (value is Long && value in now - 365 * 86_400_000L..now) edit.putLong(key, value - minutes * 60_000) }
+            edit.commit()
+        }
+        settle()
+    }
+
     /** The phone's home button: the app's top activity goes to the background (paused, then stopped). */
     fun background() {
         stack.lastOrNull()?.pause()?.stop()
@@ -461,7 +547,9 @@ class AppHost {
         val bar = activity?.findViewById<ViewGroup>(com.norrivo.customerapp.R.id.bottom_composable)?.getChildAt(0) as? ViewRootForTest ?: return false
         fun clickable(n: SemanticsNode): List<SemanticsNode> =
             (if (n.config.contains(SemanticsActions.OnClick)) listOf(n) else emptyList()) + n.children.flatMap { clickable(it) }
-        clickable(bar.semanticsOwner.rootSemanticsNode).getOrNull(index)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+        val tab = clickable(bar.semanticsOwner.rootSemanticsNode).getOrNull(index) ?: return false
+        // a tab the app has disabled (greyed) takes the touch and does nothing
+        if (!tab.config.contains(SemanticsProperties.Disabled)) tab.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
         settle()
         return true
     }
@@ -469,15 +557,17 @@ class AppHost {
     /** Runs one typed command; returns what to print. */
     fun run(line: String): String {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
-        val typed = Regex("^type\\s+(?:\"([^\"]+)\"|(\\S+))\\s+(.*)$").find(line.trim())
+        val typed = Regex("^type\\s+(?:\"([^\"]+)\"|(\\S+))\\s*(.*)$").find(line.trim())
         val ok = when (words[0].lowercase()) {
             "", "show" -> true
             "tap" -> tap(line.trim().substringAfter(' '))
             "type" -> typed != null && type(typed.groupValues[1].ifEmpty { typed.groupValues[2] }, typed.groupValues[3])
             "done" -> done(line.trim().substringAfter(' '))
             "back" -> { back(); true }
-            "wait" -> { settle((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0).times(1000).toLong()); true }
-            "scroll" -> scroll()
+            "wait" -> words.getOrElse(1) { "1" }.let { n ->
+                if (n.endsWith("m")) n.dropLast(1).toLongOrNull()?.let { later(it) } != null else { settle(((n.toDoubleOrNull() ?: 1.0) * 1000).toLong()); true }
+            }
+            "scroll" -> scroll(words.getOrNull(1) == "up")
             "pull" -> pull()
             "shot" -> shot(words.getOrElse(1) { "screen.png" }) || return "shot needs Robolectric's native graphics (@GraphicsMode(NATIVE), as AppDriver has)\n"
             "tab" -> tapTab(words.getOrElse(1) { "" }.toIntOrNull()?.minus(1) ?: -1)
@@ -488,7 +578,10 @@ class AppHost {
             "card" -> card(words.drop(1).joinToString(" "))
             "background" -> { background(); true }
             "foreground" -> { foreground(); true }
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD TEXT, done FIELD, back, wait N, scroll, pull, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground)\n"
+            "drag" -> words.size == 3 && drag(line.trim().substringAfter(' ').substringBeforeLast(' '), line.trim().substringAfterLast(' ').toFloatOrNull() ?: 0f)
+            "permission" -> words.getOrNull(1) in setOf("allow", "deny") && permission(words[1] == "allow")
+            "finger" -> fingerprint()
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD [TEXT], done FIELD, back, wait N|Nm, scroll [up], pull, drag LABEL DP, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground, permission allow|deny, finger)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
