@@ -1,6 +1,5 @@
 package com.norrivo.customerapp.start
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
@@ -102,10 +101,8 @@ class HelpTabTest {
         host.tap("Chat now")
         host.waitUntil { host.activity is GenesysLiveChatActivity }
         var activity = host.activity as GenesysLiveChatActivity
-        var asked = shadowOf(activity).lastRequestedPermission
-        assertTrue(asked.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val asked = host.waitFor("(the system asks for")
+        assertTrue(asked, asked.contains("READ_MEDIA_IMAGES") && host.permission(false))
         var web = activity.findViewById<WebView>(com.norrivo.customerapp.R.id.webview)!!
         val url = shadowOf(web).lastLoadedUrl
         assertEquals("http://127.0.0.1:8089/livechat", url)
@@ -122,9 +119,8 @@ class HelpTabTest {
         host.tap("Chat now")
         host.waitUntil { host.activity is GenesysLiveChatActivity && host.activity !== activity }
         activity = host.activity as GenesysLiveChatActivity
-        asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        host.waitFor("(the system asks for")
+        assertTrue(host.permission(true))
         web = activity.findViewById<WebView>(com.norrivo.customerapp.R.id.webview)!!
         assertEquals("http://127.0.0.1:8089/livechat", shadowOf(web).lastLoadedUrl)
         web.downloadTranscript("<p>you: my meter is off</p>")

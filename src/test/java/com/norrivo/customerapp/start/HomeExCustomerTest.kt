@@ -35,8 +35,11 @@ class HomeExCustomerTest {
         var screen = host.waitFor("£12.75")
         assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75") && screen.contains("Bills"))
         assertFalse(screen, screen.contains("Your energy"))
-        // The Usage tab is disabled for an ex-customer.
+        // The Usage tab is disabled (greyed) for an ex-customer: a tap on it leaves Home as it is.
         assertFalse(NavigationItem.Usage.enabled)
+        assertTrue(host.tapTab(1))
+        screen = host.screen()
+        assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75"))
 
         host.tap("Stay with us")
         screen = host.waitFor("Sorry to see you go")

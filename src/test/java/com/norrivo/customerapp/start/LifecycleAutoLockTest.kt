@@ -1,7 +1,6 @@
 package com.norrivo.customerapp.start
 
 import android.content.Context
-import com.norrivo.customerapp.presentation.main.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,30 +28,40 @@ class LifecycleAutoLockTest {
     @Test
     fun aShortSpellInTheBackgroundDoesNotLockTenMinutesDo() {
         val host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
-        host.waitFor("MainActivity", "Maybe later")
-        host.tap("Maybe later")
-        // biometric sign-in on, as the Settings screen's switch sets it (Settings is not in the build)
-        (host.activity as MainActivity).viewModel.updateBiometricsEnable(true)
+        host.waitFor("MainActivity", "Enable now")
+        // biometric sign-in on, in Settings: the change is saved once the device recognises a finger
+        host.tap("Enable now")
+        host.waitFor("Settings", "SAVE CHANGES")
+        host.tap("TAG_SETTINGS_SCREEN_BIOMETRICS_CARD")
+        host.tap("SAVE CHANGES")
+        host.waitFor("(the system's biometric prompt")
+        assertTrue(host.fingerprint())
+        var screen = host.waitFor("Your energy")
+        assertFalse(screen, screen.contains("SAVE CHANGES"))
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lock_screen", Context.MODE_PRIVATE)
 
         // the app notes when it went to the background
         host.background()
         host.waitUntil { prefs.contains("backgroundTime") }
-        var noted = prefs.getLong("backgroundTime", 0)
+        val noted = prefs.getLong("backgroundTime", 0)
         assertTrue(noted > 0)
         host.foreground()
         host.settle(3000)
-        var screen = host.screen()
+        screen = host.screen()
         assertFalse(screen, screen.contains("The app is locked"))
 
         host.background()
         host.waitUntil { prefs.getLong("backgroundTime", 0) != noted }
-        noted = prefs.getLong("backgroundTime", 0)
-        // ten minutes pass (the host cannot move the JVM's clock): the time the app noted goes back eleven
-        prefs.edit().putLong("backgroundTime", noted - 11 * 60_000).commit()
+        host.later(11)
         host.foreground()
         screen = host.waitFor("The app is locked", "Unlock")
         println(screen)
         assertTrue(screen, screen.contains("The app is locked") && screen.contains("Unlock"))
+        // Unlock asks for a finger; a recognised one opens the app
+        host.tap("Unlock")
+        host.waitFor("(the system's biometric prompt")
+        assertTrue(host.fingerprint())
+        screen = host.waitUntil { !it.contains("The app is locked") }
+        assertTrue(screen, !screen.contains("The app is locked") && screen.contains("Your energy"))
     }
 }

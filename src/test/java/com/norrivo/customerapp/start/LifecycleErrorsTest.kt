@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -81,9 +82,13 @@ class LifecycleErrorsTest {
         val host = signIn("lifecycle-notlinked@example.com", "Link123!")
         var screen = host.waitFor("Link your account", "LINK ACCOUNT")
         assertTrue(screen + host.shownFragments(), "LinkAccountFragment" in host.shownFragments())
+        // LINK ACCOUNT stays off while the details are empty: a tap on it sends nothing
+        fun links() = StubServerProcess.output.lines().count { it.contains("POST /api/v1/auth/link") }
+        val sent = links()
+        assertFalse(screen, host.enabled("TAG_LINK_BUTTON"))
         host.tap("TAG_LINK_BUTTON")
-        host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/link -> 422") }
+        host.settle(3000)
         screen = host.screen()
-        assertTrue(screen + StubServerProcess.output, StubServerProcess.output.contains("POST /api/v1/auth/link -> 422") && "LinkAccountFragment" in host.shownFragments())
+        assertTrue(screen + StubServerProcess.output, links() == sent && "LinkAccountFragment" in host.shownFragments())
     }
 }

@@ -1,7 +1,7 @@
 package com.norrivo.customerapp.start
 
 import android.app.DatePickerDialog
-import android.content.DialogInterface
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -112,9 +112,17 @@ class LifecycleOnboardingTest {
         host.fill("Postcode", "LS2 7EW")
         assertTrue(host.screen(), host.tap("Date of birth"))
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        // the year from the picker's year list (its header opens it; the list scrolls up to 1990)
+        assertTrue(host.screen(), host.tap("${picker.datePicker.year}"))
+        var years = 0
+        while (!host.screen().contains("[tap] 1990\n")) assertTrue(host.screen(), years++ < 30 && host.scroll(up = true))
+        assertTrue(host.tap("1990"))
+        assertEquals(1990, picker.datePicker.year)
+        // (the month's days are drawn, with no view of their own to tap: the day is set as the picker's own)
         picker.updateDate(1990, 4, 12)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.settle(500)
+        assertTrue(host.tap("OK"))
+        screen = host.waitFor("= 12/05/1990")
+        assertTrue(screen, screen.contains("= 12/05/1990"))
         var tries = 0
         while (!host.screen().contains("I agree to the terms")) assertTrue(host.screen(), tries++ < 6 && host.scroll())
         assertTrue(host.screen(), host.tapButtonAfter("I agree to the terms"))

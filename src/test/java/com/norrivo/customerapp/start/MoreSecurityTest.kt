@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.start
 
 import android.content.Context
+import android.content.res.Configuration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -76,9 +77,14 @@ class MoreSecurityTest {
         host.tap("Dark")
         host.tap("SAVE CHANGES")
         println(host.waitFor("Ok"))
-        // Ok keeps the theme, closes the screen and recreates the activity; Robolectric's
-        // ActivityController.recreate cannot give the new window focus (it throws), so that last step is let pass
-        runCatching { host.tap("Ok") }
+        // Ok keeps the theme, closes the screen and recreates the activity: it comes back dark, and stays so
+        host.tap("Ok")
+        host.waitFor("MainActivity", "Your energy")
+        host.settle(3000)
+        val dark = host.activity!!
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, dark.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        host.settle(3000)
+        assertTrue(host.screen(), host.activity === dark && !dark.isFinishing)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
         assertEquals(0, prefs.getInt("theme_preferences_key", -1))
 

@@ -66,12 +66,10 @@ class PowerPayDebtAndPlanTest {
         screen = host.waitFor("Change your recovery rate")
         assertTrue(screen, screen.contains("10%") && screen.contains("40%"))
 
-        // the slider answers drags only; set its state as a drag would
-        val update = shown(host) as RecoveryRateUpdateFragment
-        update.viewModel.recoveryRate.value = 30f
-        update.viewModel.verifyButtonEnabled()
-        host.settle(500)
-        assertTrue(host.screen(), host.tap("CONFIRM"))
+        // a finger drags the slider's thumb to the right: 30% (of each £1, 30p) and CONFIRM comes on
+        assertTrue(screen, host.drag("TAG_SLIDER_ICON", 60f))
+        screen = host.waitFor("30%", "30p", "70p")
+        assertTrue(screen, host.enabled("CONFIRM") && host.tap("CONFIRM"))
         screen = host.waitFor("All done", "30%")
         assertTrue(screen, screen.contains("Your recovery rate has changed") && screen.contains("30%"))
 

@@ -23,7 +23,7 @@ class UsagePropertySurveyTest {
 
     /**
      * A customer whose survey the service pre-filled opens it from the Smart Score tile's personalise card: the saved
-     * answers show, a temperature the form refuses keeps them on the step, and the corrected answers are saved by
+     * answers show, one more bedroom is counted, a temperature the form refuses keeps them on the step, and the corrected answers are saved by
      * the service (the survey opens with them again).
      */
     @Test
@@ -32,9 +32,15 @@ class UsagePropertySurveyTest {
         host.tap("Smart Score")
         host.waitFor("Personalise your Smart Score")
         host.tap("Tell us about your home")
-        host.waitFor("What type of home do you live in?", "Semi-detached house")
+        var screen = host.waitFor("What type of home do you live in?", "Semi-detached house")
+        // the bedrooms' count goes up by one with a finger on its More (the count answers the touch's down)
+        fun bedrooms(screen: String) = Regex("How many bedrooms\\?\\n\\d+\\. \\[tap] Fewer\\n\\d+\\. (\\d+)").find(screen)?.groupValues?.get(1)
+        val more = (bedrooms(screen)?.toInt() ?: -1) + 1
+        assertTrue(screen, more > 0 && host.tap("More"))
+        screen = host.waitUntil { bedrooms(it) == "$more" }
+        assertTrue(screen, bedrooms(screen) == "$more")
         host.tap("Next")
-        var screen = host.waitFor("How do you heat your home?", "Gas boiler", "temperature_edit_field = 19")
+        screen = host.waitFor("How do you heat your home?", "Gas boiler", "temperature_edit_field = 19")
         host.type("temperature_edit_field", "45")
         host.waitFor("Enter a temperature from 0 to 40°C.")
         host.tap("Next")
