@@ -31,13 +31,17 @@ class LifecycleLinkAccountTest {
         val host = StartSignInTest().signIn("lifecycle-notlinked@example.com", "Link123!")
         val link = host.waitFor("Link your account", "LINK ACCOUNT")
         assertTrue(link, link.contains("LINK ACCOUNT"))
-        host.fill("Customer reference number", "0000110003")
-        host.fill("Postcode", "YO1 3AB")
         assertTrue(host.screen(), host.tap("TAG_LINK_DATE_OF_BIRTH_TITLE"))
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1980, 2, 13)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         host.settle(500)
+        host.fill("Customer reference number", "0000110003")
+        host.fill("Postcode", "YO1 3AB")
+        // the form is checked as a field is left (the picker's OK checks nothing): the keyboard's Done on the
+        // postcode turns LINK ACCOUNT on
+        assertTrue(host.done("TAG_LINK_POST_CODE_TITLE"))
+        assertTrue(host.screen(), host.enabled("TAG_LINK_BUTTON"))
         host.tap("TAG_LINK_BUTTON")
         host.waitUntil { StubServerProcess.output.contains("POST /api/v1/auth/link -> 200") }
         val home = host.waitFor("MainActivity", "Kim", timeoutMillis = 90_000)
