@@ -103,6 +103,8 @@ class SavingsTest {
         host.waitFor("Choose a savings target")
         host.tap("Choose a savings target")
         host.waitFor("Set target", "£150")
+        // with no target chosen, Set target takes no tap
+        assertFalse(host.enabled("Set target"))
         host.tap("£150")
         host.tap("Set target")
         host.waitFor("Confirm your target")

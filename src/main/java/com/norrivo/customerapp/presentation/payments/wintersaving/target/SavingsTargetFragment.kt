@@ -73,6 +73,8 @@ class SavingsTargetFragment : Hilt_SavingsTargetFragment<SavingsTargetViewModel>
                             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
                             MUTextButton(
                                 isEnabled = selected.value.toFloatOrNull()?.let { it > 0f } == true,
+                                // the button takes taps as its isAlpha says (as FeedbackDialog's does)
+                                isAlpha = selected.value.toFloatOrNull()?.let { it > 0f } == true,
                                 state = viewModel.buttonState.value,
                                 title = stringResource(R.string.savings_target_set),
                                 style = PrimaryButtonStyle(),
