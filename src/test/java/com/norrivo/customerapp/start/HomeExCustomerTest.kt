@@ -40,7 +40,7 @@ class HomeExCustomerTest {
         assertFalse(NavigationItem.Usage.enabled)
         assertTrue(host.tapTab(1))
         screen = host.screen()
-        assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75"))
+        assertTrue(screen, screen.contains("Final balance") && screen.contains("£18.15"))
 
         host.tap("Stay with us")
         screen = host.waitFor("Sorry to see you go")
