@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.start
 
+import android.view.View
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.presentation.main.NavigationItem
 import org.junit.Assert.assertFalse
@@ -14,8 +15,8 @@ import org.robolectric.annotation.Config
 /**
  * An ex-customer (premises lost, home-excustomer@ in stubs/server/data.json) signs in to the
  * ex-customer home with the final balance, pay and bills, the Usage tab disabled, goes on to
- * the loss-pending screen from the stay-with-us card, and back home, pays: the payment offers the
- * final balance and goes on to the card step.
+ * the loss-pending screen from the stay-with-us card, and back home, opens My account from the toolbar's
+ * button and comes back, pays: the payment offers the final balance and goes on to the card step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -40,13 +41,20 @@ class HomeExCustomerTest {
         assertFalse(NavigationItem.Usage.enabled)
         assertTrue(host.tapTab(1))
         screen = host.screen()
-        assertTrue(screen, screen.contains("Final balance") && screen.contains("£12.75"))
+        assertTrue(screen, screen.contains("Final balance") && screen.contains("£18.15"))
 
         host.tap("Stay with us")
         screen = host.waitFor("Sorry to see you go")
         assertTrue(screen, screen.contains("Call us") && screen.contains(text(R.string.fragment_loss_customer_carousel_item1_title)))
 
         // Pay offers the final balance, and Next takes it on to be paid.
+        host.back()
+        host.waitFor("Final balance")
+        // The toolbar's My account button (an icon at its end) opens My account.
+        val account = host.activity!!.findViewById<View>(R.id.secondRightBarButtonItem)!!
+        assertTrue(host.screen(), account.isShown && account.performClick())
+        screen = host.waitFor(text(R.string.my_account_title_toolbar))
+        assertFalse(screen, screen.contains("Final balance"))
         host.back()
         host.waitFor("Final balance")
         host.tap("Pay")

@@ -1,5 +1,7 @@
 package com.norrivo.customerapp.start
 
+import android.view.View
+import com.norrivo.customerapp.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,7 +14,8 @@ import org.robolectric.annotation.Config
  * A new customer with a smart meter install booked (home-new@ in stubs/server/data.json) on the new-customer
  * screen: nothing in the app dispatches NEW_CUSTOMER, so the host dispatches it as a tile would. Its supply,
  * still joining us, shows its start date and top-up number; the booking shows with its manage button, whose
- * dialog tells how to change it and closes with Go back.
+ * dialog tells how to change it and closes with Go back. The toolbar carries the My account button, and the row of
+ * extra cards the Extra and High 5 cards; the Extra card opens Extra.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -37,5 +40,10 @@ class HomeNewCustomerTest {
         screen = host.waitUntil { !it.contains("Need to change your install?") }
         assertFalse(screen, screen.contains("Call us"))
         assertTrue(screen, screen.contains("Manage my install"))
+        assertTrue(screen, host.activity!!.findViewById<View>(R.id.secondRightBarButtonItem)?.isShown == true)
+        assertTrue(screen, screen.contains("Rewards and offers, just for you") && screen.contains("HIGH 5"))
+        assertTrue(screen, host.tap("Rewards and offers, just for you"))
+        screen = host.waitFor("Navigate up", "Extra")
+        assertFalse(screen, screen.contains("Manage my install"))
     }
 }
