@@ -99,11 +99,11 @@ fun View.isViewFullyVisible(): Boolean {
     return getGlobalVisibleRect(rect) && rect.width() == width && rect.height() == height
 }
 
-/** Slides the notification in from above [scrollView]'s top. */
+/** Slides the notification in from above [scrollView]'s top, fading it in from the alpha 0 its caller set. */
 fun View.applyNotificationAnimation(scrollView: View) {
     translationY = -(height.takeIf { it > 0 } ?: scrollView.height).toFloat()
     show(true)
-    animate().translationY(0f).setDuration(NOTIFICATION_ANIMATION_MS).start()
+    animate().translationY(0f).alpha(1f).setDuration(NOTIFICATION_ANIMATION_MS).start()
 }
 
 /** Slides the notification out upwards, then hides it. */
