@@ -15,7 +15,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w393dp-h851dp")
+@Config(qualifiers = "w393dp-h851dp-440dpi")
 class AppDriver {
     @Test
     fun drive() {

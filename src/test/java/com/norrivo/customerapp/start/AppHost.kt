@@ -11,8 +11,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.Choreographer
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
 import android.widget.EditText
@@ -181,9 +183,8 @@ class AppHost {
             stack.removeAt(stack.size - 1).pause().stop().destroy()
             stack.last().restart().resume()
         }
-        val first = stack.firstOrNull()
-        // a finished activity goes through its pause and stop before it is destroyed, as on a phone
-        if (first != null && stack.size > 1 && first.get().isFinishing) stack.removeAt(0).close()
+        // a finished activity goes through its pause and stop before it is destroyed, wherever it stands, as on a phone
+        stack.dropLast(1).filter { it.get().isFinishing }.forEach { stack.remove(it); it.close() }
     }
 
     private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?, val root: View? = null)
@@ -220,7 +221,7 @@ class AppHost {
     private fun collect(view: View, out: MutableList<Item>) {
         if (!view.isShown) return
         if (view is ViewRootForTest) {
-            collect(view.semanticsOwner.rootSemanticsNode, out, view.view)
+            collect(view.semanticsOwner.rootSemanticsNode, out, view.view, hosted(view.view))
             return
         }
         when {
@@ -233,7 +234,13 @@ class AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun collect(node: SemanticsNode, out: MutableList<Item>, root: View) {
+    /** The Android views a Compose view hosts (AndroidView), by the layout node that stands for each among its content. */
+    private fun hosted(root: View): Map<*, *> =
+        (0 until ((root as? ViewGroup)?.childCount ?: 0)).map { (root as ViewGroup).getChildAt(it) }
+            .firstOrNull { it.javaClass.name == "androidx.compose.ui.platform.AndroidViewsHandler" }
+            ?.let { it.javaClass.getMethod("getLayoutNodeToHolder").invoke(it) as Map<*, *> } ?: emptyMap<Any, Any>()
+
+    private fun collect(node: SemanticsNode, out: MutableList<Item>, root: View, hosted: Map<*, *>) {
         val c = node.config
         val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
         val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
@@ -244,7 +251,9 @@ class AppHost {
             c.contains(SemanticsActions.OnClick) -> out.add(Item(label.ifEmpty { "(no label)" }, "button", null, node, root))
             label.isNotEmpty() -> out.add(Item(label, "text", null, node, root))
         }
-        node.children.forEach { collect(it, out, root) }
+        // an AndroidView's views stand where its node stands
+        (hosted[node.layoutInfo] as? View)?.let { collect(it, out) }
+        node.children.forEach { collect(it, out, root, hosted) }
     }
 
     private fun fieldName(v: EditText): String =
@@ -300,15 +309,27 @@ class AppHost {
                 !touch(item, label) -> return false
             }
         }
-        // a view gets a finger's down and up where it stands (its click, or its own touch handling), unless disabled
+        // a view gets a finger's down and up where it stands (its click, or its own touch handling), unless disabled;
+        // a text view with links, where the label stands in its text
         item.view?.let { v ->
             val target = clickable(v) ?: return false
             val at = IntArray(2).also { v.getLocationInWindow(it) }
             val origin = IntArray(2).also { target.getLocationInWindow(it) }
-            finger(target, at[0] - origin[0] + v.width / 2f, at[1] - origin[1] + v.height / 2f)
+            val (x, y) = (v as? TextView)?.let { linkAt(it, label) } ?: (v.width / 2f to v.height / 2f)
+            finger(target, at[0] - origin[0] + x, at[1] - origin[1] + y)
         }
         settle()
         return true
+    }
+
+    /** Where [label] stands (its middle) in the text of [v] when that text holds links, in [v]'s own pixels. */
+    private fun linkAt(v: TextView, label: String): Pair<Float, Float>? {
+        val layout = v.layout ?: return null
+        if ((v.text as? android.text.Spanned)?.getSpans(0, v.text.length, android.text.style.ClickableSpan::class.java).isNullOrEmpty()) return null
+        val at = v.text.indexOf(label, ignoreCase = true).takeIf { it >= 0 }?.plus(label.length / 2) ?: return null
+        val line = layout.getLineForOffset(at)
+        return layout.getPrimaryHorizontal(at) + v.totalPaddingLeft - v.scrollX to
+            (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + v.totalPaddingTop - v.scrollY
     }
 
     /** A finger's tap on [label] where it stands in the Compose text of [item] (its middle when not found there). */
@@ -409,8 +430,15 @@ class AppHost {
         return true
     }
 
+    /**
+     * The Back key goes to the focused window: a dialog (or focusable popup) over the activity gets it, down and up, and
+     * handles it itself (one that is not cancelable keeps it and nothing changes); else the activity goes back.
+     */
     fun back() {
-        activity?.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
+        val top = roots().lastOrNull { ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+        if (top != null && top !== activity?.window?.peekDecorView())
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        else activity?.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
         settle()
     }
 

@@ -68,6 +68,10 @@ class LifecycleErrorsTest {
         screen = host.waitFor("Please try again later.")
         val dialog = screen.trimEnd().lines().takeLast(3)
         assertTrue(screen, dialog[0].endsWith(". That didn't work") && dialog[1].endsWith(". Please try again later.") && dialog[2].endsWith(". [tap] OK"))
+        // Back goes to the dialog, which is not cancelable: it stays, and so does the screen under it
+        host.back()
+        screen = host.screen()
+        assertTrue(screen, screen.startsWith("--- MainActivity\n") && screen.contains("Please try again later.") && screen.contains("Jo"))
         host.tap("OK")
         screen = host.waitUntil { !it.contains("Please try again later.") }
         assertTrue(screen, !screen.contains("Please try again later.") && screen.contains("Jo"))

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Push registration at sign-in and log out from the More tab: the token goes, the sign-in goes, the app starts signed out. */
+/** Push registration at sign-in and log out from the More tab (after a push message opened): the token goes, the sign-in goes, the app starts signed out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class LifecycleLogoutTest {
@@ -26,6 +26,10 @@ class LifecycleLogoutTest {
     fun logOutFromMoreEndsSignedOutAndTheNextStartDoesNotOpenHome() {
         val before = pushCalls()
         val host = MoreTabTest.openMore("prepay@example.com", "Prepay123!")
+        // a push message opened first: its notification starts the launcher again, which finishes over the main screen
+        host.push("Hello")
+        host.waitFor("TAG_MESSAGE_SCREEN_TITLE")
+        host.tapTab(4)
         val more = host.waitFor("Hi Alex", "My energy tariff")
         // signed in, the device registered its push token
         host.waitUntil { pushCalls() > before }
@@ -37,6 +41,10 @@ class LifecycleLogoutTest {
         assertFalse(out, out.contains("MainActivity"))
         // the token was unregistered on the way out
         assertEquals(registered + 1, pushCalls())
+        // and SIGN IN leads to the sign-in form (the launcher that finished is gone and takes no more events)
+        host.tap("SIGN IN")
+        val signIn = host.waitFor("Welcome back", "Forgot password?")
+        assertTrue(signIn, signIn.contains("Forgot password?"))
 
         val again = AppHost()
         again.launch()

@@ -1,10 +1,5 @@
 package com.norrivo.customerapp.start
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,21 +20,6 @@ class MoreMessagesTest {
         /** The unread count on the messages icon of the visible screen. */
         fun badge(screen: String): String? =
             screen.lines().firstNotNullOfOrNull { Regex("\\[tap] (\\d+) TAG_MESSAGE_NOTIFICATION").find(it)?.groupValues?.get(1) }
-
-        /** A finger's tap on [link] in the text view that shows it (a message's body, a view inside the Compose screen, which the host does not list). */
-        fun tapLink(host: AppHost, link: String): Boolean {
-            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-            val text = views(host.activity!!.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.contains(link) } ?: return false
-            val layout = text.layout ?: return false
-            val at = text.text.indexOf(link)
-            val x = layout.getPrimaryHorizontal(at) + text.totalPaddingLeft + 2f
-            val line = layout.getLineForOffset(at)
-            val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + text.totalPaddingTop
-            val now = SystemClock.uptimeMillis()
-            text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-            text.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
-            return true
-        }
     }
 
     @Test
@@ -63,8 +43,8 @@ class MoreMessagesTest {
 
         // the message's link (Markdown, as the app renders the body) is tapped: the browser opens its address
         host.tap("Save with a smart meter")
-        host.waitFor("TAG_MESSAGE_DETAILS_SCREEN", "10/01/25")
-        host.waitUntil { tapLink(host, "supplier.example/smart") }
+        host.waitFor("TAG_MESSAGE_DETAILS_SCREEN", "10/01/25", "supplier.example/smart")
+        host.tap("supplier.example/smart")
         val browser = host.waitFor("sent outside the app")
         assertTrue(browser, browser.contains("dat=https://supplier.example/"))
         repeat(3) { if (!host.screen().contains("Select Top-up received")) host.back() }
