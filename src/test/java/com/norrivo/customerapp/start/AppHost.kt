@@ -431,11 +431,11 @@ class AppHost {
     }
 
     /**
-     * The Back key goes to the focused window: a dialog (or focusable popup) over the activity gets it, down and up, and
+     * The Back key goes to the focused window: a dialog (or focusable popup) of the activity over it gets it, down and up, and
      * handles it itself (one that is not cancelable keeps it and nothing changes); else the activity goes back.
      */
     fun back() {
-        val top = roots().lastOrNull { ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+        val top = roots().lastOrNull { owner(it.context) === activity && ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
         if (top != null && top !== activity?.window?.peekDecorView())
             listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         else activity?.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }

@@ -33,7 +33,8 @@ class HomeExCustomerTest {
     @Test
     fun exCustomerStartsOnTheExCustomerHomeAndReachesLossPending() {
         val host = StartSignInTest().signIn("home-excustomer@example.com", "Home123!")
-        host.waitFor("MainActivity", "Final balance")
+        host.waitFor("MainActivity", "Final balance", "Maybe later")
+        host.tap("Maybe later")
         var screen = host.waitFor("£18.15")
         assertTrue(screen, screen.contains("Final balance") && screen.contains("£18.15") && screen.contains("Bills"))
         assertFalse(screen, screen.contains("Your energy"))
