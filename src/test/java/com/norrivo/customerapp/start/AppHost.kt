@@ -176,7 +176,8 @@ class AppHost {
                 continue
             }
             next.component = target
-            stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+            // the one it covers is paused and stopped first, a finishing one too (so it takes no more events), as on a phone
+            stack.lastOrNull()?.pause()?.stop()
             start(next)
         }
         while (stack.size > 1 && stack.last().get().isFinishing) {
