@@ -74,12 +74,14 @@ class MoreJackpotMeterTest {
         host.waitUntil { ShadowToast.getTextOfLatestToast() == "Thanks, we've got your reading." }
 
         // the service keeps it: opened again, the last reading is the new one
-        host.back()
-        host.waitFor("Submit a meter reading")
-        host.tap("Submit a meter reading")
-        val again = host.waitFor("E-1000031", "Submit reading")
-        println(again)
-        val last = again.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
+        fun reopened(meter: String): Pair<String, List<String>> {
+            host.back()
+            host.waitFor("Submit a meter reading")
+            host.tap("Submit a meter reading")
+            val screen = host.waitFor(meter, "Submit reading")
+            return screen to screen.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
+        }
+        val (again, last) = reopened("E-1000031")
         assertEquals(again, listOf("1", "2", "4", "0", "0"), last.drop(5).take(5))
 
         // gas: 02400 (above 02345) is kept as the digits sent, its leading zero too
@@ -88,12 +90,7 @@ class MoreJackpotMeterTest {
         val mark = StubServerProcess.output.length
         host.tap(again.lines().filter { it.endsWith("[tap] Submit reading") }[1].substringBefore('.'))
         host.waitUntil { StubServerProcess.output.substring(mark).contains("POST /api/v1/meter-read -> 200") }
-        host.back()
-        host.waitFor("Submit a meter reading")
-        host.tap("Submit a meter reading")
-        val kept = host.waitFor("G-1000032", "Submit reading")
-        println(kept)
-        val gasLast = kept.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
+        val (kept, gasLast) = reopened("G-1000032")
         assertEquals(kept, listOf("0", "2", "4", "0", "0"), gasLast.drop(15).take(5))
     }
 }
