@@ -119,8 +119,8 @@ open class MyPropertyDetailsFragment :
                 UtilitaConfirmDialogParamsModel(
                     title = resources.getString(R.string.are_you_sure_you_want_to_exit),
                     description = resources.getString(R.string.dialog_before_exit_description),
-                    negative = resources.getString(R.string.cont),
-                    positive = resources.getString(R.string.exit),
+                    negative = resources.getString(R.string.exit),
+                    positive = resources.getString(R.string.cont),
                     alertType = AlertType.ConfirmationBeforeLeavesAForm,
                     gravity = 80
                 ),
@@ -137,7 +137,7 @@ open class MyPropertyDetailsFragment :
                 }
             )
         }
-        (alert?.takeIf { it.isResumed.not() })?.apply {
+        (alert?.takeIf { it.isResumed.not() })?.let {
             alert?.showDialog(childFragmentManager)
         }
     }
