@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPadding
+import com.norrivo.customerapp.composecomponents.theme.HorizontalMarginPaddingValues
 import com.norrivo.customerapp.composecomponents.theme.Typography
 
 /**
@@ -36,7 +36,7 @@ fun MUSimpleListTile(
         modifier = Modifier
             .fillMaxWidth()
             .background(backgroundColor)
-            .padding(HorizontalMarginPadding(end = 14.dp).toPaddingValues()),
+            .padding(HorizontalMarginPaddingValues(verticalMargin = 14.dp)),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top,
     ) {
