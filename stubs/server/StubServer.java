@@ -1324,19 +1324,20 @@ public class StubServer {
 
         // transfer credit: a meter's credit moves into the savings pot
         on("GET", "transfercredit/payables", true, r -> {
-            Map<String, Object> sv = savings(r.user);
-            double balance = pounds(sv.get("balance")), max = pounds(sv.get("max_allowed_savings_balance"));
+            // a customer without a savings pot has nowhere to move credit: each meter is refused with the reason, and no savings
+            Map<String, Object> sv = obj(r.user.get("savings"));
+            double balance = sv == null ? 0 : pounds(sv.get("balance")), max = sv == null ? 0 : pounds(sv.get("max_allowed_savings_balance"));
             List<Object> supplies = new ArrayList<>();
             for (Map<String, Object> s : supplies(r.user)) {
                 if (!"Prepayment".equals(s.get("payment_mode"))) continue;
                 long money = num(account(r.user, (String) s.get("supply_id")).get("money"));
-                boolean eligible = money > TRANSFER_MIN_REMAINING;
+                boolean eligible = sv != null && money > TRANSFER_MIN_REMAINING;
                 supplies.add(map("supply_id", s.get("supply_id"), "type", s.get("type"), "eligible", eligible,
-                        "messages", eligible ? List.of() : List.of("There is not enough credit on this meter to transfer."),
+                        "messages", eligible ? List.of() : List.of(sv == null ? "You need a savings pot to move credit into." : "There is not enough credit on this meter to transfer."),
                         "balance", money, "min_remaining_balance", TRANSFER_MIN_REMAINING, "suggested_amount", 5));
             }
             Map<String, Object> u = obj(r.user.get("user"));
-            return map("data", map("supplies", supplies, "savings", map("savings_balance", balance, "max_allowed_savings_balance", max,
+            return map("data", map("supplies", supplies, "savings", sv == null ? null : map("savings_balance", balance, "max_allowed_savings_balance", max,
                     "eligible", balance < max, "suggested_amount", 5, "choices", List.of(5, 10, 20)),
                     "mobile_number", u.get("mobile_number"), "email", u.get("email")));
         });

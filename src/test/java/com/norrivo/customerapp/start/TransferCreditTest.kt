@@ -87,4 +87,17 @@ class TransferCreditTest {
         assertTrue(refused, refused.contains("There is not enough credit on this meter to transfer."))
         assertFalse(refused, refused.contains("Choose an amount to transfer"))
     }
+
+    @Test
+    fun aCustomerWithoutASavingsPotIsToldWhyOnTheAmountPage() {
+        // payments-prepay@ has credit on both meters but no savings pot to move it into
+        val host = openTransferCredit("payments-prepay@example.com", "Payments123!")
+        val description = host.waitFor("Get started", "How to transfer credit")
+        val button = Regex("(?m)^(\\d+)\\. \\[tap] Transfer credit").find(description)
+        assertTrue(description, button != null && host.tap(button.groupValues[1]))
+        host.waitFor("Which meter do you want to move credit from?")
+        assertTrue(host.tap("Electricity"))
+        val refused = host.waitFor("Transfer credit is unavailable")
+        assertTrue(refused, refused.contains("You need a savings pot to move credit into.") && !refused.contains("Choose an amount to transfer"))
+    }
 }
