@@ -3,7 +3,10 @@ package com.norrivo.customerapp.start
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.navigator.Navigator
+import com.norrivo.customerapp.components.crystalseek.CrystalSeekbar
+import com.norrivo.customerapp.domain.model.RecoveryValues
 import com.norrivo.customerapp.presentation.BaseFragment
 import com.norrivo.customerapp.presentation.powerup.PowerupApplyDialog
 import org.junit.Assert.assertTrue
@@ -92,6 +95,9 @@ class PowerPayPowerupTest {
         host.settle()
         screen = host.waitFor("£7.50")
         assertTrue(screen, screen.contains("£7.50") && screen.contains("30%"))
+        // the amount slider's thumb stands at the amount shown, not at its £1 end (its value reads in pence)
+        val slider = host.activity!!.findViewById<CrystalSeekbar>(R.id.powerup_amount_pounds)!!
+        assertTrue(slider.selectedMinValue.toString(), slider.selectedMinValue.toFloat() > RecoveryValues.RECOVERY_MIN_PENCE)
 
         assertTrue(screen, host.tap("I understand a Power-up is paid back"))
         assertTrue(host.screen(), host.tap("I can afford the recovery rate"))

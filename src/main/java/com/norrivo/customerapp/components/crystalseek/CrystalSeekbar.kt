@@ -24,14 +24,15 @@ class CrystalSeekbar @JvmOverloads constructor(
     private var minValue = 0f
     private var maxValue = 100f
     private var minStartValue = 0f
-    private var value = 0f
+    /** Where the thumb stands on the track (0 to 1), as apply() or a touch left it: bounds set later change the value it reads, not the thumb. */
+    private var position = 0f
     private var changeListener: OnSeekbarChangeListener? = null
     private var finalValueListener: OnSeekbarFinalValueListener? = null
     private val barPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.LTGRAY }
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0x00, 0xB0, 0xFF) }
 
     /** The value under the thumb. */
-    val selectedMinValue: Number get() = value
+    val selectedMinValue: Number get() = minValue + (maxValue - minValue) * position
 
     fun setMinValue(min: Float) = apply { minValue = min }
 
@@ -41,7 +42,7 @@ class CrystalSeekbar @JvmOverloads constructor(
 
     fun setOnSeekbarChangeListener(listener: OnSeekbarChangeListener?) {
         changeListener = listener
-        listener?.valueChanged(value)
+        listener?.valueChanged(selectedMinValue)
     }
 
     fun setOnSeekbarFinalValueListener(listener: OnSeekbarFinalValueListener?) {
@@ -51,15 +52,14 @@ class CrystalSeekbar @JvmOverloads constructor(
     /** Takes the bounds and start value set so far; the thumb goes to the start value, kept within the bounds. */
     fun apply() {
         if (maxValue < minValue) maxValue = minValue
-        value = minStartValue.coerceIn(minValue, maxValue)
-        changeListener?.valueChanged(value)
+        position = if (maxValue > minValue) (minStartValue.coerceIn(minValue, maxValue) - minValue) / (maxValue - minValue) else 0f
+        changeListener?.valueChanged(selectedMinValue)
         invalidate()
     }
 
-    private fun valueAt(x: Float): Float {
+    private fun positionAt(x: Float): Float {
         val track = (width - paddingLeft - paddingRight).coerceAtLeast(1)
-        val fraction = ((x - paddingLeft) / track).coerceIn(0f, 1f)
-        return minValue + (maxValue - minValue) * fraction
+        return ((x - paddingLeft) / track).coerceIn(0f, 1f)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -67,17 +67,17 @@ class CrystalSeekbar @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 parent?.requestDisallowInterceptTouchEvent(true)
-                value = valueAt(event.x)
-                changeListener?.valueChanged(value)
+                position = positionAt(event.x)
+                changeListener?.valueChanged(selectedMinValue)
                 invalidate()
             }
             MotionEvent.ACTION_UP -> {
-                value = valueAt(event.x)
-                changeListener?.valueChanged(value)
-                finalValueListener?.finalValue(value)
+                position = positionAt(event.x)
+                changeListener?.valueChanged(selectedMinValue)
+                finalValueListener?.finalValue(selectedMinValue)
                 invalidate()
             }
-            MotionEvent.ACTION_CANCEL -> finalValueListener?.finalValue(value)
+            MotionEvent.ACTION_CANCEL -> finalValueListener?.finalValue(selectedMinValue)
         }
         return true
     }
@@ -89,7 +89,6 @@ class CrystalSeekbar @JvmOverloads constructor(
         val left = paddingLeft + radius
         val right = width - paddingRight - radius
         canvas.drawRect(left, cy - radius / 4, right, cy + radius / 4, barPaint)
-        val span = (maxValue - minValue).takeIf { it > 0f } ?: 1f
-        canvas.drawCircle(left + (right - left) * (value - minValue) / span, cy, radius, thumbPaint)
+        canvas.drawCircle(left + (right - left) * position, cy, radius, thumbPaint)
     }
 }
