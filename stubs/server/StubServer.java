@@ -1781,6 +1781,7 @@ public class StubServer {
         long debt = powerPaySetupDebt(c), rate = num(setup.get("debt_recovery_rate"));
         if (debt > 0 && (rate < num(rates.get("min")) || rate > num(rates.get("max"))))
             return "The share towards your balance must be from " + rates.get("min") + "% to " + rates.get("max") + "%.";
+        if (debt > 0) rates.put("rate", rate); // the share chosen is the debt recovery rate from now on
         Map<String, Object> calc = powerPaySetupCalculate(c, periods), forecast = obj(calc.get("account_forecast"));
         long payment = num(forecast.get("payment_pence"));
         // the payment grossed up by the share towards the balance, rounded up to 50p (as the set-up showed it)

@@ -148,6 +148,10 @@ class PowerPaySetupTest {
         host.waitUntil(90_000) { (host.tapTab(0) || run { host.back(); false }) && host.screen().contains("POWER PAY BALANCE") }
         val home = host.waitFor("POWER PAY BALANCE", "£26.70")
         assertTrue(home, home.contains("£26.70"))
+        // its page: the share of each payment chosen in the set-up (10%) is the debt recovery rate
+        host.tap("POWER PAY BALANCE")
+        val page = host.waitFor("Debt recovery rate")
+        assertTrue(page, Regex("Debt recovery rate\\n\\d+\\. 10%\\n").containsMatchIn(page))
     }
 
     /** The fragment the main nav host shows. */
