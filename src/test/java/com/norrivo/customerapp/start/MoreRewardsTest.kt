@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 
 /**
  * More › Warm Home Discount: where the customer lives leads to the application sites; More › Terms and conditions: the
- * terms below the toolbar.
+ * terms below the toolbar; More › Extra: its rewards on every visit, and again after Back from a reward.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -41,5 +41,23 @@ class MoreRewardsTest {
         val terms = host.waitFor("Online account terms", "Navigate up")
         println(terms)
         assertTrue(terms, terms.indexOf("Navigate up") < terms.indexOf("Online account terms"))
+    }
+
+    @Test
+    fun extraShowsItsRewardsOnEveryVisit() {
+        val host = MoreTabTest.openMore("prepay@example.com", "Prepay123!")
+        // each visit, and the page again after Back from a reward, shows the tabs' rewards (whichever of the rewards and
+        // the remote config came first)
+        fun rewards() = host.waitFor("COMPETITIONS", "Cinema tickets", "Coffee voucher").let { assertTrue(it, it.contains("Coffee voucher")) }
+        for (visit in 1..2) {
+            host.waitFor("Hi Alex", "Rewards and offers, just for you")
+            host.tap("Rewards and offers, just for you")
+            rewards()
+            host.tap("Cinema tickets")
+            host.waitFor("Enter the draw for two cinema tickets.")
+            host.back()
+            rewards()
+            host.back()
+        }
     }
 }

@@ -14,6 +14,7 @@ import com.norrivo.customerapp.domain.interactors.GetRewardsUsecase
 import com.norrivo.customerapp.domain.interactors.mapper.RewardsMapper
 import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.ImageLoader
+import com.norrivo.customerapp.util.SingleLiveEvent
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import com.norrivo.customerapp.util.extensions.isInsideRange
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
@@ -41,7 +42,9 @@ class ExtraViewModel @Inject constructor(
     analyticsProvider: AnalyticsProvider,
 ) : BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider) {
 
-    val onRewardsReceivedEvent: MutableLiveData<List<RewardTypeList>> = MutableLiveData()
+    // Each list is handed to the page once: a new view (after Back) waits for the list its own
+    // request brings, as a replayed one would lay the pager out twice before its first layout.
+    val onRewardsReceivedEvent: MutableLiveData<List<RewardTypeList>> = SingleLiveEvent()
 
     fun getServerData() {
         disposables.add(
@@ -53,9 +56,9 @@ class ExtraViewModel @Inject constructor(
                     loading.value = false
                 }
                 .subscribe({
-                    // Nothing is published while config is unset. A null data field is mapped as
-                    // an empty list.
-                    config.value?.let { config ->
+                    // The list is mapped once the remote config is there too (at once when it
+                    // already is), whichever comes first. A null data field is mapped as an empty list.
+                    disposables.add(flagManager.onComplete().take(1).observeOn(schedulerProviderFacade.ui()).subscribe { config ->
                         val list = RewardsMapper(
                             resourceProvider,
                             config,
@@ -68,11 +71,11 @@ class ExtraViewModel @Inject constructor(
                         // Pushing into the shared rewards stream is how ExtraRewardsViewModel
                         // receives this same mapped list.
                         localRewardsRepository.rewards.onNext(list)
-                    }
+                    })
                 }) {
-                    // On error, the mapper's output for an empty input is still published. The
-                    // error is logged only when config is set.
-                    config.value?.let { config ->
+                    // On error, the mapper's output for an empty input is still published, and the
+                    // error logged, once the config is there.
+                    disposables.add(flagManager.onComplete().take(1).observeOn(schedulerProviderFacade.ui()).subscribe { config ->
                         val list = RewardsMapper(
                             resourceProvider,
                             config,
@@ -85,7 +88,7 @@ class ExtraViewModel @Inject constructor(
                         localRewardsRepository.rewards.onNext(list)
 
                         Timber.e(it)
-                    }
+                    })
                 },
         )
     }
