@@ -7,9 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** More › Jackpot (its next draw, tickets and prizes, its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept, a gas one with its leading zero). */
+/** More › Jackpot (its next draw, tickets and prizes, a ticket's details, its past draws, then leaving it) and More › Submit a meter reading (a lower one refused, a higher one kept, a gas one with its leading zero). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class MoreJackpotMeterTest {
@@ -39,6 +40,14 @@ class MoreJackpotMeterTest {
         val credit = host.activity!!.findViewById<android.view.View>(com.norrivo.customerapp.R.id.jackpot_prize_item_winner_credit_count)!!
         val winners = (credit.parent as android.view.View).findViewById<android.view.View>(com.norrivo.customerapp.R.id.jackpot_prize_item_winner_count_label)!!
         assertTrue("${credit.bottom} > ${winners.top}", credit.height > 0 && credit.bottom <= winners.top)
+
+        // a ticket's details stand on a card (not the whole screen) with the tickets it gives; its OK closes it
+        host.tap("Top-up tickets")
+        val ticket = host.waitFor("One ticket for each top-up this month", "3 tickets", "[tap] OK")
+        val card = ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.norrivo.customerapp.R.id.component_dialog_jackpot_ticket_detail_container)!!
+        assertTrue(ticket, card.height in 1 until host.activity!!.window.decorView.height / 2)
+        host.tap("OK")
+        assertTrue(host.waitUntil { !it.contains("One ticket for each top-up this month") }, !ShadowDialog.getLatestDialog().isShowing)
 
         host.tap("Jackpot history")
         val history = host.waitFor("January draw")
