@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.norrivo.customerapp.R
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,6 +32,13 @@ class MoreEnergyTest {
             fun inside(v: View): Boolean = bounds(v).let { r -> generateSequence(v.parent as? View) { it.parent as? View }.all { r.intersect(bounds(it)) } }
             return views(host.activity!!.window.decorView).any { it is TextView && it.text.toString() == text && it.isShown && inside(it) }
         }
+
+        /** Whether the page's tab labels stand on one line each and the view [wide] spans most of the window's width. */
+        fun laidOut(host: AppHost, tabs: Int, wide: Int): Boolean {
+            val tabLayout = host.activity!!.findViewById<com.google.android.material.tabs.TabLayout>(tabs)!!
+            val labels = (0 until tabLayout.tabCount).map { i -> tabLayout.getTabAt(i)!!.view.let { t -> (0 until t.childCount).map { t.getChildAt(it) }.filterIsInstance<TextView>().first { it.isShown } } }
+            return labels.all { it.lineCount == 1 } && host.activity!!.findViewById<View>(wide)!!.width > host.activity!!.window.decorView.width * 3 / 4
+        }
     }
 
     @Test
@@ -41,6 +49,9 @@ class MoreEnergyTest {
         val tariff = host.waitFor("Smart Credit")
         println(tariff)
         assertTrue(tariff, tariff.contains("Smart Credit") && tariff.contains("23.9p per kWh"))
+        // both rates and their descriptions, as the service sends them; the page within its margins, its tabs one line
+        assertTrue(tariff, tariff.contains("21.5p per kWh") && tariff.contains("Unit rate for each kWh after that") && !tariff.contains("null"))
+        assertTrue(laidOut(host, R.id.fragment_my_tariff_tab_layout, R.id.supplyCard))
         // the rates stand on the screen, below the toolbar (not pushed out of the window)
         host.waitUntil { onScreen(host, "23.9p per kWh") }
         assertTrue(tariff, onScreen(host, "23.9p per kWh"))
@@ -53,5 +64,8 @@ class MoreEnergyTest {
         val last = reading.lines().filter { it.contains("[field]") }.map { it.substringAfter("= ") }
         assertTrue(reading, reading.contains("Standard kWh 24 hours") && last.drop(5).take(5) == listOf("1", "2", "3", "4", "5"))
         assertTrue(reading, onScreen(host, "E-1000031") && onScreen(host, "Submit reading"))
+        // the page's real texts (its questions, the torch's state) within its margins, its tabs one line
+        assertTrue(reading, reading.contains("Where do I find my reading?") && !reading.contains("Faq meter reading") && reading.contains("Torch off"))
+        assertTrue(laidOut(host, R.id.fragment_meter_reading_tab_layout, R.id.button_submit))
     }
 }
