@@ -78,7 +78,9 @@ class MoreAccountOptionsTest {
     fun deletedAccountGoesBackToTheStartAndItsLoginIsRefused() {
         val host = MoreAccountTest.openMyAccount("more-delete@example.com", "Delete123!", "Hi Jamie")
         host.tap("App options")
-        host.waitFor("Delete your account")
+        // the Delete card's title comes before its description
+        val options = host.waitFor("Delete your account")
+        assertTrue(options, options.indexOf("Delete account") in 0 until options.indexOf("Delete your app login. Your energy account stays open."))
         host.tap("Delete your account")
         host.waitFor("TAG_MY_ACCOUNT_DELETE_CONFIRM_DIALOG_BUTTON_DELETE")
         host.tap("TAG_MY_ACCOUNT_DELETE_CONFIRM_DIALOG_BUTTON_DELETE")
