@@ -59,6 +59,10 @@ class HelpLiveChatBotTest {
     @Test
     fun botAnswersTwoQuestionsAndRefusesAnUnknownOne() {
         val host = startChat()
+        // the input's hint and text read on the chat's background
+        val page = RuntimeEnvironment.getApplication().getColor(com.norrivo.customerapp.R.color.live_chat_utilita_page)
+        val input = host.input()!!
+        assertTrue(ColorUtils.calculateContrast(input.currentHintTextColor, page) >= 4.5 && ColorUtils.calculateContrast(input.currentTextColor, page) >= 4.5)
         host.ask("How do I top up my meter?")
         var screen = host.waitFor("You can top up in the app")
         assertTrue(screen, screen.contains("You can top up in the app"))
@@ -68,6 +72,11 @@ class HelpLiveChatBotTest {
         assertTrue("$inner", inner >= answer.paint.measureText("You can top up in the app:"))
         val back = ((answer.parent as View).background as GradientDrawable).color!!.defaultColor
         assertTrue(ColorUtils.calculateContrast(answer.currentTextColor, back).toString(), ColorUtils.calculateContrast(answer.currentTextColor, back) >= 4.5)
+        // its time stands whole under the bubble (not cut at the bubble's top corner)
+        val bubble = answer.parent as View
+        val time = (bubble.parent as View).findViewById<TextView>(R.id.statusbar_timestamp)!!
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue(time.text.toString(), top(time) >= top(bubble) + bubble.height && time.width >= time.paint.measureText(time.text.toString()))
         host.ask("Where do I give a meter reading?")
         screen = host.waitFor("To give a meter reading")
         assertTrue(screen, screen.contains("To give a meter reading"))
