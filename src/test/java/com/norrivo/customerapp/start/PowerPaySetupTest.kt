@@ -120,7 +120,10 @@ class PowerPaySetupTest {
         host.tap("CONTINUE")
         host.waitFor("How often would you like to pay?", "£26.70")
         host.tap("CONTINUE")
-        host.waitFor("Add your balance to Power Pay")
+        host.waitFor("Add your balance to Power Pay", "£3.30")
+        // a finger drags the slider's thumb (the second TAG_SLIDER_ICON; the first points at it from the label) up the scale
+        assertTrue(host.drag(host.screen().lines().last { it.endsWith(". TAG_SLIDER_ICON") }.substringBefore('.'), 100f))
+        assertTrue(host.screen(), !host.waitUntil { !it.contains("£3.30") }.contains("£3.30"))
         host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
         host.waitFor("Your Power Pay summary")
         tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT")

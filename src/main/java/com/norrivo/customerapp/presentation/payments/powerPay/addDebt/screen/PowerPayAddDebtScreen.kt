@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.payments.powerPay.addDebt.screen
 
 import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,7 +22,9 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -350,6 +353,10 @@ private fun BuildUpdateRecoveryRateSection(
                 recoveryRateValueFromResponse..maxDebtRecoveryRateValueFromResponse,
             label = {
                 PowerPayAddDebtSliderIconContent(updatedRecoveryRate)()
+            },
+            // the thumb the finger drags (the compiled screen's own: ic_recovery_rate, tagged as the label's pointer is)
+            icon = {
+                Image(painterResource(R.drawable.ic_recovery_rate), "", Modifier.semantics { contentDescription = "TAG_SLIDER_ICON" }, contentScale = ContentScale.FillHeight)
             },
         )
     }
