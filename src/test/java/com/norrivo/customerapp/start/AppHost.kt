@@ -15,6 +15,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
 import android.widget.EditText
@@ -134,12 +135,13 @@ class AppHost {
      * A phone draws each changed window on its next frame, and a Compose view measures and lays out
      * its changed content first thing in its draw (content measured on demand, as a
      * SubcomposeLayout's, comes into being only then). Robolectric's windows have no surface and
-     * never draw, so the host runs that first step of each visible Compose view's draw.
+     * never draw, so the host runs that first step of each visible Compose view's draw, and each view's computeScroll.
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun draw(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
+        view.computeScroll() // (a scroll the view animates takes its next step: a pager's page turn)
         if (view is ViewGroup) for (i in 0 until view.childCount) draw(view.getChildAt(i))
     }
 
@@ -188,14 +190,17 @@ class AppHost {
         stack.dropLast(1).filter { it.get().isFinishing }.forEach { stack.remove(it); it.close() }
     }
 
-    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?, val root: View? = null)
+    /** [at]: where a part the view draws itself stands in it (a date picker's day). */
+    private class Item(val label: String, val kind: String, val view: View?, val node: SemanticsNode?, val root: View? = null, val at: android.graphics.Rect? = null)
 
     private fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        val views = (field.get(instance) as List<View>).filter { it.isShown }
+        // an activity's own window stands under its dialogs, as a phone stacks them, though Robolectric adds it after
+        // the dialogs it shows as it starts (a dialog fragment a recreated activity restores)
+        val views = (field.get(instance) as List<View>).filter { it.isShown }.sortedBy { v -> started.none { it.get().window?.peekDecorView() === v } }
         // A phone shows (and takes taps on) the top activity's windows only: a stopped activity's
         // windows are hidden. Robolectric leaves them shown, so the host leaves them out.
         // (An activity's own window has a context that names no activity: it is matched by its decor view.)
@@ -231,6 +236,16 @@ class AppHost {
                 out.add(Item(view.text.toString(), if (clickable(view) != null) "button" else "text", view, null))
             view !is ViewGroup && view.isClickable && view.contentDescription != null ->
                 out.add(Item(view.contentDescription.toString(), "button", view, null))
+            view is android.webkit.WebView -> out.add(Item("(web page) ${page(view)}", "text", view, null))
+        }
+        // the parts a view draws itself and names to accessibility (a date picker's days), where the user sees them
+        runCatching { view.accessibilityNodeProvider }.getOrNull()?.takeIf { view.getLocalVisibleRect(android.graphics.Rect()) }?.let { p ->
+            val host = p.createAccessibilityNodeInfo(View.NO_ID) ?: return@let
+            for (i in 0 until host.childCount) {
+                val info = p.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i))) ?: continue
+                val label = (info.contentDescription ?: info.text)?.toString()
+                if (!label.isNullOrBlank()) out.add(Item(label, "button", view, null, at = android.graphics.Rect().also { info.getBoundsInParent(it) }))
+            }
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
@@ -255,6 +270,14 @@ class AppHost {
         // an AndroidView's views stand where its node stands
         (hosted[node.layoutInfo] as? View)?.let { collect(it, out) }
         node.children.forEach { collect(it, out, root, hosted) }
+    }
+
+    /** The page a web view holds (drawn by none, its script run by none): the address it loaded, or the text of the HTML handed to it. */
+    private fun page(web: android.webkit.WebView): String {
+        val s = shadowOf(web)
+        val html = s.lastLoadDataWithBaseURL?.data ?: s.lastLoadData?.data
+        return s.lastLoadedUrl?.takeUnless { it.startsWith("javascript:") }
+            ?: html?.let { android.text.Html.fromHtml(it.replace(Regex("(?is)<(script|style)\\b.*?</\\1>"), ""), 0).toString().replace(Regex("\\s+"), " ").trim() } ?: "(nothing loaded)"
     }
 
     private fun fieldName(v: EditText): String =
@@ -313,10 +336,10 @@ class AppHost {
         // a view gets a finger's down and up where it stands (its click, or its own touch handling), unless disabled;
         // a text view with links, where the label stands in its text
         item.view?.let { v ->
-            val target = clickable(v) ?: return false
+            val target = (if (item.at != null) v.rootView else clickable(v)) ?: return false
             val at = IntArray(2).also { v.getLocationInWindow(it) }
             val origin = IntArray(2).also { target.getLocationInWindow(it) }
-            val (x, y) = (v as? TextView)?.let { linkAt(it, label) } ?: (v.width / 2f to v.height / 2f)
+            val (x, y) = item.at?.let { it.exactCenterX() to it.exactCenterY() } ?: (v as? TextView)?.let { linkAt(it, label) } ?: (v.width / 2f to v.height / 2f)
             finger(target, at[0] - origin[0] + x, at[1] - origin[1] + y)
         }
         settle()
@@ -416,13 +439,16 @@ class AppHost {
 
     fun type(field: String, text: String): Boolean {
         val item = find(field, setOf("field")) ?: return false
+        // the field takes the focus first, as a user's tap gives it (the one that had it loses it)
+        item.node?.config?.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        item.view?.requestFocus()
         item.node?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
         (item.view as? EditText)?.setText(text)
         settle(500)
         return true
     }
 
-    /** The keyboard's action key (Done, Go, Next) pressed while [field] has the focus (a tap on the field gives it the focus). */
+    /** The keyboard's action key (Done, Go, Next) pressed while [field] has the focus (typed in, it has it). */
     fun done(field: String): Boolean {
         val item = find(field, setOf("field")) ?: return false
         val action = item.node?.config?.getOrNull(SemanticsActions.OnImeAction)?.action

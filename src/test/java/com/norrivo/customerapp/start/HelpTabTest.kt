@@ -106,6 +106,7 @@ class HelpTabTest {
         var web = activity.findViewById<WebView>(com.norrivo.customerapp.R.id.webview)!!
         val url = shadowOf(web).lastLoadedUrl
         assertEquals("http://127.0.0.1:8089/livechat", url)
+        assertTrue(host.screen(), host.screen().contains("(web page) http://127.0.0.1:8089/livechat"))
         assertTrue(URL(url).readText().contains("<h1>Live chat</h1>"))
         web.downloadTranscript("<p>you: hello</p>")
         var uri = chooserUri()

@@ -1,14 +1,11 @@
 package com.norrivo.customerapp.start
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** A login not linked to its account links it with the right customer number, date of birth and postcode, and reaches Home. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +30,8 @@ class LifecycleLinkAccountTest {
         // the date field's placeholder gives the form the picked date shows in (1980-03-13)
         assertTrue(link, link.contains("LINK ACCOUNT") && link.contains("[tap] YYYY-MM-DD"))
         assertTrue(host.screen(), host.tap("TAG_LINK_DATE_OF_BIRTH_TITLE"))
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(1980, 2, 13)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        host.settle(500)
+        host.pickDate("13 March 1980")
+        assertTrue(host.screen(), host.screen().contains("TAG_LINK_DATE_OF_BIRTH_TITLE = 1980-03-13"))
         host.fill("Customer reference number", "0000110003")
         host.fill("Postcode", "YO1 3AB")
         // the form is checked as a field is left (the picker's OK checks nothing): the keyboard's Done on the

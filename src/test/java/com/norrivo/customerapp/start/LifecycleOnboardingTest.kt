@@ -1,16 +1,12 @@
 package com.norrivo.customerapp.start
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Taps the first button listed after the text [label]: the icon button a label names (a toolbar's
@@ -22,6 +18,21 @@ internal fun AppHost.tapButtonAfter(label: String): Boolean {
     if (at < 0) return false
     val button = lines.drop(at + 1).firstOrNull { it.contains(". [tap] ") } ?: return false
     return tap(button.substringBefore('.'))
+}
+
+/**
+ * Picks [date] ("12 May 1990") in the open date picker as a user does: its year from the list the header's
+ * year opens, its month by the arrows, then the day and OK.
+ */
+internal fun AppHost.pickDate(date: String) {
+    val day = java.time.LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.UK))
+    assertTrue(screen(), tap(screen().lines().first { it.matches(Regex("\\d+\\. \\[tap] \\d{4}")) }.substringBefore('.')))
+    var tries = 0
+    while (!screen().contains("[tap] ${day.year}\n")) assertTrue(screen(), tries++ < 30 && scroll(up = true))
+    assertTrue(tap("${day.year}"))
+    val arrow = if (day.monthValue < java.time.LocalDate.now().monthValue) "Previous month" else "Next month"
+    while (!screen().contains(date)) assertTrue(screen(), tries++ < 50 && tap(arrow))
+    assertTrue(screen(), tap(date) && tap("OK"))
 }
 
 /**
@@ -119,16 +130,7 @@ class LifecycleOnboardingTest {
         host.fill("Customer reference number", "0000110009")
         host.fill("Postcode", "LS2 7EW")
         assertTrue(host.screen(), host.tap("Date of birth"))
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        // the year from the picker's year list (its header opens it; the list scrolls up to 1990)
-        assertTrue(host.screen(), host.tap("${picker.datePicker.year}"))
-        var years = 0
-        while (!host.screen().contains("[tap] 1990\n")) assertTrue(host.screen(), years++ < 30 && host.scroll(up = true))
-        assertTrue(host.tap("1990"))
-        assertEquals(1990, picker.datePicker.year)
-        // (the month's days are drawn, with no view of their own to tap: the day is set as the picker's own)
-        picker.updateDate(1990, 4, 12)
-        assertTrue(host.tap("OK"))
+        host.pickDate("12 May 1990")
         screen = host.waitFor("= 12/05/1990")
         assertTrue(screen, screen.contains("= 12/05/1990"))
         var tries = 0

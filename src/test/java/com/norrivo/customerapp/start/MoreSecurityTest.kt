@@ -105,6 +105,9 @@ class MoreSecurityTest {
         assertEquals(Configuration.UI_MODE_NIGHT_YES, dark.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         host.settle(3000)
         assertTrue(host.screen(), host.activity === dark && !dark.isFinishing)
+        // the bottom bar's tabs still lead where they did: Payments, then Home again
+        assertTrue(host.tapTab(2) && host.waitFor("Wallet").contains("Wallet"))
+        assertTrue(host.tapTab(0) && host.waitFor("Your energy").contains("Your energy"))
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
         assertEquals(0, prefs.getInt("theme_preferences_key", -1))
 

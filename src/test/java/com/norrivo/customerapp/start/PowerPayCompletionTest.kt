@@ -44,13 +44,11 @@ class PowerPayCompletionTest {
         assertTrue(host.screen(), host.tap("Withdraw balance"))
         val form = host.waitFor("Most you can withdraw", "Enter an amount of at least £1.00.")
         val field = form.lines().first { it.contains("[field]") }.substringBefore('.').trim()
-        // more than the balance: the field says so and Withdraw stays off
-        host.tap(field)
+        // more than the balance (typed, then the keyboard's Done): the field says so and Withdraw stays off
         host.type(field, "60.00")
         host.done(field)
         val tooHigh = host.waitFor("That amount is too high")
         assertTrue(tooHigh, tooHigh.contains("That amount is too high") && !host.enabled("Withdraw"))
-        host.tap(field)
         host.type(field, "12.50")
         host.done(field)
         assertTrue(host.screen(), host.enabled("Withdraw") && host.tap("Withdraw"))

@@ -69,18 +69,20 @@ class SavingsTest {
         assertTrue(refused, refused.contains("You can use up to £60.00 from your savings"))
         host.tap("Next")
         assertFalse(host.screen().contains("Use your savings?"))
-        // the gas amount taken off again: £50 on electricity only
-        tapNth(host, "£50", 2)
+        // gas's own amount typed instead (Other, then the keyboard's Done): £5, taken as the field is left
+        tapNth(host, "Other", 2)
+        val gas = host.screen().lines().first { it.contains("[field]") }.substringBefore('.')
+        assertTrue(host.type(gas, "5") && host.done(gas))
         host.waitUntil { !it.contains("You can use up to") }
         host.tap("Next")
-        // what the pot keeps after it
+        // both amounts, and what the pot keeps after them
         val confirm = host.waitFor("Use your savings?", "Left in your savings pot")
-        assertTrue(confirm, confirm.lines().dropWhile { !it.contains("Left in your savings pot") }.any { it.contains("£10") })
+        assertTrue(confirm, confirm.contains("Gas") && confirm.lines().dropWhile { !it.contains("Left in your savings pot") }.any { it.contains("£5 ") })
         host.tap("Withdraw")
         val done = host.waitFor("Top-up complete")
         assertTrue(done, done.contains("Your top-up from your savings is on its way."))
         host.tap("Savings")
-        val pot = host.waitFor("Savings history", "£10")
+        val pot = host.waitFor("Savings history", "£145")
         assertFalse(pot, pot.contains("£60"))
     }
 

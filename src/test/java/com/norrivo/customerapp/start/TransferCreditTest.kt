@@ -61,10 +61,10 @@ class TransferCreditTest {
         // the amount is the page's first field (the receipt's email comes after it)
         val field = Regex("(?m)^(\\d+)\\. \\[field]").find(amountPage)?.groupValues?.get(1)
         // £40 is more than the meter's credit less the £5 that stays on it: refused
-        assertTrue(amountPage, field != null && host.type(field, "40"))
+        assertTrue(amountPage, field != null && host.type(field, "40") && host.done(field))
         val refused = host.waitUntil { it.contains("You can move between") || it.contains("The least") }
         assertTrue(refused, refused.contains("You can move between £5.00 and £25.00"))
-        assertTrue(host.type(field!!, "10"))
+        assertTrue(host.type(field!!, "10") && host.done(field))
         host.waitUntil { !it.contains("You can move between") }
         host.tap("NEXT")
         val summary = host.waitFor("Confirm transfer", "£10.00")
