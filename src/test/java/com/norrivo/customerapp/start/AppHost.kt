@@ -312,9 +312,13 @@ class AppHost {
     }
 
     private fun find(label: String, kinds: Set<String>): Item? {
+        // a modal window (a dialog: focusable and touch-modal) takes the touches and keys: the windows under it take none
+        val rs = roots()
+        val modal = rs.indexOfLast { (it.layoutParams as? WindowManager.LayoutParams)?.flags?.and(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0 }
+        val reached = { it: Item -> it.kind in kinds && rs.indexOf((it.view ?: it.root)?.rootView) >= modal }
         // a number is the listing's item number; past the listing's end it is a label (a year)
-        label.toIntOrNull()?.let { n -> if (n <= items().size) return items().getOrNull(n - 1)?.takeIf { it.kind in kinds } }
-        val all = items().filter { it.kind in kinds }
+        label.toIntOrNull()?.let { n -> if (n <= items().size) return items().getOrNull(n - 1)?.takeIf(reached) }
+        val all = items().filter(reached)
         return all.firstOrNull { it.label.equals(label, true) }
             ?: all.firstOrNull { it.label.contains(label, true) }
     }

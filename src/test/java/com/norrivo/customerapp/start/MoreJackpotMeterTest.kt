@@ -46,6 +46,10 @@ class MoreJackpotMeterTest {
         val ticket = host.waitFor("One ticket for each top-up this month", "3 tickets", "[tap] OK")
         val card = ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.norrivo.customerapp.R.id.component_dialog_jackpot_ticket_detail_container)!!
         assertTrue(ticket, card.height in 1 until host.activity!!.window.decorView.height / 2)
+        // the screen under the dialog takes no tap: a second tap on the tickets opens no second dialog
+        val dialog = ShadowDialog.getLatestDialog()
+        host.tap("Top-up tickets")
+        assertTrue(host.screen(), ShadowDialog.getLatestDialog() === dialog)
         host.tap("OK")
         assertTrue(host.waitUntil { !it.contains("One ticket for each top-up this month") }, !ShadowDialog.getLatestDialog().isShowing)
 
