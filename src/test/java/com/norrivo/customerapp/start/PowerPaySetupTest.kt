@@ -107,8 +107,8 @@ class PowerPaySetupTest {
         assertTrue(declined, declined.contains("Your card issuer declined the payment."))
     }
 
-    /** From the Power Pay row to how to pay: the set-up's steps with the balance owing added at the least share. */
-    private fun toHowToPay(host: AppHost) {
+    /** From the Power Pay row to how to pay: the set-up's steps with the balance owing added at a dragged share; answers the summary's share. */
+    private fun toHowToPay(host: AppHost): String {
         host.waitFor("Set up Power Pay")
         host.tap("Set up Power Pay")
         host.waitFor("You have a balance to pay")
@@ -125,18 +125,19 @@ class PowerPaySetupTest {
         assertTrue(host.drag(host.screen().lines().last { it.endsWith(". TAG_SLIDER_ICON") }.substringBefore('.'), 100f))
         assertTrue(host.screen(), !host.waitUntil { !it.contains("£3.30") }.contains("£3.30"))
         host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
-        host.waitFor("Your Power Pay summary")
+        val share = Regex("Share towards your balance[^%]*?(\\d+%)").find(host.waitFor("Your Power Pay summary", "Share towards"))!!.groupValues[1]
         tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_FIRST_TEXT")
         tickTerms(host, "TAG_POWER_PAY_SUMMARY_CHECKBOX_SECOND_TEXT")
         host.tap("CONTINUE TO PAYMENT")
         host.waitFor("How would you like to pay?", "Sam's card")
+        return share
     }
 
     @Test
     fun anApprovedSetUpPaymentMakesPowerPayActive() {
         // ppsetup-approve@example.com: the same home and figures as ppsetup-eligible@
         val host = openPowerPay("ppsetup-approve@example.com", "Sam")
-        toHowToPay(host)
+        val share = toHowToPay(host)
         host.tap("Sam's card")
         host.waitUntil { host.enabled("Pay £26.7 and set up Power Pay") }
         PaymentsCardTest().billing(true)
@@ -151,10 +152,10 @@ class PowerPaySetupTest {
         host.waitUntil(90_000) { (host.tapTab(0) || run { host.back(); false }) && host.screen().contains("POWER PAY BALANCE") }
         val home = host.waitFor("POWER PAY BALANCE", "£26.70")
         assertTrue(home, home.contains("£26.70"))
-        // its page: the share of each payment chosen in the set-up (10%) is the debt recovery rate
+        // its page: the share of each payment chosen in the set-up (the summary's) is the debt recovery rate
         host.tap("POWER PAY BALANCE")
         val page = host.waitFor("Debt recovery rate")
-        assertTrue(page, Regex("Debt recovery rate\\n\\d+\\. 10%\\n").containsMatchIn(page))
+        assertTrue(share + "\n" + page, Regex("Debt recovery rate\\n\\d+\\. $share\\n").containsMatchIn(page))
     }
 
     /** The fragment the main nav host shows. */
