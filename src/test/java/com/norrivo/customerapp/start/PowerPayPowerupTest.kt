@@ -99,6 +99,9 @@ class PowerPayPowerupTest {
         val slider = host.activity!!.findViewById<CrystalSeekbar>(R.id.powerup_amount_pounds)!!
         assertTrue(slider.selectedMinValue.toString(), slider.selectedMinValue.toFloat() > RecoveryValues.RECOVERY_MIN_PENCE)
 
+        // with a day and neither answer, Next does nothing
+        host.tap("Next")
+        assertTrue(host.screen(), !host.screen().contains("Confirm your Power-up"))
         assertTrue(screen, host.tap("I understand a Power-up is paid back"))
         assertTrue(host.screen(), host.tap("I can afford the recovery rate"))
         assertTrue(host.screen(), host.tap("Next"))
