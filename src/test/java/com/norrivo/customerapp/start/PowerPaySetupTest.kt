@@ -1,5 +1,13 @@
 package com.norrivo.customerapp.start
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.toSize
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -78,6 +86,12 @@ class PowerPaySetupTest {
         host.tap("CONTINUE")
         val add = host.waitFor("Add your balance to Power Pay", "£84.50", "£30.00")
         assertTrue(add, add.contains("£3.30") && add.contains("from 10% to 50%"))
+        // each label stands above its card, and the note under the new payments' card, from its start
+        val payments = bounds(host, "TAG_POWER_PAY_ADD_DEBIT_PAYMENTS_TITLE") to bounds(host, "TAG_POWER_PAY_PRE_SETUP_DEBIT_CURRENT_DEBT_ACCOUNT_SECTION")
+        val newPayments = bounds(host, "TAG_POWER_PAY_ADD_DEBIT_NEW_PAYMENTS_TITLE") to bounds(host, "TAG_POWER_PAY_ADD_DEBIT_NEW_PAYMENTS_SECTIONS")
+        val note = bounds(host, "TAG_POWER_PAY_ADD_DEBIT_EXPLANATION_CALCULATIONS")
+        assertTrue("$payments $newPayments $note", payments.first.bottom <= payments.second.top && newPayments.first.bottom <= newPayments.second.top
+                && newPayments.second.bottom <= note.top && note.left < newPayments.second.center.x)
         // the summary: the weekly payment, the balance owing at the least share and the total
         host.tap("TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON")
         val summary = host.waitFor("Your Power Pay summary", "Total weekly payment")
@@ -105,6 +119,15 @@ class PowerPaySetupTest {
         host.waitUntil(90_000) { !host.run("card").startsWith("not found") }
         val declined = host.waitFor("Power Pay not set up", timeoutMillis = 90_000)
         assertTrue(declined, declined.contains("Your card issuer declined the payment."))
+    }
+
+    /** Where the item [tag] describes stands on the visible screen. */
+    private fun bounds(host: AppHost, tag: String): Rect {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(tag) == true } ?: n.children.firstNotNullOfOrNull { find(it) }
+        return views(host.activity!!.window.decorView).filterIsInstance<RootForTest>().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+            .let { Rect(it.positionInRoot, it.size.toSize()) }
     }
 
     /** From the Power Pay row to how to pay: the set-up's steps with the balance owing added at a dragged share; answers the summary's share. */

@@ -142,25 +142,37 @@ fun PowerPayAddDebtScreen(
                         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
                         Column {
                             MUTextButton(
-                                text = stringResource(R.string.continue_button),
-                                buttonStyle = PrimaryButtonStyle(),
+                                isEnabled = true,
+                                title = stringResource(R.string.continue_button),
+                                style = PrimaryButtonStyle(),
                                 modifier =
                                     Modifier.semantics {
                                         contentDescription = "TAG_POWER_PAY_ADD_DEBIT_CONTINUE_BUTTON"
                                     },
                                 onClick = onContinueTapped,
+                                values =
+                                    PaddingValues(
+                                        vertical = dimensionResource(R.dimen.spacing_15),
+                                        horizontal = dimensionResource(R.dimen.spacing_21),
+                                    ),
                             )
                             Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_4)))
                             // Cancel ends the flow through the same exit callback as the toolbar's
                             // close icon.
                             MUTextButton(
-                                text = stringResource(R.string.cancel),
-                                buttonStyle = SecondaryButtonStyle(),
+                                isEnabled = true,
+                                title = stringResource(R.string.cancel),
+                                style = SecondaryButtonStyle(),
                                 modifier =
                                     Modifier.semantics {
                                         contentDescription = "TAG_POWER_PAY_ADD_DEBIT_CANCEL_BUTTON"
                                     },
                                 onClick = onExitTapped,
+                                values =
+                                    PaddingValues(
+                                        vertical = dimensionResource(R.dimen.spacing_15),
+                                        horizontal = dimensionResource(R.dimen.spacing_21),
+                                    ),
                             )
                         }
                     }
@@ -199,10 +211,10 @@ private fun BuildNewPowerPayPayments(
     preDebtPayments: Int?,
     minRecRate: String,
 ) {
-    Row(
+    Column(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.Top,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         MURowLinkDescription(
             text = stringResource(R.string.power_pay_add_debit_new_payments_title),
@@ -255,10 +267,10 @@ private fun BuildPowerPayPayments(
     powerPayCreditDebtState: PowerPayCreditDebtState,
     powerPayCalculateState: PowerPayCalculateState,
 ) {
-    Row(
+    Column(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.Top,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         MURowLinkDescription(
             text = stringResource(R.string.power_pay_add_debit_payments_title),
