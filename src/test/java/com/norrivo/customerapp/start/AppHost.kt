@@ -311,11 +311,16 @@ class AppHost {
         return sb.toString()
     }
 
-    private fun find(label: String, kinds: Set<String>): Item? {
-        // a modal window (a dialog: focusable and touch-modal) takes the touches and keys: the windows under it take none
+    /** Which windows (by their root views) take touches: a modal window (a dialog: focusable and touch-modal) takes the touches and keys, the windows under it none. */
+    private fun touchable(): (View?) -> Boolean {
         val rs = roots()
         val modal = rs.indexOfLast { (it.layoutParams as? WindowManager.LayoutParams)?.flags?.and(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0 }
-        val reached = { it: Item -> it.kind in kinds && rs.indexOf((it.view ?: it.root)?.rootView) >= modal }
+        return { root -> rs.indexOf(root) >= modal }
+    }
+
+    private fun find(label: String, kinds: Set<String>): Item? {
+        val touched = touchable()
+        val reached = { it: Item -> it.kind in kinds && touched((it.view ?: it.root)?.rootView) }
         // a number is the listing's item number; past the listing's end it is a label (a year)
         label.toIntOrNull()?.let { n -> if (n <= items().size) return items().getOrNull(n - 1)?.takeIf(reached) }
         val all = items().filter(reached)
@@ -607,6 +612,8 @@ class AppHost {
         fun clickable(n: SemanticsNode): List<SemanticsNode> =
             (if (n.config.contains(SemanticsActions.OnClick)) listOf(n) else emptyList()) + n.children.flatMap { clickable(it) }
         val tab = clickable(bar.semanticsOwner.rootSemanticsNode).getOrNull(index) ?: return false
+        // under a dialog the bar takes no touch
+        if (!touchable()(bar.view.rootView)) return false
         // a tab the app has disabled (greyed) takes the touch and does nothing
         if (!tab.config.contains(SemanticsProperties.Disabled)) tab.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
         settle()

@@ -31,6 +31,9 @@ class LifecycleBiometricsTest {
         var host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
         var screen = host.waitFor("MainActivity", "Sign in faster", "Maybe later")
         println(screen)
+        // the bottom bar under the offer takes no touch
+        assertFalse(host.tapTab(3))
+        assertTrue(host.screen(), host.screen().contains("Sign in faster"))
         host.tap("Maybe later")
         screen = host.waitUntil { !it.contains("Sign in faster") }
         assertFalse(screen, screen.contains("Sign in faster"))
