@@ -61,7 +61,10 @@ class LifecycleLogoutTest {
         // the app signs out at a refused request that it checks: Home's own, or (when only its unchecked
         // ones were refused) the next one the user makes, here the More tab's
         var out = host.waitUntil(20_000) { it.contains("OnboardingActivity") }
-        if (!out.contains("OnboardingActivity")) host.tapTab(4)
+        if (!out.contains("OnboardingActivity")) {
+            if (out.contains("Maybe later")) host.tap("Maybe later")
+            host.tapTab(4)
+        }
         out = host.waitUntil { it.contains("OnboardingActivity") && it.contains("Quick pay") }
         println(out)
         assertTrue(out, out.contains("OnboardingActivity") && out.contains("Quick pay") && !out.contains("MainActivity"))

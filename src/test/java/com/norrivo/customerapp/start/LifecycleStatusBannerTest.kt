@@ -51,7 +51,9 @@ class LifecycleStatusBannerTest {
     fun theNoticeShowsOnHelpAndPaymentsItsNumberDialsAndOnceTakenDownItIsGone() {
         statusPage("""{"status":"SHOW","message":"Some payments may be slow this evening. Call [0800 000 0000](tel:08000000000) if your top-up has not arrived."}""")
         val host = StartSignInTest().signIn("prepay@example.com", "Prepay123!")
-        host.waitFor("MainActivity", "Alex")
+        // the biometrics offer first, as a user answers it: the bottom bar under it takes no touch
+        host.waitFor("MainActivity", "Alex", "Maybe later")
+        host.tap("Maybe later")
         host.tapTab(3)
         host.waitFor("Get help")
         host.waitUntil { banner(host) != null }
