@@ -44,6 +44,8 @@ class MessageJobData(
 
     private var retries = AtomicInteger(retries)
 
+    private val attempts = AtomicInteger(0)
+
     private var job: Job? = null
 
     /**
@@ -60,7 +62,7 @@ class MessageJobData(
                     completion?.invoke(
                         message.payload,
                         null,
-                        "Ack message timeout for message [${message.payload.type}:${message.id}: ${retries}" +
+                        "Ack message timeout for message [${message.payload.type}:${message.id}: ${attempts.get()}" +
                                 " retries]"
                     )
                 }
@@ -77,6 +79,7 @@ class MessageJobData(
         if (retries.getAndDecrement() == 0) {
             return StatusTimeout
         }
+        attempts.incrementAndGet()
 
         // retries manually handled
         if (post?.let {
