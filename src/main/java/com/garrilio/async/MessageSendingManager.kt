@@ -10,6 +10,7 @@ import com.welrolix.sdkcore.utils.IOScope
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 internal class MessageSendingManager {
@@ -116,7 +117,7 @@ internal class MessageSendingManager {
     fun addAll(messages: List<IncomingContent>): Boolean = incomingQueue.addAll(messages)
 
     fun clear() {
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         queue.clear()
         parallel.clear()
         incoming.clear()
