@@ -61,8 +61,9 @@ class Frame {
         }
 
         val length = headerMap["content-length"]?.toIntOrNull()
+        val octets = rest.toByteArray(Charsets.UTF_8)
         body = when {
-            length != null && length <= rest.length -> rest.substring(0, length)
+            length != null && length <= octets.size -> String(octets, 0, length, Charsets.UTF_8)
             rest.indexOf('\u0000') >= 0 -> rest.substring(0, rest.indexOf('\u0000'))
             else -> rest
         }
