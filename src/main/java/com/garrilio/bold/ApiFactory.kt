@@ -66,7 +66,7 @@ object ApiFactory {
 
     @Synchronized
     fun createValidateUploadRequest(accountId: String, token: String, serverSet: String? = ""): HttpRequest =
-        HttpRequest(url = "https:/${getUploadUriPath(accountId, serverSet)}/$token").apply {
+        HttpRequest(url = "https:/${getUploadUriPath(accountId, serverSet ?: "")}/$token").apply {
             method = "PUT"
         }
 }
