@@ -157,7 +157,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
     fun getBranding(
         brandingKey: String,
         fallback: String? = null,
-        brandings: Map<String, String>? = chatSession?.brandings
+        brandings: Map<String, String>? = this.brandings
     ): String {
         // An absent or empty value falls back to the fallback, then to the key itself, so the
         // result is never null. For example, getBranding("api#chat#operator", "Agent") with an
@@ -199,7 +199,7 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
             }
         }
 
-        if (chatState == BoldChatState.ChatActive || chatState == BoldChatState.ChatInactive)
+        if (chatSession != null && (chatState == BoldChatState.ChatActive || chatState == BoldChatState.ChatInactive))
             return
 
         chatState = BoldChatState.InitialLoading
