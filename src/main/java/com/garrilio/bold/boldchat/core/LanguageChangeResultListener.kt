@@ -21,12 +21,14 @@ internal class LanguageChangeResultListener(var formData: FormData?, val callbac
 
     fun change(language: String, currLanguage: String?, exec: (LanguageChangeResultListener)->Unit): LanguageChangeResultListener {
         changeLanguage = language
+        changedField = null
+        error = null
         // A new latch is made for each call, with one count per expected callback. If exec does
         // not trigger both, change() waits until the timeout.
         latch =  CountDownLatch(2)
         exec(this)
         // Blocks the calling thread. A timeout is reported as an error in the result.
-        if (!latch.await(WaitCompletionTimeout, TimeUnit.SECONDS)) {
+        if (!latch.await(WaitCompletionTimeout, TimeUnit.MILLISECONDS)) {
             error = NRError("language_change_error", "timeout_error")
         }
         // Language falls back to currLanguage, then to an empty string. Form data is returned,
@@ -69,7 +71,7 @@ internal class LanguageChangeResultListener(var formData: FormData?, val callbac
 
     companion object {
         /**
-         * change() passes this to await as seconds.
+         * change() passes this to await as milliseconds.
          */
         private const val WaitCompletionTimeout = 40000L
     }
