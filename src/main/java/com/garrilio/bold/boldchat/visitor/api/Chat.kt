@@ -165,7 +165,7 @@ open class Chat(val account: Account, json: JSONObject) {
             return
         }
         json.optJSONObject("Brandings")?.toStringMap()?.let { brandings?.putAll(it) }
-        this.language = json.optString("Language")
+        this.language = json.optString("Language").takeIf { it.isNotEmpty() } ?: language
         languageListener.onLanguageChange(this.language)
         fieldListener.onFormFieldChange(json.optJSONObject("FormField")?.let { FormField(it) })
     }
