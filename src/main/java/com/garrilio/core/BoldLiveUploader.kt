@@ -200,6 +200,11 @@ class BoldLiveUploader(val coroutineScope: CoroutineScope = IOScope()) : Uploade
                                 }
                             }
 
+                            if (uploadRequest == null && continuation.isActive) {
+                                results.error = NRError("upload_error", "missing_params_error", "Upload file is invalid")
+                                continuation.resume(results)
+                            }
+
                             // The multipart request is sent only when content exists and the
                             // continuation is still active.
                             uploadRequest?.takeIf { continuation.isActive }?.let { request ->
