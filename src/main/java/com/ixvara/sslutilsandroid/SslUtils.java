@@ -17,8 +17,8 @@ import javax.net.ssl.TrustManagerFactory;
 public class SslUtils {
 
     /**
-     * Returns null, not an exception, when the asset cannot be opened or parsed or the store
-     * cannot be built, so callers only learn of failure later.
+     * Throws an unchecked exception when the asset cannot be opened or parsed or the store
+     * cannot be built, so callers learn of failure at once.
      */
     private static KeyStore getKeyStore(Context context, String certificate) {
         KeyStore keyStore = null;
@@ -43,7 +43,7 @@ public class SslUtils {
             // Single alias, so the store trusts exactly this one certificate.
             keyStore.setCertificateEntry("ca", ca);
         } catch (Exception ex) {
-            // just ignore
+            throw new IllegalStateException(ex);
         }
         return keyStore;
     }
