@@ -52,8 +52,8 @@ class BarcodeProvider(
                 }
             }
 
-            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-            bitmap.setPixels(data, 0, width, 0, 0, width, height)
+            val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            bitmap.setPixels(data, 0, w, 0, 0, w, h)
             return bitmap
         }
         return null
