@@ -86,7 +86,9 @@ object EnvironmentHelper {
             data?.let {
                 // The real request still runs. Only its code, message, body and content type are
                 // replaced by the canned values.
-                return chain.proceed(request)
+                val liveResponse = chain.proceed(request)
+                liveResponse.body?.close()
+                return liveResponse
                     .newBuilder()
                     .code(statusCode)
                     .protocol(Protocol.HTTP_2)
