@@ -173,7 +173,7 @@ open class UtilitaException(
     fun isAnInternalServerError() = exceptionResponse != null && exceptionResponse.code() == 500
 
     /**
-     * Returns null when no error body was stored or parsing throws IOException; Date fields are
+     * Returns null when no error body was stored or parsing throws IOException or JsonDataException; Date fields are
      * read as RFC 3339.
      */
     fun <T> getErrorBodyAs(type: Class<T>): T? =
@@ -194,6 +194,9 @@ open class UtilitaException(
                     }
                     jsonAdapter?.fromJson(it)
                 } catch (e: IOException) {
+                    e.printStackTrace()
+                    null
+                } catch (e: JsonDataException) {
                     e.printStackTrace()
                     null
                 }
