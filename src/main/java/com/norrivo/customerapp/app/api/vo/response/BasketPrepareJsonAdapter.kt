@@ -142,11 +142,9 @@ class BasketPrepareJsonAdapter(
 
                 7 -> {
                     orderId =
-                            stringAdapter.fromJson(reader) ?: throw
-                                    Util.unexpectedNull(
-                                            "orderId", "vc_orderID", reader)
-                    // Cleared only after a non-null orderId is stored, which the cast in the
-                    // direct constructor call relies on.
+                            nullableStringAdapter.fromJson(reader)
+                    // Cleared once orderId is read, even when the JSON value is null, so the
+                    // direct constructor call passes the read value.
                     mask = mask and 0x80.inv()
                 }
                 8 -> {
@@ -182,7 +180,7 @@ class BasketPrepareJsonAdapter(
         reader.endObject()
         // All defaulted properties were present, so the primary constructor can be used directly
         if (mask == -3457) {
-            // The orderId cast holds because bit 0x80 is clear on this path.
+            // Bit 0x80 is clear on this path, so orderId holds the value read from the JSON.
             return BasketPrepare(
                 toAddressLine1 = toAddressLine1 ?: throw
                         Util.missingProperty("toAddressLine1",
@@ -203,7 +201,7 @@ class BasketPrepareJsonAdapter(
                 supplies = supplies?: throw
                         Util.missingProperty("supplies",
                                 "supplies", reader),
-                orderId = orderId as String,
+                orderId = orderId,
                 sendEmail = sendEmail,
                 email = email,
                 sendSms = sendSms,
