@@ -2,6 +2,7 @@ package com.norrivo.customerapp.app.api.vo.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.io.Serializable
 
 /**
  *
@@ -13,4 +14,4 @@ import com.squareup.moshi.JsonClass
 data class PowerupEligibility(
     @Json(name = "customer_id") val customerId: String,
     @Json(name = "premises") val premises: List<PremisesEligibility>?
-)
+) : Serializable
