@@ -22,9 +22,8 @@ class ApiFlagSource @Inject constructor(
     // cacheControl is passed straight to getFeatures; the returned Disposable is not kept, hence
     // the CheckResult suppression.
     api.getFeatures(cacheControl = cacheControl)
-      .observeOn(schedulerProviderFacade.io())
-      .subscribeOn(schedulerProviderFacade.ui())
-      .doOnError { onFetchFinished.onNext(false) }
+      .observeOn(schedulerProviderFacade.ui())
+      .subscribeOn(schedulerProviderFacade.io())
       .subscribe({ fs ->
         repository.setBoolean(FlagType.ENABLE_JACKPOT, fs.jackpot ?: false)
         // Any field absent from the response is stored as false, overwriting whatever an earlier
