@@ -29,7 +29,7 @@ class FirebaseRemoteConfigFlagSource @Inject constructor(
     frc.fetch(0)
         .addOnCompleteListener { task ->
           if (task.isSuccessful) {
-            frc.activate()
+            frc.activate().addOnCompleteListener {
 
             // Loops through the whitelisted flags and sets value
             FIREBASE_WHITELIST_FLAGS.toList().forEach { flag ->
@@ -42,6 +42,7 @@ class FirebaseRemoteConfigFlagSource @Inject constructor(
             }
 
             onFetchFinished.onNext(true)
+            }
             return@addOnCompleteListener
           }
 
