@@ -267,11 +267,13 @@ class FlagManager(
         }
       }
       .doOnError { createRemoteConfig(true) }
-      .subscribe {
+      .subscribe({
         // Only the API source's emission reaches here. true publishes repository values, and false
         // publishes the fallback. Each emission publishes again.
         createRemoteConfig(!it)
-      }
+      }, {
+        // The fallback has already been published by doOnError.
+      })
   }
 
   companion object {
