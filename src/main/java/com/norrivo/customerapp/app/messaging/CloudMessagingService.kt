@@ -54,7 +54,7 @@ class CloudMessagingService : Hilt_CloudMessagingService() {
         // FLAG_IMMUTABLE. FLAG_ONE_SHOT lets the intent be sent only once.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0 /* Request code */,
+            Random.nextInt() /* Request code */,
             intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
