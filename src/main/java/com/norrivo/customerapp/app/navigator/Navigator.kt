@@ -688,7 +688,7 @@ abstract class Navigator constructor(
     navController.showDialog(
       FullScreenErrorDialog.newInstance(
         ErrorDialogType.Custom,
-        { request.recoveryAction },
+        { request.recoveryAction?.invoke() },
         { onDismiss() },
         { }
       )
