@@ -39,7 +39,7 @@ class LocalFeedbackRepository @Inject constructor(
     /** Used to store feedback times in Shared Preferences */
 
     fun setFeedbackDate(date: Long) {
-        preferences.putLong("last_time_seen", date)
+        preferences.putLong(LAST_FEEDBACK_DATE, date)
     }
 
     /**
@@ -159,7 +159,7 @@ class LocalFeedbackRepository @Inject constructor(
         }
         storeListOnSharedPreferences(list)
 
-        // Stamps the shared last_time_seen key as well as the per-feature date.
+        // Stamps the shared last feedback date key as well as the per-feature date.
         setFeedbackDate(Calendar.getInstance().timeInMillis)
     }
 
