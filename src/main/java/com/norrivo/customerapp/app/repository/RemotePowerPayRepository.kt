@@ -68,7 +68,7 @@ class RemotePowerPayRepository @Inject constructor(
     fun getPowerPayWithDrawMaxAmount(
         cacheControl: String? = null
     ): Flow<PowerPayWithdrawMaxAmountWrapper?> =
-        apiResponseHandler.handleApiCall { apiServiceFlow.getPowerPayWithdrawMaxAmountFlow() }
+        apiResponseHandler.handleApiCall { apiServiceFlow.getPowerPayWithdrawMaxAmountFlow(cacheControl) }
 
     fun getPowerPayEligibility(
         cacheControl: String? = null
