@@ -153,8 +153,8 @@ fun String.extractFromHtml(): String {
         for (i in 0..<r.count()) {
             val s = r.elementAt(i).value
             if (s.removeWhitespace().isNotEmpty()) {
+                if (isNotEmpty()) append(", ")
                 append(s)
-                if (i != r.count() - 1) append(", ")
             }
         }
     }
