@@ -46,8 +46,8 @@ class KeyValueView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // One colour is applied to both key and value, white when the attribute is absent.
             setTextColor(typedArray.getColor(1, Color.WHITE))
             setKey(key)
-            // When attributes are present, the value text always uses the bold font.
-            binding.itemValue.typeface = ResourcesCompat.getFont(context, R.font.gilroybold)
+            // When the bold attribute is true, the value text uses the bold font.
+            if (bold) binding.itemValue.typeface = ResourcesCompat.getFont(context, R.font.gilroybold)
             typedArray.recycle()
         }
     }
