@@ -140,6 +140,7 @@ class LoadingButton : androidx.appcompat.widget.AppCompatButton {
     }
 
     private fun startLoading() {
+        progressAnimation?.cancel()
         progressAnimation = AnimatorSet()
 
         for (i in drawableStates.indices) {
@@ -170,6 +171,8 @@ class LoadingButton : androidx.appcompat.widget.AppCompatButton {
         super.onAttachedToWindow()
         if (isInProgress) {
             startLoading()
+            buttonText = this.getText()
+            setText("" as CharSequence)
         }
     }
 
