@@ -98,6 +98,7 @@ class Message : LinearLayout {
           )
         textAlignment = alignment
         text = initialText
+        movementMethod = LinkMovementMethod.getInstance()
       }
 
     this.removeAllViews()
