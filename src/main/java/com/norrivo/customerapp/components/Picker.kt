@@ -14,7 +14,7 @@ class Picker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     companion object {
         private const val DEFAULT_CORNER_RADIUS = 8f
-        private const val INVALID_VALUE = 0
+        private const val INVALID_VALUE = -1
     }
 
     /**
