@@ -23,8 +23,6 @@ class TableView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private var binding = ComponentTableViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        View.inflate(context, R.layout.component_table_view, this)
-
         if (attrs != null) {
             val a = context.theme.obtainStyledAttributes(attrs, R.styleable.TableView, 0, 0)
             // A missing heading or key falls back to an empty string.
@@ -37,8 +35,10 @@ class TableView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             // The total row's background changes only when the attribute is given.
             a.getDrawable(R.styleable.TableView_backgroundDrawable)?.let(binding.itemTotal::setBackground)
 
-            val textColor = a.getColor(R.styleable.TableView_textColor, 0)
-            binding.itemTotal.setTextColor(textColor)
+            if (a.hasValue(R.styleable.TableView_textColor)) {
+                val textColor = a.getColor(R.styleable.TableView_textColor, 0)
+                binding.itemTotal.setTextColor(textColor)
+            }
 
             a.recycle()
         }
