@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
 import com.norrivo.customerapp.databinding.ComponentTextPillBinding
@@ -38,7 +39,13 @@ class TextPill @JvmOverloads constructor(
     @ColorRes
     var labelTextColor: Int = 0
         set(value) {
-            binding.pillLabel.setTextColor(value)
+            binding.pillLabel.setTextColor(ContextCompat.getColor(context, value))
+            field = value
+        }
+
+    var label: String = ""
+        set(value) {
+            binding.pillLabel.text = value
             field = value
         }
 
@@ -74,12 +81,6 @@ class TextPill @JvmOverloads constructor(
             typedArray.recycle()
         }
     }
-
-    var label: String = ""
-        set(value) {
-            binding.pillLabel.text = value
-            field = value
-        }
 
     var value: String = ""
         set(value) {
