@@ -45,9 +45,9 @@ class UtilitaAlertDialog:
             positive = bundle.getString(ARG_POSITIVE)
             negative = bundle.getString(ARG_NEGATIVE)
             natural = bundle.getString(ARG_NATURAL)
-            // getInt returns 0 when the stored icon was null, so icon is non-null whenever
-            // arguments exist.
-            icon = bundle.getInt(ARG_ICON)
+            // getInt returns 0 when the stored icon was null; 0 is never a valid resource, so it
+            // maps back to null.
+            icon = bundle.getInt(ARG_ICON).takeIf { it != 0 }
         }
     }
 
@@ -82,7 +82,7 @@ class UtilitaAlertDialog:
         binding.dialogUtilitaAlertComponentNegative.setOnClickListener { negativeAction?.invoke(); dismiss() }
         binding.dialogUtilitaAlertComponentNatural.setOnClickListener { naturalAction?.invoke(); dismiss() }
 
-        // The icon view is hidden only when icon is null, which means arguments were never set.
+        // The icon view is hidden when icon is null, meaning no icon was given or arguments were never set.
         icon?.let {
             binding.dialogUtilitaAlertComponentImageIcon.setImageResource(it)
         } ?: run {
