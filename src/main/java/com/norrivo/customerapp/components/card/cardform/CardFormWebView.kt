@@ -61,8 +61,6 @@ class CardFormWebView @JvmOverloads constructor(
                     cardFormWebview.settings.textZoom = TEXT_FONT_SIZE
                 }
 
-                cardFormWebview.evaluateJavascript("enable();", null)
-
                 val headers = HashMap<String, String>()
                 // The token travels as a Bearer Authorization header on this load request.
                 headers[AUTHORIZATION] = "Bearer $authorization"
@@ -119,6 +117,7 @@ class CardFormWebView @JvmOverloads constructor(
                 .loadUrl("javascript:document.body.style.margin=\"0.5%\"; void 0")
             webView
                 .loadUrl("javascript:document.body.style.zoom=\"0.8\"; void 0")
+            webView.evaluateJavascript("enable();", null)
             // Any finished page whose URL contains "login" is reported through actionError, after
             // the page has been shown.
             if (url?.contains(LOGIN_SCHEME) == true) {
@@ -150,10 +149,12 @@ class CardFormWebView @JvmOverloads constructor(
             request: WebResourceRequest?,
             errorResponse: WebResourceResponse?
         ) {
-            // Any HTTP error status on any resource hides the form and reports an error.
-            webView.show(false)
-            loadingCard.show(false)
-            actionError()
+            // An HTTP error status on the main page hides the form and reports an error.
+            if (request?.isForMainFrame == true) {
+                webView.show(false)
+                loadingCard.show(false)
+                actionError()
+            }
             super.onReceivedHttpError(view, request, errorResponse)
         }
     }
