@@ -20,9 +20,10 @@ class LegendsView : LinearLayout {
     }
 
     /**
-     * A null list adds nothing. Items are appended to the container in list order.
+     * A null list adds nothing. Existing items are removed first, then items are added to the container in list order.
      */
     fun bind(legends: List<LegendViewObject>?) {
+        component_legends_view_container.removeAllViews()
         val currentChildIndexes = ArrayList<Int>()
 
         legends?.forEach { legendViewObject ->
