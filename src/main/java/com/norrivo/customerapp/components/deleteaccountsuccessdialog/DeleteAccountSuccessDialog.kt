@@ -50,8 +50,8 @@ class DeleteAccountSuccessDialog : BaseDialogFragment(
         binding.apply {
             messageView.text = messageText
             okButton.setOnClickListener {
-                // Nothing here dismisses the dialog; the callback gets the instance so it can.
-                exitAction?.invoke(this@DeleteAccountSuccessDialog)
+                // The callback gets the instance so it can dismiss it; without a callback, OK dismisses it here.
+                exitAction?.invoke(this@DeleteAccountSuccessDialog) ?: this@DeleteAccountSuccessDialog.dismiss()
             }
         }
     }
