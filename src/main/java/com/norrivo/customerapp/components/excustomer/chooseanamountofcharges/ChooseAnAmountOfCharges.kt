@@ -188,7 +188,6 @@ class ChooseAnAmountOfCharges @JvmOverloads constructor(
             BigDecimal(maximumValue.penceToCurrencyInPoundsAbsWithoutPrefix()),
             true
         )
-        onAmountChangedCallback(amount)
         // Falls back to 0 when the text is empty or not numeric.
         amountValue = amount.toFloatOrNull() ?: 0f
         showValidationMessage(valueValidation)
