@@ -34,7 +34,7 @@ class FormPicker @JvmOverloads constructor(
      */
     private var fieldLabelText: String? = null
     override var fieldLabel: String?
-        get() = null
+        get() = fieldLabelText
         set(value) { fieldLabelText = value }
 
     /**
