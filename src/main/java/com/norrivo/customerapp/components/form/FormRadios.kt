@@ -51,8 +51,8 @@ class FormRadios @JvmOverloads constructor(
         get() = _requested
         set(value) {
             _requested = value
-            // The label is shown only while the field is required.
-            binding.textLabel.show(_requested)
+            // The required marker is shown only while the field is required.
+            binding.textRequired.show(_requested)
         }
 
     /**
@@ -90,12 +90,12 @@ class FormRadios @JvmOverloads constructor(
      * Get component validation state.
      */
     override fun isValid(): Boolean {
-        // This is false whenever _requested is false, whatever is checked. Otherwise it needs a
+        // This is true whenever _requested is false, whatever is checked. Otherwise it needs a
         // checked button that can be found among the children and is still checked.
         _isValid =
-            _requested &&
+            !_requested || (
             binding.radioGroupFields.checkedRadioButtonId != -1 &&
-            findViewById<RadioButton>(binding.radioGroupFields.checkedRadioButtonId)!!.isChecked
+            findViewById<RadioButton>(binding.radioGroupFields.checkedRadioButtonId)!!.isChecked)
 
         refreshDrawableState()
         return _isValid
