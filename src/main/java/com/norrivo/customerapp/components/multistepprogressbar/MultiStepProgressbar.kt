@@ -17,7 +17,10 @@ class MultiStepProgressbar @JvmOverloads constructor(
      */
     private lateinit var binding: ComponentMultistepProgressBinding
     override fun setSteps(steps: List<String>) {
-        binding = ComponentMultistepProgressBinding.inflate(LayoutInflater.from(context), this, true)
+        if (!this::binding.isInitialized) {
+            // Binds the card layout the parent already inflated instead of adding a second copy.
+            binding = ComponentMultistepProgressBinding.bind(getChildAt(0))
+        }
         while (binding.componentPaymentProgressStepsContainer.childCount > 0) {
             binding.componentPaymentProgressStepsContainer.removeViewAt(0)
         }
