@@ -39,7 +39,8 @@ class InstallTrackCardView @JvmOverloads constructor(
         appointments?.forEach { appointmentData ->
             appointmentData.appointmentInfo?.let { info ->
                 try {
-                    val startDate = SmartMeterInstallCardItem.DATE_PARSE.parse(info.startDate)
+                    val startDate = info.startDate?.let { SmartMeterInstallCardItem.DATE_PARSE.parse(it) }
+                        ?: return@forEach
                     // When several appointments start today, the last one with tracking data sets
                     // the text.
                     if (startDate!!.isToday()) {
