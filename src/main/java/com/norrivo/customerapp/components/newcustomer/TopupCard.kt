@@ -107,7 +107,7 @@ class TopupCard @JvmOverloads constructor(
                             // The restart is posted to the view's queue, so it runs after the end
                             // callback returns.
                             binding.imageProgress.post {
-                                progressDrawable.start()
+                                if (binding.imageProgress.drawable === progressDrawable) progressDrawable.start()
                             }
                         }
                     })
@@ -124,6 +124,8 @@ class TopupCard @JvmOverloads constructor(
                     card.data?.let {
                         // A DATA card with null data leaves the card as it was. The context must
                         // wrap a LifecycleOwner.
+                        layoutLoading.show(false)
+                        imageProgress.setImageDrawable(null)
                         setViewModel(it, (this@TopupCard.context as ContextWrapper).baseContext as LifecycleOwner)
                     }
                 }
@@ -156,10 +158,12 @@ class TopupCard @JvmOverloads constructor(
             this::updateBarcode
         )
         viewModel.topup.observe(
-            lifecycleOwner,
-            this::updateTopUp
-        )
-        // nonSmet is read once here and not observed. Only non-credit cards hide their data.
+            lifecycleOwner
+        ) { topUp ->
+            updateTopUp(topUp)
+            if (viewModel.nonSmet.value == true && !viewModel.isCredit) showNonSMETsCard()
+        }
+        // nonSmet is not observed; it is read here and on each top-up update. Only non-credit cards hide their data.
         if (viewModel.nonSmet.value == true && !viewModel.isCredit) showNonSMETsCard()
     }
 
