@@ -201,12 +201,12 @@ class SupplyPaymentAmount
             debtRecoveryValue?.let { recoveryRate ->
                 if (recoveryRate > 0.0 && debtValue > 0.0) {
                     // The recovery rate is a percentage, passed through its string so the
-                    // BigDecimal avoids binary double error. The division keeps the product's
-                    // scale: 20.50 × 25.0 = 512.500, then / 100 = 5.125, before the two-decimal
+                    // BigDecimal avoids binary double error. The division is exact:
+                    // 20.50 × 25.0 = 512.500, then / 100 = 5.12500, before the two-decimal
                     // conversion.
                     var debtRecoveryAmount = amount.toBigDecimal()
                         .multiply(recoveryRate.toString().toBigDecimal())
-                        .divide(100.toBigDecimal(), RoundingMode.HALF_EVEN)
+                        .divide(100.toBigDecimal())
                         .amountToBigDecimalWith2Decimal()
                     // Never show more than the outstanding debt
                     if (debtRecoveryAmount != null && debtRecoveryAmount > debtValue.toString().toBigDecimal()) {
