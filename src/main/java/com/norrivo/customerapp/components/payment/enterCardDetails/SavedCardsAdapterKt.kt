@@ -20,16 +20,12 @@ fun bindView(item: PaymentCard, view: View, event: View.OnClickListener) = view.
     // An empty label becomes null, and apply passes that null on, so the text is cleared and both
     // expiry views are hidden.
     binding.tvExpiresValue.text = item.expirationLabel().ifEmpty { null }.apply {
-        if (this == null) {
-            binding.tvExpiresLabel.show(false)
-            binding.tvExpiresValue.show(false)
-        }
+        binding.tvExpiresLabel.show(this != null)
+        binding.tvExpiresValue.show(this != null)
     }
 
     binding.tvNickNameValue.text = item.nickName.ifEmpty { null }.apply {
-        if (this == null) {
-            binding.tvNickNameValue.show(false)
-        }
+        binding.tvNickNameValue.show(this != null)
     }
     // Rows are recycled, so the background, default icon and expired label are reset before this
     // card's state is applied.
