@@ -299,9 +299,9 @@ class PowerupCalendarView @JvmOverloads constructor(
                             // in row 1 gives -1.
                             dayOfMonthText.weekValue == DayView.FIRST_WEEK && dayOfMonth > 25 -> CalendarListener.COMPARATOR_PREVIOUS_MONTH
                             dayOfMonthText.weekValue == DayView.FIFTH_WEEK || dayOfMonthText.weekValue == DayView.SIXTH_WEEK -> {
-                                // In rows 5 and 6, numbers below 7 are next month, e.g. 3 gives 1
-                                // and 12 gives 0.
-                                if (dayOfMonth >= 7) CalendarListener.COMPARATOR_SAME_MONTH else CalendarListener.COMPARATOR_NEXT_MONTH
+                                // In rows 5 and 6, numbers below 15 are next month, e.g. 3 gives 1
+                                // and 25 gives 0.
+                                if (dayOfMonth >= 15) CalendarListener.COMPARATOR_SAME_MONTH else CalendarListener.COMPARATOR_NEXT_MONTH
                             }
                             else -> CalendarListener.COMPARATOR_SAME_MONTH
                         }
