@@ -10,6 +10,7 @@ import com.norrivo.customerapp.domain.interactors.SetSelectedPremisesUsecase
 import com.norrivo.customerapp.util.extensions.applySchedulers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.SerialDisposable
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -23,6 +24,7 @@ class PremiseLocationViewModel @Inject constructor(
 
     val address = MutableLiveData<AddressViewModel>()
     val disposables = CompositeDisposable()
+    private val selectionDisposable = SerialDisposable()
 
     data class AddressViewModel(
         val selectedIndex: Int,
@@ -74,6 +76,7 @@ class PremiseLocationViewModel @Inject constructor(
     override fun onCleared() {
         // Disposes the nested selection subscriptions as well.
         disposables.clear()
+        selectionDisposable.dispose()
     }
 
     fun loadPremises() {
@@ -85,7 +88,7 @@ class PremiseLocationViewModel @Inject constructor(
                     address.value = createAddressVM(premises)
                     // Subscribed after each premises emission, so selection changes are only
                     // handled once a list has been mapped.
-                    disposables.add(
+                    selectionDisposable.set(
                         localPremisesRepository.selectedPremises
                             .applySchedulers(schedulerProviderFacade)
                             .subscribe({ selectedPremises ->
