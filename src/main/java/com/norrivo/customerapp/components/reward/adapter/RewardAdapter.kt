@@ -124,6 +124,7 @@ class RewardAdapter constructor(
                     statusContainerView?.addView(statusView)
 
                     imageView?.also {
+                        it.setImageDrawable(null)
                         reward.imageAssets?.photo?.static?.thumb?.let {
                             imageLoader.load(imageView, it)
                         }
@@ -158,6 +159,9 @@ class RewardAdapter constructor(
                                     else -> R.color.utilita_black
                                 }
                             )
+                        } ?: run {
+                            tagView?.backgroundTintList =
+                                ContextCompat.getColorStateList(itemView.context, R.color.utilita_black)
                         }
 
                         // Hides the entered tick a recycled row may still show.
@@ -186,7 +190,7 @@ class RewardAdapter constructor(
                             cardContainerView?.setPadding(2, 0, 2, 2)
                         }
 
-                        false -> {
+                        false, null -> {
                             cardContainerView?.backgroundTintList = ContextCompat.getColorStateList(
                                 itemView.context,
                                 R.color.component_reward_item_card_content_background
