@@ -62,7 +62,8 @@ class SeekBar @JvmOverloads constructor(
                 // = 499, then 500 on the next line.
                 val perc = (progress * (maxAmountValue.toInt() - minAmountValue.toInt())) / 100
                 val amount = perc + minAmountValue.toInt()
-                amountValue = amount / (steps.toInt()*steps.toInt())
+                val stepSquare = steps.toInt() * steps.toInt()
+                amountValue = if (stepSquare == 0) amount else amount / stepSquare
             }
             override fun onStartTrackingTouch(seekBar: android.widget.SeekBar) {
                 // NOTHING SO FAR
