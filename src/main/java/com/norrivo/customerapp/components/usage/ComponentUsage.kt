@@ -90,8 +90,8 @@ class ComponentUsage @JvmOverloads constructor(
                     textAlign = TextAlign.Center
                 )
             }
-            // Shown whenever there are no tips, whether or not there is data.
-            show(!usageData.hasTips)
+            // Shown whenever there are no tips or there is no data.
+            show(!usageData.hasTips || !usageData.hasData)
         }
         binding.bookInstallCard.apply {
             // Only meters that are neither smart nor SMETS2 are offered an install booking.
@@ -131,8 +131,8 @@ class ComponentUsage @JvmOverloads constructor(
                 observer = scrollView.viewTreeObserver
                 observer!!.addOnScrollChangedListener(scrollListener)
             } else if (!observer!!.isAlive) {
-                observer!!.removeOnScrollChangedListener(scrollListener)
                 observer = scrollView.viewTreeObserver
+                observer!!.removeOnScrollChangedListener(scrollListener)
                 observer!!.addOnScrollChangedListener(scrollListener)
             }
             // Returns false so the touch still reaches the scroll view.
