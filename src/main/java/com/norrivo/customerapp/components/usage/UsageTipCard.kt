@@ -3,6 +3,7 @@ package com.norrivo.customerapp.components.usage
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.norrivo.customerapp.databinding.ComponentUsageTipCardBinding
@@ -24,8 +25,8 @@ class UsageTipCard @JvmOverloads constructor(
     var tipId: String = ""
 
     init {
-        val desiredWidth = binding.root.width * pageWidth
-        layoutParams = LayoutParams((desiredWidth * pageWidth).toInt(), binding.root.height)
+        val desiredWidth = context.resources.displayMetrics.widthPixels * pageWidth
+        layoutParams = LayoutParams(desiredWidth.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /**
