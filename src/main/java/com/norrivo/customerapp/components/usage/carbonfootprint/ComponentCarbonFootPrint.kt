@@ -56,7 +56,7 @@ class ComponentCarbonFootPrint @JvmOverloads constructor(
                     // that observer.
                     currentObserver.removeOnScrollChangedListener(scrollListener)
                     observer = scrollView.viewTreeObserver
-                    currentObserver.addOnScrollChangedListener(scrollListener)
+                    observer?.addOnScrollChangedListener(scrollListener)
                 }
             } else {
                 observer = scrollView.viewTreeObserver
