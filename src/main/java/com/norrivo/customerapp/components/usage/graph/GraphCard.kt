@@ -34,6 +34,7 @@ abstract class GraphCard @JvmOverloads constructor(
         // when it is unset.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.GraphCard)
         changeBackground(typedArray.getResourceId(0, R.drawable.background_round_8))
+        typedArray.recycle()
     }
 
     fun changeBackground(@DrawableRes drawableRes: Int) {
