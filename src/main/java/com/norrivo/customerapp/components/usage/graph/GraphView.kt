@@ -41,6 +41,7 @@ class GraphView @JvmOverloads constructor(
     var lineColor: Int = 0
 
     private var yStepSize = 0f
+    private var baseYStepSize = 0f
     private var xStepSize = 0
     private var graphType = 0
     private var animationOffset: Long = 0
@@ -64,6 +65,7 @@ class GraphView @JvmOverloads constructor(
             lineWidth = a.getDimension(5, 0f)
             lineColor = a.getColor(4, Color.BLACK)
             yStepSize = a.getFloat(9, 0.0f)
+            baseYStepSize = yStepSize
             xStepSize = a.getInt(7, 0)
             // Any value other than GRAPH_TYPE_LINE draws bars.
             graphType = a.getInt(3, GRAPH_TYPE_BAR)
@@ -92,10 +94,10 @@ class GraphView @JvmOverloads constructor(
         // single "0" label.
         val maxValue = data?.takeIf { it.isNotEmpty() }?.sortedByDescending { it.toFloat() }?.firstOrNull()?.toFloat() ?: 0f
 
+        yStepSize = baseYStepSize
         numberOfYSteps = getNumberOfSteps(maxValue, yStepSize)
 
-        // yStepSize is changed in place, so each call starts from the step size left by the
-        // previous call.
+        // yStepSize is changed in place, so each call starts again from the configured step size.
         if(numberOfYSteps <= 2){
             yStepSize = yStepSize / 2
             numberOfYSteps = getNumberOfSteps(maxValue, yStepSize)
@@ -116,6 +118,7 @@ class GraphView @JvmOverloads constructor(
         //take the y axis layout and set it to a vertical linearlayout and add new textviews for each step
         // with a weight sum of the number of steps we want to add
 
+       binding.yaxis.removeAllViews()
        binding.yaxis.weightSum = numberOfYSteps.toFloat()
         for (i in 0 until numberOfYSteps) {
             //TODO should we just inflate this instead?
@@ -141,6 +144,7 @@ class GraphView @JvmOverloads constructor(
         //inflate each  of the items once we know how many we need
         val numItems = data.size / xStepSize
         val inflater = LayoutInflater.from(context)
+        binding.xAxis.removeAllViews()
         binding.xAxis.weightSum = numItems.toFloat()
         for (i in 0 until numItems) {
 
@@ -168,6 +172,7 @@ class GraphView @JvmOverloads constructor(
         supplementaryXAxisLabels.forEachIndexed { index, label ->
             val viewAt = binding.xAxis.getChildAt(index)
             viewAt?.apply {
+                (label.parent as? ViewGroup)?.removeView(label)
                 (viewAt as ViewGroup).addView(label)
             }
         }
@@ -176,6 +181,7 @@ class GraphView @JvmOverloads constructor(
     private fun drawGuides(){
         // One divider per step, with the same weightSum as the y axis, keeps each guide level with
         // a label.
+        binding.lines.removeAllViews()
         binding.lines.weightSum = numberOfYSteps.toFloat()
         for (i in 0 until numberOfYSteps) {
             inflate(context, R.layout.template_divider, binding.lines as ViewGroup)
@@ -267,8 +273,9 @@ class GraphView @JvmOverloads constructor(
         this.data = data
         val maxValue = try{ data.sortedByDescending { it.toFloat() }.first().toFloat() }catch (ex:Exception){ 0f }
 
-        // This reuses the step count left by the last layout or setData call, not one computed
-        // from this data.
+        // The step count is computed from this data, starting from the configured step size.
+        yStepSize = baseYStepSize
+        numberOfYSteps = getNumberOfSteps(maxValue, yStepSize)
         if(numberOfYSteps <= 2){
             yStepSize /= 2
             numberOfYSteps = getNumberOfSteps(maxValue, yStepSize)
@@ -292,6 +299,7 @@ class GraphView @JvmOverloads constructor(
             BarView(this, binding.barContainer, lineWidth, lineColor, data, maxAxisValue, type)
         }
 
+        (graphDataView as? View)?.let { binding.barContainer.removeView(it) }
         graphDataView = dataDisplay
         binding.barContainer.addView(dataDisplay as View)
         (dataDisplay as View).layoutParams = LinearLayout.LayoutParams(
