@@ -139,6 +139,7 @@ class UsageGraphCard @JvmOverloads constructor(
             )
             binding.costGraph.show(true)
             binding.kwhGraph.show(false)
+            binding.cost.show(true)
             binding.cost.isChecked = true
             binding.kwh.isChecked = false
         } else {
