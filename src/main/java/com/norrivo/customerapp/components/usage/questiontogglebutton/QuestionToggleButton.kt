@@ -79,6 +79,5 @@ class QuestionToggleButton @JvmOverloads constructor(
 
     fun setExtraListener(onValueChangedCallback: (newValue: Boolean) -> Unit) {
         this.onValueChangedCallback = onValueChangedCallback
-        setListener()
     }
 }
