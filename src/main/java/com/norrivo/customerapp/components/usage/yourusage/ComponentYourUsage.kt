@@ -72,14 +72,10 @@ class ComponentYourUsage @JvmOverloads constructor(
             observer?.let {
                 if (it.isAlive) {
                     it.removeOnScrollChangedListener(scrollListener)
-                    observer = scrollView.viewTreeObserver
-                    it.addOnScrollChangedListener(scrollListener)
                 }
             }
-                ?: also {
-                    observer = scrollView.viewTreeObserver
-                    observer?.addOnScrollChangedListener(scrollListener)
-                }
+            observer = scrollView.viewTreeObserver
+            observer?.addOnScrollChangedListener(scrollListener)
 
             // Returns false so the touch is not consumed and scrolling still proceeds.
             return false
