@@ -69,7 +69,6 @@ class VerticalRadioGroupConfirmation @JvmOverloads constructor(
 
 
     init {
-        LayoutInflater.from(context).inflate(R.layout.component_vertical_radiogroup_confirmation, this, true)
         // Without attrs, no texts or click listeners are set, so taps do not change state.
         if(attrs != null) {
             context.resources.obtainAttributes(attrs, R.styleable.VerticalRadioGroupConfirmation).apply {
