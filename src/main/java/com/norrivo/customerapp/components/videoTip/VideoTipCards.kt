@@ -19,6 +19,7 @@ class VideoTipCards @JvmOverloads constructor(
             val styledAttributes =
                 context.resources.obtainAttributes(attrs, R.styleable.VideoTipsCard)
             cardsHaveElevation = styledAttributes.getBoolean(0, false)
+            styledAttributes.recycle()
         }
 
         // The container's own elevation follows the same flag as each card's.
