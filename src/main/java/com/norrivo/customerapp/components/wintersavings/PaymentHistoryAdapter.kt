@@ -70,13 +70,17 @@ class PaymentHistoryAdapter(val resourcesProvider: ResourcesProvider) :
         view.findViewById<ImageView>(R.id.iv_transaction_type)!!
             .setImageDrawable(ContextCompat.getDrawable(view.context, item.icon))
         view.findViewById<TextView>(R.id.tv_date_title)!!.text = item.date
-        // Only debit rows write the card number. Credit rows leave that view as it was.
+        // Only debit rows show the card number. Credit rows clear and hide that view.
         when (item.type) {
             TransactionTypeEnum.TRANSACTION_DEBIT -> {
                 view.findViewById<View>(R.id.tv_card_number)!!.show(false)
                 view.findViewById<TextView>(R.id.tv_card_number)!!.text = item.cardNumber
             }
             else -> {
+                view.findViewById<TextView>(R.id.tv_card_number)!!.apply {
+                    text = ""
+                    visibility = View.GONE
+                }
             }
         }
         view.findViewById<TextView>(R.id.tv_value)!!.apply {
