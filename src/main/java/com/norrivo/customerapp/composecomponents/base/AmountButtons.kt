@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -251,7 +251,7 @@ fun AmountButtons(
                     .semantics(mergeDescendants = false) {
                         // This fixed string serves as a lookup tag for the Other button, not as
                         // spoken text.
-                        contentDescription = "TAG_AMOUNT_BUTTON_TEXT_OTHER_OPTION"
+                        testTag = "TAG_AMOUNT_BUTTON_TEXT_OTHER_OPTION"
                     },
             ) {
 
