@@ -73,10 +73,10 @@ fun AmountField(
         // BigDecimal(amountText) would throw on non-numeric text. amountText is only ever empty, a
         // getValidatedNumber result or a formatToTwoDecimalPlaces result. When editing, an amount
         // equal to the minimum passes this check; otherwise it gets the error.
-        if (amountText.isNotEmpty() && BigDecimal(amountText) < getIntToBigDecimalCorrectValue(minAmount, isToDivide = false)) errorMessage =
+        if (amountText.isNotEmpty() && BigDecimal(amountText) < getIntToBigDecimalCorrectValue(minAmount, isToDivide = true)) errorMessage =
             stringResource(R.string.error_text_value_edit_less_than_min)
     } else {
-        if (amountText.isNotEmpty() && BigDecimal(amountText) <= getIntToBigDecimalCorrectValue(minAmount, isToDivide = false)) errorMessage =
+        if (amountText.isNotEmpty() && BigDecimal(amountText) <= getIntToBigDecimalCorrectValue(minAmount, isToDivide = true)) errorMessage =
             stringResource(R.string.error_text_value_less_than_min).replace("#value", getIntToBigDecimalCorrectValue(minAmount, isToDivide = true).toString())
     }
     // This check runs after the minimum checks, so its message replaces theirs if both apply.
@@ -135,6 +135,8 @@ fun AmountField(
                         tempAmount = it.getValidatedNumber()
                     } catch (e: Exception) {
                         // input that cannot be validated clears the field
+                        isValid = null
+                        onValueTapped("")
                     }
                 }
                 amountText = tempAmount
