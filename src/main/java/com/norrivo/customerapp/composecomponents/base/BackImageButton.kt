@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
@@ -20,7 +20,7 @@ fun BackImageButton(
 ) {
     IconButton(
         onClick = onClick,
-        modifier = modifier.semantics { contentDescription = "TAG_TOOLBAR_BACK_BUTTON" },
+        modifier = modifier.semantics { testTag = "TAG_TOOLBAR_BACK_BUTTON" },
     ) {
         Image(
             painter = painterResource(R.drawable.ic_back_arrow),
