@@ -49,7 +49,7 @@ fun MUExpandableInfo(
     expanded.value = isExpanded
 
     Row(
-        modifier = Modifier
+        modifier = modifier
             .padding(HorizontalMarginPaddingValues(bottom = dimensionResource(R.dimen.spacing_20)))
             .fillMaxWidth()
             .semantics { contentDescription = "TAG_EXPANDABLE_INFO" },
@@ -109,7 +109,7 @@ fun MUExpandableInfo(
     val expanded = remember { mutableStateOf(false) }
 
     Row(
-        modifier = Modifier
+        modifier = modifier
             .padding(start = dimensionResource(R.dimen.spacing_20))
             .fillMaxWidth()
             .semantics(mergeDescendants = false)
