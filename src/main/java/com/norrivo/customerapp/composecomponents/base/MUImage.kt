@@ -27,7 +27,7 @@ fun MUImage(
     // A null width or height falls back to R.dimen.spacing_0 rather than the painter's intrinsic
     // size.
     Image(
-        modifier = Modifier
+        modifier = modifier
             .width(dimensionResource(widthRes ?: R.dimen.spacing_0))
             .height(dimensionResource(heightRes ?: R.dimen.spacing_0)),
         painter = painter,
