@@ -97,6 +97,7 @@ fun MURadioButtonWithText(
     val isSelected = remember { mutableStateOf(selected) }
     isSelected.value = selected
     Card(
+        modifier = modifier,
         shape = Shapes.roundedCorner4,
         backgroundColor = backgroundColor,
         elevation = dimensionResource(id = R.dimen.spacing_0)
