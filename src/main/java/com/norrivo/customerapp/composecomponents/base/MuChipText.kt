@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.sp
 
@@ -58,7 +59,8 @@ fun MuChipText(
                 ),
                 color = textColor,
                 style =  Typography.bodyCopyStrong.copy(
-                    fontSize = 9.sp
+                    fontSize = 9.sp,
+                    fontWeight = FontWeight.Normal
                 )
             )
         }
