@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -55,9 +55,9 @@ fun MUDebtInfoLabel(
             modifier = Modifier
                 .padding(10.dp) // Apply internal padding
                 .semantics {
-                    // A fixed description lets UI tests find this label whatever text it shows.
-                    // Screen readers announce this string in place of the text.
-                    this.contentDescription = "TAG_DEBT_INFO_LABEL_TEXT_CONTENT"
+                    // A fixed test tag lets UI tests find this label whatever text it shows.
+                    // Screen readers announce the text itself.
+                    this.testTag = "TAG_DEBT_INFO_LABEL_TEXT_CONTENT"
                 },
             color = color, // Apply the specified text color
             textAlign = TextAlign.Center, // Center the text horizontally
