@@ -65,10 +65,12 @@ private fun MUCalendarMonth(calendar: Calendar, muCalendarWidgets: MUCalendarWid
     // the previous year.
     val priorCalendar = Calendar.getInstance().also {
         it.time = calendar.time
+        it.set(Calendar.DAY_OF_MONTH, 1)
         it.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1)
     }
     val nextCalendar = Calendar.getInstance().also {
         it.time = calendar.time
+        it.set(Calendar.DAY_OF_MONTH, 1)
         it.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1)
     }
     val firstDayOfMonthCalendar = Calendar.getInstance().also {
@@ -87,7 +89,7 @@ private fun MUCalendarMonth(calendar: Calendar, muCalendarWidgets: MUCalendarWid
     val weekCount = (firstDayOfMonthIndex + maxDayCount) / 7
     val todaysDate = Date(System.currentTimeMillis())
 
-    for (i in 0..weekCount) {
+    for (i in 0 until weekCount + if (truncatedWeeks > 0) 1 else 0) {
         muCalendarWidgets.weekContainer {
             MUCalendarWeek(
                 firstDayOfMonthIndex = firstDayOfMonthIndex,
@@ -185,8 +187,8 @@ private fun MUCalendarWeek(
                     this,
                     MUCalendarDate(
                         day = priorDayCount - (firstDayOfMonthIndex - firstWeekIndex - 1),
-                        dayOfWeek = getMonthContextCalendar(priorMonthCalendar, firstWeekIndex).time.formatToEEEEPattern(),
-                        month = priorMonthCalendar.get(Calendar.MONTH),
+                        dayOfWeek = getMonthContextCalendar(priorMonthCalendar, priorDayCount - (firstDayOfMonthIndex - firstWeekIndex - 1)).time.formatToEEEEPattern(),
+                        month = priorMonthCalendar.get(Calendar.MONTH) + 1,
                         year = priorMonthCalendar.get(Calendar.YEAR)
                     )
                 )
@@ -207,7 +209,7 @@ private fun MUCalendarWeek(
                 this,
                 MUCalendarDate(
                     day = day,
-                    dayOfWeek = getMonthContextCalendar(currentMonthCalendar, i).time.formatToEEEEPattern(),
+                    dayOfWeek = getMonthContextCalendar(currentMonthCalendar, day).time.formatToEEEEPattern(),
                     month = currentMonthCalendar.get(Calendar.MONTH) + 1,
                     year = currentMonthCalendar.get(Calendar.YEAR)
                 ),
@@ -222,8 +224,8 @@ private fun MUCalendarWeek(
                     this,
                     MUCalendarDate(
                         day = secondWeekIndex + 1,
-                        dayOfWeek = getMonthContextCalendar(nextMonthCalendar, secondWeekIndex).time.formatToEEEEPattern(),
-                        month = nextMonthCalendar.get(Calendar.MONTH),
+                        dayOfWeek = getMonthContextCalendar(nextMonthCalendar, secondWeekIndex + 1).time.formatToEEEEPattern(),
+                        month = nextMonthCalendar.get(Calendar.MONTH) + 1,
                         year = nextMonthCalendar.get(Calendar.YEAR)
                     )
                 )
