@@ -309,7 +309,7 @@ fun LineChartComponent(
 
                     } else if (windowSize.screenWidthInfo == WindowType.Compact) {
                         rectLeft =
-                            boundingBox.left - 130f + (chartItem.value.toString().length * adjustment)
+                            boundingBox.left - 130f - (chartItem.value.toString().length * adjustment)
                         rectTop =
                             boundingBox.top - 120f + labelTextHeight(this, null, labelTextSize) - 110f
                         rectBottom = boundingBox.top - (labelPadding - 1f)
