@@ -42,14 +42,14 @@ class SimpleValueDrawer(
     }
 
     private fun labelValueFormatter(value: Float, isKwhData: Boolean, isFootPrintData: Boolean): String {
-        // Money is value / 100, floored to two places, so 1234.567 gives "£12.34" and 45.9 gives
-        // "0.45p". The kWh and footprint branches come first and use the raw value.
+        // Money is value / 100, floored to two places, so 1234.567 gives "£12.34"; under 100 it is
+        // whole pence, floored, so 45.9 gives "45p". The kWh and footprint branches come first and use the raw value.
         val bigValue = BigDecimal((value / 100).toString()).setScale(2, RoundingMode.FLOOR)
         return when {
             isKwhData -> "%.2f kWh".format(value)
             isFootPrintData -> "%.0f".format(value)
             value == 0.0f -> "%.0fp".format(bigValue)
-            value < 100.0f -> "%.2fp".format(bigValue)
+            value < 100.0f -> "%.0fp".format(BigDecimal(value.toString()).setScale(0, RoundingMode.FLOOR))
             else -> "£%.2f".format(bigValue)
         }
     }
