@@ -32,10 +32,13 @@ class ChartRulesTest {
         val (items, axis) = generateLineChartSmartScoreData(kwh)
         // x labels only at 12am, 6am, 12pm, 6pm and the last slot; the others are named on tap
         assertEquals(
-            mapOf(0 to "12am", 12 to "6am", 24 to "12pm", 36 to "6pm", 47 to "12pm"),
+            mapOf(0 to "12am", 12 to "6am", 24 to "12pm", 36 to "6pm", 47 to "11:30pm"),
             items.withIndex().filter { it.value.xAxisLabel.isNotEmpty() }.associate { it.index to it.value.xAxisLabel }
         )
-        assertEquals(listOf("1:00am", "6:30am", "12:30pm", "1:00pm"), listOf(2, 13, 25, 26).map { items[it].tapLabel })
+        assertEquals(
+            listOf("12:30am", "1:00am", "6:30am", "12:30pm", "1:00pm", "11:30pm"),
+            listOf(1, 2, 13, 25, 26, 47).map { items[it].tapLabel }
+        )
         assertEquals(kwh, items.map { it.value })
         // ascending scale from 0 up to the peak plus 0.1, which the line chart takes as its top
         assertEquals(0f, axis.first())

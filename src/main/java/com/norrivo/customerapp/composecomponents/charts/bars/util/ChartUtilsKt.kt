@@ -97,8 +97,8 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
             }
             in 1..halfHourlyKwh.size - 2 -> {
                 var amPM = ""
-                // Indices 0 to 23 are the morning half-hours. Index 25 is written as 12:30pm
-                // because the hour counter is 0 just after the reset.
+                // Indices 0 to 23 are the morning half-hours. Indices 1 and 25 are written as 12:30
+                // because the hour counter is 0 at the start of each half of the day.
                 if (index in 0..23) {
                     amPM = "am"
                 } else {
@@ -109,7 +109,7 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                 var timeOfDay: String
 
                 timeOfDay =
-                    if (index == 25) "12:$minutes$amPM" else "$index12hr1:$minutes$amPM"
+                    if (index == 1 || index == 25) "12:$minutes$amPM" else "$index12hr1:$minutes$amPM"
 
                 lineChartItemList.add(
                     LineChartItem(
@@ -122,11 +122,13 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                 arrayList.add(floatValue)
             }
             else -> {
+                val lastLabel =
+                    "$index12hr1:${if (index.isOdd()) "30" else "00"}${if (index in 0..23) "am" else "pm"}"
                 lineChartItemList.add(
                     LineChartItem(
                         value = floatValue,
-                        tapLabel = "12pm",
-                        xAxisLabel = "12pm"
+                        tapLabel = lastLabel,
+                        xAxisLabel = lastLabel
                     )
                 )
                 arrayList.add(floatValue)
