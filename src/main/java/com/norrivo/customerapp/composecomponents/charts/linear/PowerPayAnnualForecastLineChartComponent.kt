@@ -141,7 +141,7 @@ fun PowerPayAnnualForecastLineChartComponent(
                                 date = it.getDayMonthAndYear(),
                                 elecValue = elecData?.getOrNull(selectedIndex)?.pence ?: 0L,
                                 gasValue = gasData?.getOrNull(selectedIndex)?.pence ?: 0L,
-                                sumValue = totalData[selectedIndex]
+                                sumValue = totalData.getOrNull(selectedIndex) ?: (gasData?.getOrNull(selectedIndex)?.pence ?: 0L)
                             )
                         }
                     }
