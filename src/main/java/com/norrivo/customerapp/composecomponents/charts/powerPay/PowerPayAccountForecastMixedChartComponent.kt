@@ -87,10 +87,9 @@ fun PowerPayAccountForecastMixedChartComponent(
         .entriesValues
         .map { it.spendPence }
 
-    // remember has no key, so this keeps the entries from the first composition. If
-    // powerPayAccountForecastData changes later, the chart model keeps the old entries while
-    // balanceData and energySpendData are recomputed from the new data.
-    val forecastEntries = remember {
+    // Keyed on powerPayAccountForecastData, so the entries are taken again whenever the data
+    // changes, in step with balanceData and energySpendData.
+    val forecastEntries = remember(powerPayAccountForecastData) {
         powerPayAccountForecastData
             .entriesValues
     }
