@@ -4,6 +4,7 @@ import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAc
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAccountForecastValues
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastGraphData
 import com.norrivo.customerapp.composecomponents.charts.powerPay.data.PowerPayAnnualForecastValues
+import java.time.LocalDate
 import kotlin.random.Random
 
 /**
@@ -14,15 +15,15 @@ val gasDataPreview =
     PowerPayAnnualForecastGraphData(supplyType = "gas",
                                     weeklyEntries = List(52) { index ->
                                         val i = index + 1
-                                        // The day is zero-padded to two digits, so index 0 gives
+                                        // Each entry is one week after the previous, so index 0 gives
                                         // "2024-01-01".
-                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                        PowerPayAnnualForecastValues(LocalDate.of(2024, 1, 1).plusWeeks(i - 1L).toString(), (0..1000).random(Random).toLong())
                                     },
                                     biWeeklyEntries = List(26) { index ->
                                         val i = index * 2 + 1
-                                        // i steps by two, so the days run 1, 3, 5 and so on; index
-                                        // 4 gives "2024-01-09".
-                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                        // i steps by two, so the dates run two weeks apart; index
+                                        // 4 gives "2024-02-26".
+                                        PowerPayAnnualForecastValues(LocalDate.of(2024, 1, 1).plusWeeks(i - 1L).toString(), (0..1000).random(Random).toLong())
                                     },
                                     monthlyEntries = List(12) { index ->
                                         val i = index + 1
@@ -40,11 +41,11 @@ val elecDataPreview =
     PowerPayAnnualForecastGraphData(supplyType = "elec",
                                     weeklyEntries = List(52) { index ->
                                         val i = index + 1
-                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                        PowerPayAnnualForecastValues(LocalDate.of(2024, 1, 1).plusWeeks(i - 1L).toString(), (0..1000).random(Random).toLong())
                                     },
                                     biWeeklyEntries = List(26) { index ->
                                         val i = index * 2 + 1
-                                        PowerPayAnnualForecastValues("2024-01-" + i.toString().padStart(2, '0'), (0..1000).random(Random).toLong())
+                                        PowerPayAnnualForecastValues(LocalDate.of(2024, 1, 1).plusWeeks(i - 1L).toString(), (0..1000).random(Random).toLong())
                                     },
                                     monthlyEntries = List(12) { index ->
                                         val i = index + 1
@@ -57,7 +58,7 @@ val elecDataPreview =
 val accountForecastBiweeklyPreview =
     PowerPayAccountForecastGraphData(paymentPence = 200,
                                      entriesValues = List(26) { index ->
-                                         PowerPayAccountForecastValues("2024-" + (index + 1).toString().padStart(2, '0') + "-01",
+                                         PowerPayAccountForecastValues(LocalDate.of(2024, 1, 1).plusWeeks(index * 2L).toString(),
                                                                        (0..1000).random(Random).toLong(),
                                                                        (0..1000).random(Random).toLong(),
                                                                        (0..1000).random(Random).toLong(),
@@ -71,7 +72,7 @@ val accountForecastWeeklyPreview =
     PowerPayAccountForecastGraphData(
                                      paymentPence = 200,
                                      entriesValues = List(52) { index ->
-                                         PowerPayAccountForecastValues("2024-" + (index + 1).toString().padStart(2, '0') + "-01",
+                                         PowerPayAccountForecastValues(LocalDate.of(2024, 1, 1).plusWeeks(index.toLong()).toString(),
                                                                        (0..1000).random(Random).toLong(),
                                                                        (0..1000).random(Random).toLong(),
                                                                        (0..1000).random(Random).toLong(),
