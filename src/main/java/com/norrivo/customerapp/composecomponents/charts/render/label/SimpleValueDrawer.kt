@@ -47,7 +47,7 @@ internal class SimpleValueDrawer(
         }
 
     /**
-     * Money values are divided by 100 and floored to 2 places, e.g. 1234.5 → 12.345 → "£12.34",
+     * Money values of 100 or more are divided by 100 and floored to 2 places, e.g. 1234.5 → 12.345 → "£12.34",
      * and 0 prints "0p". The BigDecimal is built before the type check, so NaN or infinity throws
      * NumberFormatException for every data type. The decimal separator follows the default locale.
      */
@@ -60,7 +60,7 @@ internal class SimpleValueDrawer(
         } else if (value == 0f) {
             "%.0fp".format(returnValue)
         } else if (value < 100) {
-            "%.2fp".format(returnValue)
+            "%.0fp".format(value)
         } else {
             "£%.2f".format(returnValue)
         }
