@@ -64,7 +64,7 @@ class SimpleYAxisDrawer(
         minPoint: Float,
         maxTicks: Double,
     ) {
-        tickSpacing = niceNum((maxPoint - minPoint) / (maxTicks - 1), true)
+        tickSpacing = niceNum((if (maxPoint > minPoint) maxPoint - minPoint else maxPoint) / (maxTicks - 1), true)
         niceMin = floor(minPoint / tickSpacing) * tickSpacing
         niceMax = ceil(maxPoint / tickSpacing) * tickSpacing
         // When the floored minimum equals the rounded non-zero minimum, drop one step so the
@@ -96,7 +96,7 @@ class SimpleYAxisDrawer(
         } else if (value == 0f) {
             "%.0fp".format(bdFormatter)
         } else if (value < 100f) {
-            "%.1fp".format(bdFormatter)
+            "%.0fp".format(value)
         } else {
             "£%d".format(bdFormatter.toInt())
         }
@@ -162,9 +162,9 @@ class SimpleYAxisDrawer(
         val axisHeight = drawableArea.height + 140
         var y: Double
 
-        // Label values run from 0 in tickSpacing steps, and niceMin is not added.
+        // Label values run from niceMin in tickSpacing steps.
         for (i in 0..numTicks) {
-            y = i * tickSpacing
+            y = niceMin + i * tickSpacing
             val label =
                 if (isSmartScore) {
                     if (y.verifyIfHasDecimals()) {
