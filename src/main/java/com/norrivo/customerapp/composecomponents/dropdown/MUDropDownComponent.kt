@@ -181,8 +181,8 @@ fun MUDropDownComponentStartDate(
     width: Dp? = null,
     onItemSelected: (DropDownItem<DateItem>) -> Unit
 ) {
-    // Not remembered, so it is recomputed on every recomposition. It only supplies the text when
-    // selected.value is null. Throws NoSuchElementException if item is not in items.
+    // Not remembered, so it is recomputed on every recomposition. It only stands in for the choice
+    // when selected.value is null. Throws NoSuchElementException if item is not in items.
     var selectedItem = if (item != null) items.first { it.key == item } else null
 
     var size by remember { mutableStateOf(Size.Zero) }
@@ -225,7 +225,7 @@ fun MUDropDownComponentStartDate(
                         bottom = dimensionResource(id = R.dimen.spacing_12)
                     )
                     .weight(if (width != null) 2f else 8f),
-                color = if (selected.value == null && placeholder != null) UtilitaTheme.colors.placeHolderField
+                color = if (selected.value == null && selectedItem == null && placeholder != null) UtilitaTheme.colors.placeHolderField
                 else UtilitaTheme.colors.titles,
                 style = Typography.buttonTitle
             )
@@ -262,7 +262,7 @@ fun MUDropDownComponentStartDate(
                         MUDropDownItem(
                             item.name,
                             item.icon,
-                            item.name == selected.value,
+                            item.name == (selected.value ?: selectedItem?.name),
                             style
                         )
                     }
