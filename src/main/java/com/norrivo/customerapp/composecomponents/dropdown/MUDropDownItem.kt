@@ -78,7 +78,7 @@ fun RowScope.BuildRadio(checked: Boolean) {
             modifier = Modifier
                 .padding(top = dimensionResource(R.dimen.spacing_12), bottom = dimensionResource(R.dimen.spacing_12))
                 .weight(1f),
-            contentDescription = stringResource(R.string.mu_dropdown_checked),
+            contentDescription = null,
             contentScale = ContentScale.Fit,
         )
     }
