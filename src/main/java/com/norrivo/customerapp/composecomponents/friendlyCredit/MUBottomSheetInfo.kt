@@ -250,7 +250,7 @@ private fun FriendlyCreditHoursItemText(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(height = IntrinsicSize.Max),
+            .height(IntrinsicSize.Max),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Image(
