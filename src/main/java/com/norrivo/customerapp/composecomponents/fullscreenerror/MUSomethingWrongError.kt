@@ -41,7 +41,7 @@ fun MUSomethingWrongError(
     )
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .padding(30.dp),
         verticalArrangement = Arrangement.Center,
