@@ -240,9 +240,12 @@ internal fun getSubtitleText(
                     .replace("#value", value)
             )
         }
-    } else if (!hasInternet) {
-        // This branch is reached whenever hasInternet is false, whatever the subtitle is. Because
-        // RewardCard defaults hasInternet to false, callers that omit it get the no-internet text.
+    } else if (!hasInternet &&
+        model.subtitle().toString() == stringResource(R.string.row_reward_card_high_five_subtitle)
+    ) {
+        // This branch is reached when hasInternet is false and the subtitle is the high-five one.
+        // Because RewardCard defaults hasInternet to false, high-five callers that omit it get the
+        // no-internet text.
         buildAnnotatedString {
             append(stringResource(R.string.row_reward_card_high_five_subtitle_no_internet))
         }
