@@ -31,7 +31,7 @@ fun DaysRemainingLabel(
     }
     val days = remember(dateInMillis) {
         // Past dates give a negative difference, which is clamped to 0 and shown as today.
-        TimeUnit.MILLISECONDS.toDays(dateInMillis - todayInMillis).coerceAtLeast(0)
+        Math.round((dateInMillis - todayInMillis) / TimeUnit.DAYS.toMillis(1).toDouble()).coerceAtLeast(0)
     }
 
     val label = when {
