@@ -61,9 +61,9 @@ fun AutoResizedText(
         softWrap = false,
         onTextLayout = { result ->
             if (result.didOverflowWidth) {
-                // Checks the parameter, not the current state, so a style without a font size
-                // starts from bodyCopyRegular's size before shrinking.
-                if (style.fontSize.isUnspecified) {
+                // Checks the current state, so a style without a font size starts once from
+                // bodyCopyRegular's size before shrinking.
+                if (state.value.fontSize.isUnspecified) {
                     state.value = state.value.copy(fontSize = maxFontSize)
                 }
                 // Writing the state recomposes with the smaller style and triggers another layout.
