@@ -27,7 +27,7 @@ import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 class MUSearchFieldContent(
     private val state: MutableState<String>
 ) : @Composable (@Composable () -> Unit) -> Unit {
-    // The text is drawn from state; innerTextField is not placed.
+    // The placeholder is drawn from state; innerTextField draws the editable text.
     @Composable
     override fun invoke(
         innerTextField : @Composable () -> Unit
@@ -51,12 +51,11 @@ class MUSearchFieldContent(
                 contentAlignment = Alignment.TopStart
             ) {
                 // The placeholder shows only while the value is empty; any character, even a
-                // space, switches to the entered text.
+                // space, hides it.
                 if (state.value.isEmpty()) {
                     MUBodyCopy(stringResource(R.string.open_banking_search), color = UtilitaTheme.colors.placeHolderField)
-                } else {
-                    MUBodyCopy(state.value)
                 }
+                innerTextField()
             }
         }
     }
