@@ -235,7 +235,7 @@ val ToggleBiometricLight = Color(0xEFFD6D6D6)
 val ToggleBiometricDark = Color(0xFF000000)
 
 val PowerPayHomeCardLight = Color(0xFFFDEBE6)
-val PowerPayHomeCardDark = Color(0xFF0581414)
+val PowerPayHomeCardDark = Color(0xFF581414)
 
 val ProgressBackgroundDark = Color(0xFF0C365D)
 val ProgressBackgroundLight = Color(0xFFE5F7FF)
@@ -511,18 +511,18 @@ private fun defaultUtilitaColors(): UtilitaColors {
 }
 
 /**
- * Wraps content so that descendants can read the palette. colors is applied through update on each
- * recomposition, not swapped in as a new reference.
+ * Wraps content so that descendants can read the palette. A different colors object is provided as
+ * a new reference, so each palette keeps its own values.
  */
 @Composable
 fun ProvideUtilitaColors(
     colors: UtilitaColors,
     content: @Composable () -> Unit,
 ) {
-    // Keeps the first palette instance across recompositions and refreshes its values
-    val rememberedColors = remember { colors }.apply { update(colors) }
-    // The same remembered object is provided on every recomposition, so switching palettes never
-    // hands the static local a new reference; new values arrive only through update.
+    // Keeps the given palette instance across recompositions and refreshes its values
+    val rememberedColors = remember(colors) { colors }.apply { update(colors) }
+    // Switching palettes hands the static local the other palette object, so neither shared
+    // palette is overwritten with the other's values.
     CompositionLocalProvider(LocalUtilitaColors provides rememberedColors, content = content)
 }
 
