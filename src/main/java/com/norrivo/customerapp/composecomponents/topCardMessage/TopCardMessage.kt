@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
@@ -44,10 +44,10 @@ fun TopCardMessage(show: Boolean, fillWidth: Boolean = false, title: String? = n
                                     end = dimensionResource(id = R.dimen.spacing_20)
                             )
                 }.semantics(mergeDescendants = false) {
-                    // The card, title and body each carry their own fixed description string.
+                    // The card, title and body each carry their own fixed test tag.
                     // mergeDescendants = false keeps them as separate semantics nodes, so each can
                     // be found on its own.
-                    contentDescription = "TAG_TOP_CARD_MESSAGE"
+                    testTag = "TAG_TOP_CARD_MESSAGE"
                 },
                 shape = Shapes.roundedCorner8,
                 backgroundColor = UtilitaTheme.colors.chatWithUsColor,
@@ -70,7 +70,7 @@ fun TopCardMessage(show: Boolean, fillWidth: Boolean = false, title: String? = n
                                     end = dimensionResource(id = R.dimen.spacing_16)
                             )
                             .semantics(mergeDescendants = false) {
-                                contentDescription = "TAG_TOP_CARD_MESSAGE_TITLE"
+                                testTag = "TAG_TOP_CARD_MESSAGE_TITLE"
                             })
                 }
                 // The body is always shown. A null message falls back to the default message
@@ -83,7 +83,7 @@ fun TopCardMessage(show: Boolean, fillWidth: Boolean = false, title: String? = n
                                 bottom = dimensionResource(id = R.dimen.spacing_12)
                         )
                         .semantics(mergeDescendants = false) {
-                            contentDescription = "TAG_TOP_CARD_MESSAGE_BODY"
+                            testTag = "TAG_TOP_CARD_MESSAGE_BODY"
                         },
                         message ?: stringResource(id = R.string.ebss_component_message),
                         color = UtilitaTheme.colors.titles,
