@@ -81,7 +81,7 @@ fun UpgradeYourUsageCard(onCardClick: () -> Unit) {
                     // same left column.
                     Image(
                         painter = painterResource(id = R.drawable.ic_card_forward),
-                        contentDescription = stringResource(id = R.string.sustainability_card_content),
+                        contentDescription = null,
                         modifier = Modifier
                             .padding(
                                 top = dimensionResource(id = R.dimen.spacing_48),
@@ -110,7 +110,7 @@ fun UpgradeYourUsageCard(onCardClick: () -> Unit) {
                     // follows its aspect ratio.
                     Image(
                         painter = painterResource(id = R.drawable.upgrade_your_usage),
-                        contentDescription = stringResource(id = R.string.sustainability_card_content),
+                        contentDescription = null,
                         contentScale = ContentScale.FillHeight,
                     )
                 }
