@@ -90,6 +90,8 @@ class AppModule {
         const val CACHE_MB = 1024
     }
 
+    private var sharedCache: Cache? = null
+
     @Provides
     @Singleton
     fun provideApp(app: Application): App {
@@ -219,9 +221,11 @@ class AppModule {
         cacheDir: File
     ) {
         val authInterceptor = AuthInterceptor(authenticationRepository)
-        // 10 * 1024 * 1024 = 10,485,760 bytes. Every client built here points its cache at the
-        // same app cache directory.
-        val cache = Cache(cacheDir, CACHE_SIZE * 1024 * 1024)
+        // 10 * 1024 * 1024 = 10,485,760 bytes. Every client built here shares this one cache on
+        // the app cache directory.
+        val cache = synchronized(this) {
+            sharedCache ?: Cache(cacheDir, CACHE_SIZE * 1024 * 1024).also { sharedCache = it }
+        }
         httpClientBuilder.cache(cache)
         httpClientBuilder.interceptors().add(authInterceptor)
     }
