@@ -98,6 +98,7 @@ class GetCampaignsUsecase @Inject constructor(
 
             // Campaigns are checked against the current time. Both bounds are exclusive, so a
             // campaign is hidden at exactly its start or end instant.
+            if (startDate == null || endDate == null) continue
             val lastDate = Date()
             if (lastDate.after(startDate) && lastDate.before(endDate)) {
                 // A campaign not recorded in the local repository counts as unread.
