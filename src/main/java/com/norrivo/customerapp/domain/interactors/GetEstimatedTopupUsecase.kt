@@ -17,7 +17,7 @@ open class GetEstimatedTopupUsecase @Inject constructor(
 ) {
     fun execute(span: String, date: Date): Observable<Estimate> {
         // Formatting uses the JVM default time zone, so the day sent can differ from the UTC date.
-        val dateString = DATE_FORMAT.format(date)
+        val dateString = synchronized(DATE_FORMAT) { DATE_FORMAT.format(date) }
         return repository.getEstimate(span, dateString)
                 .map {
                     val result = it.data
