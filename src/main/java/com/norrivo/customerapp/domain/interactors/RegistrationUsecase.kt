@@ -20,7 +20,7 @@ class RegistrationUsecase @Inject constructor(
         // The match is exact, so "True" or "1" counts as not agreed.
         val onlyTrues = consents.keys.filter { consents.getValue(it) == "true" }
         onlyTrues.forEach {
-            val key = "terms[$it]"
+            val key = if (it.startsWith("terms[") && it.endsWith("]")) it else "terms[$it]"
             agreedConsents[key] = consents.getValue(it)
         }
         return agreedConsents
@@ -28,8 +28,8 @@ class RegistrationUsecase @Inject constructor(
 
 
     fun execute(userFieldsInputs: UserFormRegistrationFieldsModel): Observable<Unit> {
-        // This overwrites the caller's model, so a second execute on the same model wraps the keys
-        // again, giving "terms[terms[x]]".
+        // This overwrites the caller's model; keys that are already wrapped are kept as they are,
+        // so a second execute on the same model does not wrap them again.
         userFieldsInputs.consent = filterForAgreedConsents(userFieldsInputs.consent)
         return repository.register(userFieldsInputs)
     }
