@@ -20,7 +20,7 @@ class AutopayMapper @Inject constructor() {
         autoPayment?.run {
             com.norrivo.customerapp.domain.model.AutoPayment(
                 triggerAmount = triggerAmount,
-                topupAmount = topupAmount?.toDouble()?.let { BigDecimal(it) },
+                topupAmount = topupAmount?.toDouble()?.let { BigDecimal.valueOf(it) },
                 email = email
             )
         }
