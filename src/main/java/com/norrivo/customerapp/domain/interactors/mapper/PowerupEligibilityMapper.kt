@@ -33,15 +33,15 @@ class PowerupEligibilityMapper @Inject constructor() {
         return when (type) {
             SupplyType.GAS.value -> RecoveryValues.RECOVERY_MAX_PENCE_GAS.toFloat()
             SupplyType.ELEC.value -> RecoveryValues.RECOVERY_MAX_PENCE_ELECTRIC.toFloat()
-            // Prefers an entry without a max; its max is returned as is when present
-            else -> list.minByOrNull { it.powerUpMax != null }?.powerUpMax?.let { return it }
+            // Prefers an entry with a max; its max is returned as is when present
+            else -> list.maxByOrNull { it.powerUpMax != null }?.powerUpMax?.let { return it }
                 ?: RecoveryValues.RECOVERY_MAX_PENCE_DEFAULT.toFloat()
         }.toInt()
     }
 
     /**
      * Defaults fill each missing field. For an unknown type with a null powerUpMax, the lookup
-     * prefers that same null-max item, so the default maximum is always used.
+     * prefers another item that has a max, falling back to the default maximum when none has one.
      */
     fun map(list: List<SuppliesEligibility>): List<PowerUpEligibility> =
         list.map { item ->
