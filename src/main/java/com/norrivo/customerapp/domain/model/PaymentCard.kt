@@ -36,7 +36,7 @@ data class PaymentCard(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return java.util.Objects.hash(id, subscriptionID, order, nickName, expirationYear, expirationMonth, numberWithMask, type)
     }
 
     /**
