@@ -38,7 +38,11 @@ data class SupplyCardData(
     override fun equals(other: Any?): Boolean {
         // Balance, status and every other field are ignored, and two cards whose ids are both null
         // compare equal.
-        return (other as SupplyCardData).id == id
+        return other is SupplyCardData && other.id == id
+    }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
     }
 
     /**
