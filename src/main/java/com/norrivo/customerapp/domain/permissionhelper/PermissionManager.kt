@@ -46,12 +46,15 @@ class PermissionManager(private val activity: Activity) {
         // Results with another request code are ignored; a newer call overwrites the stored code,
         // map and callback.
         if (requestCode == this.requestCode) {
-            // Permissions missing from the result arrays count as granted, such as ones already
-            // granted before asking.
+            // Permissions missing from the result arrays are checked against their current state,
+            // such as ones already granted before asking.
             val deniedPermissions = permissionsMap.mapValues { (_, requiredPermissions) ->
                 requiredPermissions.filter { permission ->
-                    permissions.contains(permission) &&
-                            grantResults[permissions.indexOf(permission)] != PackageManager.PERMISSION_GRANTED
+                    if (permissions.contains(permission)) {
+                        grantResults[permissions.indexOf(permission)] != PackageManager.PERMISSION_GRANTED
+                    } else {
+                        ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED
+                    }
                 }
             }.filterValues { it.isNotEmpty() }
 
