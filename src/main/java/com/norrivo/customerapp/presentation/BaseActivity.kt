@@ -7,7 +7,7 @@ import com.norrivo.customerapp.di.Injectable
 
 abstract class BaseActivity<ViewModel : BaseViewModel> : AppCompatActivity(), Injectable {
     companion object {
-        val TAG = javaClass.simpleName
+        val TAG: String = BaseActivity::class.java.simpleName
     }
 
     abstract fun setupObservers()
