@@ -27,10 +27,11 @@ abstract class BaseDialogFragment(
     abstract fun setupComponents(view: View)
 
     /**
-     * The flag goes on the dialog as well; the fragment's own isCancelable is left unchanged.
+     * The flag goes on the dialog as well as on the fragment's own isCancelable.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
+        isCancelable = cancelable
         dialog.setCancelable(cancelable)
         return dialog
     }
@@ -61,9 +62,9 @@ abstract class BaseDialogFragment(
                         if (fullHeight) WindowManager.LayoutParams.MATCH_PARENT else WindowManager.LayoutParams.WRAP_CONTENT)
 
                 win.setGravity(gravity)
-                super.onResume()
             }
         }
+        super.onResume()
 
         // The view needs focus to receive key events, otherwise the back-key listener never fires.
         requireView().isFocusableInTouchMode = true
