@@ -67,6 +67,7 @@ import com.norrivo.customerapp.util.providers.CloudMessagingProvider
 import com.norrivo.customerapp.util.providers.sanitizeFirebaseEventName
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.io.Serializable
 import java.text.ParseException
@@ -179,6 +180,8 @@ import timber.log.Timber
 
     private val lock = Any()
 
+    private var configDisposable: Disposable? = null
+
     /**
      * Called when the view attaches: checks whether the login has to start, clears the
      * recoverable error and, if authenticated, observes the remote config.
@@ -191,15 +194,19 @@ import timber.log.Timber
         ifAuthenticated {
             // Values arrive on the io scheduler, which is why config uses postValue rather than a
             // direct assignment.
+            configDisposable?.let { disposables.remove(it) }
             disposables.add(flagManager.onComplete()
                 .observeOn(schedulerProviderFacade.io())
                 .subscribeOn(schedulerProviderFacade.ui())
                 .doOnError { }
-                .subscribe {
+                .subscribe({
                     config.postValue(it)
                     setConfigState(it)
                     logRemoteConfig(it)
+                }, {
+                    Timber.e(it)
                 })
+                .also { configDisposable = it })
         }
 
         // Runs on every attach, whether authenticated or not.
@@ -330,11 +337,14 @@ import timber.log.Timber
                                 runLogout()
                             })
                     )
+                } else {
+                    runLogout()
                 }
 
 
                 } else {
                     Timber.w("CloudMessagingService getInstanceId failed ${task.exception}")
+                    runLogout()
                 }
 
             })
@@ -344,11 +354,14 @@ import timber.log.Timber
         disposables.add(
             logoutUsecase.execute().applySchedulers(
                 schedulerProviderFacade
-            ).subscribe{
+            ).subscribe({
                 // Volatile because it is written from the subscriber callback.
                 isLogoutLoading = false
                 navigator.dispatchNavigationEvent(Navigator.NavigationEvent.LOGOUT)
-            }
+            }, {
+                isLogoutLoading = false
+                catchError(it, this, null)
+            })
         )
     }
 
@@ -540,7 +553,7 @@ import timber.log.Timber
     }
 
     fun dismissFeedback(feature: EnumFeature){
-        val dismissDate = remoteConfig.feedbackDismissTime
+        val dismissDate = config.value?.feedbackDismissTime ?: remoteConfig.feedbackDismissTime
         localFeedbackRepository.dismissFeedback("${feature.name}", dismissDate)
     }
 
