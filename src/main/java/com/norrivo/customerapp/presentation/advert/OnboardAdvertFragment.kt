@@ -222,7 +222,7 @@ class OnboardAdvertFragment : Hilt_OnboardAdvertFragment<OnboardAdvertViewModel>
                     PagerScreen(page = pageObj, pagerState = pagerState, scope = scope)
 
                     // Log the swipe direction once scrolling has settled on a new page
-                    if (pagerState.isScrollInProgress.not()) {
+                    if (page == pagerState.currentPage && pagerState.isScrollInProgress.not()) {
                         var swipe = ""
                         if (pagerState.currentPage > lastPage.value) {
                             lastPage.value = pagerState.currentPage
