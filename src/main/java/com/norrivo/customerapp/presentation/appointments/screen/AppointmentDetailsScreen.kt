@@ -156,9 +156,9 @@ private fun BuildContent(
  */
 @Composable
 private fun BuildAppointmentData(appointmentInfo: AppointmentInfo) {
-    // Each time stays null when its source date is null.
-    val startTime = appointmentInfo.startDate?.parseTohmmAPattern()
-    val endTime = appointmentInfo.endDate?.parseTohmmAPattern()
+    // Each time falls back to an empty string when its source date is null.
+    val startTime = appointmentInfo.startDate?.parseTohmmAPattern() ?: ""
+    val endTime = appointmentInfo.endDate?.parseTohmmAPattern() ?: ""
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
