@@ -208,7 +208,7 @@ private fun BuildAtpCards(
                 if (isSchedule) {
                     // This value comes from the schedule, not the upcoming payment, so the two
                     // cards read from different parts of the same status data.
-                    atpStatusState.atpStatusData?.schedule?.agreedNumberOfPayments.toString()
+                    atpStatusState.atpStatusData?.schedule?.agreedNumberOfPayments?.toString().orEmpty()
                 } else {
                     // The pound symbol is always prepended, so a missing amount leaves only the
                     // symbol as the value.
