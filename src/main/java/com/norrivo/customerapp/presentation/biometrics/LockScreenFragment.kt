@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.platform.ComposeView
@@ -21,6 +22,8 @@ class LockScreenFragment :
     Hilt_LockScreenFragment<LockScreenViewModel>(false, 0, Gravity.CENTER, true, 100) {
 
     override val viewModel: LockScreenViewModel by viewModels()
+
+    private var backCallback: OnBackPressedCallback? = null
 
     override fun setupComponents(view: View) {
     }
@@ -99,7 +102,8 @@ class LockScreenFragment :
         super.onResume()
 
         // Swallow back presses while the lock screen is showing
-        requireActivity().onBackPressedDispatcher.addCallback(this) { }
+        backCallback?.remove()
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(this) { }
     }
 
 
