@@ -83,9 +83,9 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
                     if (it.type == "checkbox") {
                         currentComponent = FormCheckbox(context)
                     } else if (it.type == "input") {
-                        // Only the field with id "tel_pref" gets the phone number input. Every
+                        // Only the field with id "phone_number" gets the phone number input. Every
                         // other input gets plain text.
-                        val textComponent: FormText = if (it.id == TEL_PREF_ID) {
+                        val textComponent: FormText = if (it.id == TEL_INPUT) {
                             FormPhoneNumber(context)
                         } else {
                             FormText(context)
@@ -105,6 +105,7 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
                         // The label is added here, ahead of the picker, so it sits above it.
                         // Spinners get no divider after them.
                         components.add(currentComponent as FormLabel)
+                        currentComponent = null
                         //Add View of Spinner type
                         it.options?.let { options ->
                             currentComponent = FormPicker(context).apply {
@@ -248,5 +249,10 @@ open class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>(
         // destroyed.
         viewModel.contactOption.observe(viewLifecycleOwner, ::onContactOptionLoaded)
         viewModel.contactFormSubmitResponse.observe(viewLifecycleOwner, ::onFormSubmit)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }
