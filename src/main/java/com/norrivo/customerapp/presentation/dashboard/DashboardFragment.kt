@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -350,8 +351,8 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel>() {
                 // bannerVisible really holds the read flag: true hides the banner. It is seeded
                 // from item.read only when first remembered, so later changes to item.read do not
                 // reset it.
-                val bannerVisible = remember {
-                    mutableStateOf(item.read)
+                val bannerVisible = key(item) {
+                    remember { mutableStateOf(item.read) }
                 }
                 // Only the info and warning types map to their own classes; any other type,
                 // including an unknown one, is shown as an error.
