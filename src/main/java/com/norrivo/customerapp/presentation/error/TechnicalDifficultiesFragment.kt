@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,8 +46,10 @@ class TechnicalDifficultiesFragment : Hilt_TechnicalDifficultiesFragment<Technic
                 }
                 UtilitaTheme {
                     // Only true pops the back stack; false or no value leaves this screen shown.
-                    viewModel.hideScreen.observe(viewLifecycleOwner) { hidden ->
-                        if (hidden) viewModel.onPopBackStack()
+                    LaunchedEffect(Unit) {
+                        viewModel.hideScreen.observe(viewLifecycleOwner) { hidden ->
+                            if (hidden) viewModel.onPopBackStack()
+                        }
                     }
 
                     // Before loading emits, the value is null and counts as not loading, so the
