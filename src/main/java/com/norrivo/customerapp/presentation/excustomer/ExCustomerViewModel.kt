@@ -139,7 +139,7 @@ open class ExCustomerViewModel @Inject constructor(
     }
 
     /**
-     * The shared loading flag is cleared only once a non-null balance arrives. Null emissions are
+     * The shared loading flag is cleared once a non-null balance arrives or the flow fails. Null emissions are
      * skipped and leave both loading values as they were.
      */
     private fun loadBalanceData() {
@@ -150,6 +150,7 @@ open class ExCustomerViewModel @Inject constructor(
             // another attach.
             getBalanceUsecase.executeFlow().catch { e ->
                 loadingBalanceDataState.postValue(LoadingState.ERROR)
+                loading.postValue(false)
             }.collectLatest {
                 if (it != null) {
                     loadingBalanceDataState.postValue(LoadingState.READY)
