@@ -53,7 +53,7 @@ class ExtraRewardsViewModel @Inject constructor(
                 },
                 {
                     loading.postValue(false)
-                    showError.postValue(false)
+                    showError.postValue(true)
                     onRewardsReceivedEvent.postValue(listOf())
                 },
             ),
