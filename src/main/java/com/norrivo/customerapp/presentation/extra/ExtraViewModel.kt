@@ -55,6 +55,9 @@ class ExtraViewModel @Inject constructor(
                 .doOnComplete {
                     loading.value = false
                 }
+                .doOnError {
+                    loading.value = false
+                }
                 .subscribe({
                     // The list is mapped once the remote config is there too (at once when it
                     // already is), whichever comes first. A null data field is mapped as an empty list.
