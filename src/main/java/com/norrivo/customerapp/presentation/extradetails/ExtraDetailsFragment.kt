@@ -131,7 +131,7 @@ class ExtraDetailsFragment : Hilt_ExtraDetailsFragment<ExtraDetailsViewModel>(){
 
     private fun showTermsAndConditions(data: ExpandableData): RecyclerView {
         return binding.expandableList.apply {
-            addItemDecoration(DividerItemDecoration(context,
+            if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(context,
                     DividerItemDecoration.VERTICAL).apply {
                 setDrawable(ContextCompat.getDrawable(context, R.drawable.list_divider)!!)
             })
