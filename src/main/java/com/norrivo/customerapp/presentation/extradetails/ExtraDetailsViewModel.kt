@@ -115,7 +115,7 @@ class ExtraDetailsViewModel @Inject constructor(
      */
     fun normalizeTerms(message: String?): String {
         val lineSeparator = System.getProperty("line.separator")
-        return message?.replace(Regex("\\. ", RegexOption.IGNORE_CASE)) {
+        return message?.replace(Regex("\\.\\s*(\\\\n)+", RegexOption.IGNORE_CASE)) {
             // Literal "\n" sequences inside the match become HTML line breaks
             it.value.replace(Regex("\\\\n"), "$lineSeparator <br/><br/>")
         }
