@@ -74,6 +74,10 @@ class LiveChatActivity : AppCompatActivity(), Injectable {
             if (isResumed) dismiss()
             this@LiveChatActivity.dialog = null
         }
+        livechat?.run {
+            if (supportFragmentManager.findFragmentByTag(FRAGMENT_THAT_COMES_FROM_SDK_TAG) != null) stop()
+        }
+        livechat = null
         super.onDestroy()
     }
 
@@ -84,9 +88,9 @@ class LiveChatActivity : AppCompatActivity(), Injectable {
         }
 
         if (chatIsFinal.not())
-            // One entry means only the chat fragment remains; popping it would leave an empty
-            // container, so the user confirms before finish instead.
-            if (supportFragmentManager.backStackEntryCount == 1) {
+            // One entry or none means at most the chat fragment remains; popping would leave an
+            // empty container, so the user confirms before finish instead.
+            if (supportFragmentManager.backStackEntryCount <= 1) {
                 dialog = ConfirmDialogComponent.newInstance(
                     UtilitaConfirmDialogParamsModel(
                         title = getString(R.string.live_chat_dialog_title),
