@@ -29,19 +29,20 @@ class LiveChatFragment : Hilt_LiveChatFragment<LiveChatViewModel>() {
 
     /**
      * Back has three outcomes. After a final chat event it leaves at once. With only the chat
-     * fragment on the child back stack it asks before leaving. Otherwise it pops a nested SDK
+     * fragment, or nothing, on the child back stack it asks before leaving. Otherwise it pops a nested SDK
      * screen.
      */
     override fun handleOnBackPressedEvent() {
         livechat?.let {
             if (it.isAFinalEvent()) {
+                toggleBottomView(true)
                 super.handleOnBackPressedEvent()
                 return
             }
         }
         // The chat fragment is added with addToBackStack, so one entry means the chat itself is
         // showing.
-        if (childFragmentManager.backStackEntryCount == 1) {
+        if (childFragmentManager.backStackEntryCount <= 1) {
             val title = getString(R.string.live_chat_dialog_title)
             val description = getString(R.string.live_chat_dialog_description)
             val positiveButtonText = getString(R.string.live_chat_dialog_positive_button)
