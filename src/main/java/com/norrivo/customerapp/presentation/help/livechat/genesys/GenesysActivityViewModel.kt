@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.util.Base64
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.norrivo.customerapp.R
@@ -135,15 +136,18 @@ open class GenesysActivityViewModel @Inject constructor(
 			val data = ByteArray(1024)
 			var count: Int
 
-			// read returns -1 only at end of stream, and only the count bytes actually read are
-			// written.
-			while (input.read(data).also { count = it } != -1) {
-				output.write(data, 0, count)
-			}
+			try {
+				// read returns -1 only at end of stream, and only the count bytes actually read are
+				// written.
+				while (input.read(data).also { count = it } != -1) {
+					output.write(data, 0, count)
+				}
 
-			output.flush()
-			output.close()
-			input.close()
+				output.flush()
+			} finally {
+				output.close()
+				input.close()
+			}
 
 			// fileName and documentsDir must match those used for the output stream so the URI
 			// points at the file just written.
@@ -164,7 +168,14 @@ open class GenesysActivityViewModel @Inject constructor(
 			val extension = TRANSCRIPT_FILE_NAME_EXT
 			val fileName = TRANSCRIPT_FILE_NAME_PREFIX + simpleDateFormat.format(System.currentTimeMillis()) + extension
 
-			val inputStream: InputStream = dataUri.byteInputStream()
+			val header = dataUri.substringBefore(",")
+			val payload = dataUri.substringAfter(",")
+			val bytes = if (header.endsWith(";base64", ignoreCase = true)) {
+				Base64.decode(payload, Base64.DEFAULT)
+			} else {
+				Uri.decode(payload).toByteArray()
+			}
+			val inputStream: InputStream = ByteArrayInputStream(bytes)
 			val input = BufferedInputStream(inputStream)
 
 			val downloadsDir =
@@ -183,13 +194,16 @@ open class GenesysActivityViewModel @Inject constructor(
 			val data = ByteArray(1024)
 			var count: Int
 
-			while (input.read(data).also { count = it } != -1) {
-				output.write(data, 0, count)
-			}
+			try {
+				while (input.read(data).also { count = it } != -1) {
+					output.write(data, 0, count)
+				}
 
-			output.flush()
-			output.close()
-			input.close()
+				output.flush()
+			} finally {
+				output.close()
+				input.close()
+			}
 
 			openDownloadedFile(
 				file,
