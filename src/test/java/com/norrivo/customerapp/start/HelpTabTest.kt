@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.net.URL
-import java.net.URLEncoder
 
 /**
  * The Help tab (job 65), its FAQs (66) and the Genesys live chat (67), reached from the bottom bar
@@ -82,7 +81,7 @@ class HelpTabTest {
     }
 
     private fun WebView.downloadTranscript(html: String) =
-        shadowOf(this).downloadListener.onDownloadStart("data:text/html," + URLEncoder.encode(html, "UTF-8"), "", "attachment; filename=transcript.html", "text/html", 0)
+        shadowOf(this).downloadListener.onDownloadStart("data:text/html," + Uri.encode(html), "", "attachment; filename=transcript.html", "text/html", 0)
 
     @Test
     fun liveChatLoadsTheChatPageAndSavesTranscripts() {

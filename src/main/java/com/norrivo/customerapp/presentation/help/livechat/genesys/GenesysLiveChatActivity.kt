@@ -2,6 +2,7 @@ package com.norrivo.customerapp.presentation.help.livechat.genesys
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
@@ -9,6 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.databinding.ActivityGenesysLiveChatBinding
 import com.norrivo.customerapp.di.Injectable
@@ -16,10 +18,9 @@ import com.norrivo.customerapp.domain.permissionhelper.MultiplePermissionCallbac
 import com.norrivo.customerapp.domain.permissionhelper.PermissionManager
 import com.norrivo.customerapp.presentation.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import java.net.URLDecoder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 @AndroidEntryPoint(BaseActivity::class)
 class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityViewModel>(), Injectable,MultiplePermissionCallback {
@@ -34,16 +35,15 @@ class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityView
         urlToLoadOnWebView : String
     ){
         // Downloads run on the IO dispatcher so file work stays off the main thread.
-        val scope = CoroutineScope(Dispatchers.IO)
+        val scope = lifecycleScope + Dispatchers.IO
         customerWebView.loadUrl(urlToLoadOnWebView)
         customerWebView.settings.javaScriptEnabled = true
         customerWebView.setDownloadListener { url, _, _, _, _ ->
             // Keep only the part after the first comma (the data URI payload)
             val substringAfterComma = url!!.substring(url.indexOf(",") + 1)
             // If the URL has no comma, indexOf returns -1, so the substring starts at 0 and the
-            // whole URL is kept. URLDecoder also turns '+' into a space, e.g. "a%20b+c" becomes "a
-            // b c".
-            val decodedUrl = URLDecoder.decode(substringAfterComma, "UTF-8")
+            // whole URL is kept. A '+' is kept as it is, e.g. "a%20b+c" becomes "a b+c".
+            val decodedUrl = Uri.decode(substringAfterComma)
             scope.launch {
                 viewModel.downloadHtmlFile(cacheDir, this@GenesysLiveChatActivity, decodedUrl!!)
             }
@@ -60,14 +60,12 @@ class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityView
         binding.webview.settings.useWideViewPort = true
         binding.webview.evaluateJavascript("enable();", null)
         binding.webview.loadUrl(getString(R.string.genesys_dev_livechat))
-        val scope = CoroutineScope(Dispatchers.IO)
+        val scope = lifecycleScope + Dispatchers.IO
         binding.webview.setDownloadListener { url, _, contentDisposition, mimeType, _ ->
-            // Keep only the part after the first comma (the data URI payload)
-            val substringAfterComma = url!!.substring(url.indexOf(",") + 1)
-            val decodedUrl = URLDecoder.decode(substringAfterComma, "UTF-8")
+            // The whole data URI is passed on; handleDataUri reads its header to decode the payload
             scope.launch {
                 viewModel.handleDataUri(
-                    decodedUrl!!,
+                    url!!,
                     this@GenesysLiveChatActivity,
                     contentDisposition!!,
                     mimeType!!
@@ -116,6 +114,11 @@ class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityView
     inner class Callback : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             return super.shouldOverrideUrlLoading(view, request)
+        }
+
+        override fun onPageFinished(view: WebView?, url: String?) {
+            super.onPageFinished(view, url)
+            view?.evaluateJavascript("enable();", null)
         }
     }
 
