@@ -155,12 +155,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                     config.isPowerPayRemoteConfigEnabled &&
                     viewModel.powerPayState.powerPayData?.status == PowerPayStatus.ACTIVE)
 
-            // Same as current: later replacements of homeUIDataState are not picked up after the
-            // first composition.
-            val supplyCards = remember {
+            // Keyed on the card lists, so later replacements of homeUIDataState are picked up.
+            val supplyCards = remember(viewModel.homeUIDataState.supplyCardData) {
                 mutableStateOf(viewModel.homeUIDataState.supplyCardData)
             }
-            val supplyCardsAll = remember {
+            val supplyCardsAll = remember(viewModel.homeUIDataState.supplyCardDataAll) {
                 mutableStateOf(viewModel.homeUIDataState.supplyCardDataAll)
             }
             // Not remembered, so a fresh state is built from the view model on every
@@ -219,7 +218,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
     @Composable
     private fun BuildBroadcastMessages() {
         viewModel.broadcasterMessages.observeAsState().value?.forEach { message ->
-            val isRead = remember { mutableStateOf(message.read) }
+            val isRead = remember(message) { mutableStateOf(message.read) }
 
             // Any type other than the info and warning codes, including an unknown one, is shown
             // as an error.
@@ -366,7 +365,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
             textAlign = TextAlign.Center
         )
 
-        val rewardsList = createHomeRewardsList(config)
+        val rewardsList = remember(config) { createHomeRewardsList(config) }
 
         Row(
             Modifier
@@ -615,8 +614,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
             rewards.add(viewModel.getJackpotCardItem())
         }
 
-        // Shuffles in place, so the card order comes out in a new random order on each call. This
-        // happens on every composition of BuildForYou.
+        // Shuffles in place, so the card order comes out in a new random order on each call.
+        // BuildForYou remembers the result for each config.
         Collections.shuffle(rewards)
 
         return rewards
