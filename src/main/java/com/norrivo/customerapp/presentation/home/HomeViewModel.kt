@@ -92,7 +92,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @OpenForTesting
 @Authenticated
@@ -365,7 +367,9 @@ open class HomeViewModel @Inject constructor(
                 .getCustomerMeters()
                 .catch { _firmwareLoadResult.value = LoadingState.ERROR }
                 .collectLatest {
-                    updateFirmwareCompatibility(supplyCardsData, it)
+                    withContext(Dispatchers.Main) {
+                        updateFirmwareCompatibility(supplyCardsData, it)
+                    }
                     _firmwareLoadResult.value = LoadingState.READY
                 }
         }
@@ -1293,7 +1297,7 @@ open class HomeViewModel @Inject constructor(
     }
 
     companion object {
-        private const val ONE_DAY_MILLISECONDS = 86400008L
+        private const val ONE_DAY_MILLISECONDS = 86400000L
     }
 
 }
