@@ -50,7 +50,6 @@ import com.norrivo.customerapp.presentation.home.components.ActivatingEmergencyC
 import com.norrivo.customerapp.presentation.home.components.FriendlyCreditEntryButton
 import com.norrivo.customerapp.presentation.home.components.SupplyLimitReachedEmergencyCredit
 import com.norrivo.customerapp.presentation.payments.powerPay.components.MUAnyReasonsIneligibleComponent
-import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.remoteConfig
 import com.norrivo.customerapp.util.extensions.poundsToDouble
 import com.norrivo.customerapp.util.extensions.toCurrencyInPounds
 
@@ -257,11 +256,13 @@ internal fun SupplyDetailsBody(
                     // the status moves on, even while activationConfirmState stays true.
                     fragment.ActivateEmergencyCreditConfirmDialog(activationConfirmState) {
                         fragment.viewModel.activateEmergencyCredit()
-                        if (fragment.viewModel.shouldWeAskForFeedback(
+                        val liveRemoteConfig = remoteConfigState.value
+                        if (liveRemoteConfig != null &&
+                            fragment.viewModel.shouldWeAskForFeedback(
                                 EnumFeature.EMERGENCY_CREDIT,
-                                remoteConfig.feedbackDismissTime,
-                                remoteConfig.feedbackRepeatTime,
-                                remoteConfig.minFeedbackDisplayTime,
+                                liveRemoteConfig.feedbackDismissTime,
+                                liveRemoteConfig.feedbackRepeatTime,
+                                liveRemoteConfig.minFeedbackDisplayTime,
                             )
                         ) {
                             // Raising this flag has no visible effect unless isFeedBackEnabled is
