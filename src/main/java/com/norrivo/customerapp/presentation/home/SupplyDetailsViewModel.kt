@@ -101,9 +101,9 @@ class SupplyDetailsViewModel @Inject constructor(
     private fun getBalanceInBigDecimal(balanceInfo: BalanceSupplies?): BigDecimal? {
         val paymentMode = supplyCards.paymentMode.orEmpty()
         return if (PaymentMode.isCredit(paymentMode)) {
-            balanceInfo?.invoice?.lastInvoiceAmount?.let { BigDecimal.valueOf(it.toLong()) }
+            balanceInfo?.invoice?.lastInvoiceAmount?.let { BigDecimal.valueOf(it.toLong(), 2) }
         } else {
-            balanceInfo?.balance?.money?.let { BigDecimal.valueOf(it.toLong()) }
+            balanceInfo?.balance?.money?.let { BigDecimal.valueOf(it.toLong(), 2) }
         }
     }
 
