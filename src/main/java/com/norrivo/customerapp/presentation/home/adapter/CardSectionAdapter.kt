@@ -58,7 +58,7 @@ class CardSectionAdapter(
     class CardHubViewHolder(view: View) : CardDefaultViewHolder(view)
     class CardPrinceTrustViewHolder(view: View) : CardDefaultViewHolder(view)
     class CardLoadingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val row_loading_image_loading = view.findViewById<ImageView>(R.id.image_loading)
+        val row_loading_image_loading = view.findViewById<ImageView>(R.id.row_reward_card_loading_dots)
     }
 
     class CardEmptyViewHolder(view: View) : RecyclerView.ViewHolder(view)
@@ -113,7 +113,7 @@ class CardSectionAdapter(
                 return ComposeRewardCardViewHolder(ComposeView(parent.context))
             }
             CardType.Type.DATA -> {
-                CardPrinceTrustViewHolder(
+                CardDataViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.row_reward_card_data, parent, false).rootView
                 )
@@ -125,7 +125,7 @@ class CardSectionAdapter(
                 )
             }
             else -> {
-                CardHubViewHolder(
+                CardLoadingViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.row_reward_card_loading, parent, false).rootView
                 )
