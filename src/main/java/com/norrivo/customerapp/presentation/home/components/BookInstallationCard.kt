@@ -44,9 +44,9 @@ fun drawBookInstallationCard() {
 fun BookInstallationCard(modifier: Modifier = Modifier,
                          type: SupplyType? = null,
                          onBookInstallClick: () -> Unit){
-    modifier.height(dimensionResource(R.dimen.CardHeightSmall))
+    val cardModifier = modifier.height(dimensionResource(R.dimen.CardHeightSmall))
     Card(
-        modifier = modifier,
+        modifier = cardModifier,
         shape = Shapes.roundedCorner8,
         backgroundColor = UtilitaTheme.colors.supplyCardComponentColors.bookInstallBackgroundColor,
         elevation = dimensionResource(R.dimen.spacing_0)
