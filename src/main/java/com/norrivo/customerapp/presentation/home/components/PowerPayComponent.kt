@@ -211,14 +211,14 @@ fun PowerPayComponent(
             else -> { }
         }
 
-        // valueOf throws IllegalArgumentException for any name that isn't a
-        // PowerPayEnergyUsageStatus constant. The value is uppercased first, so "ontrack" still
+        // A name that isn't a PowerPayEnergyUsageStatus constant, or a null value, gives the
+        // default balance info. The value is uppercased first, so "ontrack" still
         // matches ONTRACK.
         balanceInfoState.value =
-            PowerPayEnergyUsageStatus.valueOf(it.energyUsage?.uppercase() ?: "").mountPowerPayBalanceInfo(
+            PowerPayEnergyUsageStatus.values().firstOrNull { status -> status.name == it.energyUsage?.uppercase() }?.mountPowerPayBalanceInfo(
                 it.status.type,
                 it.status.action
-            )
+            ) ?: PowerPayBalanceInfo()
 
         val contentModifier = Modifier
             .padding(
