@@ -97,7 +97,7 @@ fun PowerPayStatusErrorComponent(
                     text = message.orEmpty(),
                     modifier = Modifier.semantics {
                         this.contentDescription =
-                            "TAG_POWER_PAY_STATUS_ERROR_COMPONENT_TITLE"
+                            "TAG_POWER_PAY_STATUS_ERROR_COMPONENT_CONTENT"
                     },
                     color = UtilitaTheme.colors.titles,
                     style = Typography.listTileMessage,
