@@ -449,7 +449,7 @@ fun SupplyCardComponent(
                         }
                     }
                 }
-                Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.spacing_17)))
+                Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_17)))
 
                 if (shortTitle?.isNotBlank() == true) {
                     Text(
