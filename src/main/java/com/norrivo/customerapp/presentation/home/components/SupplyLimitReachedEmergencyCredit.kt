@@ -105,7 +105,7 @@ fun BuildRestoreYourSupply(supplyType: String) {
         ) {
 
             MUBodyCopyStrong(
-                text = if (supplyType == SupplyType.GAS.value.lowercase()) stringResource(
+                text = if (supplyType.lowercase() == SupplyType.GAS.value.lowercase()) stringResource(
                     R.string.emergency_credit_do_not_forget_with_supply_type,
                     supplyType.lowercase()
                 )
