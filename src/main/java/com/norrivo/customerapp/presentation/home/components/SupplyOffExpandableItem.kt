@@ -51,7 +51,7 @@ fun SupplyOffExpandableItem(
     // Holds only the title and the toggle. The step list is emitted after this Row as a sibling,
     // not inside it.
     Row(
-        modifier = Modifier
+        modifier = modifier
             .padding(
                 HorizontalMarginPaddingValues(
                     bottom = dimensionResource(
