@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -130,10 +131,10 @@ fun EmergencyCreditScreen(
                         }
                         
                         showMeterKeypadDisplay.value -> {
-                            // This call is made during composition, not in a click handler. It
-                            // therefore runs on every recomposition while this branch is shown,
-                            // not just once per tap.
-                            onClickMeterKeypad()
+                            // This call is made when this branch enters composition. It
+                            // therefore runs once each time the keypad is shown, not on every
+                            // recomposition.
+                            LaunchedEffect(Unit) { onClickMeterKeypad() }
                             // The keypad screen receives the MutableState itself, not the
                             // unwrapped value. Back returns to the menu by clearing the flag.
                             // Cancel leaves the whole screen.
