@@ -97,10 +97,10 @@ class JackpotFragment : Hilt_JackpotFragment<JackpotViewModel>() {
                 binding.fragmentJackpotInfocontainer.show(true)
                 binding.fragmentJackpotComponentErrorMessageStateCard.show(false)
                 // The empty-state card needs an opted-in user and both lists present and empty. A
-                // null list never triggers it, and this observer never hides it again.
-                if (jackpot.optIn && jackpot.tickets?.isEmpty() == true && jackpot.prizes?.isEmpty() == true) {
-                    binding.fragmentJackpotComponentErrorEmptyStateCard.show(true)
-                }
+                // null list never triggers it, and any other data hides it again.
+                binding.fragmentJackpotComponentErrorEmptyStateCard.show(
+                    jackpot.optIn && jackpot.tickets?.isEmpty() == true && jackpot.prizes?.isEmpty() == true
+                )
 
                 showYourTicketsSection(jackpot.tickets, jackpot.optIn)
                 showPrizesSection(jackpot.prizes)
