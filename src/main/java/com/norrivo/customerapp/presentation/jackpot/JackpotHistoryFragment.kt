@@ -46,7 +46,7 @@ class JackpotHistoryFragment : Hilt_JackpotHistoryFragment<JackpotHistoryViewMod
                 fragmentJackpotHistoryLoader.show(isLoading)
                 showProgressBar(isLoading)
             }
-            viewModel.showError.observe(this@JackpotHistoryFragment) { _ ->
+            viewModel.showError.observe(viewLifecycleOwner) { _ ->
                 componentErrorStateCard.show(true)
                 componentErrorEmptyStateCard.show(false)
                 jackpotHistoryList.show(false)
