@@ -282,12 +282,14 @@ class LoginViewModel @Inject constructor(
                         } else {
                             // API response for 2FA credentials
                             val referenceId = response.referenceId ?: ""
-                            // Only EMAIL and SMS methods count when choosing the route. If methods
-                            // is null the size is null, neither branch runs, and the sign-in
-                            // button stays in its loading state.
+                            // Only EMAIL and SMS methods count when choosing the route. If none
+                            // are present, the loading states are reset and no route is taken.
                             val intersectedTwoFAMethods =
                                 response.methods?.filter { it.type == "EMAIL" || it.type == "SMS" }
-                            intersectedTwoFAMethods?.size?.let {
+                            if (intersectedTwoFAMethods.isNullOrEmpty()) {
+                                updateLoginLoadingState(loadingState = LoadingState.READY)
+                                updateSignInButtonLoadingStateState(LoadingState.READY)
+                            } else intersectedTwoFAMethods.size.let {
                                 if (it > 1) {
                                     // The full methods list is stored here, not the filtered one,
                                     // so types other than EMAIL and SMS reach the options screen
