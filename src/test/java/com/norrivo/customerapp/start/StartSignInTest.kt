@@ -43,4 +43,11 @@ class StartSignInTest {
         val screen = signIn("prepay@example.com", "wrong-password").waitFor("email address or password is not right")
         assertTrue(screen, screen.contains("OnboardingActivity") && screen.contains("email address or password is not right"))
     }
+
+    @Test
+    fun passwordIsSentAsTyped() {
+        // a space typed after the password is part of it, so this one is wrong
+        val screen = signIn("prepay@example.com", "Prepay123! ").waitFor("email address or password is not right")
+        assertTrue(screen, screen.contains("OnboardingActivity") && screen.contains("email address or password is not right"))
+    }
 }

@@ -498,14 +498,13 @@ fun BuildTestAccountSection(
         // The list is rebuilt on every recomposition from testAccounts. A null list gives no
         // entries and no dropdown.
         val accounts: MutableList<DropDownItem<String>> = mutableListOf()
-        // The first account is built with its name only. The others are keyed by password and
-        // carry their email. onSelect passes the key as the password and the email with !!, so it
-        // expects an email on the chosen entry.
+        // Every account is keyed by password and carries its email. onSelect passes the key as
+        // the password and the email with !!, so it expects an email on the chosen entry.
         loginState.testAccounts?.forEachIndexed { index, item ->
             if (index == 0) {
                 accounts.add(
                     DropDownItem(
-                        key = item.name, name = item.name
+                        key = item.password, name = item.name, email = item.email
                     )
                 )
             } else {
@@ -935,7 +934,7 @@ private fun BuildInputFields(
         title = stringResource(R.string.login_password_label),
         value = passwordText.value,
         onValueChange = {
-            passwordText.value = it.trim() // Update state on value change
+            passwordText.value = it // Update state on value change
         },
         isError = passwordValid.value == false,
         errorMessage = passwordErrorMessage,
