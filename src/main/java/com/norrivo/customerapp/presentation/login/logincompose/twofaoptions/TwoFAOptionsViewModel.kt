@@ -104,6 +104,7 @@ open class TwoFAOptionsViewModel @Inject constructor(
             // value's case.
             otpUsecase.execute(referenceId, selectedMethod.uppercase())
                 .catch { exception ->
+                    updateLoginLoadingState(LoadingState.READY)
                     if (exception is UtilitaException) {
                         // Too-many-requests gets its own kind. Every other UtilitaException is
                         // reported as BAD_REQUEST.
@@ -113,6 +114,8 @@ open class TwoFAOptionsViewModel @Inject constructor(
                             updateTwoFAServerErrorState(UtilitaException.Kind.BAD_REQUEST)
                         }
                         updateSignInButtonLoadingStateState(LoadingState.READY)
+                    } else {
+                        updateTwoFAServerErrorState(UtilitaException.Kind.BAD_REQUEST)
                     }
                 }.collectLatest { response ->
                     response?.let {
