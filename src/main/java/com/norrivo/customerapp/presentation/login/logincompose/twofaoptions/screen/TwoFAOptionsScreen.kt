@@ -92,9 +92,10 @@ private fun BuildContinueButton(state: LoginRequestState, function: () -> Unit) 
 
 @Composable
 private fun BuildHeaderTexts() {
+    val title = stringResource(R.string.two_factor_authentication_method)
     MULargeTitle(
-        modifier = Modifier.semantics { contentDescription = "TAG_COMPONENT_SMART_SCORE_SIMPLE_EXPANDED_TITLE" },
-        text = stringResource(R.string.two_factor_authentication_method)
+        modifier = Modifier.semantics { contentDescription = title },
+        text = title
     )
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_10)))
     MUBodyCopy(text = stringResource(R.string.two_factor_authentication_method_text))
