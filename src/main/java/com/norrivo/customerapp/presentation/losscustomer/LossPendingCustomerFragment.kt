@@ -21,7 +21,8 @@ open class LossPendingCustomerFragment : Hilt_LossPendingCustomerFragment<LossPe
     /**
      * Assigned in onCreateView, so it must not be read before the view exists.
      */
-    private lateinit var binding: FragmentLossCustomerBinding
+    private var _binding: FragmentLossCustomerBinding? = null
+    private val binding: FragmentLossCustomerBinding get() = _binding!!
     /**
      * Nullable and looked up by id, so a layout without this view leaves it null and the carousel
      * setup is skipped.
@@ -33,8 +34,14 @@ open class LossPendingCustomerFragment : Hilt_LossPendingCustomerFragment<LossPe
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentLossCustomerBinding.inflate(inflater, container, false)
+        _binding = FragmentLossCustomerBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        slideList = null
+        _binding = null
     }
 
     /**
