@@ -194,6 +194,8 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, Act
     private fun navigateToDeeplink(navigator: MainNavigator) {
         deeplinkInfo?.let { deepLink ->
             if (deepLink.action != DeeplinkEnum.NONE.desc && deepLink.navigation != null) {
+                deeplinkInfo = null
+                intent?.removeExtra("data")
                 Timber.d("deeplinkInfo - ${deepLink.content}")
                 when {
                     // Pay-by-bank links go to Payments while an open banking payment is running,
@@ -231,7 +233,7 @@ class MainActivity : Hilt_MainActivity<MainActivityViewModel>(), Injectable, Act
 
                 // Each emission that passes the checks posts its own deeplink dispatch,
                 // DEEPLINK_TIME (2500 ms) later.
-                Handler(Looper.getMainLooper()).postDelayed({ navigateToDeeplink(navigator) }, DEEPLINK_TIME)
+                Handler(Looper.getMainLooper()).postDelayed({ if (!isDestroyed) navigateToDeeplink(navigator) }, DEEPLINK_TIME)
             }
         }
     }
