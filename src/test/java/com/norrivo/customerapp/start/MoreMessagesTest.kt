@@ -55,5 +55,7 @@ class MoreMessagesTest {
         val left = host.waitUntil { it.contains("Your new tariff") && !it.contains("Top-up received") }
         println(left)
         assertTrue(left, left.contains("Save with a smart meter"))
+        // the handled selection is cleared: its action buttons go with it
+        assertTrue(left, !host.screen().contains("TAG_MESSAGE_SCREEN_BTN_DELETE"))
     }
 }

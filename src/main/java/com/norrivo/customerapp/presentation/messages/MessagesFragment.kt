@@ -284,13 +284,15 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
     ) {
         // An action code with no branch does nothing, but the selection flags below are still
         // cleared.
+        val actedOn = messages.toList()
         when(action) {
-            ACTION_DELETE_MESSAGE -> viewModel.deleteMessages(messages)
-            ACTION_MARK_AS_READ_MESSAGE -> viewModel.markMessagesAsRead(messages)
-            ACTION_MOVE_TO_INBOX -> viewModel.moveMessagesToInbox(messages)
-            ACTION_MARK_AS_UNREAD_MESSAGE -> viewModel.markMessagesAsUnread(messages)
+            ACTION_DELETE_MESSAGE -> viewModel.deleteMessages(actedOn)
+            ACTION_MARK_AS_READ_MESSAGE -> viewModel.markMessagesAsRead(actedOn)
+            ACTION_MOVE_TO_INBOX -> viewModel.moveMessagesToInbox(actedOn)
+            ACTION_MARK_AS_UNREAD_MESSAGE -> viewModel.markMessagesAsUnread(actedOn)
         }
         // Leave selection mode
+        (messages as? SnapshotStateList<MessageItem>)?.clear()
         setSelectionMode(false)
 
         // The 'select' all flag is also set to 'false'
@@ -446,6 +448,7 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
                             callback,
                             selectAll
                         )
+                        setShowDialog(false)
                     }
                 })
         }
