@@ -34,7 +34,7 @@ internal class MessagesScreenContent(private val fragment: MessagesFragment) {
 		// than the MutableState.
 		val (isMenuExpanded, onMenuExpandedChange) = remember { mutableStateOf(false) }
 		val (isSelectionExpanded, onSelectionExpandedChange) = remember { mutableStateOf(false) }
-		val selectedMessages = mutableStateListOf<String>()
+		val selectedMessages = remember { mutableStateListOf<String>() }
 		// Only the chosen filter uses rememberSaveable, so it survives configuration changes. The
 		// other flags reset to false when the screen is recreated.
 		val selectedMenuAction = rememberSaveable { mutableStateOf(MessageMenuActions.ALL_MESSAGES) }
