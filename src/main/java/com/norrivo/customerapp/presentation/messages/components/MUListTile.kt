@@ -48,9 +48,8 @@ fun MUListTile(
             horizontalAlignment = Alignment.Start
         ) {
             title()
-            // Only width is set, so within the Column this spacer adds no height between title and
-            // subtitle.
-            Spacer(modifier = Modifier.width(4.dp))
+            // Adds a 4dp vertical gap between title and subtitle.
+            Spacer(modifier = Modifier.height(4.dp))
             subtitle?.invoke()
         }
         trailing?.invoke()
