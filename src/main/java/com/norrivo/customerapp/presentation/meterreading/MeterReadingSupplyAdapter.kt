@@ -21,6 +21,9 @@ class MeterReadingSupplyAdapter(
 
     override fun getCount(): Int = supplies.size
 
+    override fun getItemId(position: Int): Long =
+        (premisesId.hashCode().toLong() shl 32) or (position.toLong() and 0xFFFFFFFFL)
+
     /**
      * titles must have at least as many entries as supplies, or this throws.
      */
