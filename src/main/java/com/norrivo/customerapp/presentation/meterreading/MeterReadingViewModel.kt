@@ -52,7 +52,9 @@ open class MeterReadingViewModel @Inject constructor(
                         premise?.supplies?.forEach { suply ->
                             listSupplies.add(suply.type ?: "")
                         }
-                        meterReadingPremisesModel.value = MeterReadingPremisesModel(premise!!, listSupplies)
+                        premise?.let { found ->
+                            meterReadingPremisesModel.value = MeterReadingPremisesModel(found, listSupplies)
+                        }
 
                     },{
                         // Lookup failures are only logged, so meterReadingPremisesModel keeps its
