@@ -37,6 +37,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
     private var verifyYourAccountDialog: VerifyYourAccountDialog? = null
     var confirmDialogComponent: ConfirmDialogComponent? = null
     private var deleteDialogComponent: ConfirmDialogComponent? = null
+    private var passwordWatchersAdded = false
 
     inner class FieldsTextWatcher(private val initialValue: String) : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -69,10 +70,14 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
             confirmDialogComponent = null
         }
         super.onDestroyView()
+        binding = null
+        passwordWatchersAdded = false
     }
 
     override fun onResume() {
         super.onResume()
+        if (passwordWatchersAdded) return
+        passwordWatchersAdded = true
         // Both watchers below capture these locals, so the confirm watcher always compares against
         // the latest new password text.
         var newPasswordEntered = ""
