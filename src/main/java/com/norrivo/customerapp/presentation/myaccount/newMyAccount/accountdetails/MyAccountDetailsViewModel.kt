@@ -170,6 +170,7 @@ class MyAccountDetailsViewModel @Inject constructor(
                     loadingState.value = LoadingState.READY
                     showMyAccountUpdatedDialog.value = true
                     dob.value = ""
+                    loadUser()
 
                     logEvent(
                         Navigator.NavigationEvent.MY_ACCOUNT_DETAILS_SAVE.trackedName,
