@@ -159,9 +159,9 @@ fun BuildPasswordFields(
     // These flags record that the field has had non-empty input. Losing focus validates only once
     // the flag is set, so tabbing through an untouched field shows no error. Only non-empty input
     // sets a flag, and no code here sets it back to false.
-    val isOldFieldFocused = mutableStateOf(false);
-    val isNewFieldFocused = mutableStateOf(false);
-    val isNewConfirmFieldFocused = mutableStateOf(false);
+    val isOldFieldFocused = remember { mutableStateOf(false) };
+    val isNewFieldFocused = remember { mutableStateOf(false) };
+    val isNewConfirmFieldFocused = remember { mutableStateOf(false) };
     val keyboardController = LocalSoftwareKeyboardController.current
 
     // All three fields use ImeAction.Done. Pressing it validates that field and hides the keyboard
