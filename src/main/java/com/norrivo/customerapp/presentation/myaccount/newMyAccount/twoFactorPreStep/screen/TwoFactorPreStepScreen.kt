@@ -69,9 +69,10 @@ fun TwoFactorPreStepScreen(
     val isPhoneNumberVerifiedState = remember { mutableStateOf(false) }
     val isBiometricsAvailable = remember { mutableStateOf(false) }
 
-    // These four copies run on every recomposition, not once. Each time twoFactorAuthState is
-    // non-null, the local values are replaced by the state's, including any value a toggle below
-    // has just set. While it is null, the last copied values are kept.
+    // These four copies run when twoFactorAuthState changes, not on every recomposition. Each time
+    // it changes to a non-null value, the local values are replaced by the state's. While it is
+    // null, the last copied values are kept.
+    remember(twoFactorPreStepState.twoFactorAuthState) {
     twoFactorPreStepState.twoFactorAuthState?.let {
         setup2FA.value = it.is2faEnabled
     }
@@ -86,6 +87,7 @@ fun TwoFactorPreStepScreen(
 
     twoFactorPreStepState.twoFactorAuthState?.let {
         isPhoneNumberVerifiedState.value = it.isPhoneNumberVerified
+    }
     }
 
     val context = LocalContext.current
