@@ -162,7 +162,7 @@ class MyAccountUnlinkDeleteViewModel @Inject constructor(
                     showSomethingWentWrongDialog.value = true
                     // A null exception message falls back to the default "something wrong" text.
                     deleteFailedMessage.value =
-                        (it as UtilitaException).msg
+                        (it as? UtilitaException)?.msg
                             ?: resourcesProvider.getString(R.string.something_wrong_default_message)
                 }
                 .collectLatest {
