@@ -104,11 +104,11 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel>() {
         // before then.
         var broadcasterMessages = viewModel.broadcasterMessages.observeAsState().value
         broadcasterMessages?.forEach {
-            // Each banner's closed flag starts from the message's read value and is remembered by
-            // its position in the list. Tapping sets it to true so the banner hides at once,
+            // Each banner's closed flag starts from the message's read value and is remembered per
+            // message, not by list position. Tapping sets it to true so the banner hides at once,
             // alongside the call to setNotificationAsRead. A null read value never equals false,
             // so that message is never shown.
-            val closed: MutableState<Boolean?> = remember { mutableStateOf(it.read) }
+            val closed: MutableState<Boolean?> = remember(it) { mutableStateOf(it.read) }
             // Any type other than info or warning, including an unknown or null one, is shown as
             // an error.
             when (it.type) {

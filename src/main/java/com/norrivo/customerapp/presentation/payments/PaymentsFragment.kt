@@ -481,10 +481,10 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
 
         broadcasterMessages?.let {
             for (message in it) {
-                // This remembered state is tied to the loop position, not to the message. It
+                // This remembered state is tied to the message, not to the loop position. It
                 // starts from message.read and is flipped locally on tap, so the banner hides
                 // without waiting for the view model.
-                val showBroadcasterMessage = remember { mutableStateOf(message.read) }
+                val showBroadcasterMessage = remember(message) { mutableStateOf(message.read) }
 
                 val broadcasterMessageType: MessageClass =
                     when (message.type) {

@@ -149,7 +149,7 @@ open class ComposeUsageFragment : Hilt_ComposeUsageFragment<ComposeUsageViewMode
     fun BuildBroadcastMessages() {
         viewModel.broadcasterMessages.observeAsState().value?.let {
             it.forEach { message ->
-                val isRead = remember { mutableStateOf(message.read) }
+                val isRead = remember(message) { mutableStateOf(message.read) }
                 // Any type other than info or warning, including an unknown one, is shown as an
                 // error.
                 val messageClass =
