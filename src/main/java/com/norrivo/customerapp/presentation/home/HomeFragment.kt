@@ -286,11 +286,10 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
     private fun BuildPowerPay(state: PowerPayState) {
         val usage = state.powerPayData?.account?.energyUsage?.uppercase(Locale.ROOT)
             ?: "NONE"
-        // valueOf throws IllegalArgumentException for any string that is not an exact constant
-        // name. Locale.ROOT keeps the uppercasing the same on every device locale, and the "NONE"
-        // fallback for a missing usage needs a NONE constant to exist.
+        // Any string that is not an exact constant name falls back to NONE, like a missing usage.
+        // Locale.ROOT keeps the uppercasing the same on every device locale.
         val powerPayUsage =
-            PowerPayEnergyUsageStatus.valueOf(usage)
+            PowerPayEnergyUsageStatus.values().firstOrNull { it.name == usage } ?: PowerPayEnergyUsageStatus.NONE
 
         val typeStatus = state.powerPayData?.account?.status?.type ?: PowerPayTypeStatus.NONE
         val actionStatus =

@@ -79,9 +79,9 @@ fun PowerPayBalanceComponents(
 
     val powerPayMessageStatus = powerPayState.powerPayData?.account?.energyUsage?.uppercase() ?: "NONE"
     // The usage string is uppercased so its case does not matter, then looked up by constant name;
-    // Enum.valueOf throws IllegalArgumentException for any name with no matching constant. A
-    // missing account or energyUsage is looked up as "NONE".
-    val energyUsageStatus: PowerPayEnergyUsageStatus = powerPayMessageStatus.let { PowerPayEnergyUsageStatus.valueOf(it) }
+    // any name with no matching constant falls back to NONE. A missing account or energyUsage is
+    // looked up as "NONE".
+    val energyUsageStatus: PowerPayEnergyUsageStatus = PowerPayEnergyUsageStatus.values().firstOrNull { it.name == powerPayMessageStatus } ?: PowerPayEnergyUsageStatus.NONE
     // A missing account or status falls back to NONE, and a missing action falls back to
     // NO_ACTION, so mountPowerPayBalanceInfo always gets three non-null values.
     val typeStatus = powerPayState.powerPayData?.account?.status?.type ?: PowerPayTypeStatus.NONE

@@ -80,13 +80,12 @@ fun PowerPayMainScreen(
     powerPayCreditDebtState: PowerPayCreditDebtState,
     resourcesProvider: ResourcesProvider
 ) {
-    // valueOf throws IllegalArgumentException when the upper-cased energyUsage matches no
-    // PowerPayEnergyUsageStatus constant, and that includes an empty string. Only a null anywhere
-    // in the chain falls back to "NONE", so that constant must keep existing. Kotlin's uppercase()
+    // An upper-cased energyUsage that matches no PowerPayEnergyUsageStatus constant, including an
+    // empty string, or a null anywhere in the chain, falls back to NONE. Kotlin's uppercase()
     // is locale-invariant, so device language does not change the lookup.
-    val energyUsage: PowerPayEnergyUsageStatus = PowerPayEnergyUsageStatus.valueOf(
-        powerPayState.powerPayData?.account?.energyUsage?.uppercase() ?: "NONE"
-    )
+    val energyUsage: PowerPayEnergyUsageStatus = PowerPayEnergyUsageStatus.values().firstOrNull {
+        it.name == powerPayState.powerPayData?.account?.energyUsage?.uppercase()
+    } ?: PowerPayEnergyUsageStatus.NONE
     // A missing account or status counts as NONE, which keeps the toolbar colouring on its neutral
     // path.
     val statusType: PowerPayTypeStatus =
