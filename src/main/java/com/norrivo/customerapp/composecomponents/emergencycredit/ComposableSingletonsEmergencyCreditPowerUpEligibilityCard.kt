@@ -92,7 +92,7 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                     Image(
                         painter = painterResource(R.drawable.ic_card_forward),
                         contentScale = ContentScale.FillHeight,
-                        contentDescription = stringResource(R.string.sustainability_card_content),
+                        contentDescription = null,
                         modifier = Modifier
                             .width(dimensionResource(R.dimen.spacing_26))
                             .height(dimensionResource(R.dimen.spacing_26))
@@ -110,7 +110,7 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                     // unscaled.
                     Image(
                         painter = painterResource(R.drawable.ic_emergency_credit_power_up),
-                        contentDescription = stringResource(R.string.sustainability_card_content),
+                        contentDescription = null,
                         contentScale = ContentScale.None,
                         modifier = Modifier.semantics {
                             contentDescription = "TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_RIGHT_IMAGE"

@@ -92,7 +92,7 @@ fun SmartScoreHistoryCard(
                     // height.
                     Image(
                         painter = painterResource(id = R.drawable.ic_card_forward),
-                        contentDescription = stringResource(R.string.sustainability_card_content),
+                        contentDescription = null,
                         modifier = Modifier
                             .padding(
                                 top = dimensionResource(id = R.dimen.spacing_48),
