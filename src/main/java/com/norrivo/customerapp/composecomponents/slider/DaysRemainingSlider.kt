@@ -44,16 +44,16 @@ fun DaysRemainingSlider(
     }
 
     val totalDays = remember(startDateStripped, endDateStripped) {
-        // toDays truncates, so a span that loses an hour to a daylight-saving change counts one
-        // day fewer. The minimum of 1 avoids dividing by zero when the end is on or before the
-        // start.
-        TimeUnit.MILLISECONDS.toDays(endDateStripped - startDateStripped).coerceAtLeast(1L)
+        // Rounded to whole days, so a span that loses an hour to a daylight-saving change still
+        // counts its full days. The minimum of 1 avoids dividing by zero when the end is on or
+        // before the start.
+        Math.round((endDateStripped - startDateStripped) / TimeUnit.DAYS.toMillis(1).toDouble()).coerceAtLeast(1L)
     }
 
     // today is captured once, when the slider is first composed, so a slider kept on screen past
     // midnight still counts from the earlier day.
     val daysPassed = remember(startDateStripped) {
-        TimeUnit.MILLISECONDS.toDays(today - startDateStripped).coerceAtLeast(0L)
+        Math.round((today - startDateStripped) / TimeUnit.DAYS.toMillis(1).toDouble()).coerceAtLeast(0L)
     }
 
     // With 21 days passed out of 30, progress is 0.7.
