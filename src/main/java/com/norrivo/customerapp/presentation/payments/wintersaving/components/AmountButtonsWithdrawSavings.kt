@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -234,7 +234,7 @@ fun AmountButtonsWithdrawSavings(
                     .width(otherButtonWidth)
                     .align(Alignment.CenterEnd)
                     .semantics {
-                        contentDescription = "TAG_AMOUNT_BUTTON_TEXT_OTHER_OPTION"
+                        testTag = "TAG_AMOUNT_BUTTON_TEXT_OTHER_OPTION"
                     },
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
