@@ -91,6 +91,11 @@ class TwoFactorAuthViewModel @Inject constructor(
                         }
                         updateTwoFactorAuthLoadingState(LoadingState.READY)
                         updateVerifyButtonLoadingStateState(LoadingState.READY)
+                    } else {
+                        updateErrorStatusCode(UtilitaException.Kind.UNPROCESSABLE_ENTITY)
+                        updateShowDialogBox(true)
+                        updateTwoFactorAuthLoadingState(LoadingState.READY)
+                        updateVerifyButtonLoadingStateState(LoadingState.READY)
                     }
                 }.collectLatest {
                     // A null emission leaves the loading states unchanged.
@@ -121,6 +126,11 @@ class TwoFactorAuthViewModel @Inject constructor(
                             updateShowDialogBox(true)
                         }
                     }
+                    updateTwoFactorAuthLoadingState(LoadingState.READY)
+                    updateVerifyButtonLoadingStateState(LoadingState.READY)
+                } else {
+                    updateErrorStatusCode(UtilitaException.Kind.UNPROCESSABLE_ENTITY)
+                    updateShowDialogBox(true)
                     updateTwoFactorAuthLoadingState(LoadingState.READY)
                     updateVerifyButtonLoadingStateState(LoadingState.READY)
                 }
@@ -172,6 +182,11 @@ class TwoFactorAuthViewModel @Inject constructor(
                                 updateShowDialogBox(true)
                             }
                         }
+                        updateTwoFactorAuthLoadingState(LoadingState.READY)
+                        updateVerifyButtonLoadingStateState(LoadingState.READY)
+                    } else {
+                        updateErrorStatusCode(UtilitaException.Kind.BAD_REQUEST)
+                        updateShowDialogBox(true)
                         updateTwoFactorAuthLoadingState(LoadingState.READY)
                         updateVerifyButtonLoadingStateState(LoadingState.READY)
                     }

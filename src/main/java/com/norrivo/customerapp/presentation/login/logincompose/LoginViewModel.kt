@@ -150,6 +150,8 @@ class LoginViewModel @Inject constructor(
                             else -> updateTwoFAServerErrorState(serverError = UtilitaException.Kind.BAD_REQUEST)
                         }
                         updateSignInButtonLoadingStateState(LoadingState.READY)
+                    } else {
+                        updateTwoFAServerErrorState(serverError = UtilitaException.Kind.BAD_REQUEST)
                     }
                 }
                 .collectLatest { response ->
@@ -267,6 +269,9 @@ class LoginViewModel @Inject constructor(
                         // timeouts included. The form error and button reset therefore apply on
                         // top of any serverError set above.
                         onLoginError(throwable)
+                    } else {
+                        updateLoginServerErrorState(serverError = UtilitaException.Kind.BAD_REQUEST)
+                        updateSignInButtonLoadingStateState(LoadingState.READY)
                     }
                 }
                 .collectLatest { response ->
