@@ -61,7 +61,7 @@ class ExtraViewModel @Inject constructor(
                 .subscribe({
                     // The list is mapped once the remote config is there too (at once when it
                     // already is), whichever comes first. A null data field is mapped as an empty list.
-                    disposables.add(flagManager.onComplete().take(1).observeOn(schedulerProviderFacade.ui()).subscribe { config ->
+                    disposables.add(flagManager.onComplete().take(1).observeOn(schedulerProviderFacade.ui()).subscribe({ config ->
                         val list = RewardsMapper(
                             resourceProvider,
                             config,
@@ -74,11 +74,13 @@ class ExtraViewModel @Inject constructor(
                         // Pushing into the shared rewards stream is how ExtraRewardsViewModel
                         // receives this same mapped list.
                         localRewardsRepository.rewards.onNext(list)
-                    })
+                    }, {
+                        Timber.e(it)
+                    }))
                 }) {
                     // On error, the mapper's output for an empty input is still published, and the
                     // error logged, once the config is there.
-                    disposables.add(flagManager.onComplete().take(1).observeOn(schedulerProviderFacade.ui()).subscribe { config ->
+                    disposables.add(flagManager.onComplete().take(1).observeOn(schedulerProviderFacade.ui()).subscribe({ config ->
                         val list = RewardsMapper(
                             resourceProvider,
                             config,
@@ -91,7 +93,9 @@ class ExtraViewModel @Inject constructor(
                         localRewardsRepository.rewards.onNext(list)
 
                         Timber.e(it)
-                    })
+                    }, {
+                        Timber.e(it)
+                    }))
                 },
         )
     }
