@@ -59,8 +59,8 @@ fun <T> convertToJson(type: Class<T>, safeErrorBody: T?): String? {
 }
 
 /**
- * Malformed JSON raises an IOException subtype and yields null. A JSON null literal also gives
- * null.
+ * Malformed JSON raises an IOException subtype and yields null, as does JSON that does not match
+ * the type (JsonDataException). A JSON null literal also gives null.
  */
 fun <T> convertFromJson(type: Class<T>, safeErrorBody: String): T? {
     val moshi: Moshi = Moshi.Builder()
@@ -77,6 +77,9 @@ fun <T> convertFromJson(type: Class<T>, safeErrorBody: String): T? {
         }
         return adapter?.fromJson(safeErrorBody)
     } catch (e: IOException) {
+        e.printStackTrace()
+        return null
+    } catch (e: JsonDataException) {
         e.printStackTrace()
         return null
     }
