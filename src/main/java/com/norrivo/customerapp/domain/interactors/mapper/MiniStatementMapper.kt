@@ -105,12 +105,12 @@ class MiniStatementMapper @Inject constructor(
         } ?: ""
 
         val billDate = miniStatement.billDate?.let{
-            DATE_FORMAT.format(it)
+            synchronized(DATE_FORMAT) { DATE_FORMAT.format(it) }
         } ?: ""
         // Only fromDate decides whether a span is built; toDate is formatted whenever fromDate is
         // present.
         val billSpan = miniStatement.fromDate?.let {
-            "%s - %s".format(DATE_FORMAT.format(it), DATE_FORMAT.format(miniStatement.toDate))
+            synchronized(DATE_FORMAT) { "%s - %s".format(DATE_FORMAT.format(it), DATE_FORMAT.format(miniStatement.toDate)) }
         } ?: ""
 
         // accountId comes from the billId argument, not the statement. canMakePayment is false
