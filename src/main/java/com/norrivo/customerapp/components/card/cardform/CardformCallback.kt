@@ -25,6 +25,7 @@ class CardformCallback(
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
+        webView.evaluateJavascript("enable();", null)
         // A null url does nothing. Unlike CardFormWebView.Callback, this never reveals the form.
         // CALL_INIT is sent for each finished page without "login" in its URL.
         url?.let {

@@ -92,8 +92,6 @@ class PaymentFormWebView @JvmOverloads constructor(
         binding.cardFormWebview.settings.loadWithOverviewMode = true
         binding.cardFormWebview.settings.useWideViewPort = true
 
-        binding.cardFormWebview.evaluateJavascript("enable();", null);
-
         val headers = HashMap<String, String>()
         // These headers go only with this first request, not with later navigations inside the
         // page.
