@@ -36,8 +36,8 @@ class SupplyCardItem @JvmOverloads constructor(
         when(card.type) {
             CardType.Type.LOADING -> {
                 binding.run {
-                    // Loading hides the data layout. The DATA and EMPTY branches do not switch the
-                    // loading layout back off.
+                    // Loading hides the data layout. The EMPTY branch does not switch the loading
+                    // layout back off.
                     layoutData.show(false)
                     layoutLoading.show(true)
 
@@ -48,7 +48,7 @@ class SupplyCardItem @JvmOverloads constructor(
                         override fun onAnimationEnd(endedDrawable: Drawable?) {
                             // The restart is posted so start() runs after the end callback has
                             // returned, not from inside it.
-                            binding.imageProgress.post { drawable.start() }
+                            binding.imageProgress.post { if (binding.imageProgress.drawable === drawable) drawable.start() }
                         }
                     })
                     binding.imageProgress.setImageDrawable(drawable)
@@ -60,6 +60,8 @@ class SupplyCardItem @JvmOverloads constructor(
                     // Requires context to be a ContextWrapper whose base context is a
                     // LifecycleOwner; any other context throws ClassCastException. Null data
                     // leaves the card unchanged.
+                    binding.layoutLoading.show(false)
+                    binding.imageProgress.setImageDrawable(null)
                     setViewModel(it, (context as ContextWrapper).baseContext as LifecycleOwner)
                 }
             }
