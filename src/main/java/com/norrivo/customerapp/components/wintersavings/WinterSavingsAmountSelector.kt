@@ -304,9 +304,6 @@ class WinterSavingsAmountSelector @JvmOverloads constructor(context: Context,
             maxValidAmount,
             verifyMaxAmountPence)
 
-        // The amount callback fires twice per update: here and again after the validation UI is
-        // redrawn.
-        onAmountChangedCallback?.invoke(amount)
         // Text that is not numeric is stored as 0f.
         amountValue = amount.toFloatOrNull() ?: 0.0f
         // Unlike showValidationMessage, ZERO is not counted as valid here.
@@ -323,9 +320,9 @@ class WinterSavingsAmountSelector @JvmOverloads constructor(context: Context,
                 val debtRecoveryRate = debtRecoveryValue!!
                 if (debtRecoveryRate > 0 && debtValue > 0) {
                     // For example, an amount of 20 at rate 25.0 gives 20 × 25.0 / 100 = 5.0.
-                    // HALF_EVEN keeps the scale of the product.
+                    // The division is exact.
                     var newAmount = BigDecimal(amount).multiply(BigDecimal(debtRecoveryRate.toString()))
-                        .divide(BigDecimal(100), RoundingMode.HALF_EVEN).amountToBigDecimalWith2Decimal()
+                        .divide(BigDecimal(100)).amountToBigDecimalWith2Decimal()
 
                     // The share is capped at the outstanding debt: with a debt of 3.5, a share of
                     // 5.0 becomes the debt value.
