@@ -50,18 +50,15 @@ class ComponentCarbonFootPrint @JvmOverloads constructor(
         override fun onTouch(v: View, event: MotionEvent): Boolean {
             val currentObserver = observer
             if (currentObserver != null) {
-                // An existing observer is only refreshed while it is still alive
+                // The listener is only removed from an existing observer while it is still alive
                 if (currentObserver.isAlive) {
                     // Removing before adding keeps the listener from being registered twice on
                     // that observer.
                     currentObserver.removeOnScrollChangedListener(scrollListener)
-                    observer = scrollView.viewTreeObserver
-                    observer?.addOnScrollChangedListener(scrollListener)
                 }
-            } else {
-                observer = scrollView.viewTreeObserver
-                observer?.addOnScrollChangedListener(scrollListener)
             }
+            observer = scrollView.viewTreeObserver
+            observer?.addOnScrollChangedListener(scrollListener)
             // Returns false so the touch is not consumed and the scroll view still scrolls.
             return false
         }
