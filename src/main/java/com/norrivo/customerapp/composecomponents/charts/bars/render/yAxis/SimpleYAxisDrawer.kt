@@ -89,7 +89,7 @@ class SimpleYAxisDrawer(
 
     /**
      * Values that are neither kWh nor footprint are read as pence, floored to 2 decimals. 50 shows
-     * as "0.5p", 0 as "0p" and 250 as "£2".
+     * as "50p", 0 as "0p" and 250 as "£2".
      */
     private fun labelValueFormatter(value: Float, isKwhData: Boolean, isFootPrintData: Boolean): String {
         val tempValue = (value / 100).toString()
@@ -103,7 +103,7 @@ class SimpleYAxisDrawer(
         } else if (value == 0f) {
             String.format("%.0fp", finalAmount)
         } else if (value < 100.0f) {
-            String.format("%.1fp", finalAmount)
+            String.format("%.0fp", value)
         } else {
             String.format("\u00a3%d", finalAmount.toInt())
         }
