@@ -266,6 +266,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
                             .takeIf { it > -1 }?.also { drawableId ->
                                 setImageDrawable(ContextCompat.getDrawable(context, drawableId))
                             }
+                    typedArray.recycle()
                 }
             }
 

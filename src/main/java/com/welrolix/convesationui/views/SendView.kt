@@ -195,6 +195,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
                                         }
                                     }
                             contentDescription = getString(R.styleable.SendView_speech_cd)
+                            recycle()
                         }
                     }
                     // Applied after the styled attributes, so the config's mic image and
