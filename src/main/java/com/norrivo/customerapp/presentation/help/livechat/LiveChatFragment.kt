@@ -85,6 +85,10 @@ class LiveChatFragment : Hilt_LiveChatFragment<LiveChatViewModel>() {
             }
             dialog = null
         }
+        livechat?.run {
+            if (childFragmentManager.findFragmentByTag(FRAGMENT_THAT_COMES_FROM_SDK_TAG) != null) stop()
+        }
+        livechat = null
         super.onDestroyView()
     }
 
@@ -138,7 +142,7 @@ class LiveChatFragment : Hilt_LiveChatFragment<LiveChatViewModel>() {
 
     companion object {
         /**
-         * The add guard and onStop both look up the chat fragment by this tag.
+         * The add guard, onStop and onDestroyView look up the chat fragment by this tag.
          */
         private const val FRAGMENT_THAT_COMES_FROM_SDK_TAG = "Bold360-LiveChat-fragment"
     }
