@@ -311,6 +311,46 @@ class AppHost {
         return sb.toString()
     }
 
+    /**
+     * Each listed text, field and control with its size and place in its window (px), and what keeps a user from it:
+     * "0 px", "off the screen" (beyond its window where no scrolling parent brings it in) or, for a view that takes
+     * taps, "covered" (a finger at its middle reaches another view).
+     */
+    fun places(): List<Pair<String, String?>> = items().filter { it.at == null }.map { item ->
+        val v = item.view
+        val node = item.node
+        val host = v ?: item.root!!
+        val origin = IntArray(2).also { host.getLocationInWindow(it) }
+        val r = if (node != null) node.positionInRoot.let { p ->
+            android.graphics.Rect(origin[0] + p.x.toInt(), origin[1] + p.y.toInt(), origin[0] + p.x.toInt() + node.size.width, origin[1] + p.y.toInt() + node.size.height)
+        } else android.graphics.Rect(origin[0], origin[1], origin[0] + v!!.width, origin[1] + v.height)
+        val window = host.rootView
+        val scrolls = { vertical: Boolean -> scrolling(host, vertical) || generateSequence(node) { it.parent }.any { it.config.contains(if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange) } }
+        val fault = when {
+            r.width() <= 0 || r.height() <= 0 -> "0 px"
+            // (a Compose node drawn wholly beyond the window waits there, as a pull-to-refresh indicator above the top)
+            node != null && !r.intersects(0, 0, window.width, window.height) -> null
+            (r.left < 0 || r.right > window.width + 1) && !scrolls(false) || (r.top < 0 || r.bottom > window.height + 1) && !scrolls(true) -> "off the screen"
+            v != null && item.kind == "button" && r.intersects(0, 0, window.width, window.height) && hit(window, r.exactCenterX().toInt(), r.exactCenterY().toInt()).let { it != null && it !== clickable(v) } -> "covered"
+            else -> null
+        }
+        "${item.kind} \"${item.label.take(40)}\" ${r.width()}x${r.height()} at ${r.left},${r.top}" to fault
+    }
+
+    private fun scrolling(view: View, vertical: Boolean): Boolean = generateSequence(view.parent as? View) { it.parent as? View }.any {
+        if (vertical) it is ScrollView || it is NestedScrollView || it is AbsListView || (it is RecyclerView && it.layoutManager?.canScrollVertically() == true)
+        else it is android.widget.HorizontalScrollView || it is androidx.viewpager.widget.ViewPager || it.javaClass.name.startsWith("androidx.viewpager2") || (it is RecyclerView && it.layoutManager?.canScrollHorizontally() == true)
+    }
+
+    /** The view that takes a finger's touch at [x], [y] of the window (its top child first, as a phone hands it on). */
+    private fun hit(view: View, x: Int, y: Int): View? {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        if (view.visibility != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return null
+        if (view is ViewGroup) (0 until view.childCount).map { view.getChildAt(it) }.withIndex().sortedWith(compareBy({ -it.value.z }, { -it.index }))
+            .forEach { c -> hit(c.value, x, y)?.let { return it } }
+        return view.takeIf { it.isClickable || it.isLongClickable }
+    }
+
     /** Which windows (by their root views) take touches: a modal window (a dialog: focusable and touch-modal) takes the touches and keys, the windows under it none. */
     private fun touchable(): (View?) -> Boolean {
         val rs = roots()
@@ -626,6 +666,7 @@ class AppHost {
         val typed = Regex("^type\\s+(?:\"([^\"]+)\"|(\\S+))\\s*(.*)$").find(line.trim())
         val ok = when (words[0].lowercase()) {
             "", "show" -> true
+            "places" -> return places().joinToString("") { (place, fault) -> "$place${fault?.let { "  <-- $it" } ?: ""}\n" }
             "tap" -> tap(line.trim().substringAfter(' '))
             "type" -> typed != null && type(typed.groupValues[1].ifEmpty { typed.groupValues[2] }, typed.groupValues[3])
             "done" -> done(line.trim().substringAfter(' '))
@@ -647,7 +688,7 @@ class AppHost {
             "drag" -> words.size == 3 && drag(line.trim().substringAfter(' ').substringBeforeLast(' '), line.trim().substringAfterLast(' ').toFloatOrNull() ?: 0f)
             "permission" -> words.getOrNull(1) in setOf("allow", "deny") && permission(words[1] == "allow")
             "finger" -> fingerprint()
-            else -> return "unknown command: $line (show, tap LABEL, type FIELD [TEXT], done FIELD, back, wait N|Nm, scroll [up], pull, drag LABEL DP, shot FILE.png, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground, permission allow|deny, finger)\n"
+            else -> return "unknown command: $line (show, tap LABEL, type FIELD [TEXT], done FIELD, back, wait N|Nm, scroll [up], pull, drag LABEL DP, shot FILE.png, places, tab N, nav EVENT, start ACTIVITY, open URL, push TEXT, card NUMBER MM YYYY CVV, background, foreground, permission allow|deny, finger)\n"
         }
         return (if (ok) "" else "not found: $line\n") + screen()
     }
