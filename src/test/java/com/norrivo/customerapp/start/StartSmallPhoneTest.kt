@@ -58,5 +58,7 @@ class StartSmallPhoneTest {
         host.placed("Chat now", "FAQs")
         host.tapTab(4)
         host.placed("Hi Alex", "My energy tariff")
+        host.tap("Jackpot")
+        host.placed("Leave the Jackpot", "Jackpot history")
     }
 }
