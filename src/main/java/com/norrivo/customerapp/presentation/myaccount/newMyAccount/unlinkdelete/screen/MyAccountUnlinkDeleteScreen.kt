@@ -79,7 +79,7 @@ fun MyAccountUnlinkDeleteScreen(
     deleteFailedMessage: MutableState<String>
 ) {
     // This state is handed to BuildContent, which animates it when the unlink snackbar appears.
-    // The column itself scrolls with the separate state created below.
+    // The column itself scrolls with this same state.
     val scrollState = rememberScrollState()
     val windowInfo = rememberWindowInfo()
     // These three dialog flags are held above LoadingStateDecorator and passed to both
@@ -95,7 +95,7 @@ fun MyAccountUnlinkDeleteScreen(
                 // The column only scrolls once the loading state reports ready. While not ready,
                 // the decorator's layout is placed without scrolling.
                 if (loadingState.value.isReady()) {
-                    verticalScroll(rememberScrollState())
+                    verticalScroll(scrollState)
                 } else this
             },
         verticalArrangement = Arrangement.Top,
@@ -536,7 +536,7 @@ private fun ConfirmSaveChanges(
             if (rememberSelectedAppearance.value != -1) {
                 onSetTheme.invoke(rememberSelectedAppearance.value)
                 onChangeTheme.invoke(
-                    when (selected) {
+                    when (rememberSelectedAppearance.value) {
                         0 -> "DARK"
                         1 -> "LIGHT"
                         else -> "SYSTEM"
