@@ -23,6 +23,18 @@ class MyTariffSupplyAdapter(fm: FragmentManager, var supplies: List<Supply>, var
         return MyTariffSupplyFragment.newInstance(MyTariffSupplyModel(supply))
     }
 
+    private var generation = 0L
+
+    override fun notifyDataSetChanged() {
+        generation++
+        super.notifyDataSetChanged()
+    }
+
+    // Ids change with each data set so cached fragments are not re-attached
+    override fun getItemId(position: Int): Long {
+        return (generation shl 32) + position
+    }
+
     override fun getPageTitle(position: Int): CharSequence {
         return titles[position]
     }
