@@ -53,6 +53,7 @@ class NewCustomerFragment : Hilt_NewCustomerFragment<NewCustomerViewModel>(), In
             if (alert.isResumed) alert.dismiss()
             manageInstallAlert = null
         }
+        binding = null
         super.onDestroyView()
     }
 
