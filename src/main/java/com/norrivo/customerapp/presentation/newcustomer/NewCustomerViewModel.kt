@@ -14,7 +14,6 @@ import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.BOOK_INST
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.COOLING_CARD
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.ENERGY_HIGH_5
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.EXTRA
-import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.EX_CUSTOMER
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.MANAGE_INSTALL
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.MANAGE_INSTALL_CALL_US
 import com.norrivo.customerapp.app.navigator.Navigator.NavigationEvent.MESSAGE
@@ -249,7 +248,7 @@ class NewCustomerViewModel @Inject constructor(
     }
 
     fun onMyAccount() {
-        logEvent(MY_ACCOUNT.trackedName, getDefaultBundleScreen(EX_CUSTOMER))
+        logEvent(MY_ACCOUNT.trackedName, getDefaultBundleScreen(NEW_CUSTOMER))
         navigator.dispatchNavigationEvent(MY_ACCOUNT)
     }
 
