@@ -107,10 +107,12 @@ class PaymentsFragment : Hilt_PaymentsFragment<PaymentsViewModel>() {
         val showPowerUpDialog = viewModel.showPowerUpDialog.observeAsState()
         val isNewUser = viewModel.userIsNew()
         val isCoveredByLucidity = viewModel.userIsLost()
-        // Whenever the LiveData holds a request, the dialog is shown from composition. The
+        // Each new request held by the LiveData shows the dialog once, from an effect. The
         // request's callback runs when the user accepts.
-        showPowerUpDialog.value?.let {
-            displayPowerupDialog(it.callback)
+        LaunchedEffect(showPowerUpDialog.value) {
+            showPowerUpDialog.value?.let {
+                displayPowerupDialog(it.callback)
+            }
         }
         val premises = viewModel.premisesModel.observeAsState().value
         val remoteConfig = viewModel.config.observeAsState().value
