@@ -111,6 +111,11 @@ open class PaymentsViewModel @Inject constructor(
      * updated both from the main thread and from Const.requestDispatchers coroutines.
      */
     private val lock = Any()
+
+    /**
+     * True while the selected-premises subscription made by getPowerUpECards is active.
+     */
+    private var eCardsSubscribed = false
     /**
      * Compose state that only this class writes.
      */
@@ -271,6 +276,8 @@ open class PaymentsViewModel @Inject constructor(
     }
 
     fun getPowerUpECards() {
+        if (eCardsSubscribed) return
+        eCardsSubscribed = true
         disposables.add(premisesRepository.selectedPremises
             .applySchedulers(schedulerProviderFacade).subscribe(
                 { premises: Premises ->
@@ -283,7 +290,7 @@ open class PaymentsViewModel @Inject constructor(
                     }
 
                 }
-            ) { throwable -> Timber.e(throwable); loadingState.postValue(LoadingState.ERROR) })
+            ) { throwable -> Timber.e(throwable); eCardsSubscribed = false; loadingState.postValue(LoadingState.ERROR) })
 
 
     }
@@ -510,6 +517,7 @@ open class PaymentsViewModel @Inject constructor(
         // This only drops the Rx subscriptions. Coroutines started in viewModelScope keep running
         // until the ViewModel is cleared.
         disposables.clear()
+        eCardsSubscribed = false
         // Clearing these makes the next attach start from empty ATP and power-up state.
         resetAtpEligibilityState()
         resetPowerUpEligibilityState()
