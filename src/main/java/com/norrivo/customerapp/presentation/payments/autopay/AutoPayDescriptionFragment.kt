@@ -129,6 +129,7 @@ class AutoPayDescriptionFragment : Hilt_AutoPayDescriptionFragment<AutoPayDescri
         MUAlertDialog(
             onDismissRequest = {
                 showDialog.value = false
+                viewModel.loadingStateDelete.postValue(LoadingState.READY)
             },
 
             title = stringResource(R.string.autopay_delete__title),
