@@ -124,12 +124,15 @@ class AutoPayLandingPageFragment :
     @Composable
     private fun ErrorDeleteAutoPayDialog(showError: MutableState<Boolean>) {
         // Confirming posts READY back to loadingStateDelete so the decorator above stops composing
-        // this dialog. Dismissing only resets showError.
+        // this dialog. Dismissing resets showError and posts READY the same way.
         MUAlertDialog(
             title = stringResource(id = R.string.autopay_delete__title),
             message = stringResource(id = R.string.autopay_delete__message),
             dismissButton = secondaryGoBackButton,
-            onDismiss = { showError.value = false },
+            onDismiss = {
+                showError.value = false
+                viewModel.loadingStateDelete.postValue(LoadingState.READY)
+            },
             modifier = Modifier.fillMaxWidth(),
             onDismissClick = {
                 showError.value = false
