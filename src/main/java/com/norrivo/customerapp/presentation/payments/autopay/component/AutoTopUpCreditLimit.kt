@@ -98,14 +98,14 @@ fun AutoTopUpCreditLimit(
                         style = Typography.buttonTitle
                     )
 
-                    // The auto top up value is given TextAlign.End, while the credit limit box
-                    // further down is given TextAlign.Start. Changing one does not change the
+                    // The auto top up value is given TextAlign.Start, as is the credit limit box
+                    // further down. Changing one does not change the
                     // other.
                     LabelBox(
                         autoTopUpValue,
                         UtilitaTheme.colors.titles,
                         UtilitaTheme.colors.background,
-                        TextAlign.End,
+                        TextAlign.Start,
                         Modifier
                             .height(52.dp)
                             .fillMaxWidth()
