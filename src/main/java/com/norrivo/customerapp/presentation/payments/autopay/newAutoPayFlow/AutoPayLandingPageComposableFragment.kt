@@ -170,7 +170,6 @@ class AutoPayLandingPageComposableFragment : Hilt_AutoPayLandingPageComposableFr
                                 // option handler runs.
                                 fragment.autoPaySetupSharedViewModel.updateAutoPayOptionType(flexibleOptionsInfoType)
                                 fragment.viewModel.onFlexiblePaymentOptionsClicked(flexibleOptionsInfoType)
-                                fragment.viewModel.onFlexiblePaymentOptionsClicked(flexibleOptionsInfoType)
                             }
                         }
                     },
