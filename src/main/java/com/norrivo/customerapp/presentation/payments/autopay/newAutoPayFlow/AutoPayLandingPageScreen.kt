@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,7 +78,7 @@ fun AutoPayLandingPageScreen(
     // Kept across recompositions. It opens the delete confirm dialog and is reset by that dialog.
     val showDelete = remember { mutableStateOf(false) }
     // Set when the user taps delete on a smart pay, read by the confirm dialog
-    lateinit var smartPayTapped: SmartPay
+    val smartPayTapped = remember { mutableStateOf<SmartPay?>(null) }
 
     val windowType = rememberWindowInfo().screenWidthInfo
 
@@ -103,7 +104,7 @@ fun AutoPayLandingPageScreen(
             modifier = modifier.then(
                 when (windowType) {
                     WindowInfo.WindowType.Expanded -> Modifier
-                        .width(dimensionResource(R.dimen.spacing_355))
+                        .requiredWidth(dimensionResource(R.dimen.spacing_355))
                     else -> Modifier
                 }
             ),
@@ -157,7 +158,6 @@ fun AutoPayLandingPageScreen(
                         // first, and the flexible options replace it after the user asks to set
                         // up. Back returns to the landing component.
                         if (showFlexiblePaymentOptions.value) {
-                            onSetupAutoPayClicked()
                             AutoPayFlexiblePaymentOptions(
                                 onFlexibleOptionsQuestionMarkClick = { onFlexibleOptionsQuestionMarkClick() },
                                 onBackButtonClick = { showFlexiblePaymentOptions.value = false },
@@ -169,7 +169,10 @@ fun AutoPayLandingPageScreen(
                             LandingPageNoAutoPayComponent(
                                 onShowVideoTapped,
                                 onBackButtonClick,
-                                { showFlexiblePaymentOptions.value = true },
+                                {
+                                    onSetupAutoPayClicked()
+                                    showFlexiblePaymentOptions.value = true
+                                },
                                 { onFaqClicked() },
                                 { onHelpCentreClicked() },
                                 { onCommunityClicked() }
@@ -190,7 +193,7 @@ fun AutoPayLandingPageScreen(
                                 onEditSmartPayTapped,
                                 {
                                     showDelete.value = true
-                                    smartPayTapped = it
+                                    smartPayTapped.value = it
                                 },
                                 onTopUpClick,
                                 onBackButtonClick,
@@ -212,17 +215,19 @@ fun AutoPayLandingPageScreen(
                         else if (infoForAutoPayLandingEditFlow.value.isFromSavings) {
                             // A savings setup skips the options list and goes straight to the
                             // savings type, with no supply attached.
-                            onFlexiblePaymentOptionsClicked(
-                                FlexiblePayOptionsInfoType.SMART_PAY_TYPE_SAVINGS,
-                                null
-                            )
+                            LaunchedEffect(Unit) {
+                                onFlexiblePaymentOptionsClicked(
+                                    FlexiblePayOptionsInfoType.SMART_PAY_TYPE_SAVINGS,
+                                    null
+                                )
+                            }
                         } else
                             AutoPayFlexiblePaymentOptions(
                                 true,
                                 onFlexibleOptionsQuestionMarkClick = { onFlexibleOptionsQuestionMarkClick() },
                                 onBackButtonClick = {
                                     infoForAutoPayLandingEditFlow.value =
-                                        infoForAutoPayLandingEditFlow.value.copy(showComponent = true)
+                                        infoForAutoPayLandingEditFlow.value.copy(showComponent = false)
                                 },
                                 onFlexiblePaymentOptionsClicked = { flexiblePayOptionsInfoType ->
                                     onFlexiblePaymentOptionsClicked(
@@ -234,8 +239,9 @@ fun AutoPayLandingPageScreen(
 
                         // showDelete is set only in the same callback that stores smartPayTapped,
                         // which this dialog reads.
-                        if (showDelete.value) {
-                            ButtonConfirmDeleteAutoPay(smartPayTapped, showDelete) { onDeleteSmartPayTapped(it) }
+                        val tapped = smartPayTapped.value
+                        if (showDelete.value && tapped != null) {
+                            ButtonConfirmDeleteAutoPay(tapped, showDelete) { onDeleteSmartPayTapped(it) }
                         }
 
                         // A non-null message keeps this alert open. Dismiss and confirm both clear
@@ -311,11 +317,11 @@ private fun ErrorDeleteAutoPayDialog(
     val message = stringResource(id = R.string.autopay_delete__message)
 
     val back = secondaryGoBackButton
-    // Confirming resets the delete state to READY, which removes this dialog. Dismissing only
-    // clears showErrorDelete and leaves the delete state as it is.
+    // Confirming or dismissing resets the delete state to READY, which removes this dialog.
     MUAlertDialog(
         onDismiss = {
             showErrorDelete.value = false
+            state.value = LoadingState.READY
         },
         title = title,
         message = message,
