@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
@@ -74,7 +74,7 @@ fun CompleteScreen(
                 if (windowInfo.screenWidthInfo is WindowInfo.WindowType.Expanded) {
                     // On expanded windows, the column is capped to a fixed width and centred by
                     // the parent rather than filling the screen.
-                    Modifier.width(width = dimensionResource(R.dimen.spacing_355))
+                    Modifier.requiredWidth(width = dimensionResource(R.dimen.spacing_355))
                 } else {
                     Modifier
                 },
@@ -102,12 +102,11 @@ fun CompleteScreen(
                 horizontalAlignment = Alignment.Start,
             ) {
                 BuildHeader(isEdit, data)
-                // `&&` binds tighter than `||`, so an on-schedule result always reaches
-                // `BuildAlert`, even when editing, while a low-balance result reaches it only when
-                // `isEdit` is not true. `BuildAlert` then applies its own disabled and status
+                // An on-schedule or low-balance result reaches `BuildAlert` only when `isEdit` is
+                // not true. `BuildAlert` then applies its own disabled and status
                 // checks.
-                if (data.autoPayOptionType == SMART_PAY_TYPE_ON_SCHEDULE ||
-                    data.autoPayOptionType == SMART_PAY_TYPE_LOW_BALANCE && isEdit != true
+                if ((data.autoPayOptionType == SMART_PAY_TYPE_ON_SCHEDULE ||
+                    data.autoPayOptionType == SMART_PAY_TYPE_LOW_BALANCE) && isEdit != true
                 ) {
                     // The fourth argument only differs from `isOnScheduleDisabled` when the status
                     // is not successful, and `BuildAlert` hides the box in that case anyway.
