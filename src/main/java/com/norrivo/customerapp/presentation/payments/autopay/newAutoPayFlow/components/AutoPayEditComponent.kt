@@ -86,7 +86,7 @@ fun AutoPayEditComponent(
     deleteResult: MutableState<Boolean>,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val isError = mutableStateOf(false)
+    val isError = remember { mutableStateOf(false) }
     val scrollState = rememberScrollState()
     // Never changed in this function, so the scroll always goes back to the top.
     val targetPosition = remember { mutableStateOf(0f) }
@@ -224,6 +224,10 @@ private fun BuildContent(
         selectedTabPosition.value = 0
         selectedTabTitleState.value = tabs.first()
     }
+    val selectedTitleIndex = tabs.indexOf(selectedTabTitleState.value)
+    if (selectedTitleIndex >= 0) {
+        selectedTabPosition.value = selectedTitleIndex
+    }
 
     Column(
         modifier = Modifier
@@ -288,23 +292,23 @@ private fun BuildContent(
         }
 
         // The supply type comes from matching the tab title against the localized label, so tab
-        // titles and labels must stay in step. clear() runs for every matching service, so when
-        // several services share a type only the last one's smart pays remain.
+        // titles and labels must stay in step. The list is cleared once, then filled with the
+        // smart pays of every matching service.
         if (selectedTabTitleState.value == stringResource(id = SupplyType.ELEC.label)) {
             selectedSupplyTypeState.value = SupplyType.ELEC
+            smartPays.clear()
             list?.filter {
                 it.type == SupplyType.ELEC.value
             }?.forEach {
-                smartPays.clear()
                 it.smartpays?.forEach { smartPays.add(it) }
             }
 
         } else if (selectedTabTitleState.value == stringResource(id = SupplyType.GAS.label)) {
             selectedSupplyTypeState.value = SupplyType.GAS
+            smartPays.clear()
             list?.filter {
                 it.type == SupplyType.GAS.value
             }?.forEach {
-                smartPays.clear()
                 it.smartpays?.forEach { smartPays.add(it) }
             }
 
@@ -439,7 +443,10 @@ private fun BuildContent(
                             onUpdateCardTapped(null, it)
                         },
                         enabled = true,
-                        amountValue = "${stringResource(id = R.string.currency)} ${smartPay.topupAmount}",
+                        amountValue = smartPay.topupAmount?.let { amount ->
+                            BigDecimal(amount.toString())
+                                .penceToCurrencyInPounds(resourcesProvider)
+                        } ?: "",
                         cardInfo = smartPay.cardInfo,
                         cardType = when(smartPay.cardInfo?.type) {
                             "VISA".uppercase(Locale.ROOT) -> CardType.VISA
@@ -595,17 +602,17 @@ private fun checkIfSmartPayHasProblem(
     pay: SavingsSmartPay?,
 ): Boolean {
     return if (selectedTabTitleState == stringResource(id = SupplyType.ELEC.label)) {
-        // the last matching service decides the result
+        // any matching service with an errored auto pay marks the tab
         var hasProblem = false
         list?.filter { it.type ==  SupplyType.ELEC.value}?.forEach { service ->
-            hasProblem = service.smartpays?.firstOrNull { it.status?.type == SmartPayStatusType.ERROR.value } != null
+            hasProblem = hasProblem || service.smartpays?.firstOrNull { it.status?.type == SmartPayStatusType.ERROR.value } != null
         }
         hasProblem
     } else {
         if (selectedTabTitleState == stringResource(id = SupplyType.GAS.label)) {
             var hasProblem = false
             list?.filter { it.type ==  SupplyType.GAS.value}?.forEach { service ->
-                hasProblem = service.smartpays?.firstOrNull { it.status?.type == SmartPayStatusType.ERROR.value } != null
+                hasProblem = hasProblem || service.smartpays?.firstOrNull { it.status?.type == SmartPayStatusType.ERROR.value } != null
             }
             hasProblem
         } else {
