@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -65,21 +66,25 @@ fun AutoPayFlexiblePaymentOptions(
         val savingsSelected = remember { mutableStateOf(false) }
         // Once an option has been picked, report it instead of showing the option list again
         if (onScheduleSelected.value) {
-            // This runs during composition rather than from a click, so it fires again on every
-            // recomposition while the flag stays true, on top of the call already made in the
-            // click handler. The callback must tolerate repeated calls.
-            onFlexiblePaymentOptionsClicked(FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE)
+            // This runs once as an effect when the flag becomes true, not on every recomposition,
+            // and is the only place the picked option is reported.
+            LaunchedEffect(Unit) {
+                onFlexiblePaymentOptionsClicked(FlexiblePayOptionsInfoType.SMART_PAY_TYPE_ON_SCHEDULE)
+            }
         } else if (lowBalanceSelected.value) {
-            onFlexiblePaymentOptionsClicked(FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE)
+            LaunchedEffect(Unit) {
+                onFlexiblePaymentOptionsClicked(FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE)
+            }
         } else if (savingsSelected.value) {
-            onFlexiblePaymentOptionsClicked(FlexiblePayOptionsInfoType.SMART_PAY_TYPE_SAVINGS)
+            LaunchedEffect(Unit) {
+                onFlexiblePaymentOptionsClicked(FlexiblePayOptionsInfoType.SMART_PAY_TYPE_SAVINGS)
+            }
         } else {
             BuildFlexiblePaymentOptions(hideSavingsOption,
                 {infoType, onSchedule, lowBalance, savings ->
                     onScheduleSelected.value = onSchedule
                     lowBalanceSelected.value = lowBalance
                     savingsSelected.value = savings
-                    onFlexiblePaymentOptionsClicked(infoType)
                 },
             onFlexibleOptionsQuestionMarkClick, onBackButtonClick)
         }
