@@ -240,14 +240,16 @@ fun LandingPageNoAutoPayComponentPreview() {
     // The theme supplies the colours read through UtilitaTheme.colors, so the preview has to be
     // wrapped in it.
     UtilitaTheme {
-        // The callbacks are empty here, so taps in the preview do nothing.
-        LandingPageNoAutoPayComponent(
-            onShowVideoTapped = {},
-            onBackButtonClick = {},
-            setAutoPayButtonTapped = {},
-            onFaqClicked = {},
-            onHelpCentreClicked = {},
-            onCommunityClicked = {}
-        )
+        Column {
+            // The callbacks are empty here, so taps in the preview do nothing.
+            LandingPageNoAutoPayComponent(
+                onShowVideoTapped = {},
+                onBackButtonClick = {},
+                setAutoPayButtonTapped = {},
+                onFaqClicked = {},
+                onHelpCentreClicked = {},
+                onCommunityClicked = {}
+            )
+        }
     }
 }
