@@ -18,6 +18,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -226,21 +227,22 @@ fun SetUpAutoPayComponent(
                     }?.key
                 }
             } else if (frequency.value.option == stringResource(R.string.fragment_setup_auto_pay_weekly)) {
-                dayItems.first().key
+                dayItems.find { it.key == day.value }?.key ?: dayItems.first().key.also { day.value = it }
             } else {
                 val calendar = Calendar.getInstance()
+                calendar.add(Calendar.DAY_OF_MONTH, 1)
                 // An unset payment day ("0") defaults to tomorrow's day of the month
-                dayItems.find { it.key == (calendar.get(Calendar.DAY_OF_MONTH) + 1).toString() }?.key?.let {
+                dayItems.find { it.key == calendar.get(Calendar.DAY_OF_MONTH).toString() }?.key?.let {
                     // This writes state during composition, which triggers another pass; after
                     // that day is no longer "0", so the write happens only once.
                     if (day.value == "0") {
                         day.value = it
                     }
                 }
-                // The same lookup is returned as the preselected item. On the 31st it looks for
-                // "32", finds nothing and yields null, and day is left unchanged. On the 14th it
-                // selects "15".
-                dayItems.find { it.key == (calendar.get(Calendar.DAY_OF_MONTH) + 1).toString() }?.key
+                // A day already held is preselected; otherwise the same lookup is. On the last day
+                // of a month it selects "1". On the 14th it selects "15".
+                dayItems.find { it.key == day.value }?.key
+                    ?: dayItems.find { it.key == calendar.get(Calendar.DAY_OF_MONTH).toString() }?.key
             }
 
             // In weekly mode, day holds the week interval ("1" to "6"). Otherwise it holds the day
@@ -373,10 +375,12 @@ fun SetUpAutoPayComponent(
                 DropDownItem(it, it.value)
             }
 
-            // Runs on every recomposition, so startDate is reset to the first period each time
-            // this recomposes, matching the dropdown's preselected item; first() throws if the
-            // list is empty.
-            startDate.value = tatata.first().key
+            // Runs when frequency, day or weekday change, so startDate is reset to the first
+            // period only when the periods change, matching the dropdown's preselected item;
+            // first() throws if the list is empty.
+            LaunchedEffect(frequency.value, day.value, selectedDay.value) {
+                startDate.value = tatata.first().key
+            }
 
             MUDropDownComponentStartDate(
                 items = tatata,
