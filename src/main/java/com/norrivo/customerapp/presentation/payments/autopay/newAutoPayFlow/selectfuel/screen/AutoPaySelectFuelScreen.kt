@@ -3,11 +3,13 @@ package com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.sel
 import android.annotation.SuppressLint
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
@@ -65,11 +67,13 @@ fun AutoPaySelectFuelScreen(
             )
          },
         content = {
+            BoxWithConstraints {
             Column(
                 modifier = Modifier
                     .background(UtilitaTheme.colors.background)
                     .fillMaxHeight()
-                    .verticalScroll(rememberScrollState()),
+                    .verticalScroll(rememberScrollState())
+                    .heightIn(min = maxHeight),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -94,6 +98,7 @@ fun AutoPaySelectFuelScreen(
                 )
 
                 BuildContinueButton(onContinueClick)
+            }
             }
         }
     )
