@@ -176,9 +176,10 @@ open class AutoPaySetupSharedViewModel @Inject constructor(
                         // deleted item.
                         getAutoPay()
                     } else {
-                        // A response without success == true only records the message. Neither
-                        // loading state is changed here.
+                        // A response without success == true records the message and resets the
+                        // shared loading state.
                         deleteErrorMessage.value = it?.data?.message
+                        updateLoadingAutoPayPayableState(LoadingState.READY)
                     }
                 }
         }
@@ -353,9 +354,8 @@ open class AutoPaySetupSharedViewModel @Inject constructor(
         return if (currentSmartpay != null) {
             return currentSmartpay
         } else {
-            // The fallback always has the low balance type, whatever flexiblePayOptionsInfoType
-            // was asked for.
-            SmartPay(type = FlexiblePayOptionsInfoType.SMART_PAY_TYPE_LOW_BALANCE.type, triggerAmount = null, topupAmount = null, frequency = null, weeklyTimeInterval = null, weeklyDay = null, monthlyDay = null, startDate = null, status = null, cardInfo = null)
+            // The fallback has the flexiblePayOptionsInfoType that was asked for.
+            SmartPay(type = flexiblePayOptionsInfoType.type, triggerAmount = null, topupAmount = null, frequency = null, weeklyTimeInterval = null, weeklyDay = null, monthlyDay = null, startDate = null, status = null, cardInfo = null)
         }
     }
 
