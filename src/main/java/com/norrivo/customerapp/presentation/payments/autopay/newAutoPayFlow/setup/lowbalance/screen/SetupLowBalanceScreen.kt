@@ -239,7 +239,7 @@ private fun BuildContent(
             )
 
             payableService?.let { service ->
-                triggerAmount.value = service.triggerAmount ?: 0
+                service.triggerAmount?.let { triggerAmount.value = it }
                 // The selector is drawn only for a non-empty choice list, so with no choices the
                 // user cannot change the preset amount.
                 service.choices?.let { choices ->
