@@ -117,14 +117,21 @@ fun AutoPaySetupFromSavingsScreen(
 
     // Prefills the amount from the edited data only once
     val shouldSetAmount = remember { mutableStateOf(true) }
+    // Prefills day, frequency, interval and start date from the edited data only once
+    val shouldSetOptions = remember { mutableStateOf(true) }
 
-    // The edit prefill runs on every recomposition while isEdit is true and data is non-null. Day,
-    // frequency, interval and start date are copied from data each time. Only the amount is
-    // guarded by shouldSetAmount, so a value typed by the user survives later recompositions.
+    // The edit prefill runs while isEdit is true and data is non-null. Day, frequency, interval
+    // and start date are copied from data only on the first such pass, guarded by shouldSetOptions.
+    // The amount is guarded by shouldSetAmount, so a value typed by the user survives later
+    // recompositions.
     if (isEdit == true && data != null) {
-        data.selectedDay?.let { selectedDay.value = it }
-        data.frequency?.let { frequency.value = it }
-        data.weeklyTimeInteval?.let { weeklyTimeInterval.value = it }
+        if (shouldSetOptions.value) {
+            data.selectedDay?.let { selectedDay.value = it }
+            data.frequency?.let { frequency.value = it }
+            data.weeklyTimeInteval?.let { weeklyTimeInterval.value = it }
+            data.startDate?.let { startDate.value = it }
+            shouldSetOptions.value = false
+        }
         if (shouldSetAmount.value) {
             data.selectedValue?.let {
                 // toInt() drops any fractional part of selectedValue before the pence-to-pounds
@@ -135,7 +142,6 @@ fun AutoPaySetupFromSavingsScreen(
                 shouldSetAmount.value = false
             }
         }
-        data.startDate?.let { startDate.value = it }
     }
 
     val continueEnabled = remember { mutableStateOf(false) }
