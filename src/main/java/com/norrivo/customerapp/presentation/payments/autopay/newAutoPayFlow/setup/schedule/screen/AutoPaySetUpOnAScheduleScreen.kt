@@ -97,18 +97,26 @@ fun AutoPaySetUpOnAScheduleScreen(
         mutableStateOf(true)
     }
 
+    val prefillDoneFlag = remember {
+        mutableStateOf(false)
+    }
+
     // When editing, prefill the states from the existing setup; the amount is only applied once
     if (isEdit == true && autoPaySetupOptions != null) {
-        // This block runs on every recomposition, not once, so these states are set from
-        // autoPaySetupOptions each time the screen recomposes.
-        autoPaySetupOptions.selectedDay?.run { dayOfWeekOptionsState.value = this }
-        autoPaySetupOptions.frequency?.run { frequencyOptionsState.value = this }
-        // One interval state serves both frequencies. A weekly setup reads weeklyTimeInteval and
-        // any other frequency reads monthlyDay.
-        if (autoPaySetupOptions.frequency == AutoPayFrequencyOptions.WEEKLY) {
-            autoPaySetupOptions.weeklyTimeInteval?.run { intervalOptionsState.value = this }
-        } else {
-            autoPaySetupOptions.monthlyDay?.run { intervalOptionsState.value = this }
+        // These states are set from autoPaySetupOptions only once, so later user changes are
+        // kept across recompositions.
+        if (!prefillDoneFlag.value) {
+            autoPaySetupOptions.selectedDay?.run { dayOfWeekOptionsState.value = this }
+            autoPaySetupOptions.frequency?.run { frequencyOptionsState.value = this }
+            // One interval state serves both frequencies. A weekly setup reads weeklyTimeInteval and
+            // any other frequency reads monthlyDay.
+            if (autoPaySetupOptions.frequency == AutoPayFrequencyOptions.WEEKLY) {
+                autoPaySetupOptions.weeklyTimeInteval?.run { intervalOptionsState.value = this }
+            } else {
+                autoPaySetupOptions.monthlyDay?.run { intervalOptionsState.value = this }
+            }
+            autoPaySetupOptions.startDate?.run { startDateState.value = this }
+            prefillDoneFlag.value = true
         }
         // The flag is cleared only after a non-null amount is copied, so a later user edit is not
         // overwritten. If selectedValue is null the flag stays true and the copy is tried again on
@@ -121,7 +129,6 @@ fun AutoPaySetUpOnAScheduleScreen(
                 valueSetFlag.value = false
             }
         }
-        autoPaySetupOptions.startDate?.run { startDateState.value = this }
     }
 
     var modifier =
