@@ -27,7 +27,7 @@ class AutoPaySetupSummaryViewModel @Inject constructor(
     fun logExit() {
         logEvent(
             NavigationEvent.SMART_PAY_START_AGAIN.trackedName,
-            getDefaultBundleScreen(NavigationEvent.SMART_PAY_CONTINUE)
+            getDefaultBundleScreen(NavigationEvent.SMART_PAY_SUMMARY_SCREEN)
         )
     }
 
