@@ -185,10 +185,10 @@ class AutoPaySummaryFragment : Hilt_AutoPaySummaryFragment<AutoPaySummaryViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Passing the fragment as the lifecycle owner removes this callback when the fragment is
+        // Passing the view lifecycle owner removes this callback when the view is
         // destroyed. While it is enabled, back goes to the description screen instead of the
         // default back behaviour.
-        activity?.onBackPressedDispatcher?.addCallback(this) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             viewModel.goToAutoPayDescription()
         }
     }
