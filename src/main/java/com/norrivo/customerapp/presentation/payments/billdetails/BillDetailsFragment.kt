@@ -133,6 +133,10 @@ class BillDetailsFragment : Hilt_BillDetailsFragment<BillDetailsViewModel>() {
                 // Returns true even when there is no context and nothing is opened.
                 return true
             } catch (e: IOException) {
+                viewModel.showErrorDialog(
+                    getString(R.string.pdf_view_error_title),
+                    getString(R.string.pdf_view_error_desc)
+                )
                 return false
             } finally {
                 inputStream?.close()
