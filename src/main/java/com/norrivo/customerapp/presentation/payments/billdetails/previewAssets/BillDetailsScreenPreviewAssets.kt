@@ -11,20 +11,20 @@ import com.norrivo.customerapp.presentation.payments.billdetails.ListItem
  */
 private val listPaymentItem = listOf(
     ListItem(
-        name = "Gas",
-        amount = "£197.13"
+        label = "Gas",
+        value = "£197.13"
     ),
     ListItem(
-        name = "Electricity",
-        amount = "£128.92"
+        label = "Electricity",
+        value = "£128.92"
     ),
     ListItem(
-        name = "Other Charges",
-        amount = ""
+        label = "Other Charges",
+        value = ""
     ),
     ListItem(
-        name = "VAT",
-        amount = "£16.30"
+        label = "VAT",
+        value = "£16.30"
     )
 )
 
@@ -34,12 +34,12 @@ private val listPaymentItem = listOf(
  */
 private val listPaymentMade = listOf(
     ListItem(
-        name = "Direct Debit",
-        amount = "£81.12"
+        label = "Direct Debit",
+        value = "£81.12"
     ),
     ListItem(
-        name = "Direct Debit",
-        amount = "£99.95"
+        label = "Direct Debit",
+        value = "£99.95"
     )
 )
 
