@@ -61,7 +61,7 @@ open class HistoryFragment : Hilt_HistoryFragment<HistoryViewModel>(), Injectabl
             viewLifecycleOwner,
             ::onWinterSavingsChanged
         )
-        viewModel.showError.observe(this, ::showAccountError)
+        viewModel.showError.observe(viewLifecycleOwner, ::showAccountError)
     }
 
     private fun setupRecyclerView() {
