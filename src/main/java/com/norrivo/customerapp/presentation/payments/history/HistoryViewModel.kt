@@ -234,9 +234,11 @@ open class HistoryViewModel @Inject constructor(
     override fun clearAllData() {
         paymentsList.clear()
         billsList.clear()
+        winterSavingsPaymentsList.clear()
         onPaymentsData.value = emptyList()
         onBillsData.value = emptyList()
         onPaymentsDataList.clear()
+        onBillsDataList.clear()
         onWinterSavingsPaymentsListState.clear()
         onEventType.postValue(EventType.RESET_DATA)
     }
