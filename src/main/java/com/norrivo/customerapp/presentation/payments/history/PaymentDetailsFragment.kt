@@ -86,8 +86,8 @@ open class PaymentDetailsFragment : Hilt_PaymentDetailsFragment<PaymentDetailsVi
             }
             else -> {
                 binding.detailsType.setText(getString(R.string.supply_unknown))
-                binding.detailsImageElec.show(true)
-                binding.detailsImageGas.show(true)
+                binding.detailsImageElec.show(false)
+                binding.detailsImageGas.show(false)
             }
         }
     }
