@@ -24,6 +24,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -163,9 +164,7 @@ fun BuildContent(
         // screen while only the list area reflects loading or error.
         LoadingStateDecorator(
             state = loadingState,
-            errorStateComponent = {
-                BuildTopBar(payHistoryActions.onBackButtonClick)
-            },
+            errorStateComponent = {},
             readyStateComponent = {
                 BuildPayList(
                     listState = listState,
@@ -391,12 +390,15 @@ private fun OnPageFetching(
     val topIndex = listState.firstVisibleItemIndex
     val listSize = listState.layoutInfo.visibleItemsInfo.size
     // fetching logic: request the next page once the visible items come within 5 of the end of the list
-    if (canPageFetching && payments.isNotEmpty() && (listSize+topIndex >= payments.size  - 5)){
-        // Derives a 1-based page number from the count already loaded, taking 15 rows per page.
-        // For example, 15 payments gives 15 / 15 + 1 = 2, and 40 payments gives 40 / 15 + 1 = 3
-        // (integer division).
-        val index: Int = payments.size / 15 + 1
-        onPaging(index)
+    val shouldFetch = canPageFetching && payments.isNotEmpty() && (listSize+topIndex >= payments.size  - 5)
+    LaunchedEffect(shouldFetch, payments.size) {
+        if (shouldFetch) {
+            // Derives a 1-based page number from the count already loaded, taking 15 rows per page.
+            // For example, 15 payments gives 15 / 15 + 1 = 2, and 40 payments gives 40 / 15 + 1 = 3
+            // (integer division).
+            val index: Int = payments.size / 15 + 1
+            onPaging(index)
+        }
     }
 
 
