@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.livedata.observeAsState
@@ -88,8 +89,10 @@ open class ComposeStepUpCardFragment :
         val paymentError by viewModel.paymentError.observeAsState()
         val checkResponse by viewModel.onReceiveCheckResponse.observeAsState()
         val authCardWebView by viewModel.authCardWebView.observeAsState()
-        paymentError?.let {
-            showPaymentError(it)
+        LaunchedEffect(paymentError) {
+            paymentError?.let {
+                showPaymentError(it)
+            }
         }
         // An empty string is skipped, so only a non-empty value is passed to Cardinal as the JWT.
         authCardWebView?.let {
@@ -99,20 +102,22 @@ open class ComposeStepUpCardFragment :
                 }
             }
         }
-        checkResponse?.let {
-            // A reply missing either the enrollment flag or the specification version is ignored
-            // here, so neither the challenge nor the failure summary is triggered.
-            if (it.veresEnrolled?.isNotEmpty() == true && it.specificationVersion?.isNotEmpty() == true) {
-                if (checkIfCanProceedWithCardinal(it)) {
-                    lifecycleScope.launch {
-                        cardinalContinue(it)
-                    }
-                } else {
-                    lifecycleScope.launch {
-                        openPaymentSummary?.invoke(
-                            PaymentStatusEnum.PAYMENT_UNSUCCESSFULL,
-                            viewModel.getErrorMessage(PaymentStatusEnum.PAYMENT_UNSUCCESSFULL)
-                        )
+        LaunchedEffect(checkResponse) {
+            checkResponse?.let {
+                // A reply missing either the enrollment flag or the specification version is ignored
+                // here, so neither the challenge nor the failure summary is triggered.
+                if (it.veresEnrolled?.isNotEmpty() == true && it.specificationVersion?.isNotEmpty() == true) {
+                    if (checkIfCanProceedWithCardinal(it)) {
+                        lifecycleScope.launch {
+                            cardinalContinue(it)
+                        }
+                    } else {
+                        lifecycleScope.launch {
+                            openPaymentSummary?.invoke(
+                                PaymentStatusEnum.PAYMENT_UNSUCCESSFULL,
+                                viewModel.getErrorMessage(PaymentStatusEnum.PAYMENT_UNSUCCESSFULL)
+                            )
+                        }
                     }
                 }
             }
@@ -127,17 +132,17 @@ open class ComposeStepUpCardFragment :
         //handles payment error, 3DS check response and Cardinal JWT
         Content()
 
-        // The flag stops recomposition from re-running this. Exemptions are fetched only when
-        // enabled and the payment source is not autopay. Otherwise the step-up technology is
-        // chosen straight from this config.
+        // The flag stops recomposition from requesting the exemption again. Exemptions are fetched
+        // only when enabled and the payment source is not autopay. Otherwise the step-up
+        // technology is chosen straight from this config on every pass, so the view stays.
         config.value?.let {
-            if(!is3dsExemptionsLoaded) {
-                is3dsExemptionsLoaded = true
-                if(it.is3DSExemptionsEnabled && viewModel.getPaymentSource() != PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type) {
+            if(it.is3DSExemptionsEnabled && viewModel.getPaymentSource() != PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type) {
+                if(!is3dsExemptionsLoaded) {
+                    is3dsExemptionsLoaded = true
                     viewModel.getPayment3dsExemption()
-                }else{
-                    checkStepUpViewTechnology(it)
                 }
+            }else{
+                checkStepUpViewTechnology(it)
             }
         }
         config3DS.value?.let {
@@ -251,13 +256,10 @@ open class ComposeStepUpCardFragment :
     }
 
     /**
-     * The flag ensures the card form web view is set up at most once per fragment instance.
+     * The card form web view is created and set up once while this view stays in the composition.
      */
     @Composable
     private fun initStepUpView() {
-        if(setupLoaded){
-            return
-        }
         setupLoaded = true
 
         val authorization = viewModel.authorization
