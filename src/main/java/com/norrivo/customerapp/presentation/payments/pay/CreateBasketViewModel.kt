@@ -228,7 +228,7 @@ class CreateBasketViewModel @Inject constructor(
             } else null
 
             // Email and mobile number are sent as empty strings unless their send flag is set.
-            prepareBasketUsecase.execute(
+            disposables.add(prepareBasketUsecase.execute(
                 PrepareBasketParamsModel(
                     b.billingAddress,
                     s,
@@ -338,6 +338,7 @@ class CreateBasketViewModel @Inject constructor(
                 }, { e ->
                     loading.postValue(false)
                     totalLoadingProgress.postValue(false)
+                    nextButtonState.value = LoadingState.READY
                     // For a bad request, the first non-null of the result, amount, email and
                     // mobile messages is shown, then the generic message.
                     if (e is UtilitaException && e.isBadRequest()) {
@@ -355,7 +356,7 @@ class CreateBasketViewModel @Inject constructor(
                             null
                         )
                     }
-                })
+                }))
         }
     }
 
@@ -367,7 +368,7 @@ class CreateBasketViewModel @Inject constructor(
         val validation = PaymentHelper.validateAmount(
             amount,
             MIN_AMOUNT_POUNDS,
-            BigDecimal(getBalance()?.penceToCurrencyInPoundsAbsWithoutPrefix())
+            BigDecimal((getBalance() ?: 0).penceToCurrencyInPoundsAbsWithoutPrefix())
         )
         return validation == ValueValidation.OK
     }
@@ -382,7 +383,7 @@ class CreateBasketViewModel @Inject constructor(
         val agreementAmountsValid =
             selectedAgreementAmounts.values.all { validateAgreement(it) == ValueValidation.OK }
         // Zero savings is always accepted. Any other savings amount must pass validateSavings.
-        val savingsAmountValid = savingsTotalRaw == BigDecimal.ZERO || validateSavings(
+        val savingsAmountValid = savingsTotalRaw.signum() == 0 || validateSavings(
             savingsTotalRaw.toString()
         ) == ValueValidation.OK
         // This must run before the total check so that totalRaw reflects the current maps and
