@@ -35,6 +35,11 @@ class PaymentSummaryViewModel @Inject constructor(
     override var flagManager: IFlagManager
 ) : BaseViewModel(authRepository, schedulerProviderFacade, navigator, analyticsProvider) {
 
+    init {
+        // The factory does not inject the base class field, so it takes the constructor's instance.
+        this.localRatingRepository = localRatingRepository
+    }
+
     var showSavingsCard: Boolean = false
     val address = MutableLiveData<String>()
     val message = MutableLiveData<String>()
