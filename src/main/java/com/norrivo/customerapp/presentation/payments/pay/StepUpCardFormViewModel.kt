@@ -222,10 +222,10 @@ constructor(authRepository: LocalAuthenticationRepository,
                         }
                     }
                 }, {
-                    if (it is UtilitaException) {
-                        if (!it.isTechnicalDifficulties()) {
-                            onErrorOpenSummaryScreen()
-                        }
+                    if (it is UtilitaException && it.isTechnicalDifficulties()) {
+                        onErrorOpenSummaryScreen(it.getErrorBodyAs(ErrorResponse::class.java)?.errors?.values?.firstOrNull())
+                    } else {
+                        onErrorOpenSummaryScreen()
                     }
                 }))
     }
@@ -352,10 +352,10 @@ constructor(authRepository: LocalAuthenticationRepository,
                             }
                         }
                     }, {
-                        if (it is UtilitaException) {
-                            if (!it.isTechnicalDifficulties()) {
-                                onErrorOpenSummaryScreen()
-                            }
+                        if (it is UtilitaException && it.isTechnicalDifficulties()) {
+                            onErrorOpenSummaryScreen(it.getErrorBodyAs(ErrorResponse::class.java)?.errors?.values?.firstOrNull())
+                        } else {
+                            onErrorOpenSummaryScreen()
                         }
                     }))
         }
