@@ -73,8 +73,7 @@ class PaymentBasketViewModel @Inject constructor(
 
     /**
      * Assigned only when availability resolves to UNAVAILABLE_REDIRECT and the basket carries a
-     * URL. onTopUpOnline reads it, so it must be set first or Kotlin throws
-     * UninitializedPropertyAccessException.
+     * URL. onTopUpOnline reads it only when set and otherwise opens the fallback URL.
      */
     lateinit var redirectUrl: String
 
@@ -363,7 +362,7 @@ class PaymentBasketViewModel @Inject constructor(
      * when there is no balance agreement.
      */
     private fun selectedAmountIsValid(it: String, checkReceipt: Boolean): Boolean {
-        val balance = getBalance()
+        val balance = getBalance() ?: 0
         val validation =
             PaymentHelper.validateAmount(
                 it,
@@ -575,8 +574,8 @@ class PaymentBasketViewModel @Inject constructor(
                 // amount instead of summing the maps.
                 total.value =
                     sanitizedValue
-                totalRaw = BigDecimal(sanitizedValue)
-                agreementTotalRaw = BigDecimal(sanitizedValue)
+                totalRaw = sanitizedValue.amountToBigDecimalValue() ?: BigDecimal(0)
+                agreementTotalRaw = sanitizedValue.amountToBigDecimalValue() ?: BigDecimal(0)
                 updateNextButtonExCustomer(sanitizedValue, false)
             }
         } else {
@@ -640,7 +639,11 @@ class PaymentBasketViewModel @Inject constructor(
     }
 
     fun onTopUpOnline() {
-        navigator.dispatchNavigationEvent(Navigator.NavigationEvent.SHOW_URL, redirectUrl)
+        if (this::redirectUrl.isInitialized) {
+            navigator.dispatchNavigationEvent(Navigator.NavigationEvent.SHOW_URL, redirectUrl)
+        } else {
+            goToExternalPayment(null)
+        }
     }
 
     fun selectedAmountsAreValid(checkReceipt: Boolean = false): Boolean {
