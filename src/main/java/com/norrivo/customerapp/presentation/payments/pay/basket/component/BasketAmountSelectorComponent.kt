@@ -292,14 +292,14 @@ internal fun MountSelector(
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSupplyLightPreview() {
-    val cps = listOf<PaymentSupply>().apply {
-        toMutableList().add(
+    val cps = mutableListOf<PaymentSupply>().apply {
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
                 SupplyType.ELEC
             )
         )
-        toMutableList().add(
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
                 SupplyType.GAS
@@ -327,14 +327,14 @@ private fun BasketAmountSelectorComponentSupplyLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSupplyDarkPreview() {
-    val cps = listOf<PaymentSupply>().apply {
-        toMutableList().add(
+    val cps = mutableListOf<PaymentSupply>().apply {
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
                 SupplyType.ELEC
             )
         )
-        toMutableList().add(
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
                 SupplyType.GAS
@@ -360,14 +360,14 @@ private fun BasketAmountSelectorComponentSupplyDarkPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyLightPreview() {
-    val cps = listOf<PaymentSupply>().apply {
-        toMutableList().add(
+    val cps = mutableListOf<PaymentSupply>().apply {
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
                 SupplyType.ELEC
             )
         )
-        toMutableList().add(
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
                 SupplyType.ELEC
@@ -394,14 +394,14 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyDarkPreview() {
-    val cps = listOf<PaymentSupply>().apply {
-        toMutableList().add(
+    val cps = mutableListOf<PaymentSupply>().apply {
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
                 SupplyType.ELEC
             )
         )
-        toMutableList().add(
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
                 SupplyType.ELEC
@@ -427,14 +427,14 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyDarkPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSupplyAndSavingsLightPreview() {
-    val cps = listOf<PaymentSupply>().apply {
-        toMutableList().add(
+    val cps = mutableListOf<PaymentSupply>().apply {
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
                 SupplyType.ELEC
             )
         )
-        toMutableList().add(
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
                 SupplyType.GAS
@@ -464,14 +464,14 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSupplyAndSavingsDarkPreview() {
-    val cps = listOf<PaymentSupply>().apply {
-        toMutableList().add(
+    val cps = mutableListOf<PaymentSupply>().apply {
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
                 SupplyType.ELEC
             )
         )
-        toMutableList().add(
+        add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 10.toBigDecimal(),
                 SupplyType.GAS
