@@ -64,7 +64,6 @@ class CreditBillTextField(
             isValid : MutableState<Boolean>,
             it: String
         ) {
-            amount.value = it.getValidatedNumber()
             try {
                 amount.value = it.getValidatedNumber()
             } catch (e : Exception) {
