@@ -178,9 +178,9 @@ private fun BuildContent(
     updateErrorNextButtonStatus:        (Boolean) -> Unit,
     shouldKeepTheUserLoggedInDuringPermanentSession: Boolean
 ) {
-    // Set by the Next handler below and read by the receipt component. It is created without
-    // remember, so each recomposition of BuildContent starts it again at false.
-    val emailError = mutableStateOf(false)
+    // Set by the Next handler below and read by the receipt component. It is remembered, so it
+    // keeps its value across recompositions of BuildContent.
+    val emailError = remember { mutableStateOf(false) }
 
     buildBreadcrumbs()
 
