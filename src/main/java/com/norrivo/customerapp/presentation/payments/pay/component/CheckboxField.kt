@@ -102,7 +102,7 @@ fun CheckboxField(
                         title = label ?: "",
                         value = fieldValue?.value ?: "",
                         onValueChange = {
-                            fieldValidation.value = validField(fieldType, fieldValue?.value)
+                            fieldValidation.value = validField(fieldType, it)
                             fieldValue?.value = it
                         },
                         isError = isSelected.value && fieldValidation.value,
