@@ -134,8 +134,6 @@ fun ChooseAnAmountComponent(
                             value = amountState.value,
                             onValueChange = remember(amountState, isValid) {
                                 { it: String ->
-                                    val validatedNumber = it.getValidatedNumber()
-                                    amountState.value = validatedNumber
                                     // If validation throws, the field is cleared and the amount is
                                     // marked invalid.
                                     try {
@@ -171,7 +169,7 @@ fun ChooseAnAmountComponent(
                             },
                             visualTransformation = VisualTransformationAmount(),
                             keyboardOptions = KeyboardOptions(
-                                keyboardType = KeyboardType.Number,
+                                keyboardType = KeyboardType.Decimal,
                                 imeAction = ImeAction.Done
                             ),
                             keyboardActions = KeyboardActions(onDone = {
