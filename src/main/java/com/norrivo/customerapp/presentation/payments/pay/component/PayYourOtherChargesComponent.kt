@@ -189,7 +189,6 @@ fun ChooseAnAmountComponentLostCustomer(
                 TextField(
                     value = loseValue.value,
                     onValueChange = {
-                        loseValue.value = it.getValidatedNumber()
                         try {
                             loseValue.value = it.getValidatedNumber()
                         } catch (e: Exception) {
