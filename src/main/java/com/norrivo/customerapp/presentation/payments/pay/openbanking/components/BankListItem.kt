@@ -134,7 +134,7 @@ fun BankListItem(bank: Bank, selected: Boolean, onSelected: () -> Unit) {
 fun BankListItemPreview() {
     UtilitaTheme {
         BankListItem(
-            bankAsset, true
+            bankAsset, false
         ) { }
     }
 }
