@@ -110,7 +110,7 @@ private fun BuildContent(onCancelPayment: () -> Unit, loadingStatus: State<OpenB
                         top = dimensionResource(id = R.dimen.spacing_34),
                         bottom = dimensionResource(id = R.dimen.spacing_40)
                     )
-                    .semantics { contentDescription = "TAG_OPEN_BANKING_LOADING_IMAGE" }
+                    .semantics { contentDescription = "TAG_OPEN_BANKING_LOADING_TITLE" }
             )
 
             // No progress value is given, so the indicator spins indefinitely whatever the status
