@@ -304,7 +304,7 @@ private fun ColumnScope.BuildContent(
         // no rows are drawn.
         val filteredList =
             if (searchQuery.value.isEmpty()) banks.value?.eligibleBanks else banks.value?.eligibleBanks?.filter {
-                it.bankName.contains(searchQuery.value)
+                it.bankName.contains(searchQuery.value, ignoreCase = true)
             }
 
         BuildTexts(onTermsClick)
