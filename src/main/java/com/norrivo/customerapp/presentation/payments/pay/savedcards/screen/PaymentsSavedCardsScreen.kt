@@ -22,6 +22,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -384,13 +385,15 @@ private fun BuildGooglePayButton(
     )
 
     // The Google Pay load is started from composition, not from the click handler. It runs
-    // whenever both googlePayPaymentRequest and paymentsClient hold values and this function
-    // recomposes.
-    states.googlePayPaymentRequest.value?.let { paymentDataRequest ->
-        states.paymentsClient.value?.loadPaymentData(paymentDataRequest)
+    // once each time googlePayPaymentRequest or paymentsClient changes while both hold values.
+    val currentPaymentDataRequest = states.googlePayPaymentRequest.value
+    val currentPaymentsClient = states.paymentsClient.value
+    LaunchedEffect(currentPaymentDataRequest, currentPaymentsClient) {
+    currentPaymentDataRequest?.let { paymentDataRequest ->
+        currentPaymentsClient?.loadPaymentData(paymentDataRequest)
             ?.addOnCompleteListener {
                 if (it.isSuccessful) {
-                    it.result
+                    actions.onGooglePaySuccessfulResult(it.result)
                 } else {
                     // ResolvableApiException is a subclass of ApiException, so it has to be
                     // matched first or the payment sheet resolution would be reported as a
@@ -419,6 +422,7 @@ private fun BuildGooglePayButton(
                     }
                 }
             }
+    }
     }
 }
 
