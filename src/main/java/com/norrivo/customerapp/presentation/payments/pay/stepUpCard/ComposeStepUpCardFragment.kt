@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -81,10 +82,12 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
         val onReceiveCheckResponse by viewModel.onReceiveCheckResponse.observeAsState()
         val authCardWebView by viewModel.authCardWebView.observeAsState()
 
-        // This runs on every recomposition while an error is held. Empty messages produce no
+        // This runs once for each new error value that is held. Empty messages produce no
         // dialog.
-        paymentError?.let {
-            showPaymentError(it)
+        LaunchedEffect(paymentError) {
+            paymentError?.let {
+                showPaymentError(it)
+            }
         }
 
         authCardWebView?.let {
@@ -95,7 +98,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
             }
         }
 
-        onReceiveCheckResponse?.let {
+        LaunchedEffect(onReceiveCheckResponse) { onReceiveCheckResponse?.let {
             // Both fields must be non-empty before anything happens. Until then there is no
             // summary and no Cardinal call, and the version check can rely on the first character
             // existing.
@@ -113,7 +116,7 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
                     }
                 }
             }
-        }
+        } }
 
     }
 
@@ -121,10 +124,10 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
 
     @Composable
     private fun initStepUpView() {
-        // The flag is set before the AndroidView is built, so the web form is set up at most once
-        // per fragment instance.
-        if (!setupLoaded) {
-            setupLoaded = true
+        // The AndroidView is emitted on every pass; its factory sets up the web form once while
+        // it stays in the composition.
+        setupLoaded = true
+        run {
 
             val authorization = viewModel.authorization
 
@@ -206,22 +209,22 @@ class ComposeStepUpCardFragment : Hilt_ComposeStepUpCardFragment<StepUpCardFormV
         Content()
 
         config.value?.let {
-            // Only the first config value is acted on. The flag stops recomposition from
-            // requesting the exemption or choosing the technology again.
-            if (!is3dsExemptionsLoaded) {
-                is3dsExemptionsLoaded = true
-                // Exemptions are requested only when enabled and the source is neither autopay nor
-                // powerpay. Otherwise the step-up technology is chosen straight away.
-                if (it.is3DSExemptionsEnabled && viewModel.paymentSource != PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type && viewModel.paymentSource != PaymentSourceEnum.POWERPAY_PAYMENT_SOURCE.type) {
+            // The flag stops recomposition from requesting the exemption again, while the
+            // step-up view is emitted on every pass so it stays in the composition.
+            // Exemptions are requested only when enabled and the source is neither autopay nor
+            // powerpay. Otherwise the step-up technology is chosen straight away.
+            if (it.is3DSExemptionsEnabled && viewModel.paymentSource != PaymentSourceEnum.AUTOPAY_PAYMENT_SOURCE.type && viewModel.paymentSource != PaymentSourceEnum.POWERPAY_PAYMENT_SOURCE.type) {
+                if (!is3dsExemptionsLoaded) {
+                    is3dsExemptionsLoaded = true
                     viewModel.getPayment3dsExemption()
-                } else {
-                    checkStepUpViewTechnology(it)
                 }
+            } else {
+                checkStepUpViewTechnology(it)
             }
         }
 
         // The config from the exemption path arrives here. Repeated calls are absorbed by the
-        // cardinal null check and the setupLoaded flag.
+        // cardinal null check, and the web form keeps its place in the composition.
         d3dsconfig.value?.let {
             checkStepUpViewTechnology(it)
         }
