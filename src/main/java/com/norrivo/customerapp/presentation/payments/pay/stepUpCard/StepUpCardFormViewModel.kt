@@ -310,10 +310,8 @@ open class StepUpCardFormViewModel @Inject constructor(
                                 )
                             }
                         },
-                        { error ->
-                            if (error is UtilitaException && !(error).isTechnicalDifficulties()) {
-                                onErrorOpenSummaryScreen()
-                            }
+                        { _ ->
+                            onErrorOpenSummaryScreen()
                         }
                     )
             )
@@ -487,11 +485,9 @@ open class StepUpCardFormViewModel @Inject constructor(
                         }
                     }
                 }, {
-                    // Setup errors marked as technical difficulties do not navigate. Errors that
-                    // are not a UtilitaException do not navigate either.
-                    if (it is UtilitaException && !(it).isTechnicalDifficulties()) {
-                        onErrorOpenSummaryScreen()
-                    }
+                    // Every setup error clears the loading state and opens the error summary.
+                    loadingState.postValue(LoadingState.READY)
+                    onErrorOpenSummaryScreen()
                 })
         )
     }
