@@ -421,7 +421,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
             powerPayUseCase.powerPayCalculate(
                 filter.value,
             ).catch {
-                updatePowerPayErrorState(it)
+                updatePowerPayCalculateErrorState(it)
                 updatePowerPayCalculateLoadingState(LoadingState.ERROR)
             }
                 .collectLatest {
