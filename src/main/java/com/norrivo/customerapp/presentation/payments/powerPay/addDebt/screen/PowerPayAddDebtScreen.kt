@@ -76,11 +76,13 @@ fun PowerPayAddDebtScreen(
             .background(UtilitaTheme.colors.background)
             .verticalScroll(rememberScrollState())
 
-    // The state starts at 0 and is set to the minimum recovery rate each time this composes with
-    // credit-debt info present, so the slider's first position is that minimum.
+    // The state starts at 0 and is set to the minimum recovery rate once credit-debt info is
+    // present, so the slider's first position is that minimum.
     val updatedRecoveryRate = remember { mutableFloatStateOf(0f) }
     powerPayCreditDebtState.powerPayCreditDebtInfo?.let {
-        updatedRecoveryRate.floatValue = it.minDebtRecoveryRatePercent.toFloat()
+        if (updatedRecoveryRate.floatValue == 0f) {
+            updatedRecoveryRate.floatValue = it.minDebtRecoveryRatePercent.toFloat()
+        }
     }
     // While loading, the column centres its content vertically so the loading content sits
     // mid-screen; once loaded, sections stack from the top.
@@ -331,13 +333,13 @@ private fun BuildUpdateRecoveryRateSection(
             text = stringResource(R.string.change_recovery_rate),
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_6)))
-        // The placeholders are filled from the nullable ints, not from the 5 and 100 fallbacks, so
-        // with no info the message reads "null" where the end labels show 5% and 100%.
+        // The placeholders are filled from the same values as the slider range, 5 and 100
+        // fallbacks included, so the message matches the end labels.
         MUBodyCopy(
             text =
                 stringResource(R.string.power_pay_add_debit_payments_change_recovery_rate_message)
-                    .replace("#minVal", minDebtRecoveryRatePercent.toString())
-                    .replace("#maxVal", maxDebtRecoveryRatePercent.toString()),
+                    .replace("#minVal", recoveryRateValueFromResponse.roundToInt().toString())
+                    .replace("#maxVal", maxDebtRecoveryRateValueFromResponse.roundToInt().toString()),
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
     }
