@@ -41,10 +41,10 @@ class PowerPayCalculateViewModel @Inject constructor(
 
 
     fun logEvent() {
-        // The tracked name is POWER_PAY, but the bundle is built for TRANSFER_CREDIT_SCREEN.
+        // The tracked name is POWER_PAY, and the bundle is built for POWER_PAY.
         logEvent(
             Navigator.NavigationEvent.POWER_PAY.trackedName,
-            getDefaultBundleScreen(Navigator.NavigationEvent.TRANSFER_CREDIT_SCREEN)
+            getDefaultBundleScreen(Navigator.NavigationEvent.POWER_PAY)
         )
     }
     override fun onAttached() {
