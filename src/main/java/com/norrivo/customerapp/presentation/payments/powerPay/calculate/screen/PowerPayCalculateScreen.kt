@@ -19,6 +19,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -113,12 +114,12 @@ fun PowerPayCalculateScreen(
         ) {
             when {
                 (askPowerPay.value && powerPayCalculateState.loadingState.isReady()) -> {
-                    {
-                        // Runs during composition, so it is called again on every recomposition
-                        // while askPowerPay is true and the state is ready; this branch draws
+                    LaunchedEffect(Unit) {
+                        // Runs once each time this branch enters composition while askPowerPay is
+                        // true and the state is ready; this branch draws
                         // nothing itself.
                         onIsReadyScreen()
-                    }()
+                    }
                 }
 
                 else -> {
