@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -37,8 +38,8 @@ class PowerPayCompletionFragment :
 
                 // Bound to viewLifecycleOwner, so it is removed with the view; system back goes to
                 // the PowerPay base screen instead of popping the stack.
-                requireActivity().onBackPressedDispatcher.addCallback(
-                    this@PowerPayCompletionFragment.viewLifecycleOwner, object :
+                DisposableEffect(Unit) {
+                val backCallback = object :
                         OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {
                             navigateSafe(
@@ -47,7 +48,11 @@ class PowerPayCompletionFragment :
                                 screenName = this@PowerPayCompletionFragment::class.java.simpleName
                             )
                         }
-                    })
+                    }
+                requireActivity().onBackPressedDispatcher.addCallback(
+                    this@PowerPayCompletionFragment.viewLifecycleOwner, backCallback)
+                onDispose { backCallback.remove() }
+                }
 
                 // Only EDIT mode shows the shared loading state; other modes render as READY at
                 // once.
