@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -72,9 +73,11 @@ internal fun BuildProcessingView(
     PowerPayProcessingComponent {
         onBackButtonClick.invoke()
     }
-    // This call runs during composition, so it fires every time this view recomposes, not once per
-    // visit to the processing state.
-    onPowerPayProcessingView.invoke()
+    // This call runs in an effect, so it fires once per visit to the processing state, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        onPowerPayProcessingView.invoke()
+    }
 }
 
 @Composable
@@ -154,9 +157,11 @@ fun PowerPayBaseScreen(
                     }
 
                     PowerPayStatus.ACTIVE -> {
-                        // The ACTIVE branch draws nothing here. It only calls the action, and that
-                        // call repeats on each recomposition while the status stays ACTIVE.
-                        powerPayBaseScreenActions.onPowerPayActiveView.invoke()
+                        // The ACTIVE branch draws nothing here. It only calls the action, once per
+                        // entry into the ACTIVE status.
+                        LaunchedEffect(Unit) {
+                            powerPayBaseScreenActions.onPowerPayActiveView.invoke()
+                        }
                     }
 
                     else -> {}
