@@ -110,7 +110,7 @@ private fun BuildIneligibleReasons(
             Spacer(modifier = Modifier.padding(top = dimensionResource(id = R.dimen.spacing_8)))
         }
         // Each reason row gets the same link callback; the row decides which string it passes.
-        PowerPayIneligibleReasonComponent(powerPayIneligibleMessage = item, onExternalLinkTapped)
+        PowerPayIneligibleReasonComponent(item, onExternalLinkTapped)
     }
 }
 
