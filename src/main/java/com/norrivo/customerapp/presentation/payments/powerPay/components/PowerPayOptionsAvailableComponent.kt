@@ -156,7 +156,7 @@ fun PowerPayOptionsAvailableComponent(
         }
 
     }
-    if (hideDivider) Divider(color = UtilitaTheme.colors.divider)
+    if (!hideDivider) Divider(color = UtilitaTheme.colors.divider)
 
 }
 
