@@ -302,8 +302,8 @@ internal fun BuildUpdateRecoveryRateSection(
         Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_6)))
         MUBodyCopy(
             text = stringResource(R.string.power_pay_add_debit_payments_change_recovery_rate_message)
-                .replace("#minVal", minValue.toString())
-                .replace("#maxVal", maxValue.toString()),
+                .replace("#minVal", minRange.roundToInt().toString())
+                .replace("#maxVal", maxRange.roundToInt().toString()),
         )
         Spacer(Modifier.height(dimensionResource(id = R.dimen.spacing_20)))
     }
@@ -431,7 +431,7 @@ fun PowerPayEditScreen(
     val newActualPaymentValue by newActualPaymentValueState
     // The total is capped at the chosen frequency's maximum, converted to pounds. With
     // newMaxPaymentValue 2500, any larger computed total shows as "25.00".
-    val finalPfsHowMuchPowerDebtTotalState = remember(newActualPaymentValue, recoveryRate.floatValue) {
+    val finalPfsHowMuchPowerDebtTotalState = remember(newActualPaymentValue, recoveryRate.floatValue, newMaxPaymentValue) {
         derivedStateOf {
             // A result that calculateTotalPaymentsValue returns but that does not parse as a
             // number counts as 0.0, so the total shows "0.00".
