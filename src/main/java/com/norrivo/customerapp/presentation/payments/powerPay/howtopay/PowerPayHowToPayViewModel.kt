@@ -133,8 +133,8 @@ open class PowerPayHowToPayViewModel @Inject constructor(
                     ?: "0"
             // Builds the step-up basket. Only the card's subscription ID is taken from the
             // selected card, and the customer ID falls back to an empty string. weeklyDay is cut
-            // to its first three characters and upper-cased, so a weeklyDay shorter than three
-            // characters makes substring throw.
+            // to at most its first three characters and upper-cased, so a weeklyDay shorter than
+            // three characters is kept whole.
             openStepUpView(
                 PaymentBasket(
                     selectedPaymentCard?.subscriptionID,
@@ -151,7 +151,7 @@ open class PowerPayHowToPayViewModel @Inject constructor(
                     CheckoutTypeEnum.NATIVE.code,
                     powerpay = PowerPaySetup(
                         powerPayState?.powerPaySetup?.frequency,
-                        powerPayState?.powerPaySetup?.weeklyDay?.substring(0, 3)?.uppercase(),
+                        powerPayState?.powerPaySetup?.weeklyDay?.take(3)?.uppercase(),
                         powerPayState?.powerPaySetup?.mode,
                         powerPayDebtRecoveryRate?.toInt()
                     )
