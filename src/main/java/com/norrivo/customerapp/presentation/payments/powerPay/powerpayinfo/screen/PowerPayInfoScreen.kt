@@ -19,11 +19,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
@@ -55,14 +54,14 @@ fun PowerPayInfo(
     @StringRes description: Int
 ) {
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_10)))
-    // The fixed description strings on these nodes give each part of the block a stable label in
+    // The fixed test tags on these nodes give each part of the block a stable label in
     // the semantics tree, whatever text or image the resources supply.
     MUMediumTitle(
         text = stringResource(id = title),
         modifier = Modifier.padding(
             start = dimensionResource(id = R.dimen.spacing_50),
             end = dimensionResource(id = R.dimen.spacing_50)
-        ).semantics { contentDescription = "TAG_POWER_PAY_INFO" },
+        ).testTag("TAG_POWER_PAY_INFO"),
         textAlign = TextAlign.Center
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_30)))
@@ -74,7 +73,7 @@ fun PowerPayInfo(
                 start = dimensionResource(id = R.dimen.spacing_40),
                 end = dimensionResource(id = R.dimen.spacing_40)
             )
-            .semantics { contentDescription = "TAG_POWER_PAY_INFO_IMAGE" },
+            .testTag("TAG_POWER_PAY_INFO_IMAGE"),
         contentScale = ContentScale.Fit
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_22)))
@@ -82,7 +81,7 @@ fun PowerPayInfo(
         text = stringResource(id = description),
         modifier = Modifier
             .padding(bottom = dimensionResource(id = R.dimen.spacing_60))
-            .semantics { contentDescription = "TAG_POWER_PAY_INFO_CONTENTS" },
+            .testTag("TAG_POWER_PAY_INFO_CONTENTS"),
         textAlign = TextAlign.Start,
         color = UtilitaTheme.colors.titles,
         style = Typography.bodyCopyRegular
