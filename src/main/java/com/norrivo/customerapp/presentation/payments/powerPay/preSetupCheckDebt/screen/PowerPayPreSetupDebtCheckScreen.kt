@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
@@ -85,7 +86,7 @@ fun PowerPayPreSetupDebtCheckScreen(
         Column(
             modifier = screenModifier.then(
                 if (windowType == WindowInfo.WindowType.Expanded) {
-                    Modifier.width(dimensionResource(id = R.dimen.spacing_355))
+                    Modifier.wrapContentWidth().width(dimensionResource(id = R.dimen.spacing_355))
                 } else {
                     Modifier
                 }
