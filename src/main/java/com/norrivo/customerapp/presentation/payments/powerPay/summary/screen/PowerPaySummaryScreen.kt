@@ -438,7 +438,7 @@ fun BuildPayAmount(
                     modifier = Modifier,
                     text = stringResource(id = R.string.percentage_custom_value).replace(
                         oldValue = "#amount",
-                        newValue = recoveryRate?.roundToInt()
+                        newValue = (recoveryRate ?: 0f).roundToInt()
                             .toString(),
                     ),
                 )
