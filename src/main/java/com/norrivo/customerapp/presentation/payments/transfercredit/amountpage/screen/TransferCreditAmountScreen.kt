@@ -274,8 +274,8 @@ private fun BuildContent(
 }
 
 /**
- * Re-runs both limit checks on click and stores their negations, with null mapped to false. Until
- * the next amount change, the flags then hold the opposite sense from the one BuildContent writes.
+ * Re-runs both limit checks on click and stores their results, with null mapped to true. The flags
+ * keep the same sense as the one BuildContent writes.
  */
 @Composable
 private fun VerifyEnableNextButton(
@@ -312,8 +312,8 @@ private fun VerifyEnableNextButton(
                         transferCreditAmount?.savings?.maxAllowedSavingsBalance?.let {
                             BigDecimal(it.toString())
                         },
-                    )?.not()
-                } ?: false)
+                    )
+                } ?: true)
 
                 isValidMinRemainingBalance.value = amountValue?.let {
                     BigDecimal(it).isExceededRemainingBalance(
@@ -327,10 +327,10 @@ private fun VerifyEnableNextButton(
                                 BigDecimal(this)
                             }
                         },
-                    )?.not()
-                } ?: false
+                    )
+                } ?: true
 
-                if ((isValidMaxAmount.value == false || isValidMinRemainingBalance.value == false) && amountValue != null) {
+                if ((isValidMaxAmount.value == true || isValidMinRemainingBalance.value == true) && amountValue != null) {
                     // The arguments are phone flag, email flag, email, phone, then amount. The
                     // first two share a type, as do the last three, so reordering still compiles.
                     onNextClicked(
