@@ -129,8 +129,6 @@ fun ChooseAnAmountToTransferComponent(
                                 .semantics { contentDescription = "TAG_TRANSFER_CREDIT_AMOUNT_CHOOSE_AMOUNT_VALUE" },
                             textStyle = Typography.buttonTitle,
                             onValueChange = {
-                                amount.value = it.getValidatedNumber()
-
                                 try {
                                     amount.value = it.getValidatedNumber()
                                 } catch (e: Exception) {
