@@ -80,7 +80,7 @@ class TransferCreditDescriptionViewModel @Inject constructor(
         // into the amount screen.
         supplyTransferDetails?.let { safeParams ->
             safeParams.supplies
-                ?.first()
+                ?.firstOrNull()
                 ?.let { supply ->
                     TransferCreditAmount(
                         supplyTransfer = supply,
