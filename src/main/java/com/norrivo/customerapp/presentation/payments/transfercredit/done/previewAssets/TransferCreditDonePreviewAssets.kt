@@ -46,7 +46,7 @@ val transferCreditSuccessResult = SupplyTransferConfirmationData(
     bodyHtml = "<p>We\\u2019ve received your request to transfer \\u00a33 from your electricity meter to your Savings balance. This can take up to 30 minutes - we\\u2019ll let you know when it\\u2019s successful.<\\/p>",
     code = 200,
     reference = null,
-    type = supplyTransferAvailable.type
+    type = supplyTransferElecAvailable.type
 )
 /**
  * Its type comes from supplyTransferAvailableError, so it is "elec", matching the success result's
