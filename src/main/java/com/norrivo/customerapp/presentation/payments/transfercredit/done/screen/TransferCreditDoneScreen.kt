@@ -169,7 +169,7 @@ private fun buildResult(data: SupplyTransferConfirmationData) {
  * Priority order:
  * 1) Explicit fields like `html_message` or `message`.
  * 2) Field-specific validation messages.
- * 3) The generic fallback error message.
+ * 3) Null, so the caller can pick a fallback message that suits the result.
  */
 @Composable
 fun getSupplyTransferResultMessage(
@@ -197,8 +197,8 @@ fun getSupplyTransferResultMessage(
 
         !supplyTransferConfirmationData.errors?.mobileNumber.isNullOrEmpty() -> supplyTransferConfirmationData.errors?.mobileNumber?.firstOrNull()
 
-        // Finally, unable to find any useful info so use the generic error message.
-        else -> stringResource(id = R.string.transfer_credit_fallback_error_message)
+        // Finally, unable to find any useful info so leave the fallback to the caller.
+        else -> null
     }
 }
 
