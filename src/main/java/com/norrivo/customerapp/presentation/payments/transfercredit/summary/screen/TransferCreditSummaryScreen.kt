@@ -57,7 +57,7 @@ private fun BuildCallToAction(
 ) {
     MUBodyCopy(
         text = stringResource(R.string.fragment_transfer_credit_summary_explain),
-        modifier = Modifier.semantics { contentDescription = "TAG_TRANSFER_CREDIT_SUMMARY_TRANSFER_COMPONENT_NEW_METER_BALANCE_TITLE" }
+        modifier = Modifier.semantics { contentDescription = "TAG_TRANSFER_CREDIT_SUMMARY_EXPLAIN_TEXT" }
     )
 
     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_27)))
