@@ -201,6 +201,13 @@ open class MyCardsDetailsViewModel @Inject constructor(
                                     ),
                                     0
                                 )
+                                deleteRequestResult = DeleteCardResult.DeleteError(
+                                    resourceProvider.getString(R.string.autopay_delete__title),
+                                    resourceProvider.getString(
+                                        R.string.card_delete_error_message
+                                    ),
+                                    0
+                                )
                             }
                         }
                     })
@@ -215,9 +222,11 @@ open class MyCardsDetailsViewModel @Inject constructor(
             when (throwable.kind) {
                 // A NULL_POINTER kind is treated as a successful update
                 UtilitaException.Kind.NULL_POINTER -> {
+                    onUpdateRequestResult.value = UpdateRequestResult.REQUEST_SUCCESS
                     updateRequestResult = UpdateRequestResult.REQUEST_SUCCESS
                 }
                 else -> {
+                    onUpdateRequestResult.value = UpdateRequestResult.REQUEST_ERROR
                     updateRequestResult = UpdateRequestResult.REQUEST_ERROR
                 }
             }
@@ -225,6 +234,7 @@ open class MyCardsDetailsViewModel @Inject constructor(
     }
 
     private fun onApplyUpdateSuccess(body: ResponseBody) {
+        onUpdateRequestResult.value = UpdateRequestResult.REQUEST_SUCCESS
         updateRequestResult = UpdateRequestResult.REQUEST_SUCCESS
     }
 
