@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,7 +57,6 @@ import com.norrivo.customerapp.presentation.payments.pay.component.PaymentStep
 import com.norrivo.customerapp.presentation.payments.wallet.MyCardViewModelNotification
 import com.norrivo.customerapp.presentation.payments.wallet.MyCardsDetailsViewModel
 import com.norrivo.customerapp.R
-import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -183,9 +182,8 @@ fun BuildContent(
     val showSuccessSnackMessage = remember { mutableStateOf(false) }
     val errorSnackMessage = remember { mutableStateOf(false) }
     val snackBarErrorVerticalPosition by remember { mutableStateOf(0f) }
-    val coroutinScope = rememberCoroutineScope()
-    val showErrorDeleteAutoPayDialog = mutableStateOf(false)
-    val confirmDeleteDialog = remember { mutableStateOf(false) }
+    val showErrorDeleteAutoPayDialog = remember { mutableStateOf(false) }
+    val confirmDeleteDialog = mutableStateOf(false)
 
     // This runs during composition, not in an effect. The callbacks fire again on every
     // recomposition for as long as the same result is passed in.
@@ -209,7 +207,7 @@ fun BuildContent(
     if (updateNotification?.message.isNullOrEmpty()
             .not()
     ) {
-        showErrorDeleteAutoPayDialog.value = true
+        remember(updateNotification) { showErrorDeleteAutoPayDialog.value = true }
         ErrorDeleteAutoPayDialog(
             updateNotification?.title ?: "",
             updateNotification?.message,
@@ -243,12 +241,12 @@ fun BuildContent(
     }
 
     // The snack bar takes the top bar's place. If deleteNotification is null while showSnackBar is
-    // true, neither the snack bar nor the top bar is drawn.
+    // true, the top bar is drawn instead.
     if (showSnackBar.value) {
         if (deleteNotification != null) {
             // The remembered position is never changed from 0, so this animates the scroll back to
             // the top.
-            coroutinScope.launch {
+            LaunchedEffect(deleteNotification) {
                 scrollState.animateScrollTo(snackBarErrorVerticalPosition.roundToInt())
             }
             SnackBarComponent(
@@ -258,6 +256,8 @@ fun BuildContent(
                 snackBarVisibility,
                 onBackButtonClick
             )
+        } else {
+            BuildTopBar(onBackButtonClick)
         }
     } else {
         BuildTopBar(onBackButtonClick)
@@ -312,7 +312,7 @@ fun BuildContent(
         )
     }
 
-    Spacer(modifier = Modifier.width(dimensionResource(R.dimen.spacing_30)))
+    Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_30)))
 }
 
 @Composable
