@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -205,11 +206,15 @@ fun MountSupplySelector(
     // next composition shows the matching messages and debt label.
     paymentSupply.id?.let { validationState.value = onValidateValue(valueFinalResult, it) }
 
-    // A FIXED or STILL_ERROR total state sets redraw. The card reads redraw, so every supply
-    // recomposes and re-validates against the new total.
-    if ((onTotalErrorState() == WithdrawViewModel.TotalErrorState.FIXED)
-        || onTotalErrorState() == WithdrawViewModel.TotalErrorState.STILL_ERROR ) {
-        redraw.value = true
+    // A FIXED or STILL_ERROR total state sets redraw once each time the total state or this
+    // amount changes. The card reads redraw, so every supply recomposes and re-validates
+    // against the new total.
+    val totalErrorState = onTotalErrorState()
+    LaunchedEffect(totalErrorState, valueFinalResult) {
+        if ((totalErrorState == WithdrawViewModel.TotalErrorState.FIXED)
+            || totalErrorState == WithdrawViewModel.TotalErrorState.STILL_ERROR ) {
+            redraw.value = true
+        }
     }
 }
 
