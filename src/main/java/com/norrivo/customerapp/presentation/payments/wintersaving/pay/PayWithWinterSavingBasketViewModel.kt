@@ -216,10 +216,10 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
             observables.add(it)
         }
 
-        // The merged stream emits one VendResponse per payment started. The success callback runs
-        // for each one, so with both supplies it fires twice. With an empty list, merge only
-        // completes, so neither callback runs and no navigation happens.
-        val observable = Observable.merge(observables)
+        // The merged stream emits one VendResponse per payment started. Only the last one is kept,
+        // so the success callback runs once after every payment has finished. With an empty list,
+        // merge only completes, so neither callback runs and no navigation happens.
+        val observable = Observable.merge(observables).takeLast(1)
         disposables.add(
             observable
                 .applySchedulers(schedulerProviderFacade)
