@@ -180,7 +180,7 @@ fun BuildContent(
 
     // This one flag object goes to both the target section and the payment section, so either can
     // raise the no-funds dialog, and dismissing the dialog clears it for both.
-    val withdrawNoFundsShowErrorDialog = mutableStateOf(false)
+    val withdrawNoFundsShowErrorDialog = remember { mutableStateOf(false) }
 
     Column(
         modifier = Modifier
