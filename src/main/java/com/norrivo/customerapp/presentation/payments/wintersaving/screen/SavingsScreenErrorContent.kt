@@ -18,12 +18,12 @@ class SavingsScreenErrorContent(
         var savingTitle = stringResource(id = R.string.fragment_saving_title)
         val error = stringResource(id = R.string.error_msg_title)
         val message = stringResource(id = R.string.error_msg_generic)
-        // The generic message goes in the title slot, and the error heading goes in the error
-        // slot.
+        // The error heading goes in the title slot, and the generic message goes in the
+        // description slot.
         MUSomethingWrongErrorComponent(
-            description = error,
+            description = message,
             toolbarTitle = savingTitle,
-            title = message,
+            title = error,
             onRetry = { onRetry() },
             onBackPressed = { onExit() },
             icon = R.drawable.ic_error_data_usage
