@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.livedata.observeAsState
@@ -83,7 +84,9 @@ class WithdrawFragment : Hilt_WithdrawFragment<WithdrawViewModel>() {
                             }
                         }
                     )
-                    observePayment()
+                    LaunchedEffect(Unit) {
+                        observePayment()
+                    }
                 }
             }
         }
