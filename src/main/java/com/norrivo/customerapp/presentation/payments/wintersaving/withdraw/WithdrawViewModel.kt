@@ -465,7 +465,7 @@ open class WithdrawViewModel @Inject constructor(
     fun validateReceipt() : Boolean {
         // An unchecked receipt option never blocks; a checked SMS option needs a number that
         // passes validatePhoneNumber.
-        return (!emailChecked.value || (emailValue.value.isNotEmpty() || emailValue.value.validateEmail())) && (!phoneChecked.value || phoneValue.value.validatePhoneNumber(true))
+        return (!emailChecked.value || (emailValue.value.isNotEmpty() && emailValue.value.validateEmail())) && (!phoneChecked.value || phoneValue.value.validatePhoneNumber(true))
     }
 
     enum class TotalErrorState {
