@@ -76,7 +76,7 @@ open class SavingsSummaryViewModel @Inject constructor(
         // unsuccessful.
         logEventAddSavings(success.value == PaymentStatusEnum.PAYMENT_SUCCESSFULL)
 
-        // Counted on every attach, whether the withdrawal succeeded or not.
-        localRatingRepository.increaseSuccessfulPaymentCount()
+        // Counted only when the withdrawal succeeded.
+        if (success.value == PaymentStatusEnum.PAYMENT_SUCCESSFULL) localRatingRepository.increaseSuccessfulPaymentCount()
     }
 }
