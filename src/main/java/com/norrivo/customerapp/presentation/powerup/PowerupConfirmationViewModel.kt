@@ -114,7 +114,7 @@ open class PowerupConfirmationViewModel @Inject constructor(
     }
 
     fun fetchSupplier() {
-        getCurrentSupplierUsecase.execute()
+        disposables.add(getCurrentSupplierUsecase.execute()
             .applySchedulers(schedulerProviderFacade)
             .subscribe({
                 // Set directly rather than posted, so this callback must run on the main thread.
@@ -124,7 +124,7 @@ open class PowerupConfirmationViewModel @Inject constructor(
                 // Failures are only logged. supplier keeps its previous value and loading is left
                 // unchanged.
                 Timber.e(it)
-            })
+            }))
     }
 
     /**
