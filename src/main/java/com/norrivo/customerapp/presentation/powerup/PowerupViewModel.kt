@@ -91,18 +91,18 @@ class PowerupViewModel @Inject constructor(
     var supplier: MutableLiveData<Supplier> = MutableLiveData()
 
     /**
-     * Returns the maximum for the other fuel of the given supplier type. first throws
-     * NoSuchElementException when the list has no entry of that supply type.
+     * Returns the maximum for the other fuel of the given supplier type. When the list has no
+     * entry of that supply type, the default for that fuel is returned.
      */
     private fun checkMaxPence(suppliesList: List<SuppliesEligibility>, type: Int): Int {
         return when (type) {
             SupplierAsset.Gas.supplyName -> {
                 // For a gas supplier the electricity entry is read. A null powerUpMax falls back
                 // to the electric default.
-                suppliesList.first { it.type == SupplyType.ELEC.value }.powerUpMax ?: RECOVERY_MAX_PENCE_ELECTRIC.toInt()
+                suppliesList.firstOrNull { it.type == SupplyType.ELEC.value }?.powerUpMax ?: RECOVERY_MAX_PENCE_ELECTRIC.toInt()
             }
             SupplierAsset.Electric.supplyName -> {
-                suppliesList.first { it.type == SupplyType.GAS.value }.powerUpMax ?: RECOVERY_MAX_PENCE_GAS.toInt()
+                suppliesList.firstOrNull { it.type == SupplyType.GAS.value }?.powerUpMax ?: RECOVERY_MAX_PENCE_GAS.toInt()
             }
             else -> {
                 // the looked-up maximum is not used here, the default always applies
@@ -164,9 +164,9 @@ class PowerupViewModel @Inject constructor(
     }
 
     private fun loadEstimate() {
-        loading.value = true
         supplier.value?.id?.let { id ->
             selectedDate?.let { date ->
+                loading.value = true
                 disposables.add(
                         estimatedTopupUsecase.execute(id, date).subscribeWithDefaultHandlers(
                                 this,
@@ -390,7 +390,7 @@ class PowerupViewModel @Inject constructor(
     }
 
     private fun subscribeCurrentSupplier() {
-        getCurrentSupplierUsecase.execute()
+        disposables.add(getCurrentSupplierUsecase.execute()
                 .applySchedulers(schedulerProviderFacade)
                 .subscribe({
                     // The supplier is stored before eligibility is requested, because
@@ -400,6 +400,6 @@ class PowerupViewModel @Inject constructor(
                 }, {
                     //TODO handle eror here if needed
                     onExitPowerup()
-                })
+                }))
     }
 }
