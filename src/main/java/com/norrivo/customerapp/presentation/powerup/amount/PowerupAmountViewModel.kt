@@ -99,19 +99,18 @@ open class PowerupAmountViewModel @Inject constructor(
     /**
      * Returns the maximum of the supply the supplier is not on: a gas supplier gets the electric
      * entry's powerUpMax, and an electric supplier gets the gas one. A null powerUpMax falls back
-     * to the fixed value. first throws NoSuchElementException when the list has no entry of that
-     * type.
+     * to the fixed value, as does a list with no entry of that type.
      */
     private fun checkMaxPence(list: List<SuppliesEligibility>, supplyName: Int): Int {
         return when (supplyName) {
             SupplierAsset.Gas.supplyName -> {
                 //get elec max value
-                list.first { it.type == SupplyType.ELEC.value }.powerUpMax
+                list.firstOrNull { it.type == SupplyType.ELEC.value }?.powerUpMax
                     ?: RecoveryValues.RECOVERY_MAX_PENCE_ELECTRIC
             }
             SupplierAsset.Electric.supplyName -> {
                 //get gas max value
-                list.first { it.type == SupplyType.GAS.value }.powerUpMax
+                list.firstOrNull { it.type == SupplyType.GAS.value }?.powerUpMax
                     ?: RecoveryValues.RECOVERY_MAX_PENCE_GAS
             }
             else -> {
@@ -307,7 +306,7 @@ open class PowerupAmountViewModel @Inject constructor(
 
         // Shall we ignore new value? Maybe there was a rollback to previously selected value
         if (powerupAmountModel.value != null
-            && roundedValue == powerupAmountModel.value!!.selectedPowerUp
+            && roundedValue * 100 == powerupAmountModel.value!!.selectedPowerUp
         ) {
             return
         }
@@ -416,17 +415,19 @@ open class PowerupAmountViewModel @Inject constructor(
     }
 
     private fun loadCurrentSupplier() {
-        getCurrentSupplierUsecase.execute()
-            .applySchedulers(schedulerProviderFacade)
-            .subscribe({ result ->
-                supplier.value = result
-                // Must run after supplier.value is set, because the eligibility handler reads
-                // supplier.value to pick the gas or electric maximums.
-                getPowerupEligibility(result.id)
-                loadingState.postValue(LoadingState.READY)
-            }, {
-                onExitPowerup()
-            })
+        disposables.add(
+            getCurrentSupplierUsecase.execute()
+                .applySchedulers(schedulerProviderFacade)
+                .subscribe({ result ->
+                    supplier.value = result
+                    // Must run after supplier.value is set, because the eligibility handler reads
+                    // supplier.value to pick the gas or electric maximums.
+                    getPowerupEligibility(result.id)
+                    loadingState.postValue(LoadingState.READY)
+                }, {
+                    onExitPowerup()
+                })
+        )
     }
 
     data class PowerUpAmountViewModel(
