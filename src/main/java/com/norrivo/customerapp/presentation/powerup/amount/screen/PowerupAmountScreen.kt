@@ -146,12 +146,11 @@ fun PowerupAmountScreen(
     val screenModifier =
         if (loadingState.isReady()) modifier.then(Modifier.verticalScroll(rememberScrollState())) else modifier
 
-    // Not remembered, so both flags go back to false whenever this screen recomposes. A hidden
-    // dialog shows again if the same alert type is still set at that point.
-    val dismissDialog = mutableStateOf(false)
+    // Remembered per alert type, so both flags go back to false only when the alert type changes.
+    val dismissDialog = remember(showAlertDialogType.value) { mutableStateOf(false) }
     // Kept apart from dismissDialog so the over-max dialog can be hidden without hiding the common
     // dialogs, and the other way round.
-    val dismissOverMax = mutableStateOf(false)
+    val dismissOverMax = remember(showAlertDialogType.value) { mutableStateOf(false) }
     MountAlertDialogType(
         winterSavingsData,
         dismissDialog,
@@ -200,7 +199,7 @@ fun PowerupAmountScreen(
                     // Stores the picked date locally, then passes it upward.
                     onSelectedDate(date)
                 },
-                {},
+                { onNextButtonClick(selectedRate.value, yourPowerup.value) },
                 { amount: Double -> selectedAmount(amount) },
                 { recovery: Double -> selectedRecovery(recovery) }
             )
