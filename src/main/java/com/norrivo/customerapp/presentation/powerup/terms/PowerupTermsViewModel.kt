@@ -49,20 +49,20 @@ class PowerupTermsViewModel @Inject constructor(
     /**
      * Picks the cap for the fuel other than the supplier's own. A gas supplier gets the
      * electricity entry's powerUpMax and an electric one gets the gas entry's. A null powerUpMax
-     * falls back to the current shared value. first throws if that other supply is absent from the
+     * falls back to the current shared value, as does an other supply that is absent from the
      * list.
      */
     private fun checkMaxPence(supplies: List<SuppliesEligibility>, type: Int): Int {
         return when (type) {
             SupplierAsset.Gas.supplyName -> {
-                val electricMeter = supplies.first { it.type == SupplyType.ELEC.value }
-                if (electricMeter.powerUpMax != null) {
+                val electricMeter = supplies.firstOrNull { it.type == SupplyType.ELEC.value }
+                if (electricMeter != null && electricMeter.powerUpMax != null) {
                     electricMeter.powerUpMax
                 } else PowerupViewModel.RECOVERY_MAX_PENCE_ELECTRIC
             }
             SupplierAsset.Electric.supplyName -> {
-                val gasMeter = supplies.first { it.type == SupplyType.GAS.value }
-                if (gasMeter.powerUpMax != null) {
+                val gasMeter = supplies.firstOrNull { it.type == SupplyType.GAS.value }
+                if (gasMeter != null && gasMeter.powerUpMax != null) {
                     gasMeter.powerUpMax
                 } else PowerupViewModel.RECOVERY_MAX_PENCE_GAS
             }
@@ -147,7 +147,7 @@ class PowerupTermsViewModel @Inject constructor(
     }
 
     private fun loadSupplier() {
-        getCurrentSupplierUsecase
+        disposables.add(getCurrentSupplierUsecase
             .execute()
             .applySchedulers(schedulerProviderFacade)
             .subscribe(
@@ -162,6 +162,6 @@ class PowerupTermsViewModel @Inject constructor(
                     // application flow is closed.
                     onExitPowerup()
                 }
-            )
+            ))
     }
 }
