@@ -71,7 +71,7 @@ fun PrepayDebtRecoveryRateCompleteStatus(
         )
         Spacer(modifier = Modifier
             .height(dimensionResource(id = R.dimen.spacing_22))
-            .semantics { contentDescription = TAG_RECOVERY_RATE_COMPLETE_STATUS_TITLE })
+            .semantics { contentDescription = TAG_RECOVERY_RATE_COMPLETE_STATUS_SPACE_BELOW_SUB_TITLE })
         // Rendered through MUHtmlText so markup in description, such as the <b> amounts, is
         // interpreted rather than shown as plain text.
         MUHtmlText(
@@ -153,5 +153,7 @@ private const val TAG_RECOVERY_RATE_COMPLETE_STATUS_SPACE_BELOW_ICON =
     "TAG_RECOVERY_RATE_COMPLETE_STATUS_SPACE_BELOW_ICON"
 private const val TAG_RECOVERY_RATE_COMPLETE_STATUS_SUB_TITLE =
     "TAG_RECOVERY_RATE_COMPLETE_STATUS_SUB_TITLE"
+private const val TAG_RECOVERY_RATE_COMPLETE_STATUS_SPACE_BELOW_SUB_TITLE =
+    "TAG_RECOVERY_RATE_COMPLETE_STATUS_SPACE_BELOW_SUB_TITLE"
 private const val TAG_RECOVERY_RATE_COMPLETE_STATUS_MESSAGE =
     "TAG_RECOVERY_RATE_COMPLETE_STATUS_MESSAGE"
