@@ -89,7 +89,7 @@ class RecoverySectionContent(
             // The text is the number followed by the percentage string resource, e.g. 50 gives
             // "50" plus that suffix.
             MUTextFieldTitle(
-                text = percentage.toString().plus(stringResource(R.string.percentage)),
+                text = percentage?.let { it.toString().plus(stringResource(R.string.percentage)) } ?: "",
                 modifier = Modifier
                     .padding(
                         top = dimensionResource(R.dimen.spacing_10),
