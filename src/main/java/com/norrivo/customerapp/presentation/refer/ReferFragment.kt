@@ -60,11 +60,12 @@ open class ReferFragment: Hilt_ReferFragment<ReferViewModel>() {
 
         textNameValidation.hide()
         textEmailValidation.hide()
+        textAcknowledgeValidation.hide()
     }
 
     private fun showFormError(formError: ReferViewModel.FormError?) = with(binding) {
         when (formError) {
-            // Only NO_ERROR resets the name and email fields. Each other branch marks its own
+            // Only NO_ERROR resets the name, email and acknowledge fields. Each other branch marks its own
             // field and leaves the rest as they were.
             FormError.NO_ERROR -> clearErrors()
             FormError.NO_NAME -> {
