@@ -10,6 +10,6 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 fun RafEntryButtonsPreview1() {
     RafHeartButton(
-        onClick = { /* No-op for preview */ }
+        action = { /* No-op for preview */ }
     )
 }
