@@ -8,7 +8,7 @@ import androidx.compose.ui.tooling.preview.Preview
 fun RafEntryButtonsPreview2() {
     // The balance is passed as the text "50", not as a number.
     RafEarnButton(
-        balance = "50",
-        onClick = { /* No-op for preview */ }
+        earnFormatted = "50",
+        action = { /* No-op for preview */ }
     )
 }
