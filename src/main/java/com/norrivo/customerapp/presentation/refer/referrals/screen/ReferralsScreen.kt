@@ -82,8 +82,8 @@ fun ReferralsScreen(
                     toolbarTitle = stringResource(R.string.fragment_auto_pay_pay__title),
                     title = stringResource(R.string.error_msg_title),
                     description = stringResource(R.string.error_msg_generic),
-                    onRetry = { onBackButtonPressed() },
-                    onBackPressed = {},
+                    onRetry = { onSwipeRefresh() },
+                    onBackPressed = { onBackButtonPressed() },
                     icon = R.drawable.ic_error_data_usage
                 )
             }) {
