@@ -93,7 +93,10 @@ class CreateAccountViewModel @Inject constructor(
                 .subscribe({
                     terms.value = it
                     it.termsDetail?.forEach { (key, consent) -> termsDetails[key] = consent }
-                }, { })
+                }, {
+                    errorMsg.value = ""
+                    showErrorDialog.value = true
+                })
         )
     }
 
