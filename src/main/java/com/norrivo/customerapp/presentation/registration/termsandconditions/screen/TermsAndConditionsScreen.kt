@@ -49,17 +49,19 @@ fun TermsAndConditionsScreen(
         AndroidView(
             factory = { context ->
                 LocalWebView(context = context)
-                    .apply {
-                        // The factory runs only once, so the page is built from whatever the state
-                        // holds at first composition. A later value does not reload it, and a null
-                        // value leaves the view empty.
-                        state.value?.let { htmlWithStyle ->
-                            load(
-                                url = htmlWithStyle.getHtmlAndCss(context),
-                                actionClickLink = { url -> actionClickLink(url) }
-                            )
-                        }
+            },
+            update = { webView ->
+                // The page is loaded whenever the state holds a new value, and a null value
+                // leaves the view empty until the terms arrive.
+                state.value?.let { htmlWithStyle ->
+                    if (webView.tag != htmlWithStyle) {
+                        webView.tag = htmlWithStyle
+                        webView.load(
+                            url = htmlWithStyle.getHtmlAndCss(webView.context),
+                            actionClickLink = { url -> actionClickLink(url) }
+                        )
                     }
+                }
             },
             modifier = Modifier
                 .fillMaxWidth()
