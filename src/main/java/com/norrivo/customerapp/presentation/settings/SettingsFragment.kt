@@ -83,7 +83,7 @@ open class SettingsFragment: Hilt_SettingsFragment<SettingsViewModel>() {
                     viewModel.themeProvider?.setTheme(theme)
                     // The label comes from the stored preference read after setTheme, not from
                     // theme: 0 gives DARK, anything else LIGHT.
-                    viewModel.onChangeTheme(if (viewModel.localSettingsRepository.getThemePreference() == 0) "DARK" else "LIGHT", true)
+                    viewModel.onChangeTheme(if (viewModel.localSettingsRepository.getThemePreference() == 0) "DARK" else "LIGHT", binding.fragmentSettingsNotificationPreferenceItem.isChecked)
                     confirmDialogComponent?.dismiss()
                     viewModel.close()
                     // Recreating the activity rebuilds its views under the newly set theme.
