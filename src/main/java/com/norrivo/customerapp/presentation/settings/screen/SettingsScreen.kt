@@ -508,7 +508,7 @@ private fun ConfirmSaveChanges(
                 if (themeState.value != -1) {
                     onSetTheme(themeState.value)
                     onChangeTheme(
-                        when (selectedTheme) {
+                        when (themeState.value) {
                             0 -> "DARK"
                             1 -> "LIGHT"
                             else -> "SYSTEM"
