@@ -103,6 +103,7 @@ class TermsAndConditionsAcceptFragment : Hilt_TermsAndConditionsAcceptFragment<T
     }
 
     private fun showResultAcceptConsent(message: String) = binding.run {
+        messageAcceptSuccess.setMessageStyle(Message.MessageType.SUCCESS)
         messageAcceptSuccess.setMessage(message)
     }
 
