@@ -64,8 +64,8 @@ class UsageViewModel @Inject constructor(
         // nothing.
         val event = when (tip.name) {
             STANDBY -> when (usage.type) {
-                UsageType.Gas -> NavigationEvent.ELEC_STANDBY
-                UsageType.Electricity -> NavigationEvent.GAS_STANDBY
+                UsageType.Gas -> NavigationEvent.GAS_STANDBY
+                UsageType.Electricity -> NavigationEvent.ELEC_STANDBY
                 UsageType.Dual -> NavigationEvent.DUAL_STANDBY
                 else -> null
             }
@@ -82,8 +82,8 @@ class UsageViewModel @Inject constructor(
                 else -> null
             }
             OVERNIGHT -> when (usage.type) {
-                UsageType.Gas -> NavigationEvent.ELEC_OVERNIGHT
-                UsageType.Electricity -> NavigationEvent.GAS_OVERNIGHT
+                UsageType.Gas -> NavigationEvent.GAS_OVERNIGHT
+                UsageType.Electricity -> NavigationEvent.ELEC_OVERNIGHT
                 UsageType.Dual -> NavigationEvent.DUAL_OVERNIGHT
                 else -> null
             }
