@@ -79,7 +79,7 @@ fun YourWeeklyScoreCard(
                         bottom = dimensionResource(id = R.dimen.spacing_4)
                     )
                         .semantics { contentDescription = "TAG_YOUR_WEEKLY_SCORE_CARD_SCORE_TEXT" },
-                    text = adviceDetail.score.toString()
+                    text = adviceDetail.score?.toString() ?: ""
                 )
                 // The star bar is drawn only when score is non-null; otherwise the score title is
                 // followed directly by the weekday line. scoreFloat is passed as both the rating
