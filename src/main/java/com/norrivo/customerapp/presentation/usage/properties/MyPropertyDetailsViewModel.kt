@@ -95,10 +95,12 @@ open class MyPropertyDetailsViewModel @Inject constructor(
 
     override fun onAttached() {
         super.onAttached()
-        // Fetches only when nothing is cached. Cached details are not copied into propertyDetails
+        // Fetches only when nothing is cached. Cached details are copied into propertyDetails
         // here.
         if (localUsageRepository.propertyDetails.value == null) {
             getPropertyDetailsData()
+        } else {
+            propertyDetails.value = localUsageRepository.propertyDetails.value
         }
     }
 
