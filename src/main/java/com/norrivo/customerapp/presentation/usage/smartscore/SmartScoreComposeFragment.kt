@@ -17,7 +17,6 @@ import com.norrivo.customerapp.common.util.SerializationProvider
 import com.norrivo.customerapp.composecomponents.dialog.FeedbackAndRateDialogs
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
-import com.norrivo.customerapp.presentation.payments.wintersaving.previewAssets.remoteConfig
 import com.norrivo.customerapp.presentation.usage.smartscore.screen.SmartScoreComposeScreen
 import com.norrivo.customerapp.presentation.usage.yourusage.YourUsageViewModel
 import com.norrivo.customerapp.presentation.BaseFragment
@@ -107,16 +106,17 @@ class SmartScoreComposeFragment : Hilt_SmartScoreComposeFragment<YourUsageViewMo
                                     // Set before the check, so any later back press skips the
                                     // check and navigates back.
                                     showFeedbackDialogState.value = true
-                                    if (viewModel.shouldWeAskForFeedback(
+                                    val config = configState.value
+                                    if (config != null && config.isFeedBackEnabled == true &&
+                                        viewModel.shouldWeAskForFeedback(
                                             feature = EnumFeature.SMART_SCORE,
-                                            feedbackDismissTime = remoteConfig.feedbackDismissTime,
-                                            feedbackRepeatTime = remoteConfig.feedbackRepeatTime,
-                                            minFeedbackDisplayTime = remoteConfig.minFeedbackDisplayTime
+                                            feedbackDismissTime = config.feedbackDismissTime,
+                                            feedbackRepeatTime = config.feedbackRepeatTime,
+                                            minFeedbackDisplayTime = config.minFeedbackDisplayTime
                                         )
                                     )
                                         // The dialog only appears if feedback is enabled in
-                                        // config; otherwise this back press does nothing visible
-                                        // and the next one leaves.
+                                        // config; otherwise this back press leaves at once.
                                         showFeedbackDialogState.value = true
                                     else navigateBack()
                                 } else {
