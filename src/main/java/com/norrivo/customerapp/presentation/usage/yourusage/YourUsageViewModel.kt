@@ -170,6 +170,7 @@ open class YourUsageViewModel @Inject constructor(
                     showError.postValue(true)
                     loading.value = false
                     loadingState = LoadingState.ERROR
+                    onConnectSmartMeterState = EventType.ERROR
                 },
                 { getUsageData() }
             )
