@@ -182,9 +182,10 @@ fun BuildGraphContent(
             ) {
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.spacing_24)))
 
-                // Remembered per graph, so a newly composed graph starts on the first tab.
-                val selectedTabIndex = remember {
-                    mutableStateOf(0)
+                // Follows the shared kWh flag, so a newly composed graph starts on the value type
+                // already chosen.
+                val selectedTabIndex = remember(isKwhGraphSelected) {
+                    mutableStateOf(if (isKwhGraphSelected) 1 else 0)
                 }
                 var listOfPair = listOf<String>()
                 // Credit usage gets only the kWh tab. Otherwise index 0 is cost and index 1 is
@@ -245,18 +246,16 @@ fun BuildGraphContent(
                                     onClick = {
                                         selectedTabIndex.value = index
                                         onUsageGraphData(label)
+                                        when (index) {
+                                            0 -> isKwhSelected(false)
+                                            1 -> isKwhSelected(true)
+                                        }
                                     },
                                     modifier = tabModifier
                                 ) {
                                     Text(text = label)
                                 }
                             }
-                        }
-                        // This runs on every recomposition, so the parent's kWh flag stays in step
-                        // with the selected tab. It starts as cost at index 0.
-                        when (selectedTabIndex.value) {
-                            0 -> isKwhSelected(false)
-                            1 -> isKwhSelected(true)
                         }
                     }
                 }
@@ -641,8 +640,9 @@ fun TabsContent(
     onSwipeRefresh: () -> Unit
 ) {
 
-    // One kWh flag is shared by every page and by the totals shown under each graph.
-    val isKwhSelectedByGraphType = remember {
+    // One kWh flag is shared by every page and by the totals shown under each graph. It starts
+    // again on cost whenever another supply's page becomes the current one.
+    val isKwhSelectedByGraphType = remember(pagerState.currentPage) {
         mutableStateOf(false)
     }
 
@@ -745,7 +745,7 @@ fun TabsContent(
         HorizontalPager(
             state = pagerState,
         ) { page ->
-            val usage = usageData?.getOrNull(page)
+            val usage = usageData?.filter { it.type?.value != null }?.getOrNull(page)
             // The error text names the supply of the current tab, which matches this page once the
             // pager settles.
             if (usage == null || usage.usageData.dates.isEmpty()) {
