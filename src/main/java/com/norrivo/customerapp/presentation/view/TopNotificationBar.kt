@@ -25,6 +25,7 @@ class TopNotificationBar @JvmOverloads constructor(
     private var messageDuration: Long = DEFAULT_MESSAGE_DURATION
     private var tvNotificationTextMessage: TextView?
     var callbackAction: (() -> Unit)? = null
+    private var dismissTimer: CountDownTimer? = null
 
     fun hide() {
         super.setVisibility(View.GONE)
@@ -67,8 +68,9 @@ class TopNotificationBar @JvmOverloads constructor(
             animation.fillAfter = true
             this.startAnimation(animation)
             // The interval equals the whole duration, so only onFinish matters. It fires once,
-            // messageDuration ms after each VISIBLE call. Each call starts its own timer.
-            object : CountDownTimer(messageDuration, messageDuration) {
+            // messageDuration ms after the latest VISIBLE call. Each call replaces the previous timer.
+            dismissTimer?.cancel()
+            dismissTimer = object : CountDownTimer(messageDuration, messageDuration) {
                 override fun onTick(millisUntilFinished: Long) { /* Do nothing */ }
                 override fun onFinish() {
                     // This goes through the override's else branch, so the bar animates out rather
