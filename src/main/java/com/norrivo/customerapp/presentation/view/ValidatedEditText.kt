@@ -184,7 +184,7 @@ open class ValidatedEditText @JvmOverloads constructor(
                     // The tap counts if it lands within the right drawable's width from the right
                     // edge.
                     val rightSideDrawableBoundsWidth = rightSideDrawableBounds.width()
-                    if (motionEvent.rawX >= (text.right - rightSideDrawableBoundsWidth)) {
+                    if (motionEvent.x >= (text.width - rightSideDrawableBoundsWidth)) {
                         text.showPasswordEvent()
                     }
                 }
