@@ -50,10 +50,12 @@ fun Calendar.getTotalDaysOfCurrentMonth(): Int {
     val startDate = clone() as Calendar
     startDate.setZeroTime()
     startDate.set(Calendar.DAY_OF_MONTH, 1)
-    val startDateTimeInMillis = startDate.time.time
+    val startDateTimeInMillis = startDate.time.time +
+        startDate.get(Calendar.ZONE_OFFSET) + startDate.get(Calendar.DST_OFFSET)
 
     startDate.add(Calendar.MONTH, 1)
-    val endDateTimeInMillis = startDate.time.time
+    val endDateTimeInMillis = startDate.time.time +
+        startDate.get(Calendar.ZONE_OFFSET) + startDate.get(Calendar.DST_OFFSET)
 
     return differenceBetweenDatesInDays(startDateTimeInMillis, endDateTimeInMillis).toInt()
 }
@@ -78,7 +80,7 @@ fun Calendar.getTotalDaysOfCurrentYear(): Int {
  * chaining.
  */
 fun Calendar.setZeroTime(): Calendar {
-    set(Calendar.HOUR, 0)
+    set(Calendar.HOUR_OF_DAY, 0)
     set(Calendar.MINUTE, 0)
     set(Calendar.SECOND, 0)
     set(Calendar.MILLISECOND, 0)
