@@ -39,7 +39,7 @@ class ThemeProvider(val context: Context) {
         }
     }
 
-    fun setTheme(index: Int = AppCompatDelegate.MODE_NIGHT_YES) {
+    fun setTheme(index: Int = THEME_PREFERENCE_DARK) {
         // Stores the index unchanged; getTheme later reads it as a THEME_PREFERENCE_* value.
         setThemePreference(index)
     }
