@@ -13,7 +13,7 @@ fun getFirstAppointment(appointmentData: List<AppointmentData>?): AppointmentInf
         return null
     }
 
-    val sdf = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS", Locale.UK)
+    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.UK)
     // Parsing throws ParseException if a start date doesn't match the pattern.
     var closestDate = sdf.parse(appointmentData.first().appointmentInfo?.startDate)
     var nextAppointment: AppointmentInfo? = appointmentData.first().appointmentInfo
