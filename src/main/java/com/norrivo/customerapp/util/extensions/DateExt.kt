@@ -39,9 +39,9 @@ const val DATE_PATTERN_MMMM_yyyy = "MMMM yyyy"
 const val DATE_PATTERN_HH_MM = "h:mm a"
 const val DATE_PATTERN_EEEE_d_MMMM = "EEEE d MMMM"
 const val DATE_PATTERN_YYYY_MM_DD_TZ = "yyyy-MM-dd'T'HH:mm:ss'Z'"
-const val DATE_PATTERN_YYYY_MM_DD_hT = "yyyy-MM-dd'T'hh:mm:ss.SSS"
+const val DATE_PATTERN_YYYY_MM_DD_hT = "yyyy-MM-dd'T'HH:mm:ss.SSS"
 const val DATE_PATTERN_YYYY_MM_DD_T = "yyyy-MM-dd'T'HH:mm:ss.SSS"
-const val DATE_PATTERN_DD_MM_YY_HH_MM_A = "dd/MM/yy HH:mma"
+const val DATE_PATTERN_DD_MM_YY_HH_MM_A = "dd/MM/yy h:mma"
 const val DATE_PATTERN_DD_MM_YY = "dd/MM/yy"
 const val DATE_PATTERN_DD_MMMM_YYYY_HH_MM = "dd MMMM yyyy\nHH:mm"
 const val DATE_PATTERN_YYYY_MM_DD_TSSSZ = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
@@ -121,6 +121,7 @@ fun Date.formatToEstimationDatePattern(): String {
 @Throws(ParseException::class)
 fun String.formatToEEEDDMMMFormat(): String {
     val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+    inputFormat.timeZone = TimeZone.getTimeZone("UTC")
     val outputFormat = SimpleDateFormat("EEE, dd MMM", Locale.getDefault())
     val date = inputFormat.parse(this)
     return outputFormat.format(date ?: Date())
@@ -129,6 +130,7 @@ fun String.formatToEEEDDMMMFormat(): String {
 fun String.formatToDdMmmYyyy(): String {
     val outputFormat = SimpleDateFormat("dd MMM yyyy", Locale.UK)
     val inputFormat = SimpleDateFormat(DATE_PATTERN_YYYY_MM_DD_T_Z, Locale.getDefault())
+    inputFormat.timeZone = TimeZone.getTimeZone("UTC")
     val date: Date? = inputFormat.parse(this)
     // An empty string is returned when parsing yields no date.
     return outputFormat.format(date ?: return "")
@@ -205,7 +207,7 @@ fun getFirstStartDateFromSupplies(supplies: List<Supply>?): String? {
             formattedDate = it
             // Keep the earliest start date among all supplies
             supplies?.forEach { element ->
-                if (element.supplyStartDate != null) {
+                if (!element.supplyStartDate.isNullOrEmpty()) {
                     if (formatter.parse(element.supplyStartDate).compareTo(date) < 0) {
                         date = formatter.parse(element.supplyStartDate)
                         // The raw string of the earliest supply is returned as is, not
@@ -310,9 +312,14 @@ fun showDatePicker(
         if (isFromLinkAccount) {
             year = dobValue.value.substring(0, 4).toInt()
             // Calendar and DatePickerDialog use 0-based months, so 1..12 becomes 0..11. This
-            // branch reads "yyyy-MM-dd" by fixed positions; the other reads "dd/MM/yyyy".
+            // branch reads "yyyy-MM-dd" by fixed positions; the others read "ddMMyyyy" and
+            // "dd/MM/yyyy".
             month = dobValue.value.substring(5, 7).toInt() - 1
             day = dobValue.value.substring(8, 10).toInt()
+        } else if (isFromNewAccount) {
+            year = dobValue.value.substring(4, 8).toInt()
+            month = dobValue.value.substring(2, 4).toInt() - 1
+            day = dobValue.value.substring(0, 2).toInt()
         } else {
             year = dobValue.value.substring(6, 10).toInt()
             month = dobValue.value.substring(3, 5).toInt() - 1
