@@ -273,6 +273,9 @@ private fun toCurrency(
         }
         return currentAmountPence + currentAmountInPound.toPlainString()
     } catch (arithmeticException: ArithmeticException) {
+        if (isFromPenceValue) {
+            currentAmountInPound = currentAmountInPound.divide(BigDecimal("100"))
+        }
         if (value < 0f) {
             currentAmountPence = "-" + currentAmountPence
             currentAmountInPound = currentAmountInPound.abs()
