@@ -25,6 +25,8 @@ fun callJavaScript(webview: WebView, methodName: String, vararg params: Any) {
             // Escape backslashes before quotes so the argument cannot end the JS string literal
             stringBuilder.append(o.toString().replace("\\", "\\\\").replace("'", "\\'"))
             stringBuilder.append("'")
+        } else {
+            stringBuilder.append(o.toString())
         }
         if (i < params.size - 1) {
             stringBuilder.append(",")
