@@ -24,9 +24,9 @@ class ApiResponseHandler<T> {
     fun asUtilitaException(response: Response<*>): UtilitaException {
         return when (response.code()) {
             403 -> {
-                // body() is nullable, and toString() on null gives the text "null", so a missing
-                // body reaches the check below.
-                val responseBody = response.body().toString()
+                // errorBody() is nullable, and toString() on null gives the text "null", so a missing
+                // body reaches the check below. The body is peeked so that it can still be read later.
+                val responseBody = response.errorBody()?.source()?.peek()?.readUtf8().toString()
                 // An empty or "null" body means the request was blocked
                 if (responseBody.isEmpty() || responseBody == "null")
                     UtilitaException.blockedRequests(response = response)
