@@ -25,6 +25,7 @@ class LollipopFlashlight(context: Context) : AbstractLollipopFlashlight(context)
     private var session: CameraCaptureSession? = null
     private var imageReader: ImageReader? = null
     private var enabled = false
+    private var openGeneration = 0
 
     override fun newOnInitialized(): Subject<Unit> = BehaviorSubject.create()
 
@@ -34,8 +35,13 @@ class LollipopFlashlight(context: Context) : AbstractLollipopFlashlight(context)
     @SuppressLint("MissingPermission")
     override fun onStart() {
         val cameraId = getFirstCameraIdWithFlash() ?: return
+        val generation = ++openGeneration
         cameraManager.openCamera(cameraId, object : CameraDevice.StateCallback() {
             override fun onOpened(device: CameraDevice) {
+                if (generation != openGeneration) {
+                    device.close()
+                    return
+                }
                 camera = device
                 val reader = ImageReader.newInstance(1, 1, ImageFormat.YUV_420_888, 1)
                 reader.setOnImageAvailableListener({ onFlashlightImageAvailable(it) }, null)
@@ -43,6 +49,10 @@ class LollipopFlashlight(context: Context) : AbstractLollipopFlashlight(context)
                 @Suppress("DEPRECATION")
                 device.createCaptureSession(listOf(reader.surface), object : CameraCaptureSession.StateCallback() {
                     override fun onConfigured(captureSession: CameraCaptureSession) {
+                        if (generation != openGeneration) {
+                            captureSession.close()
+                            return
+                        }
                         session = captureSession
                         applyTorch()
                         onInitializedNewValue.onNext(Unit)
@@ -68,6 +78,7 @@ class LollipopFlashlight(context: Context) : AbstractLollipopFlashlight(context)
     }
 
     override fun onStop() {
+        openGeneration++
         session?.close()
         session = null
         camera?.close()
