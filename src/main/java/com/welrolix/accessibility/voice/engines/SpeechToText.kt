@@ -144,7 +144,7 @@ class SpeechToText(context: Context): VoiceRecognizer(context), SpeechRecognitio
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, language.toLanguageTag())
             // When null the extra is left out and the recognizer keeps its own silence length.
             speechCompleteSilenceTimeout?.let {
-                putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, it)
+                putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, it.toLong())
             }
         }
 
@@ -193,10 +193,10 @@ class SpeechToText(context: Context): VoiceRecognizer(context), SpeechRecognitio
         return this
     }
 
-    // availability is decided by the microphone feature only
+    // availability needs both the microphone feature and a recognition service
     private fun Context.isSpeechToTextAvailable(): Boolean {
-        SpeechRecognizer.isRecognitionAvailable(this)
-        return packageManager.hasSystemFeature(PackageManager.FEATURE_MICROPHONE)
+        return SpeechRecognizer.isRecognitionAvailable(this) &&
+            packageManager.hasSystemFeature(PackageManager.FEATURE_MICROPHONE)
     }
 
     private fun onListeningEnd() {
