@@ -68,18 +68,19 @@ class TTSEngine(val context: Context) : TTSController {
 
     private val onInitListener = TextToSpeech.OnInitListener { status ->
         when (status) {
-            TextToSpeech.LANG_AVAILABLE -> null
+            TextToSpeech.SUCCESS -> null
 
             TextToSpeech.LANG_NOT_SUPPORTED -> "language not supported"
-            TextToSpeech.LANG_MISSING_DATA -> "language not available"
+            TextToSpeech.ERROR -> "some error occurred"
 
             else -> "some error occurred"
         }.let { errMsg ->
 
-            if (errMsg?.run { serviceListener != null } != true) {
+            if (errMsg == null) {
 
                 ttsReady()
             } else {
+                supported = false
                 serviceListener?.onError(NRError("TEXT_TO_VOICE_NOT_AVAILABLE", errMsg))
             }
         }
