@@ -65,7 +65,7 @@ open class ChatRecyclerAdapter(@JvmField protected val elementController: UIElem
     }
 
     open fun addNewerItems(elements: MutableList<ChatElement>): Int {
-        val insertPos = chatElements.size
+        val insertPos = chatElements.size - countStickyElements()
         lastHistoryPosition = addElements(insertPos, elements)
         notifyItemRangeInserted(insertPos, lastHistoryPosition)
         return lastHistoryPosition
