@@ -225,7 +225,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
         val skippedFirst = (insertPos - (chatElements.size - addedCount))
         lastHistoryPosition = skippedFirst + addedCount
 
-        notifyItemRangeInserted(insertPos - (chatElements.size - addedCount), addedCount)
+        notifyItemRangeInserted(chatElements.size - addedCount, addedCount)
 
         return lastHistoryPosition
     }
