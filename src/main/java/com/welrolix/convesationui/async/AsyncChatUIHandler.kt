@@ -270,7 +270,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
             -105 -> passEvent(ErrorEvent(NRError("Connection_exception", parseErrorCode(code))))
 
             503 -> runMain {
-                handleUnavailableChat(b.toString(), c)
+                handleUnavailableChat(b?.toString(), c)
             }
 
             -104 -> b.getAs<Content>()?.let {
