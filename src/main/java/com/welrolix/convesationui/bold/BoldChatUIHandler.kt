@@ -76,6 +76,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
     internal lateinit var handler: BoldChatHandler
     private var chatProviderName: String = "BOLD"
     private var uploadsStripEnabled = false
+    private var firstMessageTracked = false
     /**
      * Lazy, so the feature flag is read once, on first use.
      */
@@ -121,6 +122,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
     override fun startChat(accountInfo: AccountInfo?) {
         super.startChat(accountInfo)
+        firstMessageTracked = false
         // The waiting indicator is cleared on start, ending, unavailability, start errors and form
         // cancellation.
         waiting(true)
@@ -460,7 +462,8 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
                 cleanPrevious()
             }
         } else if (injectElement(message) != null) {
-            trackEvent(BoldEventParams("KEY - First Message to Agent Sent"))
+            if (!firstMessageTracked) trackEvent(BoldEventParams("KEY - First Message to Agent Sent"))
+            firstMessageTracked = true
             handler.post(message)
         }
     }
@@ -471,7 +474,7 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
 
         handler.endChat(forceClose)
 
-        getChatDelegate()?.notify(Notification("on_chat_end"))
+        if (!forceClose) getChatDelegate()?.notify(Notification("on_chat_end"))
 
         // A forced close goes through chatEnding with EndedReason.App, which skips any post-chat
         // form; a normal end only clears the UI.
@@ -650,8 +653,10 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             val notification = if (progress != 0) {
                 ProgressNotification(info, progress)
             } else {
-                if (!uploadsStripEnabled)
+                if (!uploadsStripEnabled) {
                     getChatDelegate()?.updateCmp("uploadsCmp", null)
+                    uploadsStripEnabled = true
+                }
                 UploadNotification("upload_start", info)
             }
 
