@@ -68,7 +68,15 @@ class ChatForm: BoundFragment<BoldFormBinding>(), FormPresenter {
     private fun updateForm(data: FormData){
         context?.run {
             // Filled values are saved before the views are cleared and rebuilt from the new data.
-            formFieldsAdapter.saveFilledValues()
+            if (!::formFieldsAdapter.isInitialized) {
+                formFieldsAdapter = FormFieldsAdapter(data, this).apply {
+                    frmConfiguration = formViewModel.configuration ?: FormConfiguration(this@run)
+                }
+                setListeners()
+                activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            } else {
+                formFieldsAdapter.saveFilledValues()
+            }
             binding.formFieldsContainer.removeAllViews()
             initBrandedFields(this, data)
         }
