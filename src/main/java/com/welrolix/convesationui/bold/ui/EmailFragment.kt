@@ -1,5 +1,6 @@
 package com.welrolix.convesationui.bold.ui
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -91,6 +92,11 @@ class EmailFragment : DialogFragment(), FormPresenter {
     private fun cancel(){
         formViewModel.onSubmitForm(StateEvent("canceled"))
         dismiss()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        formViewModel.onSubmitForm(StateEvent("canceled"))
     }
 
     private fun validate(): String? {
