@@ -70,7 +70,9 @@ abstract class BaseFormComponent<Binding : ViewBinding> @JvmOverloads constructo
         super.onAttachedToWindow()
         // Subclasses read binding after calling super.onAttachedToWindow(), so this assignment
         // must come first.
-        binding = getViewBinding()
+        if (!::binding.isInitialized) {
+            binding = getViewBinding()
+        }
     }
 
 }
