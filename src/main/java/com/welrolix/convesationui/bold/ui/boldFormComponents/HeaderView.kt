@@ -38,7 +38,9 @@ class HeaderView(context: Context) : LinearLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        binding = FormHeaderCmpBinding.inflate(LayoutInflater.from(context), this)
+        if (!::binding.isInitialized) {
+            binding = FormHeaderCmpBinding.inflate(LayoutInflater.from(context), this)
+        }
 
         with(binding.bcFormAdditionalHeading) {
 
