@@ -95,6 +95,10 @@ class RatingView(
         applyConfiguration()
         // Set on attach and cleared on detach, so a detached view does not hold the listener.
         onFocusChangeListener = myFocusChangeListener
+        setOnTouchListener { _, _ ->
+            requestFocus()
+            false
+        }
     }
 
     override fun onDetachedFromWindow() {
