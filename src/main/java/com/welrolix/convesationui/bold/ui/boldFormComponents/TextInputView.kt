@@ -83,8 +83,8 @@ class TextInputView(context: Context,
         // The focus listener is set on attach and cleared on detach, so a detached view never
         // keeps redirecting focus.
         onFocusChangeListener = myFocusChangeListener
-        // This runs on every attach, so the prefill, input type, heading and configuration are
-        // applied again each time.
+        // This runs on every attach, so the input type, heading and configuration are applied
+        // again each time; the prefill is set only once.
         initializeLayout()
     }
 
@@ -171,6 +171,8 @@ class TextInputView(context: Context,
 
     private fun data() = binding.bcFormTextField.text.toString().trim()
 
+    private var isPrefilled = false
+
     private fun initializeLayout() {
 
         binding.bcFormTextLayout.run {
@@ -178,7 +180,10 @@ class TextInputView(context: Context,
                 // The value is prefilled only when it is non-empty and the layout has an edit
                 // text.
                 if( this.isNotEmpty() && editText != null) this else null
-            }?.also { editText?.setText(it) }
+            }?.takeIf { !isPrefilled }?.also {
+                editText?.setText(it)
+                isPrefilled = true
+            }
 
 
             hint = fieldLabel
@@ -210,7 +215,7 @@ class TextInputView(context: Context,
     private fun setKeyboardInputType() {
         binding.bcFormTextField.inputType = when ( formField.type ) {
             Phone -> TYPE_CLASS_PHONE
-            Email -> TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            Email -> TYPE_CLASS_TEXT or TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             else -> TYPE_CLASS_TEXT
         }
     }
