@@ -305,7 +305,7 @@ class BotChatHandler(account: BotAccount) : BaseChatHandler() {
 
             // A response with no data counts as an error even when it has no error set.
             if (response.data != null && response.error == null) completion?.onResponse(response)
-            else onError(getError(response.error))
+            else completion?.onError(getError(response.error))
         }
     }
 
