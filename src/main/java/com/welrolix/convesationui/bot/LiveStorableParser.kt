@@ -46,7 +46,7 @@ class LiveStorableParser(var prefix: String = "", var limitLength: Int = -1): St
                 is CarouselChatElement      -> builder.append(parseCarousel("Bot", element)).appendLine()
                 is OptionsChatElement       -> builder.append(parseIncoming("Bot", element)).appendLine()
                 is ContentChatElement,
-                is FeedbackElement          -> builder.append("${getLogger(element)}: ${element.getLimitedText(limitLength)}\n").appendLine()
+                is FeedbackElement          -> builder.append("${getLogger(element)}: ${element.getLimitedText(limitLength)}").appendLine()
                 else                        -> element.type
             }
         }
