@@ -353,6 +353,10 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
 
     private void initChatRecycler(View view) {
 
+        if (chatScrollHandler != null) {
+            chatScrollHandler.release();
+        }
+
         chatRecycler = getBinding().chatRecyclerView;
 
         ChatLayoutManager chatLayoutManager = new ChatLayoutManager(getContext());
@@ -378,6 +382,7 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
 
 
         // The first history block is requested from offset 0 before the adapter is attached.
+        nextHistoryBlockPosition = 0;
         loadMoreItems(0);
 
         chatRecycler.setAdapter(chatAdapter);
@@ -848,7 +853,8 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
 
         @Override
         public boolean getCanDelegate() {
-            return chatUI.get().isLoaded;
+            NRConversationFragment chatUI = getChatUI();
+            return chatUI != null && chatUI.isLoaded;
         }
 
         @Override
@@ -992,7 +998,11 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
 
         @Override
         public void setWaiting(boolean waiting) {
-            chatUI.get().showLoading(waiting);
+            NRConversationFragment chatUI = getChatUI();
+
+            if (chatUI != null) {
+                chatUI.showLoading(waiting);
+            }
         }
 
         @Override
@@ -1070,7 +1080,8 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).dismiss();
             } else {
-                FragmentManager fm = chatUI.get().getFragmentManager();
+                NRConversationFragment chatUI = getChatUI();
+                FragmentManager fm = chatUI != null ? chatUI.getFragmentManager() : null;
                 if (fm != null) {
                     fm.popBackStack(fragment.getClass().getSimpleName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 }
@@ -1462,7 +1473,8 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
                     return;
                 }
 
-                pendingPermissionRequests.put(request.getRequestCode(), callback);
+                pendingPermissionRequests.put(request.getRequestCode(),
+                        callback != null ? callback : granted -> Unit.INSTANCE);
 
                 int code = request.getRequestCode();
 
@@ -1687,6 +1699,11 @@ public class NRConversationFragment extends BoundFragment<FragmentNrconversation
     //region chat components
 
     private void registerNotifications() {
+
+        if (receiver != null) {
+            notifier.unregister(receiver);
+            receiver.clear();
+        }
 
         receiver = new ChatBroadcastReceiver(this);
 
