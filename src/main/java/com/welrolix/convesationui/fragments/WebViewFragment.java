@@ -127,6 +127,7 @@ public class WebViewFragment extends BoundFragment<FragmentWebContentBinding> {
                         startActivityForResult(intent, FILE_CHOOSER_REQUEST);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(getActivity().getApplicationContext(), R.string.FileChooserError, Toast.LENGTH_LONG).show();
+                        mValueCallback.onReceiveValue(null);
                     }
 
                     // Returning true tells the WebView that the result will be delivered through
@@ -219,7 +220,6 @@ public class WebViewFragment extends BoundFragment<FragmentWebContentBinding> {
         public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
             rerr.toString();
             reportLoadError("Unknown", rerr.getDescription().toString().isEmpty() ? WebLoadFailure : rerr.getDescription().toString() , req.getUrl().toString());
-            super.onReceivedError(view, req, rerr);
         }
 
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -288,12 +288,10 @@ public class WebViewFragment extends BoundFragment<FragmentWebContentBinding> {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent i) {
-        // Only a result carrying a data URI reaches the page, passed as a one-element array.
-        if (requestCode == FILE_CHOOSER_REQUEST && i != null) {
-            Uri data = i.getData();
-            if (data != null) {
-                mValueCallback.onReceiveValue(new Uri[]{data});
-            }
+        // A result carrying a data URI reaches the page as a one-element array; otherwise null.
+        if (requestCode == FILE_CHOOSER_REQUEST) {
+            Uri data = i != null ? i.getData() : null;
+            mValueCallback.onReceiveValue(data != null ? new Uri[]{data} : null);
         }
     }
 
