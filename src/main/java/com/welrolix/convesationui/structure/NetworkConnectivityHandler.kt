@@ -38,6 +38,7 @@ class NetworkConnectivityHandler(controller: ConnectivityController? = null) : C
      * change arrives.
      */
     fun setController(controller: ConnectivityController?) {
+        clear()
         this.controller = controller?.let {
             connectivityReceiver.register(it.context, this)
             isConnected = hasNetworkConnection(it.context)
