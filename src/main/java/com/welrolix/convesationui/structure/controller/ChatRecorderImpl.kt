@@ -26,7 +26,7 @@ class ChatRecorderImpl : ChatRecorder {
                     sortedByDescending { it.timestamp }
                 else
                     sortedBy { it.timestamp }
-            }.run { subList(from, size-1) }
+            }.run { subList(from, size) }
         } ?: emptyList()
 
         callback?.onReady(from, direction, historyItems)
