@@ -92,7 +92,8 @@ class ChatElementDeserializer<T : ChatElement> : JsonDeserializer<T> {
 
                         // Scope order is the parsed statement's, then the element's, then the
                         // outer json "scope". UnknownScope counts as missing at each step.
-                        it.scope = (it.scope ?: element.chatStatement.scope).takeIf { scope -> scope != StatementScope.UnknownScope }
+                        it.scope = it.scope?.takeIf { scope -> scope != StatementScope.UnknownScope }
+                            ?: element.chatStatement.scope?.takeIf { scope -> scope != StatementScope.UnknownScope }
                             ?: scopeElement?.let { json -> gson.fromJson(json, StatementScope::class.java) } ?: StatementScope.UnknownScope
 
 
