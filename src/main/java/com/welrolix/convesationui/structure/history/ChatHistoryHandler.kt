@@ -42,10 +42,10 @@ class ChatHistoryHandler(private var historyLoader: HistoryLoader?) {
                 // continues from hList.size until firstLoadAmount is reached. It stops on an empty
                 // batch or when firstLoadAmount is null.
                 firstLoadAmount.let { firstLoadAmount: Int? ->
-                    if (result.isNotEmpty() && firstLoadAmount != null) {
+                    if (result.isNotEmpty()) {
                         hList.addAll(0, result)
                         // keep fetching until the first load amount is reached
-                        if (firstLoadAmount > hList.size) {
+                        if (firstLoadAmount != null && firstLoadAmount > hList.size) {
                             fetchFromProvider(hList.size, direction, this@ChatHistoryHandler.callback)
                             return
                         }
