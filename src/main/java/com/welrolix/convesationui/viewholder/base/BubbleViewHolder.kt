@@ -34,7 +34,7 @@ abstract class BubbleViewHolder(itemView: View?, controller: UIElementController
                 text = itemView.context.getStringResource(R.string.history_element_recovery_error)
             }
 
-            text = text
+            this.text = text
 
             // -1 marks a missing timestamp; the time shown before is then left unchanged.
             if (chatElement.timestamp() != -1L) time = chatElement.timestamp()
