@@ -26,8 +26,8 @@ class ChatLinearLayout @JvmOverloads constructor(context: Context?, attrs: Attri
                     var index = childCount - 1
                     // Walks back from the last child to the input view, so the new view lands
                     // directly before it.
-                    while (getChildAt(index) !is ChatInputViewProvider) index--
-                    if (index > 0) {
+                    while (index >= 0 && getChildAt(index) !is ChatInputViewProvider) index--
+                    if (index >= 0) {
                         addView(it, index)
                     }
                 }
