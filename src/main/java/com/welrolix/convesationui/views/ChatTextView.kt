@@ -80,10 +80,10 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
             setMovementMethod(null)
         }
         binding.timestampStatus.clear()
-        // Same values as the field defaults. The orientation is cleared so the next measure picks
+        // Same values as after construction. The orientation is cleared so the next measure picks
         // the placement anew.
-        timestampMarginTop = 2.px
-        timestampMarginLeft = 12.px
+        timestampMarginTop = initialTimestampMarginTop
+        timestampMarginLeft = initialTimestampMarginLeft
         layoutOrientation = null
         resetLayout()
     }
@@ -116,6 +116,8 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         })
 
         attrs?.also { applyAttributes(context, it) }
+        initialTimestampMarginTop = timestampMarginTop
+        initialTimestampMarginLeft = timestampMarginLeft
 
     }
 
@@ -175,7 +177,7 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
         val textColor = typedArray.getColor(R.styleable.ChatTextView_android_textColor, -666)
 
         if (typeface != null || textSize != -1 || textColor != -666)
-            textStyle = StyleConfig(textSize.dp, textColor, typeface)
+            textStyle = StyleConfig(if (textSize != -1) textSize.dp else -1, textColor, typeface)
     }
 
     private fun setTimestampConfigs(typedArray: TypedArray, context: Context) {
@@ -489,6 +491,10 @@ class ChatTextView : FrameLayout, ElementContentAdapter {
     private var timestampMarginLeft = 12.px
 
     private var timestampMarginTop = 2.px
+
+    private var initialTimestampMarginLeft = 12.px
+
+    private var initialTimestampMarginTop = 2.px
 
     private var defaultTextStyle: StyleConfig = StyleConfig.empty()
 
