@@ -18,6 +18,10 @@ import com.welrolix.sdkcore.utils.network.HttpRequest
 class ChatbarComponent(val context: Context, private val chatBarViewProvider: ChatbarViewProvider)
     : ChatbarCmpAdapter {
 
+    // address of the most recently requested agent image; only its download result is applied
+    @Volatile
+    private var latestAgentImageUrl: String? = null
+
     override fun update(chatbarData: ChatbarData) {
 
         // the agent image is downloaded asynchronously and passed to the provider as a separate update
@@ -25,7 +29,10 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
 
             imgUrl.takeIf { it.isNotEmpty() }?.let { url ->
 
+                latestAgentImageUrl = url
                 DataManager.instance.downloadImage(HttpRequest(url, url, isCacheable = true)) { image ->
+
+                    if (url != latestAgentImageUrl) return@downloadImage
 
                     ChatbarData().run {
 
