@@ -12,7 +12,7 @@ import com.welrolix.convesationui.structure.feedback.FeedbackOption
 import com.welrolix.convesationui.structure.setStyleConfig
 import com.welrolix.nanoengine.model.configuration.StyleConfig
 
-class FeedbackTextualView constructor(
+class FeedbackTextualView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         FeedbackBaseView(context, attrs, defStyleAttr) {
 
@@ -38,7 +38,9 @@ class FeedbackTextualView constructor(
                 typeface = Typeface.createFromAsset(this.context.assets, "fonts/$it")
             }
             // -1 and -666 are returned when the attribute is absent and are passed on unchanged.
-            val textSize = typedArray.getInt(R.styleable.FeedbackBaseView_android_textSize, -1)
+            val textSize = if (typedArray.hasValue(R.styleable.FeedbackBaseView_android_textSize))
+                (typedArray.getDimension(R.styleable.FeedbackBaseView_android_textSize, 0f) /
+                        resources.displayMetrics.scaledDensity).toInt() else -1
             val textColor = typedArray.getInt(R.styleable.FeedbackBaseView_android_textColor, -666)
 
             // Only the "yes" option receives these attributes.
