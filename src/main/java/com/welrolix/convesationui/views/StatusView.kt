@@ -136,7 +136,7 @@ class StatusView @JvmOverloads constructor(
             val fontName = a.getString(R.styleable.StatusView_android_typeface)
             if (fontName != null) {
                 // The font name is looked up as a file under the assets "fonts/" folder.
-                typeface = Typeface.createFromAsset(this.context.assets, "fonts/$fontName")
+                typeface = try { Typeface.createFromAsset(this.context.assets, "fonts/$fontName") } catch (e: RuntimeException) { typeface }
             }
 
             // Any value other than END, including a missing attribute (-1), gives START.
@@ -169,8 +169,8 @@ class StatusView @JvmOverloads constructor(
 
     /**
      * For AT_MOST or UNSPECIFIED sizes, grows the size to fit the icon plus padding, capped by the
-     * spec size under AT_MOST. For example, measured width 40 against icon 24 plus gap 8 keeps 40;
-     * padding 4+4 makes 48, and AT_MOST 44 gives 44.
+     * spec size under AT_MOST. For example, measured width 40 against icon 24 plus gap 8 and
+     * padding 4+4 keeps 40; measured width 30 gives 40, and AT_MOST 36 gives 36.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
@@ -195,8 +195,8 @@ class StatusView @JvmOverloads constructor(
                 )
             } ?: (0 to 0)
 
-            val width = max(measuredWidth, contentWidth) + paddingRight + paddingLeft
-            val height = max(measuredHeight, contentHeight) + paddingBottom + paddingTop
+            val width = max(measuredWidth, contentWidth + paddingRight + paddingLeft)
+            val height = max(measuredHeight, contentHeight + paddingBottom + paddingTop)
 
             setMeasuredDimension(
                 if(widthMode == AT_MOST) min(width, widthSize) else width,
