@@ -88,7 +88,7 @@ class UploadsStrip(context: Context?): StripView<FrameLayout, Unit>(), UploadsCm
     private fun updateData() {
         // Shows the number of uploads in progress. For example, after two starts and one end it is
         // formatted with 1.
-        uploadsSummary.apply { text = context.getString(R.string.file_uploads_summary, uploads.size) }
+        if (::uploadsSummary.isInitialized) uploadsSummary.apply { text = context.getString(R.string.file_uploads_summary, uploads.size) }
     }
 
     /**
@@ -97,14 +97,14 @@ class UploadsStrip(context: Context?): StripView<FrameLayout, Unit>(), UploadsCm
     override fun clear() {
         super<StripView>.clear()
 
-        uploadsSummary.text = ""
+        if (::uploadsSummary.isInitialized) uploadsSummary.text = ""
         uploads.clear()
     }
 
     override val notifier get() = notifiable
 
     override fun gravity(gravity: Int) {
-        (uploadsSummary.layoutParams as FrameLayout.LayoutParams).gravity = gravity
+        if (::uploadsSummary.isInitialized) (uploadsSummary.layoutParams as FrameLayout.LayoutParams).gravity = gravity
     }
 
     override fun notificationsGravity(gravity: Int) {
@@ -134,7 +134,7 @@ class UploadsStrip(context: Context?): StripView<FrameLayout, Unit>(), UploadsCm
 
                     uploads.add(it.uploadInfo)
 
-                    marqueeMsg(uploadsSummary.context.getString(R.string.file_uploads_start, it.uploadInfo.name))
+                    if (::uploadsSummary.isInitialized) marqueeMsg(uploadsSummary.context.getString(R.string.file_uploads_start, it.uploadInfo.name))
                     updateData()
                 }
 
@@ -149,7 +149,7 @@ class UploadsStrip(context: Context?): StripView<FrameLayout, Unit>(), UploadsCm
                     // Removes the first entry equal to this upload info. Nothing happens if none
                     // matches.
                     uploads.remove(it.uploadInfo)
-                    marqueeMsg(uploadsSummary.context.getString(R.string.file_uploads_end, it.uploadInfo.name))
+                    if (::uploadsSummary.isInitialized) marqueeMsg(uploadsSummary.context.getString(R.string.file_uploads_end, it.uploadInfo.name))
                     updateData()
 
                     // The idle event is sent whenever the list is empty after removal, including
@@ -160,7 +160,7 @@ class UploadsStrip(context: Context?): StripView<FrameLayout, Unit>(), UploadsCm
                 "upload_failed" -> (notification as UploadNotification).let {
 
                     uploads.remove(it.uploadInfo)
-                    marqueeMsg(uploadsSummary.context.getString(R.string.file_uploads_failed, it.uploadInfo.name))
+                    if (::uploadsSummary.isInitialized) marqueeMsg(uploadsSummary.context.getString(R.string.file_uploads_failed, it.uploadInfo.name))
                     updateData()
 
                     eventListener?.takeIf { uploads.size == 0 }?.invoke(CmpEvent("uploadsCmp", "idle"))
