@@ -132,6 +132,8 @@ class BotAutocompleteFragment : BoundFragment<BotCompleteViewBinding>() {
     }
 
     override fun onDestroyView() {
+        // The chat outlives this view; its listener would touch the dropped binding.
+        botChat.setBotChatListener(null)
         binding.completionInput.clear()
         super.onDestroyView()
     }
