@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -32,11 +33,15 @@ class CompleteFragment : Hilt_CompleteFragment<CompleteViewModel>() {
             // Tied to viewLifecycleOwner, so it is removed along with the view. While it is
             // enabled, back leaves the whole setup flow through exit() instead of returning to an
             // earlier step.
-            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    autoPaySetupSharedViewModel.exit()
+            DisposableEffect(Unit) {
+                val backCallback = object : OnBackPressedCallback(true) {
+                    override fun handleOnBackPressed() {
+                        autoPaySetupSharedViewModel.exit()
+                    }
                 }
-            })
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+                onDispose { backCallback.remove() }
+            }
 
             UtilitaTheme {
                 // The payable service type may be null when no payable is set. Each option runs
