@@ -4,7 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -108,7 +108,7 @@ fun PowerPayBaseScreen(
         }
     ) {
         val modifier2 = if (screenType == WindowInfo.WindowType.Expanded) {
-            Modifier.width(dimensionResource(R.dimen.spacing_355))
+            Modifier.requiredWidth(dimensionResource(R.dimen.spacing_355))
         } else {
             Modifier
         }

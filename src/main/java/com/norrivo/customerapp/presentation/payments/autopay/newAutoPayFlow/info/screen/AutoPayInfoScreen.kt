@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -67,7 +68,7 @@ fun AutoPayInfoScreen(
         .run {
             // Only an Expanded window width caps the content at spacing_355. Every other window
             // type returns the chain unchanged, so it keeps full width.
-            if (screenWidth is WindowInfo.WindowType.Expanded) width(
+            if (screenWidth is WindowInfo.WindowType.Expanded) requiredWidth(
                 dimensionResource(R.dimen.spacing_355)
             ) else this
         }
