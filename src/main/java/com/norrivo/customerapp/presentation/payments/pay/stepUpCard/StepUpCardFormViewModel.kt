@@ -326,7 +326,7 @@ open class StepUpCardFormViewModel @Inject constructor(
         // The check request sends the weekly day as a three-letter upper-case code
         val checkBasket = paymentBasket.copy(
             powerpay = paymentBasket.powerpay?.copy(
-                weeklyDay = paymentBasket.powerpay?.weeklyDay?.substring(0, 3)?.uppercase()
+                weeklyDay = paymentBasket.powerpay?.weeklyDay?.take(3)?.uppercase()
             )
         )
 
