@@ -8,7 +8,7 @@ import com.welrolix.convesationui.R
 import com.welrolix.convesationui.structure.feedback.FeedbackOption
 import com.welrolix.sdkcore.utils.px
 
-class FeedbackIconicView constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class FeedbackIconicView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         FeedbackBaseView(context, attrs, defStyleAttr) {
 
     init {
