@@ -28,6 +28,8 @@ class SelectionView(
 
     private var selected = 0
 
+    private var isPreselected = false
+
     init {
         layoutParams ?: run {
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
@@ -43,8 +45,11 @@ class SelectionView(
         binding.bcFormSelectionLabel.text = fieldLabel
         formConfiguration?.selectionDropdownBackground?.let { binding.bcFormSelectSpinner.setPopupBackgroundDrawable(it) }
         binding.bcFormSelectSpinner.adapter = SelectAdapter(formField, fieldLabel, formConfiguration, context)
-        // The field's value picks the starting option.
-        selected = formField.options.indexOfFirst { it.value == formField.value } + 1
+        // The field's value picks the starting option once; a later attach keeps the user's choice.
+        if (!isPreselected) {
+            selected = formField.options.indexOfFirst { it.value == formField.value } + 1
+            isPreselected = true
+        }
         binding.bcFormSelectSpinner.setSelection(selected, false)
         binding.bcFormSelectSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
