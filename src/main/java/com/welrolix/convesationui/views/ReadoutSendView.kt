@@ -112,6 +112,7 @@ class ReadoutSendView @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     override var voiceSupport: VoiceSupport = VoiceSupport.HandsFree // voice hands free | speech recognition
         set(value) {
+            super.voiceSupport = value
             field = value
             internalStateHandler =
                     if (value == VoiceSupport.HandsFree) HandsFreeStates() else VoiceToVoiceStates()
