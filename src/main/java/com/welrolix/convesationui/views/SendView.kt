@@ -89,6 +89,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
     }
 
     private fun applySendAttributes(styledAttrs: TypedArray?) {
+        try {
         styledAttrs?.apply {
             // A resolved drawable id takes the icon branch. Text, hint, color and size are applied
             // only when the id comes back as -1.
@@ -108,7 +109,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
             altSend.contentDescription = getString(R.styleable.SendView_send_cd)
                 ?: getString(R.styleable.SendView_android_hint)
         }
-
+        } finally {
         altSend.run {
 
         background = null
@@ -122,6 +123,7 @@ open class SendView @JvmOverloads constructor(context: Context, val attrs: Attri
         // TextView has no addView, so this adds altSend to this layout. It starts GONE and is
         // shown only by onSend.
         addView(altSend)
+        }
         }
     }
 
