@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -260,10 +261,13 @@ private fun OnPageFetching(
         }
     }
     // Requests the next page of 15 once the visible items reach the last five of the list
-    if (canLoadMore && list.isNotEmpty() && viewportOffset + firstReversedIndex.size >= (list.size - 5)) {
-        onPagingPaymentList.invoke(
-            (list.size / 15 + 1)
-        )
+    val shouldFetch = canLoadMore && list.isNotEmpty() && viewportOffset + firstReversedIndex.size >= (list.size - 5)
+    LaunchedEffect(shouldFetch, list.size) {
+        if (shouldFetch) {
+            onPagingPaymentList.invoke(
+                (list.size / 15 + 1)
+            )
+        }
     }
 }
 
