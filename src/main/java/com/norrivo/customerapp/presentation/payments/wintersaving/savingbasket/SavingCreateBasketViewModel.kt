@@ -399,7 +399,7 @@ class SavingCreateBasketViewModel @Inject constructor(
 
     fun validateReceipt(): Boolean {
 
-        if (emailChecked.value && emailValue.value.isEmpty() && !emailValue.value.validateEmail()) {
+        if (emailChecked.value && (emailValue.value.isEmpty() || !emailValue.value.validateEmail())) {
             return false
         }
         // The phone number only has to be valid when the phone receipt option is checked.
