@@ -83,10 +83,9 @@ class RecoveryRateSectionContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.End
         ) {
-            // A null recoveryRate renders as the text "null" followed by the percentage string.
-            // For 45 the text is "45" plus that string.
+            // For 45 the text is "45" plus the percentage string; a null recoveryRate shows nothing.
             MUTextFieldTitle(
-                text = "${recoveryRate.toString()}${stringResource(id = R.string.percentage)}",
+                text = recoveryRate?.let { "$it${stringResource(id = R.string.percentage)}" } ?: "",
                 modifier = Modifier
                     .padding(
                         top = dimensionResource(id = R.dimen.spacing_10),
