@@ -65,4 +65,23 @@ class HomeExCustomerTest {
         screen = host.waitFor("Pay 18.15")
         assertFalse(screen, screen.contains("savings pot"))
     }
+
+    /** A half-typed amount (a lone ".") keeps the payment step working: Next waits for a whole amount. */
+    @Test
+    fun aHalfTypedAmountKeepsThePaymentStepWorking() {
+        val host = StartSignInTest().signIn("home-excustomer@example.com", "Home123!")
+        host.waitFor("MainActivity", "Final balance", "Maybe later")
+        host.tap("Maybe later")
+        host.waitFor("£18.15")
+        host.tap("Pay")
+        val screen = host.waitFor("Your outstanding balance", "NEXT")
+        // the amount to pay is the first field after its question (the one above it shows what is owed)
+        val field = Regex("(?m)^(\\d+)\\. \\[field]").find(screen.substringAfter(text(R.string.payments_lost_customer_choose_an_amount)))?.groupValues?.get(1)
+        assertTrue(screen, field != null && host.type(field, "."))
+        host.waitUntil(10_000) { !host.enabled("NEXT") }
+        assertFalse(host.screen(), host.enabled("NEXT"))
+        assertTrue(host.type(field!!, "10"))
+        host.waitUntil { host.enabled("NEXT") }
+        assertTrue(host.screen(), host.enabled("NEXT"))
+    }
 }
