@@ -105,7 +105,7 @@ class ChatAutocompleteView @JvmOverloads constructor(
 
         applyState( when {
             // Text wins over speech: non-blank text shows Send, then speech shows Idle, else None.
-            enabled && text.isNotEmpty() -> InputCmpState.Send
+            enabled && text.isNotBlank() -> InputCmpState.Send
             enabled && isSpeechEnabled -> InputCmpState.Idle
             else -> InputCmpState.None
         })
