@@ -71,10 +71,12 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
     }
 
     override fun inputSourceChanged(method: InputMethod) {
+        source = method
         eventListener?.handleEvent("user_action", UserInputEvent(method, 2))
     }
 
     override fun inputStarted(method: InputMethod) {
+        source = method
         eventListener?.handleEvent("user_action", UserInputEvent(method, 0))
     }
 
