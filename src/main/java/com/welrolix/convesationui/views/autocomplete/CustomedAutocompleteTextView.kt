@@ -92,8 +92,9 @@ class CustomedAutocompleteTextView @JvmOverloads constructor(context: Context, a
         set(value) {
             // Compares against the effective state, so with no provider, enabling still runs
             // enableAutocomplete.
-            if (autocompleteEnabled == value) return;
+            val current = autocompleteEnabled
             autocompleteRequested = value
+            if (current == value) return;
             if (!value) disableAutocomplete()
             else enableAutocomplete()
         }
@@ -169,11 +170,13 @@ class CustomedAutocompleteTextView @JvmOverloads constructor(context: Context, a
 
     override fun onRestoreInstanceState(state: Parcelable?) {
         if (state is Bundle) {
-            super.onRestoreInstanceState(null)
             // The dropdown state is saved only in portrait. When it was closed, the restored text
             // below is consumed without a suggestion request, so the dropdown does not reopen.
             discardText = state.containsKey(DropdownState) && !state.getBoolean(DropdownState)
             setText(state.getString(TextState))
+            discardText = true
+            super.onRestoreInstanceState(state.getParcelable<Parcelable>(InstanceState))
+            discardText = false
         } else {
             super.onRestoreInstanceState(state)
         }
