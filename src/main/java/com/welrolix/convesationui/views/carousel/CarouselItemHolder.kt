@@ -26,6 +26,8 @@ class CarouselItemHolder(view: View): RecyclerView.ViewHolder(view), CarouselIte
 
     private var optionsAdapter = CarouselItemOptionsAdapter()
 
+    private var currentImageUrl: String? = null
+
     private fun fetchImageLink(url: String?, itemListener: ItemListener) {
 
         // A null or empty link leaves image clicks disabled.
@@ -35,6 +37,7 @@ class CarouselItemHolder(view: View): RecyclerView.ViewHolder(view), CarouselIte
     }
 
     private fun loadImage(imageUrl: String?) {
+        currentImageUrl = imageUrl
         imageUrl ?: return
 
         DataManager.instance.fetchData(HttpRequest(imageUrl, imageUrl, null, true), object : OnDataResponse.Defaults<Bitmap>() {
@@ -42,15 +45,16 @@ class CarouselItemHolder(view: View): RecyclerView.ViewHolder(view), CarouselIte
             override fun onError(error: NRError) {
 
                 // Falls back to the placeholder only for errors whose data matches this request's
-                // url.
-                if ((error.data as? String) == imageUrl) {
+                // url, while that url is still the one bound to this holder.
+                if (imageUrl == currentImageUrl && (error.data as? String) == imageUrl) {
                     (itemView as? CarouselItemViewContainer)?.setDefaultImage()
                 }
             }
 
             override fun onResponse(response: Response<Bitmap>) {
-                // Ignores responses whose request id does not contain this url.
-                if (response.request.requestId?.contains(imageUrl) == true){
+                // Ignores responses whose request id does not contain this url, or whose url is no
+                // longer the one bound to this holder.
+                if (imageUrl == currentImageUrl && response.request.requestId?.contains(imageUrl) == true){
                    (itemView as? CarouselItemViewContainer)?.setImage(response.data)
                 }
             }
