@@ -71,6 +71,7 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
 
             holders.forEach {
                 it.holder?.run {
+                    it.layoutParams?.let { params -> this.view?.layoutParams = params }
                     view.applyHolder(this, it.id, elementData)
                 }
             }
@@ -89,10 +90,13 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
             viewHolders[id] = viewHolder
             viewHolder.view?.apply {
 
-                // Any child already found under the view's current id is removed first, so
+                // Any child already found under the view's current id or the key id is removed first, so
                 // re-adding to a reused view leaves no duplicate, and addView is not given a view
                 // that already sits in this parent.
                 this@applyHolder.findViewById<View>(this.id)?.let{
+                    this@applyHolder.removeView(it)
+                }
+                this@applyHolder.findViewById<View>(id)?.let{
                     this@applyHolder.removeView(it)
                 }
 
@@ -146,10 +150,10 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
         }
 
         /**
-         * The bubble wins; the extended bubble is used only when no bubble is set, and the list is
-         * empty when neither is.
+         * The bubble wins; the extended bubble is used only when no bubble is set. The options
+         * holder is listed when set, and the list is empty when none is.
          */
-        open fun listHolders(): List<ViewHolderData> = listOfNotNull(bubbleHolder ?: extendedBubbleHolder)
+        open fun listHolders(): List<ViewHolderData> = listOfNotNull(bubbleHolder ?: extendedBubbleHolder, optionsHolder)
 
         override fun prepareHolders(context: Context) {
             listHolders()
@@ -220,8 +224,8 @@ open class ChatElementView @JvmOverloads constructor(context: Context, attrs: At
 
         viewHolders.forEach{ viewHolder ->
             viewHolder.value.view?.let { view ->
-                if (alignment == Gravity.END)
-                    set.setHorizontalBias(view.id, 0.5f)
+                if ((alignment and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.END)
+                    set.setHorizontalBias(view.id, 1.0f)
             }
         }
 
