@@ -88,7 +88,7 @@ open class ExtendedBubbleContentView: BubbleContentView, ExtendedBubbleContentAd
     }
 
     override fun setReadmoreImageOnly() {
-        (extrasBinding.ceBubbleReadmoreText.takeIf { extrasBinding.ceBubbleReadmoreText.compoundDrawables.size > 0 }
+        (extrasBinding.ceBubbleReadmoreText.takeIf { extrasBinding.ceBubbleReadmoreText.compoundDrawables.any { it != null } }
                 ?: return).text = ""
     }
 
