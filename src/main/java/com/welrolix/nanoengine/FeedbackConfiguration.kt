@@ -86,23 +86,23 @@ class FeedbackConfiguration() : Parcelable {
     var badFeedbackType = 0
 
     /**
-     * A new array is built on each read. The inaccurate option carries the request and
-     * provide-feedback texts, while the irrelevant option has only its label.
+     * A new array is built on each read. The irrelevant option carries the request and
+     * provide-feedback texts, while the inaccurate option has only its label.
      */
     val negativeOptions: Array<NegativeOptionAction>
         get() {
             val negativeOptions = mutableListOf<NegativeOptionAction>()
 
+            negativeOptions.add(NegativeOptionAction(instantFeedbackInaccurateButtonText, "wrongContent"))
+
             negativeOptions.add(
                 NegativeOptionAction(
-                    instantFeedbackInaccurateButtonText,
-                    "wrongContent",
+                    instantFeedbackIrrelevantButtonText,
+                    "wrongAnswer",
                     instantFeedbackTextualFeedbackRequestText,
                     instantFeedbackProvideFeedbackButtonText
                 )
             )
-
-            negativeOptions.add(NegativeOptionAction(instantFeedbackIrrelevantButtonText, "wrongAnswer"))
 
             return negativeOptions.toTypedArray()
         }
