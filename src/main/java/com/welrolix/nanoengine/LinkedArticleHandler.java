@@ -25,16 +25,23 @@ public class LinkedArticleHandler {
         return null;
     }
 
+    private static int indexOfEither(String text, String raw, String escaped, int from) {
+        int r = text.indexOf(raw, from);
+        int e = text.indexOf(escaped, from);
+        return r == -1 ? e : (e == -1 ? r : Math.min(r, e));
+    }
+
     private static final String LT_IFRAME = "&lt;iframe";
     private static final String S_IFRAME = "<iframe";
     private static final String IFRAME_GT = "/iframe&gt;";
     private static final String IFRAME_E = "/iframe>";
-    private static Uri videoUri;
 
     public static String updateLinkedArticles (String originalStatement) {
         // Parsing runs on this unescaped copy, while edits are applied to originalStatement.
         // Markup therefore keeps whichever escaped or raw form it arrived in.
         String statement =  String.copyValueOf(originalStatement.toCharArray());
+        Uri videoUri = null;
+        int skippedIframes = 0;
 
         statement = statement.replace("&lt;", "<");
         statement = statement.replace("&gt;", ">");
@@ -70,10 +77,11 @@ public class LinkedArticleHandler {
 
                         if (parser.getName().equalsIgnoreCase("iframe")) {
                             parser.getColumnNumber();
+                            videoUri = null;
                             String src = getAttrIgnoreCase(parser, "src");
                             if (src != null) {
                                 try {
-                                    // Stored in a static field so the matching END_TAG can read
+                                    // Kept so the matching END_TAG can read
                                     // it.
                                     videoUri = Uri.parse(src);
                                 } catch (NullPointerException ignore) {
@@ -82,39 +90,37 @@ public class LinkedArticleHandler {
                         }
 
                         break;
-                    // On a YouTube iframe's end tag, the first iframe span in the original text is
+                    // On a YouTube iframe's end tag, the matching iframe span in the original text is
                     // replaced with a thumbnail link. The video id is taken from the URI's last
                     // path segment.
                     case XmlPullParser.END_TAG:
                         if (parser.getName().equalsIgnoreCase("iframe")
-                                && "www.youtube.com".equals(videoUri.getHost())) {
+                                && (videoUri == null || !"www.youtube.com".equals(videoUri.getHost()))) {
+                            skippedIframes++;
+                        }
+                        if (parser.getName().equalsIgnoreCase("iframe")
+                                && videoUri != null && "www.youtube.com".equals(videoUri.getHost())) {
                             String replacement = "<a href="+videoUri.toString() + ">"+ "<img src=\"http://img.youtube.com/vi/" + videoUri.getLastPathSegment() + "/0.jpg\"/></a><p></p>";
-                            // The raw "<iframe" form is tried first, then the escaped "&lt;iframe"
-                            // form.
-                            int startIndex = originalStatement.indexOf(S_IFRAME);
-
-                            if (startIndex == -1) {
-                                startIndex = originalStatement.indexOf(LT_IFRAME);
+                            // The earliest raw "<iframe" or escaped "&lt;iframe" form is taken,
+                            // passing over iframes that were left in place.
+                            int startIndex = -1;
+                            for (int i = 0; i <= skippedIframes; i++) {
+                                startIndex = indexOfEither(originalStatement, S_IFRAME, LT_IFRAME, startIndex + 1);
+                                if (startIndex == -1) break;
                             }
 
-                            int endIndex = originalStatement.indexOf(IFRAME_E);
+                            int endIndex = startIndex == -1 ? -1
+                                    : indexOfEither(originalStatement, IFRAME_E, IFRAME_GT, startIndex);
 
-                            if (endIndex == -1) {
-                                endIndex = originalStatement.indexOf(IFRAME_GT);
-
-                                if (endIndex != -1) {
-                                    endIndex += IFRAME_GT.length();
-                                }
-
-                            } else {
-
-                                endIndex += IFRAME_E.length();
+                            if (endIndex != -1) {
+                                endIndex += originalStatement.startsWith(IFRAME_E, endIndex)
+                                        ? IFRAME_E.length() : IFRAME_GT.length();
                             }
 
                             // If either end is not found, the iframe text is left as it is.
                             if (startIndex > -1 && endIndex > -1) {
-                                String sub = originalStatement.substring(startIndex, endIndex);
-                                originalStatement = originalStatement.replace(sub, replacement);
+                                originalStatement = originalStatement.substring(0, startIndex) + replacement
+                                        + originalStatement.substring(endIndex);
 
                             }
                         }
