@@ -70,10 +70,13 @@ public class StatementTokenizer {
         } else {
 
             Matcher matcher = pattern.matcher(input);
+            StringBuffer sb = new StringBuffer();
             while (matcher.find()) {
                 String match = matcher.group();
-                input = input.replaceFirst(match, getDecodedToken(match));
+                matcher.appendReplacement(sb, Matcher.quoteReplacement(getDecodedToken(match)));
             }
+            matcher.appendTail(sb);
+            input = sb.toString();
         }
 
         return input;
@@ -82,10 +85,13 @@ public class StatementTokenizer {
     public String encode(String input){
 
         Matcher matcher = pattern.matcher(input);
+        StringBuffer sb = new StringBuffer();
         while (matcher.find()) {
             String match = matcher.group();
-            input = input.replaceFirst(match, getEncodedToken(match));
+            matcher.appendReplacement(sb, Matcher.quoteReplacement(getEncodedToken(match)));
         }
+        matcher.appendTail(sb);
+        input = sb.toString();
 
         return input;
     }
