@@ -105,9 +105,9 @@ open class BotAccount @JvmOverloads constructor(
 
     override fun equals(other: Any?): Boolean {
         return if (other is BotAccount) {
-            // Two accounts whose account names are null are never equal, even with the same
-            // apiKey.
-            return this.apiKey() == other.apiKey() && this.account != null && this.account == other.account
+            // Two accounts are equal when both their apiKey and account name match, including
+            // when both account names are null.
+            return this.apiKey() == other.apiKey() && this.account == other.account
         } else {
             // A String is compared against the apiKey alone.
             if (other is String) {
