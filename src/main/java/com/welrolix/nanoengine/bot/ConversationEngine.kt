@@ -119,7 +119,7 @@ class ConversationEngine (account: BotAccount) {
         val methodName = responseSignature.extractMethod()
         val infoRequest = PersonalInfoRequest(methodName, responseSignature.extractArguments())
 
-        if (methodName != null) {
+        if (methodName != null && entitiesProvider != null) {
             entitiesProvider?.provide(infoRequest, object : PersonalInfoRequest.Callback {
                 override fun onInfoReady(info: String?, action: NRAction?) {
 
@@ -139,6 +139,9 @@ class ConversationEngine (account: BotAccount) {
                     }
                 }
             })
+        } else {
+            statementResponse.statementRequest?.callback?.onResponse(statementResponse)
+                ?: botChatListener()?.onResponse(statementResponse)
         }
     }
 
