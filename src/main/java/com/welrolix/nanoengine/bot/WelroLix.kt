@@ -66,7 +66,7 @@ class WelroLix private constructor(account: BotAccount){
 
         override fun postStatement(statement: StatementRequest, onStatementResponse: OnStatementResponse?): StatementPostStatus {
             // A collected engine or a null event id both give the default status.
-            return engineRef.get()?.post(statement)?.let { eventId ->
+            return engineRef.get()?.post(statement, onStatementResponse)?.let { eventId ->
                 StatementPostStatus(eventId, statement.timestamp)
             } ?: StatementPostStatus()
         }
