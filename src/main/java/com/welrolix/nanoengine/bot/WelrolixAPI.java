@@ -188,6 +188,8 @@ public class WelrolixAPI {
 
                         response.getData().setFaqGroups((FaqDataResponse[]) response.getData().getFaqData());
                         oDResponse.onResponse(response);
+                    } else {
+                        oDResponse.onResponse(response);
                     }
                 } else {
 
