@@ -1,6 +1,7 @@
 package com.welrolix.nanoengine.model.configuration
 
 import android.os.Parcelable
+import android.util.Log
 
 import com.welrolix.nanoengine.FeedbackConfiguration
 
@@ -26,7 +27,8 @@ class FeedbackFtr(
         get() = enabled?.let { it && instantFeedback == false }
 
     fun logFeatureConfigurations() {
-        FeedbackFtr::class.java.declaredFields.map { prop -> "${prop.name} = ${prop.get(this@FeedbackFtr)}" }.joinToString("\n")
+        val text = FeedbackFtr::class.java.declaredFields.map { prop -> "${prop.name} = ${prop.get(this@FeedbackFtr)}" }.joinToString("\n")
+        Log.d(FeedbackFtr::class.java.simpleName, text)
         feedbackConfig.logFeedbackConfigurations()
     }
 }
