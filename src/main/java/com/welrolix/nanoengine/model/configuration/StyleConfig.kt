@@ -15,7 +15,7 @@ open class StyleConfig @JvmOverloads constructor(var size:Int? = null, var color
     constructor(source: Parcel) : this(
             source.readValue(Int::class.java.classLoader) as Int?,
             source.readValue(Int::class.java.classLoader) as Int?,
-            source.readValue(Typeface::class.java.classLoader) as Typeface?
+            (source.readValue(Int::class.java.classLoader) as Int?)?.let { Typeface.defaultFromStyle(it) }
     )
 
     /**
@@ -30,7 +30,7 @@ open class StyleConfig @JvmOverloads constructor(var size:Int? = null, var color
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.run {
         writeValue(size)
         writeValue(color)
-        writeValue(font)
+        writeValue(font?.style)
     }
 
     override fun describeContents(): Int {

@@ -15,7 +15,7 @@ class TimestampStyle(var timePattern:String? = null, size:Int? = null, color:Int
             source.readString(),
             source.readValue(Int::class.java.classLoader) as Int?,
             source.readValue(Int::class.java.classLoader) as Int?,
-            source.readValue(Typeface::class.java.classLoader) as Typeface?
+            (source.readValue(Int::class.java.classLoader) as Int?)?.let { Typeface.defaultFromStyle(it) }
     )
 
     /**
