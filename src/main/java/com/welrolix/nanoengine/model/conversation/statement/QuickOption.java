@@ -102,7 +102,7 @@ public class QuickOption extends ChannelsBase{
     @Nullable
     private String getState() {
         // State exists only for feedback-type options, and it is the same internalData value.
-        if (!type.equals(OptionType.TypeFeedback))
+        if (!OptionType.TypeFeedback.equals(type))
             return null;
 
         return internalData;
@@ -193,7 +193,7 @@ public class QuickOption extends ChannelsBase{
     public boolean isEnabled(@NotNull Map<Integer, Boolean> channelsAvailability) {
         // A channel option is disabled only when the map has an entry for its nonzero channel type
         // set to false. Every other option counts as enabled.
-        if (getKind().equals(OptionKind.KindChannel)){
+        if (OptionKind.KindChannel.equals(getKind()) && getNRchannel() != null){
             int channelType = getNRchannel().getChannelType();
             if (channelType != 0 && channelsAvailability.containsKey(channelType)) {
                 boolean enabled = channelsAvailability.get(channelType);
