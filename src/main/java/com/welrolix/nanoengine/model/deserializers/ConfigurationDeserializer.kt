@@ -83,7 +83,7 @@ class ConfigurationDeserializer : JsonDeserializer<NRConfiguration> {
 
         var dictionary: MutableMap<String, String> = LinkedHashMap()
 
-        if (dictionaryJson == null) return dictionary
+        if (dictionaryJson == null || dictionaryJson.isJsonNull) return dictionary
 
         var feedbackTokensJson: JsonObject? = null
 
@@ -92,10 +92,10 @@ class ConfigurationDeserializer : JsonDeserializer<NRConfiguration> {
             feedbackTokensJson = jsonObject?.asJsonObject
 
             if(jsonObject != null && feedbackTokensJson != null) {
-                dictionary = gson.fromJson(
+                dictionary = gson.fromJson<MutableMap<String, String>?>(
                     feedbackTokensJson?.get("feedback"),
                     object : TypeToken<MutableMap<String, String>>() {}.type
-                )
+                ) ?: LinkedHashMap()
             } else{
                 // the dictionary may come as a string holding "...={json}"
                 dictionaryJson.asString?.let {
@@ -139,10 +139,10 @@ class ConfigurationDeserializer : JsonDeserializer<NRConfiguration> {
             // Object form: "thumbs" is a sibling of "feedback" inside languageDictionary.
             val thumbsTokensJson = feedbackTokensJson?.asJsonObject
             val thumbsDict: MutableMap<String, String> =
-                gson.fromJson(
+                gson.fromJson<MutableMap<String, String>?>(
                     thumbsTokensJson?.get("thumbs"),
                     object : TypeToken<MutableMap<String, String>>() {}.type
-                )
+                ) ?: LinkedHashMap()
 
             dictionary.putAll(thumbsDict)
 
