@@ -43,6 +43,7 @@ open class EventTrackerHandler(private val baseTrackParams: BaseTrackParams): Ev
         }
     }
 
+    @Synchronized
     private fun trackSync(eventParams:EventParams) {
 
         eventParams.trackKey?.takeIf { trackingIsEnabled(it) }?.apply {
@@ -59,7 +60,7 @@ open class EventTrackerHandler(private val baseTrackParams: BaseTrackParams): Ev
                     }
                     appendQueryParameter("eventName", eventName)
                     appendQueryParameter("eventParams",
-                        requestsBuffer.takeIf { !it.isNullOrEmpty() }?.get(0)?.toString() ?: eventParams.toString()
+                        eventParams.toString()
                     )
 
                      // A sid is added only once a response has supplied a session id.
