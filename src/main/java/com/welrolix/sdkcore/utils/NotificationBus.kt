@@ -27,9 +27,11 @@ object NotificationBus {
         // The lock makes creating the id and registering the receiver one step for all register
         // overloads, so each stored id refers to a fully registered receiver.
         return synchronized(sync){
-            // The id is the synced time in milliseconds as a string. Callers keep it to pass to
-            // unregister.
-            val id = SystemUtil.syncedCurrentTimeMillis().toString()
+            // The id is the synced time in milliseconds as a string, moved forward past any id
+            // already in use. Callers keep it to pass to unregister.
+            var millis = SystemUtil.syncedCurrentTimeMillis()
+            while (receivers.containsKey(millis.toString())) millis++
+            val id = millis.toString()
 
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(receivedContext: Context?, received: Intent?) {
@@ -70,7 +72,9 @@ object NotificationBus {
                  onNotify: (context: Context, notification: String) -> Unit)
             : String {
         return synchronized(sync){
-            val id = SystemUtil.syncedCurrentTimeMillis().toString()
+            var millis = SystemUtil.syncedCurrentTimeMillis()
+            while (receivers.containsKey(millis.toString())) millis++
+            val id = millis.toString()
 
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(receivedContext: Context?, received: Intent?) {
