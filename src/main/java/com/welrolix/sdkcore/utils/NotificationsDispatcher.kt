@@ -25,7 +25,7 @@ class NotificationsDispatcher: DispatchContinuation {
             notifications: ArrayList<String>
     ) {
         notifications.forEach {
-            notificators[it]?.add(notifiable.weakRef()) ?: notificators.put(it, CopyOnWriteArrayList(arrayOf(notifiable.weakRef())))
+            notificators.getOrPut(it) { CopyOnWriteArrayList() }.add(notifiable.weakRef())
         }
     }
 
