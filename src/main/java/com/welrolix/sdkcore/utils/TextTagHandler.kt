@@ -125,7 +125,7 @@ class TextTagHandler : Html.TagHandler {
                             matchResult.value.replace(" style", " $NSTYLE_DATA")
                                 .replace("<span", "<${HTML_TAG_SPAN}")
                         }
-                        .replace(Regex("span>"), "${HTML_TAG_SPAN}>")
+                        .replace(Regex("<\\/span>"), "</${HTML_TAG_SPAN}>")
                         .replace(Regex("<a\\s+(target\\s*=\\s*(_blank|\"_blank\"|'_blank')\\s+)")) { matchResult ->
                             matchResult.value.substring(0..2)
                         }
@@ -330,32 +330,32 @@ class TextTagHandler : Html.TagHandler {
     }
 
     /**
-     * Keeps only digits and commas, so "rgb(10,20,30)" gives [10, 20, 30]. Fewer than three
+     * Keeps only digits, dots and commas, so "rgb(10,20,30)" gives [10, 20, 30]. Fewer than three
      * numbers returns null.
      */
     private fun parsRgbColor(colorPattern: String): Int? =
-        colorPattern.replace(Regex("[^0-9,]"), "")
+        colorPattern.replace(Regex("[^0-9,.]"), "")
             .split(",")
-            .mapNotNull { it.toIntOrNull() }
+            .mapNotNull { it.toFloatOrNull() }
             .also {
                 if (it.size < 3) return null
             }
             .let {
                 when (it.size) {
-                    3 -> Color.rgb(it[0], it[1], it[2])
-                    4 -> Color.argb((it[3] * 255), it[0], it[1], it[2])
+                    3 -> Color.rgb(it[0].toInt(), it[1].toInt(), it[2].toInt())
+                    4 -> Color.argb((it[3] * 255).toInt(), it[0].toInt(), it[1].toInt(), it[2].toInt())
                     else -> null
                 }
             }
 
     /**
-     * An opening tag with a style drops a zero-length NStyle marker at the current end. A closing
-     * tag applies that marker's declarations from its start to the current end, then removes the
-     * marker.
+     * An opening tag drops a zero-length NStyle marker, holding its style if any, at the current
+     * end. A closing tag applies that marker's declarations from its start to the current end,
+     * then removes the marker.
      */
     private fun parseStyle(opening: Boolean, xmlReader: XMLReader, output: Editable) {
 
-        if (opening && getAttribute(NSTYLE_DATA, xmlReader) != null) {
+        if (opening) {
             output.setSpan(NStyle(getAttribute(NSTYLE_DATA, xmlReader)), output.length, output.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         } else {
             val lastSpan = getLastSpan(output, NStyle::class.java)
@@ -369,8 +369,8 @@ class TextTagHandler : Html.TagHandler {
                     handleFontSize(this, output, start, end)
                     handleFontColor(this, output, start, end)
                 }
-                output.removeSpan(lastSpan)
             }
+            lastSpan?.let { output.removeSpan(it) }
         }
     }
 
