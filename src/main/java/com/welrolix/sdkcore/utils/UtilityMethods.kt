@@ -251,7 +251,7 @@ fun View.snack(
                 }
 
             if (margins.size >= 4) {
-                (layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(margins[0], margins[1], margins[2], margins[3])
+                (snackView.layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(margins[0], margins[1], margins[2], margins[3])
             }
 
             // -1 means "keep the default background", so an opaque white color int, which equals
@@ -386,9 +386,9 @@ fun printTrace() {
 }
 
 /**
- * last throws NoSuchElementException when no fragment is visible.
+ * Returns null when no fragment is visible.
  */
-val FragmentManager.current: Fragment? get() = fragments.last { it.isVisible }
+val FragmentManager.current: Fragment? get() = fragments.lastOrNull { it.isVisible }
 
 fun Context?.isPortraitMode(): Boolean {
     return this?.let {
