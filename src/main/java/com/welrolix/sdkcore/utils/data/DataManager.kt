@@ -37,7 +37,10 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
         val instance = DataManager()
     }
 
-    private val cachedItems = LruCache<String, CacheableData>(CacheSize)
+    private val cachedItems = object : LruCache<String, CacheableData>(CacheSize) {
+        override fun sizeOf(key: String, value: CacheableData): Int =
+            (value.data as? Bitmap)?.byteCount ?: 1
+    }
     private var lastCleanupTime: Long = 0
 
     @Synchronized
@@ -129,14 +132,17 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
                 }
 
 
-                val callbackList: CopyOnWriteArrayList<OnDataResponse<*>> =
-                    callbacks[requestId] ?: CopyOnWriteArrayList()
+                val isFirstRequest = synchronized(callbacks) {
+                    val callbackList: CopyOnWriteArrayList<OnDataResponse<*>> =
+                        callbacks[requestId] ?: CopyOnWriteArrayList()
 
 
-                // only the first pending request for this id triggers a connection
-                val isFirstRequest = callbackList.isEmpty()
-                callbackList.add(responseCallback as OnDataResponse<Any>)
-                callbacks[requestId] = callbackList
+                    // only the first pending request for this id triggers a connection
+                    val isFirst = callbackList.isEmpty()
+                    callbackList.add(responseCallback as OnDataResponse<Any>)
+                    callbacks[requestId] = callbackList
+                    isFirst
+                }
 
                 if (isFirstRequest && isActive) {
 
@@ -178,11 +184,13 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
             // The predicate always returns true, so each waiting callback gets its response on
             // Main and the list is left empty. The next request for this id then opens a new
             // connection.
-            callbacks[requestId]?.removeAll { callback ->
-                coroutineScope.launch(Dispatchers.Main) {
-                        (callback as OnDataResponse<T>).onResponse(response)
+            synchronized(callbacks) {
+                callbacks[requestId]?.removeAll { callback ->
+                    coroutineScope.launch(Dispatchers.Main) {
+                            (callback as OnDataResponse<T>).onResponse(response)
+                    }
+                    true
                 }
-                true
             }
         }
 
@@ -202,11 +210,13 @@ class DataManager(val coroutineScope: CoroutineScope = IOScope()) {
                 return
             }
 
-            callbacks[requestId]?.removeAll { callback ->
-                coroutineScope.launch(Dispatchers.Main) {
-                    callback.onError(error)
+            synchronized(callbacks) {
+                callbacks[requestId]?.removeAll { callback ->
+                    coroutineScope.launch(Dispatchers.Main) {
+                        callback.onError(error)
+                    }
+                    true
                 }
-                true
             }
         }
 
