@@ -83,7 +83,7 @@ open class HttpRequest @JvmOverloads constructor(requestId: String? = null, url:
         // Content-Length goes in before the output stream is opened, since request properties
         // cannot change once connected.
         connection.setRequestProperty("Content-Length", Integer.toString(content.size))
-        connection.doInput = true
+        connection.doOutput = true
 
         val outputStream = connection.outputStream
         content.write(outputStream)
