@@ -131,7 +131,7 @@ object NRConnection {
         private suspend fun emptyResponse(typeClassName: String?,details:String? = null) {
             // return from Unit response, otherwise return error
             if (typeClassName in listOf(Unit::class.java.simpleName, Void::class.java.simpleName))
-                dataResponse.onResponse(Response(request))
+                withContext(Dispatchers.Main) { dataResponse.onResponse(Response(request)) }
             else {
                 request.url
                 handleResponseWithError(
@@ -149,8 +149,7 @@ object NRConnection {
                 request.logId()
                 bitmapDecoder.decode(bytes)
             } catch (e: OutOfMemoryError) {
-                emptyResponse(Bitmap::class.java.simpleName, "OutOfMemoryError: failed to decode image")
-                null
+                return emptyResponse(Bitmap::class.java.simpleName, "OutOfMemoryError: failed to decode image")
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
