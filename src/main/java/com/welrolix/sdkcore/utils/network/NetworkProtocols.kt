@@ -37,9 +37,12 @@ fun HttpURLConnection.read(): ByteArray {
 
         with(inputStream) {
             // Copies in 1024-byte buffers, then closes the input stream.
-            copyTo(this@run, 1024)
-            flush()
-            close()
+            try {
+                copyTo(this@run, 1024)
+                flush()
+            } finally {
+                close()
+            }
         }
 
         toByteArray()
