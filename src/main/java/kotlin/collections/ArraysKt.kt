@@ -24,7 +24,7 @@ public fun A(
 /**
  * Returns a new array with the set's elements appended in iteration order.
  */
-public fun B(set: Set<*>, array: Array<Any?>): Array<Any?> = array.plus(element = set)
+public fun B(set: Set<*>, array: Array<Any?>): Array<Any?> = array.plus(elements = set)
 
 /**
  * Sorts only indices 0 until toIndex; later elements keep their order, and a toIndex above the
