@@ -10,9 +10,9 @@ import java.util.Collection;
 public abstract class BiMapValuesHelper {
 
     /**
-     * This method makes no copy; it returns the result of values_2 as is.
+     * This method makes no copy; it returns the result of values as is.
      */
     public static Collection getValues(BiMap map) {
-        return map.values_2();
+        return map.values();
     }
 }
