@@ -5,7 +5,6 @@ import com.google.android.gms.internal.common.zzac;
 import java.util.PriorityQueue;
 import java.util.Spliterators;
 import java.util.concurrent.ForkJoinPool;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ConcurrencyHelper {
@@ -18,11 +17,11 @@ public abstract class ConcurrencyHelper {
   }
 
   public static void shutdownAndAwait(java.util.concurrent.ExecutorService executorService) {
-    // The common ForkJoinPool is skipped only above API 23. Any executor that reaches the cast
-    // must be a ThreadPoolExecutor.
+    // The common ForkJoinPool is skipped only above API 23. Any executor that reaches here is
+    // shut down through the ExecutorService interface.
     if (android.os.Build.VERSION.SDK_INT <= 23
         || executorService != ForkJoinPool.commonPool()) {
-      ThreadPoolExecutor executor = (ThreadPoolExecutor) executorService;
+      java.util.concurrent.ExecutorService executor = executorService;
       boolean terminated;
       terminated = executor.isTerminated();
       if (!terminated) {
