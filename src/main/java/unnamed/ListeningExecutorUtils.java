@@ -12,15 +12,15 @@ import java.util.concurrent.Future;
 public abstract class ListeningExecutorUtils {
 
     public static Future submitRunnable(final ListeningExecutorService executor, final Runnable task) {
-        return executor.submit_3(task);
+        return executor.submit(task);
     }
 
     public static Future submitRunnableWithResult(final ListeningExecutorService executor, final Runnable task, final Object result) {
-        return executor.submit_4(task, result);
+        return executor.submit(task, result);
     }
 
     public static Future submitCallable(final ListeningExecutorService executor, final Callable task) {
-        return executor.submit_2(task);
+        return executor.submit(task);
     }
 
 }
