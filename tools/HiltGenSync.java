@@ -43,10 +43,11 @@ public class HiltGenSync {
       "@Generated(value = \"dagger", "@OriginatingElement(", "@AggregatedDeps(", "@GeneratedEntryPoint"};
   static final Pattern KAPT_ANN = Pattern.compile("@(Inject|HiltViewModel|AndroidEntryPoint|HiltAndroidApp|Module|InstallIn|"
       + "EntryPoint|EarlyEntryPoint|AssistedInject|AssistedFactory|Binds|BindsInstance|Provides|IntoMap|IntoSet|ElementsIntoSet|"
-      + "Multibinds|BindsOptionalOf|Qualifier|Scope|MapKey|DefineComponent|AliasOf|GeneratesRootInput|OriginatingElement|TestInstallIn)\\b");
+      + "Multibinds|BindsOptionalOf|Qualifier|Scope|MapKey|DefineComponent|AliasOf|GeneratesRootInput|OriginatingElement|TestInstallIn|"
+      + "Component|Subcomponent|HiltAndroidTest|HiltWorker|UninstallModules|BindValue|CustomTestApplication)\\b");
   static final Pattern DECL = Pattern.compile("\\b(?:class|interface|object|typealias)\\s+([A-Z]\\w*)");
   static final Pattern IDENT = Pattern.compile("\\b([A-Z]\\w*)\\b");
-  static final Pattern COMMENT_OR_STRING = Pattern.compile("//[^\\n]*|/\\*.*?\\*/|\"(?:\\\\.|[^\"\\\\])*\"", Pattern.DOTALL);
+  static final Pattern COMMENT_OR_STRING = Pattern.compile("//[^\\n]*|/\\*.*?\\*/|'(?:\\\\.|[^'\\\\])'|\"(?:\\\\.|[^\"\\\\])*\"", Pattern.DOTALL);
   static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)\\s*;?", Pattern.MULTILINE);
 
   public static void main(String[] args) throws IOException {
