@@ -2,6 +2,7 @@ package com.welrolix.nanoengine
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.util.Log
 import com.google.gson.annotations.SerializedName
 import com.welrolix.sdkcore.utils.readSafeString
 import kotlin.annotation.AnnotationRetention
@@ -174,6 +175,7 @@ class FeedbackConfiguration() : Parcelable {
                     "actionPrompt = ${it.actionPrompt}, " +
                     "actionOption = ${it.actionOption}"
         }.toString()
+        Log.d(FeedbackConfiguration::class.java.simpleName, "$stringBuilder\n\n$negativeActions")
     }
 
     /**
