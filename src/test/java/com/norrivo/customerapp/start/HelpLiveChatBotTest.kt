@@ -84,4 +84,13 @@ class HelpLiveChatBotTest {
         screen = host.waitFor("Sorry, I do not have an answer to that yet.")
         assertTrue(screen, screen.contains("Sorry, I do not have an answer to that yet."))
     }
+
+    @Test
+    fun anAnswerHoldingAPlaceholderStillReachesTheChat() {
+        // the app gives the bot no entities provider, so an answer's {{...}} is shown as it is
+        val host = startChat()
+        host.ask("Where are my bills?")
+        val screen = host.waitFor("Your bills are under More")
+        assertTrue(screen, screen.contains("Your bills are under More"))
+    }
 }
