@@ -1,5 +1,6 @@
 package com.welrolix.nanoengine.model.configuration
 
+import android.graphics.Typeface
 import android.os.Parcel
 import com.welrolix.sdkcore.model.StatementScope
 import org.junit.Assert.assertEquals
@@ -35,6 +36,8 @@ class ConversationSettingsTest {
     fun survivesAParcelRoundTrip() {
         val settings = ConversationSettings().chatScroller(true).datestamp(true).requestTimeout(5000)
                 .setReadMoreThreshold(400).disableLiveChatbar()
+                .textStyleConfig(StyleConfig(14, null, Typeface.DEFAULT_BOLD))
+                .timestampConfig(true, TimestampStyle("HH:mm", 12, null, Typeface.DEFAULT_BOLD))
 
         val parcel = Parcel.obtain()
         settings.writeToParcel(parcel, 0)
@@ -47,5 +50,8 @@ class ConversationSettingsTest {
         assertFalse(copy.isEnabled("chatbar", true))
         assertEquals(400, copy.getReadmoreThreshold())
         assertEquals(5000L, copy.requestTimeout)
+        // a set font crosses as its style
+        assertEquals(Typeface.BOLD, copy.textStyleConfig.font?.style)
+        assertEquals(Typeface.BOLD, copy.timestampStyle().font?.style)
     }
 }
