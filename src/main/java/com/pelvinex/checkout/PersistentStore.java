@@ -64,12 +64,12 @@ class PersistentStore {
             storedEntry.setDescription(description);
             storedEntry.setFlags(flags);
             storedEntry.setValue(serializable);
-            boolean contains = flags.contains(PaymentMethodType.FINGERPRINT);
-            boolean contains2 = flags.contains(PaymentMethodType.ENCRYPTED);
-            if (!contains) {
+            boolean needsFingerprint = flags.contains(PaymentMethodType.FINGERPRINT);
+            boolean encrypted = flags.contains(PaymentMethodType.ENCRYPTED);
+            if (!needsFingerprint) {
                 oddCounter = (evenCounter + 17) % 128;
             }
-            if (contains || contains2) {
+            if (needsFingerprint || encrypted) {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
                 objectOutputStream.writeObject(serializable);
@@ -77,9 +77,9 @@ class PersistentStore {
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 objectOutputStream.close();
                 Pair encrypt = this.cipher.encrypt(byteArray);
-                Pair create = Pair.create(Base64.encodeToString((byte[]) encrypt.first, 2), Base64.encodeToString((byte[]) encrypt.second, 2));
-                storedEntry.setValue((Serializable) create.first);
-                storedEntry.setIv((String) create.second);
+                Pair encoded = Pair.create(Base64.encodeToString((byte[]) encrypt.first, 2), Base64.encodeToString((byte[]) encrypt.second, 2));
+                storedEntry.setValue((Serializable) encoded.first);
+                storedEntry.setIv((String) encoded.second);
             }
             this.entries.put(key, storedEntry);
             new SaveTask().execute(this.entries, this.fileName);
@@ -93,33 +93,33 @@ class PersistentStore {
         Object value;
         try {
             if (key.equalsIgnoreCase(decode(10, '\u4f20', 47).intern())) {
-                JSONObject jSONObject = new JSONObject();
-                JSONObject jSONObject2 = new JSONObject();
-                jSONObject2.put(decode(3, '\u83b4', 111).intern(), decode(6, '\u6b5d', 114).intern());
-                jSONObject2.put(decode(5, '\0', 120).intern(), Build.SERIAL);
-                JSONObject jSONObject3 = new JSONObject();
-                jSONObject3.put(decode(3, '\u83b4', 111).intern(), decode(9, '\u9572', 125).intern());
-                jSONObject3.put(decode(5, '\0', 120).intern(), Settings.Secure.getString(this.context.getContentResolver(), decode(10, '\u9b64', 134).intern()));
-                JSONObject jSONObject4 = new JSONObject();
-                jSONObject4.put(decode(3, '\u83b4', 111).intern(), decode(4, '\0', 144).intern());
+                JSONObject deviceInfo = new JSONObject();
+                JSONObject serialEntry = new JSONObject();
+                serialEntry.put(decode(3, '\u83b4', 111).intern(), decode(6, '\u6b5d', 114).intern());
+                serialEntry.put(decode(5, '\0', 120).intern(), Build.SERIAL);
+                JSONObject settingsEntry = new JSONObject();
+                settingsEntry.put(decode(3, '\u83b4', 111).intern(), decode(9, '\u9572', 125).intern());
+                settingsEntry.put(decode(5, '\0', 120).intern(), Settings.Secure.getString(this.context.getContentResolver(), decode(10, '\u9b64', 134).intern()));
+                JSONObject deviceIdEntry = new JSONObject();
+                deviceIdEntry.put(decode(3, '\u83b4', 111).intern(), decode(4, '\0', 144).intern());
                 if (ContextCompat.checkSelfPermission(this.context, decode(35, '\0', 148).intern()) == 0) {
-                    jSONObject4.put(decode(5, '\0', 120).intern(), ((TelephonyManager) this.context.getSystemService(decode(5, '\ua202', 183).intern())).getDeviceId());
+                    deviceIdEntry.put(decode(5, '\0', 120).intern(), ((TelephonyManager) this.context.getSystemService(decode(5, '\ua202', 183).intern())).getDeviceId());
                 }
-                JSONArray jSONArray = new JSONArray();
-                jSONArray.put(jSONObject2);
-                jSONArray.put(jSONObject3);
-                jSONArray.put(jSONObject4);
-                jSONObject.put(decode(7, '\u5961', 188).intern(), decode(7, '\u4169', 195).intern());
-                jSONObject.put(decode(19, '\0', 202).intern(), Build.MANUFACTURER);
-                jSONObject.put(decode(11, '\u4988', 221).intern(), Build.VERSION.CODENAME);
-                jSONObject.put(decode(14, '\uaed1', 232).intern(), Build.VERSION.SDK_INT);
-                jSONObject.put(decode(7, '\0', 246).intern(), this.context.getApplicationContext().getPackageName());
-                jSONObject.put(decode(10, '\0', 253).intern(), 21);
-                jSONObject.put(decode(14, '\0', 263).intern(), decode(5, '\0', 277).intern());
-                jSONObject.put(decode(10, '\0', 282).intern(), jSONArray);
-                jSONObject.put(decode(15, '\u6ce9', 292).intern(), Build.MODEL);
-                jSONObject.put(decode(16, '\u69a8', 307).intern(), isFingerprintAvailable());
-                resultCallback.onResult(jSONObject);
+                JSONArray identifiers = new JSONArray();
+                identifiers.put(serialEntry);
+                identifiers.put(settingsEntry);
+                identifiers.put(deviceIdEntry);
+                deviceInfo.put(decode(7, '\u5961', 188).intern(), decode(7, '\u4169', 195).intern());
+                deviceInfo.put(decode(19, '\0', 202).intern(), Build.MANUFACTURER);
+                deviceInfo.put(decode(11, '\u4988', 221).intern(), Build.VERSION.CODENAME);
+                deviceInfo.put(decode(14, '\uaed1', 232).intern(), Build.VERSION.SDK_INT);
+                deviceInfo.put(decode(7, '\0', 246).intern(), this.context.getApplicationContext().getPackageName());
+                deviceInfo.put(decode(10, '\0', 253).intern(), 21);
+                deviceInfo.put(decode(14, '\0', 263).intern(), decode(5, '\0', 277).intern());
+                deviceInfo.put(decode(10, '\0', 282).intern(), identifiers);
+                deviceInfo.put(decode(15, '\u6ce9', 292).intern(), Build.MODEL);
+                deviceInfo.put(decode(16, '\u69a8', 307).intern(), isFingerprintAvailable());
+                resultCallback.onResult(deviceInfo);
                 return;
             }
             StoredEntry storedEntry = this.entries.get(key);
@@ -128,12 +128,12 @@ class PersistentStore {
                 return;
             }
             EnumSet<PaymentMethodType> flags = storedEntry.getFlags();
-            boolean contains = flags.contains(PaymentMethodType.FINGERPRINT);
+            boolean needsFingerprint = flags.contains(PaymentMethodType.FINGERPRINT);
             boolean encrypted = flags.contains(PaymentMethodType.ENCRYPTED);
             if (!encrypted) {
                 oddCounter = (evenCounter + 91) % 128;
             }
-            if (encrypted || contains) {
+            if (encrypted || needsFingerprint) {
                 String encodedValue = (String) storedEntry.getValue();
                 String encodedIv = storedEntry.getIv();
                 byte[] cipherBytes = Base64.decode(encodedValue, 2);
@@ -144,7 +144,7 @@ class PersistentStore {
             } else {
                 value = storedEntry.getValue();
             }
-            if (contains) {
+            if (needsFingerprint) {
                 evenCounter = (oddCounter + 83) % 128;
                 if (isFingerprintAvailable()) {
                     String message = JsonConfig.getValue(decode(23, '\0', 57).intern());
@@ -155,9 +155,9 @@ class PersistentStore {
                         oddCounter = (evenCounter + 15) % 128;
                         activity = activityRef.get();
                     }
-                    String string = activity != null ? (activityRef == null ? null : activityRef.get()).getString(R.string.vco_fingerprint_description) : decode(31, '\0', 80).intern();
+                    String defaultMessage = activity != null ? (activityRef == null ? null : activityRef.get()).getString(R.string.vco_fingerprint_description) : decode(31, '\0', 80).intern();
                     if (TextUtils.isEmpty(message)) {
-                        message = string;
+                        message = defaultMessage;
                     }
                     if (!TextUtils.isEmpty(storedEntry.getDescription())) {
                         message = storedEntry.getDescription();
@@ -176,7 +176,7 @@ class PersistentStore {
                     return;
                 }
             }
-            if (contains) {
+            if (needsFingerprint) {
                 evenCounter = (oddCounter + 81) % 128;
                 if (!isFingerprintAvailable()) {
                     resultCallback.onResult(null);
