@@ -28,7 +28,7 @@ class CheckoutContext {
     return this.context;
   }
 
-  public final String getPackageName2() {
+  public final String getPackageName() {
     return this.packageName;
   }
 
