@@ -63,10 +63,10 @@ final class CheckoutController extends CheckoutWebController {
     }
 
     public static void registerReceivers(CheckoutController controller) {
-        IntentFilter filter = new IntentFilter(decode(19, 225, true, 27, "").intern());
-        LocalBroadcastManager.getInstance(controller.getActivity()).registerReceiver(controller.successReceiver, filter);
-        IntentFilter filter1 = new IntentFilter(decode(24, 227, false, 34, "").intern());
-        LocalBroadcastManager.getInstance(controller.getActivity()).registerReceiver(controller.failureReceiver, filter1);
+        IntentFilter successFilter = new IntentFilter(decode(19, 225, true, 27, "").intern());
+        LocalBroadcastManager.getInstance(controller.getActivity()).registerReceiver(controller.successReceiver, successFilter);
+        IntentFilter failureFilter = new IntentFilter(decode(24, 227, false, 34, "").intern());
+        LocalBroadcastManager.getInstance(controller.getActivity()).registerReceiver(controller.failureReceiver, failureFilter);
     }
 
     public static boolean isFinished(CheckoutController controller) {

@@ -25,8 +25,8 @@ final class CheckoutLaunchHandler implements ManualCheckoutSession.ManualCheckou
                     Intent intent = new Intent(this.handler.bridge.host.getContext(), VisaCheckoutActivity.class);
                     this.handler.bridge.host.getContext().startActivity(intent);
                 } else if (CheckoutWebBridge.getResultCallback(this.handler.bridge) != null) {
-                    Intent intent2 = new Intent(this.handler.bridge.host.getContext(), VisaCheckoutActivity.class);
-                    this.handler.bridge.getActivity().startActivity(intent2);
+                    Intent intent = new Intent(this.handler.bridge.host.getContext(), VisaCheckoutActivity.class);
+                    this.handler.bridge.getActivity().startActivity(intent);
                     CheckoutWebBridge.getResultCallback(this.handler.bridge).onSuccess(null);
                 }
             }

@@ -378,14 +378,14 @@ final class CheckoutWebBridge extends CheckoutFlowController {
     @Override
     public final void registerReceivers() {
         LocalBroadcastManager.getInstance(this.host.getContext()).unregisterReceiver(this.resumeReceiver);
-        IntentFilter intentFilter = new IntentFilter(decode(127, null, null, "").intern());
-        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.resumeReceiver, intentFilter);
+        IntentFilter resumeFilter = new IntentFilter(decode(127, null, null, "").intern());
+        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.resumeReceiver, resumeFilter);
         LocalBroadcastManager.getInstance(this.host.getContext()).unregisterReceiver(this.cancelReceiver);
-        IntentFilter intentFilter2 = new IntentFilter(decode(127, null, null, "").intern());
-        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.cancelReceiver, intentFilter2);
+        IntentFilter cancelFilter = new IntentFilter(decode(127, null, null, "").intern());
+        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.cancelReceiver, cancelFilter);
         LocalBroadcastManager.getInstance(this.host.getContext()).unregisterReceiver(this.finishReceiver);
-        IntentFilter intentFilter3 = new IntentFilter(decode(127, null, null, "").intern());
-        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.finishReceiver, intentFilter3);
+        IntentFilter finishFilter = new IntentFilter(decode(127, null, null, "").intern());
+        LocalBroadcastManager.getInstance(this.host.getContext()).registerReceiver(this.finishReceiver, finishFilter);
         seed = (state + 109) % 128;
     }
 

@@ -258,8 +258,8 @@ public class VisaCheckoutActivity extends LoadingActivity {
     class LaunchTask implements Runnable {
         private final Uri uri;
 
-        LaunchTask(Uri uri1) {
-            uri = uri1;
+        LaunchTask(Uri uri) {
+            this.uri = uri;
         }
 
         @Override
