@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 class CheckoutWebView2 extends JsBridge {
-    private final Map<String, Handler2> handlers3 = new HashMap<>();
+    private final Map<String, Handler2> handlerMap = new HashMap<>();
     private static char xorKeyA = (char) 0x90bd;
     private static final String EMPTY = "";
     private static int opCounter2 = 1;
@@ -40,7 +40,7 @@ class CheckoutWebView2 extends JsBridge {
     private final String token;
 
     private WebView webView;
-    private BroadcastReceiver receiver2;
+    private BroadcastReceiver receiver;
     private Boolean isLoaded = false;
     public Context context;
 
@@ -259,7 +259,7 @@ class CheckoutWebView2 extends JsBridge {
         int step = seqCounter + 65;
         opCounter2 = step % 128;
         int parity = step % 2;
-        self.receiver2 = receiver;
+        self.receiver = receiver;
         if (parity == 0) {
             throw null;
         }
@@ -269,7 +269,7 @@ class CheckoutWebView2 extends JsBridge {
         int step = opCounter2 + 29;
         seqCounter = step % 128;
         int parity = step % 2;
-        BroadcastReceiver receiver = self.receiver2;
+        BroadcastReceiver receiver = self.receiver;
         if (parity != 0) {
             throw null;
         }
@@ -358,13 +358,13 @@ class CheckoutWebView2 extends JsBridge {
     private void registerHandlers() {
         opCounter2 = (seqCounter + 59) % 128;
         if (payments != null) {
-            handlers3.put(unscramble("").intern(), new PaymentHandler(this));
-            handlers3.put(unscramble("").intern(), new ResponseHandler(this));
+            handlerMap.put(unscramble("").intern(), new PaymentHandler(this));
+            handlerMap.put(unscramble("").intern(), new ResponseHandler(this));
             opCounter2 = (seqCounter + 69) % 128;
         }
-        handlers3.put(unscramble("").intern(), new ReceiverHandler(this));
-        handlers3.put(unscramble("").intern(), new ImageHandler(this));
-        handlers3.put(unscramble("").intern(), new BasketItemHandler(this));
+        handlerMap.put(unscramble("").intern(), new ReceiverHandler(this));
+        handlerMap.put(unscramble("").intern(), new ImageHandler(this));
+        handlerMap.put(unscramble("").intern(), new BasketItemHandler(this));
     }
 
     @Override
@@ -411,7 +411,7 @@ class CheckoutWebView2 extends JsBridge {
     @Override
     public final Map getHandlerMap() {
         int step = seqCounter = (opCounter2 + 67) % 128;
-        Map<String, Handler2> map = handlers3;
+        Map<String, Handler2> map = handlerMap;
         int next = step + 119;
         opCounter2 = next % 128;
         if (next % 2 == 0) {
@@ -424,7 +424,7 @@ class CheckoutWebView2 extends JsBridge {
     public void destroy() {
         seqCounter = (opCounter2 + 13) % 128;
         LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(context);
-        lbm.unregisterReceiver(receiver2);
+        lbm.unregisterReceiver(receiver);
         super.destroy();
         destroyWebView();
         if (payments != null) {
