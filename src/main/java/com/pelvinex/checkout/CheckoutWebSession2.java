@@ -99,8 +99,8 @@ final class CheckoutWebSession2 extends CheckoutWebView2 {
     }
 
     private void registerHandlers() {
-        String str = decodeString(10, 299, true, 25, "").intern();
-        LocalBroadcastManager.getInstance(super.getContext()).registerReceiver(this.receiver, new IntentFilter(str));
+        String action = decodeString(10, 299, true, 25, "").intern();
+        LocalBroadcastManager.getInstance(super.getContext()).registerReceiver(this.receiver, new IntentFilter(action));
         int step = stateIndex + 119;
         stateCounter = step % 128;
         if (step % 2 != 0) {

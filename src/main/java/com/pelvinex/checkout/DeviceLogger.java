@@ -53,10 +53,10 @@ final class DeviceLogger {
 
     public static String getSessionId() {
         flowIndex = (flowCounter + 45) % 128;
-        String str = sessionId;
-        if (str != null) {
+        String id = sessionId;
+        if (id != null) {
             flowCounter = (flowIndex + 75) % 128;
-            return str;
+            return id;
         }
         flowIndex = (flowCounter + 67) % 128;
         return "";

@@ -36,43 +36,43 @@ final class JsonPayload implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new JsonPayload[i];
+        public final Object[] newArray(int size) {
+            return new JsonPayload[size];
         }
     };
 
-    public final String getString(String str) throws JSONException {
+    public final String getString(String key) throws JSONException {
         int i = index + 3;
         stateCounter = i % 128;
         if (i % 2 == 0) {
-            String string = this.json.getString(str);
+            String string = this.json.getString(key);
             int i2 = 1 / 0;
             return string;
         }
-        return this.json.getString(str);
+        return this.json.getString(key);
     }
 
-    public final JSONObject getJsonObject(String str) throws JSONException {
+    public final JSONObject getJsonObject(String key) throws JSONException {
         int i = stateCounter + 99;
         index = i % 128;
 
         if (i % 2 != 0) {
-            JSONObject jsonObject = this.json.getJSONObject(str);
+            JSONObject jsonObject = this.json.getJSONObject(key);
             int i2 = 71 / 0;
             return jsonObject;
         }
-        return this.json.getJSONObject(str);
+        return this.json.getJSONObject(key);
     }
 
-    public final JSONObject optJsonObject(String str) {
+    public final JSONObject optJsonObject(String key) {
         int i = stateCounter + 35;
         index = i % 128;
 
         if (i % 2 != 0) {
-            this.json.optJSONObject(str);
+            this.json.optJSONObject(key);
             throw null;
         }
-        JSONObject optJsonObject = this.json.optJSONObject(str);
+        JSONObject optJsonObject = this.json.optJSONObject(key);
 
         stateCounter = (index + 53) % 128;
         return optJsonObject;
@@ -82,36 +82,36 @@ final class JsonPayload implements Parcelable {
         int i = index;
         int i1 = i + 69;
         stateCounter = i1 % 128;
-        Object obj = this.value;
+        Object value = this.value;
 
         if (i1 % 2 == 0) {
             int i2 = 98 / 0;
         }
         stateCounter = (i + 37) % 128;
-        return obj;
+        return value;
     }
 
     public final String getMethod() {
         int i = index + 29;
         stateCounter = i % 128;
-        String str = this.label;
+        String method = this.label;
 
         if (i % 2 == 0) {
             throw null;
         }
-        return str;
+        return method;
     }
 
     public final String getId() {
         index = (stateCounter + 29) % 128;
-        String str = this.id;
+        String id = this.id;
         int i = index + 13;
         stateCounter = i % 128;
 
         if (i % 2 == 0) {
             throw null;
         }
-        return str;
+        return id;
     }
 
     public final String toJsonString() {
@@ -122,10 +122,10 @@ final class JsonPayload implements Parcelable {
         if (i1 % 2 != 0) {
             throw null;
         }
-        String str = this.rawJson;
+        String rawJson = this.rawJson;
         index = (i + 103) % 128;
 
-        return str;
+        return rawJson;
     }
 
     // Decodes an obfuscated key: shifts each char, rotates the result and optionally reverses it

@@ -43,7 +43,7 @@ final class ObfuscatedUtils {
         throw null;
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         int i = lastState + 105;
         stateIndex = i % 128;
 
@@ -56,7 +56,7 @@ final class ObfuscatedUtils {
             }
             Iterator it = installedPackages.iterator();
             while (it.hasNext()) {
-                if (((PackageInfo) it.next()).packageName.equalsIgnoreCase(str)) {
+                if (((PackageInfo) it.next()).packageName.equalsIgnoreCase(packageName)) {
                     stateIndex = ((lastState + 125) % 128);
                     return true;
                 }
@@ -134,12 +134,12 @@ final class ObfuscatedUtils {
         stateIndex = ((lastState + 31) % 128);
     }
 
-    public static String getAppLabel(Context context, String str) {
+    public static String getAppLabel(Context context, String packageName) {
         lastState = ((stateIndex + 33) % 128);
 
         try {
             PackageManager packageManager = context.getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, PackageManager.GET_META_DATA);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             String applicationLabel = (String) packageManager.getApplicationLabel(applicationInfo);
             if (!applicationLabel.isEmpty()) {
                 int i = lastState + 57;
@@ -153,17 +153,17 @@ final class ObfuscatedUtils {
         } catch (Exception e) {
             decodeString(127, null, null, "").intern();
         }
-        if (str != null) {
+        if (packageName != null) {
             int i = lastState + 19;
             stateIndex = i % 128;
             if (i % 2 == 0) {
-                boolean isEmpty = str.isEmpty();
+                boolean isEmpty = packageName.isEmpty();
                 int i2 = 32 / 0;
                 if (!isEmpty) {
-                    return str;
+                    return packageName;
                 }
-            } else if (!str.isEmpty()) {
-                return str;
+            } else if (!packageName.isEmpty()) {
+                return packageName;
             }
         }
         return decodeString(127, null, null, "").intern();
@@ -205,13 +205,13 @@ final class ObfuscatedUtils {
             }
             return model.toUpperCase();
         }
-        String str = manufacturer.toUpperCase() + decodeString(127, null, null, "").intern() + model;
+        String deviceName = manufacturer.toUpperCase() + decodeString(127, null, null, "").intern() + model;
         int i = lastState + 29;
         stateIndex = i % 128;
         if (i % 2 == 0) {
             int i2 = 58 / 0;
         }
-        return str;
+        return deviceName;
     }
 
     public static String getUserAgent(WebView webView, boolean isEnabled) {
