@@ -228,8 +228,7 @@ final class ObfuscatedUtils {
         StringBuilder append = newBuilder.append(intern);
         append.append(decodeString(127, null, null, "").intern());
         append.append(decodeString(127, null, null, "").intern());
-        String sb = append.toString();
-        return sb;
+        return append.toString();
     }
 
     // Decodes an obfuscated string constant from bytes, a seed string or an index array
