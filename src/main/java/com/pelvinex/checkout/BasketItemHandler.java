@@ -16,9 +16,6 @@ final class BasketItemHandler implements JsBridge.Handler2 {
     @Override
     public final void handle(final JsonPayload jsonPayload, final JsBridge.Callback callback) {
         final JSONObject object = (JSONObject) jsonPayload.getData();
-        final JSONObject objectCopy = object;
-        final JsBridge.Callback callbackCopy = callback;
-        final BasketItemHandler selfCopy = this;
 
         owner.getActivity().runOnUiThread(new Runnable() {
             @Override
@@ -31,17 +28,17 @@ final class BasketItemHandler implements JsBridge.Handler2 {
                     if (step % 2 != 0) {
                         int guard = 17 / 0;
                     }
-                    if (selfCopy.owner.payments != null) {
-                        selfCopy.owner.payments.put(unscramble("").intern(), objectCopy.toString(), noPayment, "");
+                    if (owner.payments != null) {
+                        owner.payments.put(unscramble("").intern(), object.toString(), noPayment, "");
                         seqCounter = (opCounter2 + 85) % 128;
                     }
-                    basketObject = objectCopy.toString();
+                    basketObject = object.toString();
                     JsonConfig.init(basketObject);
                     Analytics.track(TrackingEvent.BASKET_ACTION, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
-                    callbackCopy.onSuccess(null);
+                    callback.onSuccess(null);
                 } catch (Exception e) {
                     Analytics.track(TrackingEvent.BASKET_ACTION, TrackingCategory.CHECKOUT, AnalyticsAction.FAILURE);
-                    callbackCopy.onError(e.getMessage());
+                    callback.onError(e.getMessage());
                 }
             }
         });
