@@ -60,9 +60,7 @@ public class VisaCheckoutActivity extends LoadingActivity {
     }
 
     public static boolean isClosing(VisaCheckoutActivity activity) {
-        boolean flag = false;
-        flag = activity.closing;
-        return flag;
+        return activity.closing;
     }
 
     public static void markClosing(VisaCheckoutActivity activity) {
@@ -70,26 +68,23 @@ public class VisaCheckoutActivity extends LoadingActivity {
     }
 
     public static CheckoutCallback getCallback(VisaCheckoutActivity activity) {
-        CheckoutCallback checkoutcallback = activity.callback;
-        return checkoutcallback;
+        return activity.callback;
     }
 
     public static VisaPaymentSummary getSummary(VisaCheckoutActivity activity) {
-        VisaPaymentSummary visapaymentsummary = activity.summary;
-        return visapaymentsummary;
+        return activity.summary;
     }
 
     public static CustomTabsLauncher getSession(VisaCheckoutActivity activity) {
-        CustomTabsLauncher customtabslauncher = activity.session;
-        return customtabslauncher;
+        return activity.session;
     }
 
     public final void clearCallback() {
         callback = null;
     }
 
-    public final void setCallback(CheckoutCallback checkoutcallback) {
-        callback = checkoutcallback;
+    public final void setCallback(CheckoutCallback callback) {
+        this.callback = callback;
     }
 
     public final void startSession(final CustomTabsLauncher session,
@@ -99,8 +94,7 @@ public class VisaCheckoutActivity extends LoadingActivity {
     }
 
     public final VisaPaymentSummary getPaymentSummary() {
-        VisaPaymentSummary visapaymentsummary = summary;
-        return visapaymentsummary;
+        return summary;
     }
 
     @Override
