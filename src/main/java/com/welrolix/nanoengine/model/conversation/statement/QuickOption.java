@@ -196,8 +196,7 @@ public class QuickOption extends ChannelsBase{
         if (OptionKind.KindChannel.equals(getKind()) && getNRchannel() != null){
             int channelType = getNRchannel().getChannelType();
             if (channelType != 0 && channelsAvailability.containsKey(channelType)) {
-                boolean enabled = channelsAvailability.get(channelType);
-                return enabled;
+                return channelsAvailability.get(channelType);
             }
         }
         return true;
