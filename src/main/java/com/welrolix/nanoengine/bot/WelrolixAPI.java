@@ -140,8 +140,8 @@ public class WelrolixAPI {
         uri.appendQueryParameter("isFloat", "true");
 
         if (account.getContext() != null) {
-            String str = Base64.encodeToString(account.getContext().getBytes(), Base64.DEFAULT);
-            uri.appendQueryParameter("context", str);
+            String encodedContext = Base64.encodeToString(account.getContext().getBytes(), Base64.DEFAULT);
+            uri.appendQueryParameter("context", encodedContext);
         }
 
         if (account.getKnowledgeBase() != null) {
@@ -202,8 +202,8 @@ public class WelrolixAPI {
                         }
 
                         @Override
-                        public void onResponse(@NonNull Response<FaqDataResponse[]> response1) {
-                            response.getData().setFaqGroups(response1.getData());
+                        public void onResponse(@NonNull Response<FaqDataResponse[]> faqResponse) {
+                            response.getData().setFaqGroups(faqResponse.getData());
                             oDResponse.onResponse(response);
                         }
                     };

@@ -571,12 +571,12 @@ internal fun bitmapOverlay(backBpm: Bitmap, frontBpm: Drawable?): Bitmap? {
             frontBpm.draw(canvas)
         }
 
-        val canvas2 = Canvas(result)
+        val resultCanvas = Canvas(result)
 
         // These are the offsets that centre the front image, so a 200x200 back with a 48x48 front
         // gives 76f, 76f. A front larger than the back gives negative offsets and is clipped.
-        val widthRatio = (canvas2.width - fbBitmap.width) / 2f
-        val heightRatio = (canvas2.height - fbBitmap.height) / 2f
+        val widthRatio = (resultCanvas.width - fbBitmap.width) / 2f
+        val heightRatio = (resultCanvas.height - fbBitmap.height) / 2f
 
         // The back bitmap is painted through a shader so the copy gets 24px rounded corners
         // instead of a plain copy.
@@ -588,11 +588,11 @@ internal fun bitmapOverlay(backBpm: Bitmap, frontBpm: Drawable?): Bitmap? {
             it.shader = shader
             val xRadius = 24f
             val yRadius = 24f
-            canvas2.drawRoundRect(rectF, xRadius, yRadius, it)
+            resultCanvas.drawRoundRect(rectF, xRadius, yRadius, it)
         }
 
         // draw front
-        canvas2.drawBitmap(fbBitmap, widthRatio, heightRatio, null)
+        resultCanvas.drawBitmap(fbBitmap, widthRatio, heightRatio, null)
 
         result
     }

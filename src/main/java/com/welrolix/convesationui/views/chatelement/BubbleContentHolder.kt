@@ -75,10 +75,10 @@ open class BubbleContentHolder @JvmOverloads constructor(contentView: BubbleCont
             }
             else -> {
                 uiProvider?.incomingUIProvider?.let {
-                    val adapter1 = adapter as? ReadmoreAdapter
+                    val readmoreAdapter = adapter as? ReadmoreAdapter
                     // The readmore provider reverts only when the adapter is a ReadmoreAdapter.
                     // The incoming revert below always runs.
-                    adapter1?.let { adapter1 -> it.readmoreUIProvider.revertChanges(adapter1) }
+                    readmoreAdapter?.let { readmore -> it.readmoreUIProvider.revertChanges(readmore) }
                     it.revertChanges(adapter)
                 }
             }
