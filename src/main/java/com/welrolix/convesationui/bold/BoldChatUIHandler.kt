@@ -907,19 +907,19 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         return handler.getBranding(brandingKey, fallback)
     }
 
-    private fun handleError(b: ErrorEvent?) {
-        b?.also {
-            b.runMain {
+    private fun handleError(errorEvent: ErrorEvent?) {
+        errorEvent?.also {
+            errorEvent.runMain {
 
                 // Start errors, or errors while no chat is active, are reported as unavailability
                 // with reason Error; otherwise the error is passed on with a default message.
                 val isStartError = it.code == "chat_start_error"
 
                 if (!isStartError && isActive) {
-                    if (b.message == null){
-                        b.message = getString(R.string.live_chat_error)
+                    if (errorEvent.message == null){
+                        errorEvent.message = getString(R.string.live_chat_error)
                     }
-                    passEvent(b)
+                    passEvent(errorEvent)
 
                 } else {
 
