@@ -307,10 +307,10 @@ class ConversationEngine (account: BotAccount) {
                 // Other failures are wrapped so the code is always "conversation_creation_error",
                 // with the former code kept as the reason.
                 if (error.errorCode != "conversation_creation_error") {
-                    val s: String = if (error.isServerConnectionNotAvailable) {
+                    val reason: String = if (error.isServerConnectionNotAvailable) {
                         "connection_not_available_error"
                     } else error.errorCode
-                    error = NRError("conversation_creation_error", s, error.description)
+                    error = NRError("conversation_creation_error", reason, error.description)
                 }
                 botChatListener()?.onError(error)
             }
