@@ -82,8 +82,7 @@ open class BubbleContentView @kotlin.jvm.JvmOverloads constructor(context: Conte
     init {
         // A default is set only when no layout params were assigned, so params given by the caller
         // are kept.
-        val p = layoutParams
-        if (p == null) {
+        if (layoutParams == null) {
             layoutParams = ViewsLayoutParams.getBubbleDefaultLayoutParams()
         }
 
