@@ -68,7 +68,7 @@ final class CheckoutController$LaunchTask
 
             return;
         }
-        if (!NetworkMonitor2.isNetworkConnected(this.owner.owner.getActivity())) {
+        if (!NetworkMonitor.isNetworkConnected(this.owner.owner.getActivity())) {
             CheckoutController.setFinished(this.owner.owner, false);
 
             Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);

@@ -23,11 +23,11 @@ final class CheckoutLauncher implements ManualCheckoutSession.ManualCheckoutLaun
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                if (NetworkMonitor2.isNetworkConnected(owner.host.getContext())) {
+                if (NetworkMonitor.isNetworkConnected(owner.host.getContext())) {
                     Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.CHECKOUT, AnalyticsAction.DISMISS);
                     return;
                 } else {
-                    NetworkMonitor2.detach();
+                    NetworkMonitor.detach();
                 }
                 if (owner.host instanceof CheckoutSession) {
                     Analytics.track(TrackingEvent.LAUNCH, TrackingCategory.CHECKOUT, AnalyticsAction.COMPLETE);

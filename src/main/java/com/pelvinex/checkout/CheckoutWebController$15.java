@@ -47,7 +47,7 @@ class CheckoutWebController$15 implements JsBridge.Handler2 {
                     callback.onError(decodeString(13, 146, true, 34, "").intern());
                     return;
                 }
-                if (NetworkMonitor2.isNetworkConnected(controller.getActivity())) {
+                if (NetworkMonitor.isNetworkConnected(controller.getActivity())) {
                     Analytics.track(TrackingEvent.CHECKOUT_START, TrackingCategory.CHECKOUT, AnalyticsAction.FAILURE);
                     callback.onError(decodeString(20, 146, false, 50, "").intern());
                     return;

@@ -31,14 +31,14 @@ final class ObfuscatedUtils {
         if (i % 2 != 0) {
             JsonConfig.reset();
             UncaughtHandlerInstaller.uninstall();
-            NetworkMonitor2.unregister();
+            NetworkMonitor.unregister();
             Analytics.shutdown();
             stateIndex = (lastState + 83) % 128;
             return;
         }
         JsonConfig.reset();
         UncaughtHandlerInstaller.uninstall();
-        NetworkMonitor2.unregister();
+        NetworkMonitor.unregister();
         Analytics.shutdown();
         throw null;
     }
@@ -91,13 +91,13 @@ final class ObfuscatedUtils {
         if (i % 2 == 0) {
             JsonConfig.reset();
             UncaughtHandlerInstaller.uninstall();
-            NetworkMonitor2.unregister();
+            NetworkMonitor.unregister();
             Analytics.shutdown();
             int i2 = 24 / 0;
         } else {
             JsonConfig.reset();
             UncaughtHandlerInstaller.uninstall();
-            NetworkMonitor2.unregister();
+            NetworkMonitor.unregister();
             Analytics.shutdown();
         }
 

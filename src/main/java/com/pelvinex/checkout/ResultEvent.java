@@ -1,5 +1,5 @@
 package com.pelvinex.checkout;
 
 /** A result that a delayed network-ready listener is handed to run once the network is back. */
-interface ResultEvent extends NetworkMonitor2.NetworkReadyListener {
+interface ResultEvent extends NetworkMonitor.NetworkReadyListener {
 }

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class NetworkMonitor2 {
+final class NetworkMonitor {
   private static NetworkReadyListener pendingCallback = null;
   private static boolean detaching = false;
   private static ConnectivityManager connectivityManager = null;
@@ -27,8 +27,8 @@ final class NetworkMonitor2 {
   private static int flowIndex;
   public interface DelayedCallbackListener extends NetworkReadyListener {
     void onDelayExpired();
-    void setCallback(NetworkMonitor2.NetworkReadyListener listener);
-    NetworkMonitor2.NetworkReadyListener getCallback();
+    void setCallback(NetworkMonitor.NetworkReadyListener listener);
+    NetworkMonitor.NetworkReadyListener getCallback();
   }
   @RequiresApi(api = 21)
   public static final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
@@ -51,7 +51,7 @@ final class NetworkMonitor2 {
       if (!pendingTransition && activeCount == 1 && !firstCallback) {
         pendingTransition = true;
       }
-      if (!NetworkMonitor2.isDetaching() && pendingTransition) {
+      if (!NetworkMonitor.isDetaching() && pendingTransition) {
         handler.removeCallbacks(delayedCheck);
         handler.postDelayed(delayedCheck, 3000L);
       }
@@ -63,7 +63,7 @@ final class NetworkMonitor2 {
       super.onLost(network);
       handler.removeCallbacks(delayedCheck);
       int activeCount = activeNetworks.decrementAndGet();
-      if (activeCount > 0 || NetworkMonitor2.isDetaching()) {
+      if (activeCount > 0 || NetworkMonitor.isDetaching()) {
         return;
       }
       if (getPendingCallback() instanceof DelayedCallbackListener) {
