@@ -8,10 +8,10 @@ final class HandlerTimerTask extends TimerTask {
     private Runnable runnable;
     private Handler handler;
 
-    public HandlerTimerTask(Handler _handler, Runnable _runnable) {
+    public HandlerTimerTask(Handler handler, Runnable runnable) {
         super();
-        this.handler = _handler;
-        this.runnable = _runnable;
+        this.handler = handler;
+        this.runnable = runnable;
     }
 
     @Override

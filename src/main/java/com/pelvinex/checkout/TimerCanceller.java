@@ -5,8 +5,8 @@ import java.util.Timer;
 final class TimerCanceller implements TimerScheduler.Cancellable {
     private Timer timer;
 
-    public TimerCanceller(Timer _timer) {
-        this.timer = _timer;
+    public TimerCanceller(Timer timer) {
+        this.timer = timer;
     }
 
     @Override
