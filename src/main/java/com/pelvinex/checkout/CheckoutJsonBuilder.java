@@ -27,7 +27,7 @@ final class CheckoutJsonBuilder {
 
     public static String appendCheckoutData(String encodedRequest, SessionData sessionData) {
         String segmentParameter = Uri.parse(encodedRequest).getQueryParameter(decodeString(4, '\ue0a2', 269).intern());
-        byte[] requestBytes = Base64.decode(segmentParameter, 0);
+        byte[] requestBytes = Base64.decode(segmentParameter, Base64.DEFAULT);
         String appendedRequest = "";
         try {
             JSONObject jsonObject = new JSONObject(new String(requestBytes));

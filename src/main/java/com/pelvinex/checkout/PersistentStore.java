@@ -2,6 +2,7 @@ package com.pelvinex.checkout;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -77,7 +78,7 @@ class PersistentStore {
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 objectOutputStream.close();
                 Pair encrypt = this.cipher.encrypt(byteArray);
-                Pair encoded = Pair.create(Base64.encodeToString((byte[]) encrypt.first, 2), Base64.encodeToString((byte[]) encrypt.second, 2));
+                Pair encoded = Pair.create(Base64.encodeToString((byte[]) encrypt.first, Base64.NO_WRAP), Base64.encodeToString((byte[]) encrypt.second, Base64.NO_WRAP));
                 storedEntry.setValue((Serializable) encoded.first);
                 storedEntry.setIv((String) encoded.second);
             }
@@ -102,7 +103,7 @@ class PersistentStore {
                 settingsEntry.put(decode(5, '\0', 120).intern(), Settings.Secure.getString(this.context.getContentResolver(), decode(10, '\u9b64', 134).intern()));
                 JSONObject deviceIdEntry = new JSONObject();
                 deviceIdEntry.put(decode(3, '\u83b4', 111).intern(), decode(4, '\0', 144).intern());
-                if (ContextCompat.checkSelfPermission(this.context, decode(35, '\0', 148).intern()) == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, decode(35, '\0', 148).intern()) == PackageManager.PERMISSION_GRANTED) {
                     deviceIdEntry.put(decode(5, '\0', 120).intern(), ((TelephonyManager) this.context.getSystemService(decode(5, '\ua202', 183).intern())).getDeviceId());
                 }
                 JSONArray identifiers = new JSONArray();
@@ -136,8 +137,8 @@ class PersistentStore {
             if (encrypted || needsFingerprint) {
                 String encodedValue = (String) storedEntry.getValue();
                 String encodedIv = storedEntry.getIv();
-                byte[] cipherBytes = Base64.decode(encodedValue, 2);
-                byte[] ivBytes = Base64.decode(encodedIv, 2);
+                byte[] cipherBytes = Base64.decode(encodedValue, Base64.NO_WRAP);
+                byte[] ivBytes = Base64.decode(encodedIv, Base64.NO_WRAP);
                 byte[] plainBytes = this.cipher.decrypt(cipherBytes, ivBytes);
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(plainBytes);
                 value = new ObjectInputStream(byteArrayInputStream).readObject();
@@ -230,7 +231,7 @@ class PersistentStore {
 
         private Void save(Object... params) {
             try {
-                ObjectOutputStream objectOutputStream = new ObjectOutputStream(PersistentStore.getContext(this.store).openFileOutput((String) params[1], 0));
+                ObjectOutputStream objectOutputStream = new ObjectOutputStream(PersistentStore.getContext(this.store).openFileOutput((String) params[1], Context.MODE_PRIVATE));
                 objectOutputStream.writeObject((Serializable) params[0]);
                 objectOutputStream.flush();
                 objectOutputStream.close();
@@ -335,7 +336,7 @@ class PersistentStore {
             this.fingerprintManager = (FingerprintManager) this.context.getApplicationContext().getSystemService(decode(11, '\0', 0).intern());
         }
         evenCounter = (oddCounter + 75) % 128;
-        if (this.context.checkSelfPermission(decode(34, '\0', 11).intern()) == 0) {
+        if (this.context.checkSelfPermission(decode(34, '\0', 11).intern()) == PackageManager.PERMISSION_GRANTED) {
             evenCounter = (oddCounter + 23) % 128;
             if (this.fingerprintManager.isHardwareDetected() && this.fingerprintManager.hasEnrolledFingerprints()) {
                 return true;

@@ -106,8 +106,8 @@ public class VisaPaymentSummaryActivity extends LoadingActivity {
             }
         }
         Intent intent = new Intent(this, VisaCheckoutActivity.class);
-        intent.addFlags(536870912);  //Intent.FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(67108864); // Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setData(getPaymentSummary());
         intent.putExtra(decodeString(6, 146, true, 11, "").intern(), true);
         startActivity(intent);
