@@ -31,6 +31,7 @@ import com.welrolix.nanoengine.bot.BotAccount
 import com.welrolix.nanoengine.bot.BotEventParams
 import com.welrolix.nanoengine.bot.BotQueryEventParams
 import com.welrolix.nanoengine.bot.WelrolixAPI
+import com.welrolix.nanoengine.model.Channels
 import com.welrolix.nanoengine.model.ChatChannel
 import com.welrolix.nanoengine.model.NRChannel
 import com.welrolix.nanoengine.model.PhoneChannel
@@ -422,9 +423,9 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
             // is a StatementResponse; other statements always reach this point. Type 1 is ticket,
             // 3 is chat and 5 is phone, and a phone channel without a number does nothing.
             when (it.channelType) {
-                1 -> handleTicketChannel(channel, statement)
-                3 -> handleChatChannel(it as ChatChannel, statement)
-                5 -> (it as PhoneChannel).phoneNumber?.also { phone ->
+                Channels.Ticket -> handleTicketChannel(channel, statement)
+                Channels.Chat -> handleChatChannel(it as ChatChannel, statement)
+                Channels.PhoneNumber -> (it as PhoneChannel).phoneNumber?.also { phone ->
                     handlePhoneNumber(phone, channel.name, statement)
                 }
             }

@@ -10,6 +10,7 @@ import com.welrolix.convesationui.viewholder.QuickOptionsViewHolder
 import com.welrolix.convesationui.viewholder.controllers.UIElementController
 import com.welrolix.convesationui.views.chatelement.ChatElementOptionsAdapter
 import com.welrolix.convesationui.views.chatelement.ChatElementOptionsView
+import com.welrolix.nanoengine.model.Channels
 import com.welrolix.nanoengine.model.conversation.statement.QuickOption
 import com.welrolix.sdkcore.utils.getDrawableResource
 import com.welrolix.sdkcore.utils.px
@@ -62,9 +63,9 @@ class QuickOptionUIProvider :
             // Only channel types 1, 3 and 5 map to a drawable name. Any other type passes null to
             // getDrawableResource.
             val drawableId = when (channelType) {
-                1 -> "R.drawable.email_channel"
-                5 -> "R.drawable.call_channel"
-                3 -> "R.drawable.chat_channel"
+                Channels.Ticket -> "R.drawable.email_channel"
+                Channels.PhoneNumber -> "R.drawable.call_channel"
+                Channels.Chat -> "R.drawable.chat_channel"
                 else -> null
             }
 

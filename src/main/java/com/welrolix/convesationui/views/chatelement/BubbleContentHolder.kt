@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import com.garrilio.core.IncomingElementEvent
 import com.welrolix.convesationui.R
 import com.welrolix.convesationui.structure.UiConfigurations
+import com.welrolix.convesationui.structure.elements.ChatElement
 import com.welrolix.convesationui.structure.elements.ContentChatElement
 import com.welrolix.convesationui.structure.elements.IncomingElementModel
 import com.welrolix.convesationui.structure.elements.OutgoingElementModel
@@ -49,11 +50,11 @@ open class BubbleContentHolder @JvmOverloads constructor(contentView: BubbleCont
         // goes to the incoming provider. A failed cast still calls the provider, passing null.
         when (elementType) {
             // outgoing element
-            1 -> {
+            ChatElement.OutgoingElement -> {
                 uiProvider?.outgoingUIProvider?.customize?.invoke(adapter, element as? OutgoingElementModel)
             }
             // upload element
-            9 -> {
+            ChatElement.UploadElement -> {
                 uiProvider?.uploadUIProvider?.customize?.invoke(adapter, element as? OutgoingElementModel)
             }
             else -> {
@@ -66,11 +67,11 @@ open class BubbleContentHolder @JvmOverloads constructor(contentView: BubbleCont
         val uiProvider = elementController?.elementUIProvider
         when (elementType) {
             // outgoing element
-            1 -> {
+            ChatElement.OutgoingElement -> {
                 uiProvider?.outgoingUIProvider?.revertChanges(adapter)
             }
             // upload element
-            9 -> {
+            ChatElement.UploadElement -> {
                 uiProvider?.uploadUIProvider?.revertChanges(adapter)
             }
             else -> {
