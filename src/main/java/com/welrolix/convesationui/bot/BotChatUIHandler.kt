@@ -753,8 +753,8 @@ class BotChatUIHandler(context: Context, account: BotAccount): BaseChatUIHandler
 
             // Elements of types 2 and 4 stay in the chat but are never sent to the bot or tracked.
             when (element.elementType()) {
-                2,
-                4 -> return
+                ChatElement.IncomingElement,
+                ChatElement.SystemMessageElement -> return
             }
             // Blank content is marked failed (status -1) and not sent.
             if (element.content.isBlank()) {

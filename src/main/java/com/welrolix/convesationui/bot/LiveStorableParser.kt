@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import com.welrolix.convesationui.structure.controller.StorableElementParser
 import com.welrolix.convesationui.structure.elements.CarouselChatElement
+import com.welrolix.convesationui.structure.elements.ChatElement
 import com.welrolix.convesationui.structure.elements.ContentChatElement
 import com.welrolix.convesationui.structure.elements.FeedbackElement
 import com.welrolix.convesationui.structure.elements.OptionsChatElement
@@ -19,9 +20,9 @@ class LiveStorableParser(var prefix: String = "", var limitLength: Int = -1): St
 
     // element types 1 and 5 are written as the visitor, type 4 as the system, all others as the bot
     private fun getLogger(element: StorableChatElement) = when(element.type) {
-        1,
-        5 -> visitorName
-        4 -> botSystem
+        ChatElement.OutgoingElement,
+        ChatElement.FeedbackElement -> visitorName
+        ChatElement.SystemMessageElement -> botSystem
         else -> botName
     }
 

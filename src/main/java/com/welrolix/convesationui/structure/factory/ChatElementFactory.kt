@@ -39,7 +39,7 @@ object ChatElementFactory {
     fun create(statement: StatementResponse): OptionsChatElement {
         // Any type other than 3 yields a plain OptionsChatElement.
         return when (getRemoteChatElementType(statement.responseType)){
-            3 -> CarouselChatElement(statement)
+            ChatElement.CarouselElement -> CarouselChatElement(statement)
             else ->  OptionsChatElement(statement = statement)
         }
     }
@@ -48,8 +48,8 @@ object ChatElementFactory {
     fun getRemoteChatElementType(@StatementResponse.Companion.ResponseType responseType: String?): Int {
         // A null response type also yields 2.
         return when (responseType) {
-            "carousel" -> 3
-            else -> 2
+            "carousel" -> ChatElement.CarouselElement
+            else -> ChatElement.IncomingElement
         }
     }
 

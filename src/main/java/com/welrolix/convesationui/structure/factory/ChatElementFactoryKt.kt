@@ -33,11 +33,11 @@ fun <T : Class<ChatElement>> T.statementType() = when (this) {
  * Types without a case here, such as 6 and 8, are rebuilt as ContentChatElement.
  */
 fun typeToChatElementClass(storableElement: StorableChatElement) = when (storableElement.type) {
-        1 -> LocalChatElement::class.java
-        2 -> OptionsChatElement::class.java
-        3 -> CarouselChatElement::class.java
-        4 -> SystemChatElement::class.java
-        5 -> FeedbackElement::class.java
-        9 -> UploadChatElement::class.java
+        ChatElement.OutgoingElement -> LocalChatElement::class.java
+        ChatElement.IncomingElement -> OptionsChatElement::class.java
+        ChatElement.CarouselElement -> CarouselChatElement::class.java
+        ChatElement.SystemMessageElement -> SystemChatElement::class.java
+        ChatElement.FeedbackElement -> FeedbackElement::class.java
+        ChatElement.UploadElement -> UploadChatElement::class.java
         else -> ContentChatElement::class.java
     }
