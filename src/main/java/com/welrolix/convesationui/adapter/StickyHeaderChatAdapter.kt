@@ -321,7 +321,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
 
         return when (viewType) {
             // Type 0 is a date header and uses datestampHeaderLayout.
-            0 -> {
+            ChatElement.DatestampElement -> {
                 DatestampHeaderViewHolder(inflate(datestampHeaderLayout, parent), elementController)
             }
             else -> {

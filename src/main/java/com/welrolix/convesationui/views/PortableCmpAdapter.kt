@@ -21,7 +21,7 @@ interface PortableCmpAdapter<DATA> : ChatComponent<DATA> {
      * reports floating.
      */
     @Deprecated("set `positionInChat = PositionInChat.Floating` instead")
-    val isFloating: Boolean get() = positionInChat== -1
+    val isFloating: Boolean get() = positionInChat== PositionInChat.Floating
 
     /**
      * The position of this component in the chat, -1 by default.
