@@ -259,28 +259,28 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
         asyncSession.end(forceClose)
     }
 
-    override fun error(code: Int, c: String?, b: Any?) {
+    override fun error(code: Int, message: String?, data: Any?) {
 
         when(code) {
             -100 -> {
                 injectSystemMessage(asyncSession.getBranding("api#chat#disconnected", getContext()?.getString(R.string.chat_disconnection_error)))
-                passEvent(ErrorEvent( parseErrorCode(code), c))
+                passEvent(ErrorEvent( parseErrorCode(code), message))
             }
 
             -105 -> passEvent(ErrorEvent(NRError("Connection_exception", parseErrorCode(code))))
 
             503 -> runMain {
-                handleUnavailableChat(b?.toString(), c)
+                handleUnavailableChat(data?.toString(), message)
             }
 
-            -104 -> b.getAs<Content>()?.let {
+            -104 -> data.getAs<Content>()?.let {
                 it.messageId?.let { messageId ->
                     updateStatus(messageId, it.text ?: "", it.timestamp, -3)
                 }
             }
 
             else -> {
-                passEvent(ErrorEvent(parseErrorCode(code, "live_chat_error"), c, b))
+                passEvent(ErrorEvent(parseErrorCode(code, "live_chat_error"), message, data))
             }
         }
     }
