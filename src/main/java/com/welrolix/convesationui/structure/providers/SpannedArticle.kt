@@ -7,8 +7,8 @@ import android.text.SpannableStringBuilder
  */
 class SpannedArticle(val articleId: String): SpannableStringBuilder() {
 
-        override fun get(i: Int): Char {
-                return super.get(i)
+        override fun get(index: Int): Char {
+                return super.get(index)
         }
 
         override val length: Int

@@ -128,13 +128,13 @@ class SelectAdapter(
         }
     }
 
-    override fun getItem(i: Int): FormFieldOption? {
+    override fun getItem(position: Int): FormFieldOption? {
         // Index 0 is the header, so option indices are shifted down by one.
-        return if (i == 0) null else formField.options[i - 1]
+        return if (position == 0) null else formField.options[position - 1]
     }
 
-    override fun getItemId(i: Int): Long {
+    override fun getItemId(position: Int): Long {
         // The id is just the position, so ids are not stable across option changes.
-        return i.toLong()
+        return position.toLong()
     }
 }
