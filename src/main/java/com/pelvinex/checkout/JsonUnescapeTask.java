@@ -65,8 +65,8 @@ final class JsonUnescapeTask
     }
 
     @Override
-    public final Object doInBackground(Object[] obj) {
-        String[] strings = (String[]) obj;
+    public final Object doInBackground(Object[] params) {
+        String[] strings = (String[]) params;
         if (strings != null && strings.length > 0) {
             int i = stateA + 67;
             stateB = i % 128;
@@ -105,12 +105,12 @@ final class JsonUnescapeTask
         int i = stateB + 115;
         stateA = (i % 128);
         if (i % 2 != 0) {
-            String str = (String) result;
+            String unescaped = (String) result;
             throw null;
         }
-        String str = (String) result;
-        if (str != null) {
-            listener.onResult(str);
+        String unescaped = (String) result;
+        if (unescaped != null) {
+            listener.onResult(unescaped);
 
             stateA = ((stateB + 63) % 128);
         }
