@@ -250,8 +250,8 @@ class PersistentStore {
     public static final class SerializableJsonArray implements Serializable {
         private transient JSONArray array;
 
-        public SerializableJsonArray(JSONArray jSONArray) {
-            this.array = jSONArray;
+        public SerializableJsonArray(JSONArray array) {
+            this.array = array;
         }
 
         private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
@@ -275,8 +275,8 @@ class PersistentStore {
     public static final class SerializableJsonObject implements Serializable {
         private transient JSONObject object;
 
-        public SerializableJsonObject(JSONObject jSONObject) {
-            this.object = jSONObject;
+        public SerializableJsonObject(JSONObject object) {
+            this.object = object;
         }
 
         private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
