@@ -131,7 +131,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
 
         @Override
         public final void onResult(VisaPaymentSummary visaPaymentSummary) {
-            String str = decode(false, "", new int[]{}).intern() + visaPaymentSummary.toJsonString() + decode(true, "", new int[]{}).intern();
+            String script = decode(false, "", new int[]{}).intern() + visaPaymentSummary.toJsonString() + decode(true, "", new int[]{}).intern();
             if (CheckoutWebBridge.getWebView(bridge) != null) {
                 int check = decodeSeed + 105;
                 decodeState = check % 128;
@@ -139,11 +139,11 @@ final class CheckoutWebBridge extends CheckoutFlowController {
                     int next = decodeSeed + 125;
                     decodeState = next % 128;
                     if (next % 2 == 0) {
-                        CheckoutWebBridge.getWebView(bridge).evaluateJavascript(str, null);
+                        CheckoutWebBridge.getWebView(bridge).evaluateJavascript(script, null);
                         Analytics.track(TrackingEvent.MANUAL_CHECKOUT_RESULT, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                         throw null;
                     }
-                    CheckoutWebBridge.getWebView(bridge).evaluateJavascript(str, null);
+                    CheckoutWebBridge.getWebView(bridge).evaluateJavascript(script, null);
                     Analytics.track(TrackingEvent.MANUAL_CHECKOUT_RESULT, TrackingCategory.CHECKOUT, AnalyticsAction.SUCCESS);
                 }
             }

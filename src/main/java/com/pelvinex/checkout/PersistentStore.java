@@ -220,7 +220,7 @@ class PersistentStore {
     }
 
     public interface ResultCallback {
-        void onResult(Object obj);
+        void onResult(Object value);
     }
 
     public final class SaveTask extends AsyncTask<Object, Void, Void> {

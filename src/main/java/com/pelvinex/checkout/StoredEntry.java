@@ -12,20 +12,20 @@ final class StoredEntry implements Serializable {
     public StoredEntry() {
     }
 
-    public final void setIv(String str) {
-        this.iv = str;
+    public final void setIv(String iv) {
+        this.iv = iv;
     }
 
-    public final void setValue(Serializable serializable) {
-        this.value = serializable;
+    public final void setValue(Serializable value) {
+        this.value = value;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
-    public final void setFlags(EnumSet<PaymentMethodType> enumSet) {
-        this.flags = enumSet;
+    public final void setFlags(EnumSet<PaymentMethodType> flags) {
+        this.flags = flags;
     }
 
     public final Serializable getValue() {
