@@ -43,14 +43,14 @@ abstract class CheckoutButtonView extends ViewGroup {
 
     public CheckoutButtonView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.VisaCheckoutButton, 0, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.VisaCheckoutButton, 0, 0);
         try {
-            String string = obtainStyledAttributes.getString(R.styleable.VisaCheckoutButton_buttonColor);
-            if (string != null) {
-                this.buttonColor = string;
+            String color = attributes.getString(R.styleable.VisaCheckoutButton_buttonColor);
+            if (color != null) {
+                this.buttonColor = color;
             }
         } finally {
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
         initView();
     }
