@@ -161,7 +161,7 @@ public class CheckoutWebViewActivity extends Activity {
         stateCounterA = ((stateCounterB + 53) % 128);
     }
     public final void hideLoader() {
-        runOnUiThread(new com.pelvinex.checkout.CheckoutWebViewActivity$3(this));
+        runOnUiThread(new HideLoaderTask(this));
         int i = stateCounterA + 9;
         stateCounterB = i % 128;
         if (i % 2 == 0) {
@@ -189,7 +189,7 @@ public class CheckoutWebViewActivity extends Activity {
         }
     }
     public final void showLoader() {
-        runOnUiThread(new com.pelvinex.checkout.CheckoutWebViewActivity$1(this));
+        runOnUiThread(new ShowLoaderTask(this));
         stateCounterB = ((stateCounterA + 47) % 128);
     }
 

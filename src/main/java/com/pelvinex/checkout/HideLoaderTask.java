@@ -1,9 +1,9 @@
 package com.pelvinex.checkout;
 
-final class CheckoutWebViewActivity$3 implements Runnable {
+final class HideLoaderTask implements Runnable {
     private CheckoutWebViewActivity activity;
 
-    public CheckoutWebViewActivity$3(CheckoutWebViewActivity activity) {
+    public HideLoaderTask(CheckoutWebViewActivity activity) {
         this.activity = activity;
     }
 

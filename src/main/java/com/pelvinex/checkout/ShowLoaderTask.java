@@ -1,9 +1,9 @@
 package com.pelvinex.checkout;
 
-final class CheckoutWebViewActivity$1 implements Runnable {
+final class ShowLoaderTask implements Runnable {
     private CheckoutWebViewActivity activity;
 
-    public CheckoutWebViewActivity$1(CheckoutWebViewActivity activity) {
+    public ShowLoaderTask(CheckoutWebViewActivity activity) {
         this.activity = activity;
     }
 
