@@ -141,7 +141,7 @@ abstract class CheckoutWebController extends BaseWebController {
     public final synchronized void closeSession(BaseWebController.CloseCallback callback_) {
 
         // Run within the UI thread context
-        getActivity().runOnUiThread(new CheckoutWebController$1(this, callback_));
+        getActivity().runOnUiThread(new CloseSessionTask(this, callback_));
     }
 
     public final CheckoutCallbacks getCallbacks() {
@@ -276,29 +276,29 @@ abstract class CheckoutWebController extends BaseWebController {
 
         Map<String, JsBridge.Handler2> handlers = getHandlerMap();
 
-        handlers.put(decodeString(12, '\0', 0).intern(), new CheckoutWebController$5(this));
-        handlers.put(decodeString(9, '\ue3ab', 12).intern(), new CheckoutWebController$10(this));
+        handlers.put(decodeString(12, '\0', 0).intern(), new InfoRequestHandler(this));
+        handlers.put(decodeString(9, '\ue3ab', 12).intern(), new TokenRequestHandler(this));
         handlers.put(decodeString(18, '\ucaa9', 21).intern(), createPurchaseHandler());
 
         // Handles button click
-        handlers.put(decodeString(19, '\0', 39).intern(), new CheckoutWebController$8(this));
-        handlers.put(decodeString(21, '\ubd44', 58).intern(), new CheckoutWebController$6(this));
-        handlers.put(decodeString(22, '\u3e44', 79).intern(), new CheckoutWebController$9(this));
+        handlers.put(decodeString(19, '\0', 39).intern(), new ButtonClickHandler(this));
+        handlers.put(decodeString(21, '\ubd44', 58).intern(), new PaymentStatusHandler(this));
+        handlers.put(decodeString(22, '\u3e44', 79).intern(), new ReadyHandler(this));
 
         // Refresh purchase action
         handlers.put(decodeString(20, '\0', 101).intern(), createRefreshHandler());
 
         // Finish purchase action
-        handlers.put(decodeString(5, '\u0dbd', 121).intern(), new CheckoutWebController$7(this));
-        handlers.put(decodeString(6, '\uaa69', 126).intern(), new CheckoutWebController$15(this));
-        handlers.put(decodeString(6, '\u9980', 132).intern(), new CheckoutWebController$11(this));
+        handlers.put(decodeString(5, '\u0dbd', 121).intern(), new CheckoutFinishedHandler(this));
+        handlers.put(decodeString(6, '\uaa69', 126).intern(), new CheckoutStartHandler(this));
+        handlers.put(decodeString(6, '\u9980', 132).intern(), new PaymentSummaryHandler(this));
 
         // put all handlers for the purchase info's config request types
         Map<String, VisaConfigRequest> visaConfigRequestMap = host.getPurchaseInfo().getConfigRequests();
         if (visaConfigRequestMap != null) {
             for (Map.Entry<String, VisaConfigRequest> entry : visaConfigRequestMap.entrySet()) {
                 if (entry.getValue() != null) {
-                    handlers.put(decodeString(13, '\0', 138).intern() + entry.getKey(), new CheckoutWebController$3(entry.getValue()));
+                    handlers.put(decodeString(13, '\0', 138).intern() + entry.getKey(), new ConfigRequestHandler(entry.getValue()));
                 }
             }
         }
@@ -308,7 +308,7 @@ abstract class CheckoutWebController extends BaseWebController {
         if (profileConfigRequestMap != null) {
             for (Map.Entry<String, VisaConfigRequest> entry : profileConfigRequestMap.entrySet()) {
                 if (entry.getValue() != null) {
-                    handlers.put(decodeString(8, '\0', 151).intern() + entry.getKey(), new CheckoutWebController$3(entry.getValue()));
+                    handlers.put(decodeString(8, '\0', 151).intern() + entry.getKey(), new ConfigRequestHandler(entry.getValue()));
                 }
             }
         }

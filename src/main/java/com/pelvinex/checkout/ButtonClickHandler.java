@@ -3,9 +3,9 @@ package com.pelvinex.checkout;
 /**
  * Handles button click requests.
  */
-class CheckoutWebController$8 implements JsBridge.Handler2 {
+class ButtonClickHandler implements JsBridge.Handler2 {
 
-    public CheckoutWebController$8(CheckoutWebController manualCheckoutController) {
+    public ButtonClickHandler(CheckoutWebController manualCheckoutController) {
         this.controller = manualCheckoutController;
     }
 

@@ -6,11 +6,11 @@ import android.content.Intent;
  * Class to handle the checkout start action.
  */
 
-class CheckoutWebController$15 implements JsBridge.Handler2 {
+class CheckoutStartHandler implements JsBridge.Handler2 {
 
     private static int charBase = 53;
 
-    public CheckoutWebController$15(CheckoutWebController controller) {
+    public CheckoutStartHandler(CheckoutWebController controller) {
         this.controller = controller;
     }
 

@@ -8,13 +8,13 @@ import org.json.JSONObject;
 /**
  * Creates a new checkout session for the token request.
  */
-class CheckoutWebController$10 implements JsBridge.Handler2 {
+class TokenRequestHandler implements JsBridge.Handler2 {
 
     private static long decodeKey = -5736829610811067911L;
     private static int decodeSalt;
     private static char decodeMask;
 
-    public CheckoutWebController$10(CheckoutWebController controller) {
+    public TokenRequestHandler(CheckoutWebController controller) {
         this.controller = controller;
     }
 

@@ -1,9 +1,9 @@
 package com.pelvinex.checkout;
 
 /** Runnable that closes the current session */
-final class CheckoutWebController$1 implements Runnable {
+final class CloseSessionTask implements Runnable {
 
-    public CheckoutWebController$1(CheckoutWebController host_, BaseWebController.CloseCallback callback_) {
+    public CloseSessionTask(CheckoutWebController host_, BaseWebController.CloseCallback callback_) {
         host = host_;
         callback = callback_;
     }

@@ -5,9 +5,9 @@ package com.pelvinex.checkout;
  */
 
 
-class CheckoutWebController$7 implements JsBridge.Handler2, Runnable {
+class CheckoutFinishedHandler implements JsBridge.Handler2, Runnable {
 
-    public CheckoutWebController$7(CheckoutWebController controller) {
+    public CheckoutFinishedHandler(CheckoutWebController controller) {
         this.controller = controller;
     }
 

@@ -1,8 +1,8 @@
 package com.pelvinex.checkout;
 
-class CheckoutWebController$3$1 implements VisaConfigResponse {
+class ConfigResponseCallback implements VisaConfigResponse {
 
-    public CheckoutWebController$3$1(JsBridge.Callback callback) {
+    public ConfigResponseCallback(JsBridge.Callback callback) {
         this.callback = callback;
     }
 

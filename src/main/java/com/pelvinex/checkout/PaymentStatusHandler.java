@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Handles payment status updates */
-class CheckoutWebController$6 implements JsBridge.Handler2 {
+class PaymentStatusHandler implements JsBridge.Handler2 {
 
     private static long decodeKey = 3738422563295888787L;
     private static int decodeSalt;
@@ -20,7 +20,7 @@ class CheckoutWebController$6 implements JsBridge.Handler2 {
     private static char thirdKeyChar = '\u2cb9';
     private static char fourthKeyChar = '\u8e14';
 
-    public CheckoutWebController$6(CheckoutWebController host_) {
+    public PaymentStatusHandler(CheckoutWebController host_) {
         host = host_;
     }
 

@@ -3,9 +3,9 @@ package com.pelvinex.checkout;
 /**
  * Marks the controller as ready and dispatches the next pending payment.
  */
-class CheckoutWebController$9 implements JsBridge.Handler2, Runnable {
+class ReadyHandler implements JsBridge.Handler2, Runnable {
 
-    public CheckoutWebController$9(CheckoutWebController host_) {
+    public ReadyHandler(CheckoutWebController host_) {
         host = host_;
     }
 

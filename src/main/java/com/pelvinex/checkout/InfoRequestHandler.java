@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * Handler that retrieves both the purchase info and the profile data together
  */
 
-class CheckoutWebController$5 implements JsBridge.Handler2 {
+class InfoRequestHandler implements JsBridge.Handler2 {
 
     private static int charBase = 48;
 
-    public CheckoutWebController$5(CheckoutWebController controller) {
+    public InfoRequestHandler(CheckoutWebController controller) {
         this.controller = controller;
     }
 

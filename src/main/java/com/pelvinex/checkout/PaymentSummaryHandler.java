@@ -5,9 +5,9 @@ import org.json.JSONObject;
 /**
  * Delivers the payment summary to the checkout callbacks.
  */
-class CheckoutWebController$11 implements JsBridge.Handler2 {
+class PaymentSummaryHandler implements JsBridge.Handler2 {
 
-    public CheckoutWebController$11(final CheckoutWebController controller) {
+    public PaymentSummaryHandler(final CheckoutWebController controller) {
         this.controller = controller;
     }
 

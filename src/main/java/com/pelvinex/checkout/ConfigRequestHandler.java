@@ -1,0 +1,14 @@
+package com.pelvinex.checkout;
+
+class ConfigRequestHandler implements JsBridge.Handler2 {
+
+    public ConfigRequestHandler(VisaConfigRequest request) {
+        this.request = request;
+    }
+
+    public void handle(JsonPayload input, final JsBridge.Callback callback) {
+        request.handleConfigRequest(input.getData(), new ConfigResponseCallback(callback));
+    }
+
+    private VisaConfigRequest request;
+}
