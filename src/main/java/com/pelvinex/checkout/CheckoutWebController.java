@@ -39,9 +39,9 @@ abstract class CheckoutWebController extends BaseWebController {
 
     private CheckoutWebSession2 session;
 
-    public CheckoutWebController(final WebView checkoutWebView_, ProfileContext initData, CheckoutCallbacks callback) {
+    public CheckoutWebController(final WebView checkoutWebView, ProfileContext initData, CheckoutCallbacks callback) {
 
-        super(checkoutWebView_);
+        super(checkoutWebView);
 
         getWebView().getSettings().setUserAgentString(ObfuscatedUtils.getUserAgent(getWebView(), false));
         Analytics.setUserAgent(ObfuscatedUtils.getUserAgent(getWebView(), false));
@@ -136,12 +136,12 @@ abstract class CheckoutWebController extends BaseWebController {
 
     /**
      * Closes the session between the web wrapper and the Checkout web environment
-     * @param callback_ Called when the session closure action completes
+     * @param callback Called when the session closure action completes
      */
-    public final synchronized void closeSession(BaseWebController.CloseCallback callback_) {
+    public final synchronized void closeSession(BaseWebController.CloseCallback callback) {
 
         // Run within the UI thread context
-        getActivity().runOnUiThread(new CloseSessionTask(this, callback_));
+        getActivity().runOnUiThread(new CloseSessionTask(this, callback));
     }
 
     public final CheckoutCallbacks getCallbacks() {

@@ -3,9 +3,9 @@ package com.pelvinex.checkout;
 /** Runnable that closes the current session */
 final class CloseSessionTask implements Runnable {
 
-    public CloseSessionTask(CheckoutWebController host_, BaseWebController.CloseCallback callback_) {
-        host = host_;
-        callback = callback_;
+    public CloseSessionTask(CheckoutWebController host, BaseWebController.CloseCallback callback) {
+        this.host = host;
+        this.callback = callback;
     }
 
     @Override

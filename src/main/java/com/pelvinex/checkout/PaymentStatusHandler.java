@@ -20,8 +20,8 @@ class PaymentStatusHandler implements JsBridge.Handler2 {
     private static char thirdKeyChar = '\u2cb9';
     private static char fourthKeyChar = '\u8e14';
 
-    public PaymentStatusHandler(CheckoutWebController host_) {
-        host = host_;
+    public PaymentStatusHandler(CheckoutWebController host) {
+        this.host = host;
     }
 
     public void handle(JsonPayload input, final JsBridge.Callback callback) throws JSONException {

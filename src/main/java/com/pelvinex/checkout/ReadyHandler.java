@@ -5,8 +5,8 @@ package com.pelvinex.checkout;
  */
 class ReadyHandler implements JsBridge.Handler2, Runnable {
 
-    public ReadyHandler(CheckoutWebController host_) {
-        host = host_;
+    public ReadyHandler(CheckoutWebController host) {
+        this.host = host;
     }
 
     public void run() {
