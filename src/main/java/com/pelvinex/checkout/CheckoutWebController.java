@@ -78,7 +78,7 @@ abstract class CheckoutWebController extends BaseWebController {
      * Creates the session for a new window on the UI thread
      */
     public static void openNewWindow(CheckoutWebController controller, Message message) {
-        controller.getActivity().runOnUiThread(new CheckoutWebController$4(controller, message));
+        controller.getActivity().runOnUiThread(new NewWindowSessionTask(controller, message));
     }
 
     public static Queue<Pair<PurchaseInfo, UpdatePaymentListener>> getPendingPayments(CheckoutWebController controller) {

@@ -1,17 +1,17 @@
 package com.pelvinex.checkout;
 
-final class CheckoutWebController$4$4$2 implements Runnable {
+final class WindowSessionCreateTask implements Runnable {
 
-    public CheckoutWebController$4$4$2(CheckoutWebController$4$4 parent) {
+    public WindowSessionCreateTask(WindowSessionStarterTask parent) {
         this.parent = parent;
     }
 
     @Override
     public void run() {
-        CheckoutWebController$4 outer = parent.outer;
+        NewWindowSessionTask outer = parent.outer;
         CheckoutWebController.createSession(outer.controller, outer.message);
         parent.outer.controller.windowRequest = null;
     }
 
-    private CheckoutWebController$4$4 parent;
+    private WindowSessionStarterTask parent;
 }

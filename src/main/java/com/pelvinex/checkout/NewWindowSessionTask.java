@@ -3,9 +3,9 @@ package com.pelvinex.checkout;
 import android.os.Message;
 
 /** Replaces the current session with one for a newly opened window */
-final class CheckoutWebController$4 implements Runnable {
+final class NewWindowSessionTask implements Runnable {
 
-    public CheckoutWebController$4(CheckoutWebController wrapper, Message message) {
+    public NewWindowSessionTask(CheckoutWebController wrapper, Message message) {
         this.controller = wrapper;
         this.message = message;
     }
@@ -17,7 +17,7 @@ final class CheckoutWebController$4 implements Runnable {
         }
         if (controller.windowRequest == null) {
             // No window request yet: keep a thread that creates the session later
-            controller.windowThread = new Thread(new CheckoutWebController$4$4(this));
+            controller.windowThread = new Thread(new WindowSessionStarterTask(this));
         } else {
             CheckoutWebController.createSession(controller, message);
             controller.windowRequest = null;
