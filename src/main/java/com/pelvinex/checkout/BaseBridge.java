@@ -19,7 +19,7 @@ abstract class BaseBridge extends JsBridge {
     private static final int CHAR_SHIFT = 15;
 
     private WebView webView;
-    private final Map<String, Handler2> handlers;
+    private final Map<String, MethodHandler> handlers;
     private String token;
     private CheckoutFlowController delegate;
     private final CheckoutPage store;
@@ -51,7 +51,7 @@ abstract class BaseBridge extends JsBridge {
         final PurchaseInfo purchaseInfo = checkoutSession.getPurchaseInfo();
         handlers.put(
                 decode(2, 118, true, 12, "").intern(),
-                new Handler2() {
+                new MethodHandler() {
                     private char[] table = {};
                     private int base = 270;
                     private boolean fromBytes = true;
@@ -102,7 +102,7 @@ abstract class BaseBridge extends JsBridge {
                 });
         handlers.put(
                 decode(11, 120, true, 22, "").intern(),
-                new Handler2() {
+                new MethodHandler() {
                     private BaseBridge bridge = BaseBridge.this;
 
                     @Override

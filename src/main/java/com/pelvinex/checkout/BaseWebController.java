@@ -103,7 +103,7 @@ abstract class BaseWebController extends JsBridge {
     }
 
     private final WebView webView;
-    private final Map<String, Handler2> handlerMap = new HashMap<>();
+    private final Map<String, MethodHandler> handlerMap = new HashMap<>();
     private final ActivityCallback activityCallback;
     private CheckoutState state = CheckoutState.IDLE;
     String token;
@@ -164,7 +164,7 @@ abstract class BaseWebController extends JsBridge {
     }
 
     @Override
-    public final Map<String, Handler2> getHandlerMap() {
+    public final Map<String, MethodHandler> getHandlerMap() {
         return handlerMap;
     }
 

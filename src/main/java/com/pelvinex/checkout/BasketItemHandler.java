@@ -6,7 +6,7 @@ import java.util.EnumSet;
 
 import org.json.JSONObject;
 
-final class BasketItemHandler implements JsBridge.Handler2 {
+final class BasketItemHandler implements JsBridge.MethodHandler {
     public final CheckoutWebView2 owner;
 
     public BasketItemHandler(CheckoutWebView2 owner) {

@@ -25,22 +25,22 @@ abstract class BridgeBase extends BaseWebController {
         registerHandlers();
     }
 
-    public abstract Handler2 createPrimaryHandler();
+    public abstract MethodHandler createPrimaryHandler();
 
-    public abstract Handler2 createSecondaryHandler();
+    public abstract MethodHandler createSecondaryHandler();
 
-    public abstract Handler2 createTertiaryHandler();
+    public abstract MethodHandler createTertiaryHandler();
 
-    public abstract Handler2 createQuaternaryHandler();
+    public abstract MethodHandler createQuaternaryHandler();
 
     private void registerHandlers() {
-        Map<String, Handler2> handlers = getHandlerMap();
+        Map<String, MethodHandler> handlers = getHandlerMap();
         handlers.put(
                 decode(-734940767, "", "\0\0\0\0", '\0', "").intern(),
                 createPrimaryHandler());
         handlers.put(
                 decode(0, "", "\0\0\0\0", '\0', "").intern(),
-                new Handler2() {
+                new MethodHandler() {
                     private BridgeBase bridge = BridgeBase.this;
 
                     @Override

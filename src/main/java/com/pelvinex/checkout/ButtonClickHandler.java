@@ -3,7 +3,7 @@ package com.pelvinex.checkout;
 /**
  * Handles button click requests.
  */
-class ButtonClickHandler implements JsBridge.Handler2 {
+class ButtonClickHandler implements JsBridge.MethodHandler {
 
     public ButtonClickHandler(CheckoutWebController manualCheckoutController) {
         this.controller = manualCheckoutController;

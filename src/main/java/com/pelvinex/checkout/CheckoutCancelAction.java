@@ -1,6 +1,6 @@
 package com.pelvinex.checkout;
 
-final class CheckoutCancelAction implements JsBridge.Handler2 {
+final class CheckoutCancelAction implements JsBridge.MethodHandler {
 
     private CheckoutWebSession owner;
 

@@ -21,7 +21,7 @@ final class CheckoutController extends CheckoutWebController {
         setState(CheckoutState.INITIAL);
         context.onReady(new CheckoutController$LaunchHandler(this));
         String reqHandler = decode(1, 226, false, 16, "").intern();
-        getHandlerMap().put(reqHandler, new Handler2() {
+        getHandlerMap().put(reqHandler, new MethodHandler() {
             @Override
             public final void handle(JsonPayload payload, Callback callback) {
                 CheckoutController.this.getActivity().runOnUiThread(new Runnable() {
@@ -118,8 +118,8 @@ final class CheckoutController extends CheckoutWebController {
     }
 
     @Override
-    public final Handler2 createRefreshHandler() {
-        return new Handler2() {
+    public final MethodHandler createRefreshHandler() {
+        return new MethodHandler() {
             @Override
             public final void handle(JsonPayload payload, Callback callback) {
                 Analytics.track(TrackingEvent.REFRESH, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);
@@ -130,8 +130,8 @@ final class CheckoutController extends CheckoutWebController {
     }
 
     @Override
-    public final Handler2 createPurchaseHandler() {
-        return new Handler2() {
+    public final MethodHandler createPurchaseHandler() {
+        return new MethodHandler() {
             @Override
             public final void handle(JsonPayload payload, Callback callback) {
                 Analytics.track(TrackingEvent.PURCHASE, TrackingCategory.MANUAL_CHECKOUT, AnalyticsAction.SUCCESS);

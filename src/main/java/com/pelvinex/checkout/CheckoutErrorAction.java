@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import java.io.UnsupportedEncodingException;
 
-final class CheckoutErrorAction implements JsBridge.Handler2 {
+final class CheckoutErrorAction implements JsBridge.MethodHandler {
 
     public final CheckoutWebSession owner;
 

@@ -5,7 +5,7 @@ package com.pelvinex.checkout;
  */
 
 
-class CheckoutFinishedHandler implements JsBridge.Handler2, Runnable {
+class CheckoutFinishedHandler implements JsBridge.MethodHandler, Runnable {
 
     public CheckoutFinishedHandler(CheckoutWebController controller) {
         this.controller = controller;

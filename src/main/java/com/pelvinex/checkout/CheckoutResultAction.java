@@ -3,7 +3,7 @@ package com.pelvinex.checkout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class CheckoutResultAction implements JsBridge.Handler2 {
+final class CheckoutResultAction implements JsBridge.MethodHandler {
 
     private static int counter = 1;
     private static short[] shortTable;

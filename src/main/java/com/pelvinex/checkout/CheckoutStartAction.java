@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.UUID;
 
-final class CheckoutStartAction implements JsBridge.Handler2 {
+final class CheckoutStartAction implements JsBridge.MethodHandler {
 
     public final CheckoutWebSession owner;
 

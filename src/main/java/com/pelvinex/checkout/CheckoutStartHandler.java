@@ -6,7 +6,7 @@ import android.content.Intent;
  * Class to handle the checkout start action.
  */
 
-class CheckoutStartHandler implements JsBridge.Handler2 {
+class CheckoutStartHandler implements JsBridge.MethodHandler {
 
     private static int charBase = 53;
 

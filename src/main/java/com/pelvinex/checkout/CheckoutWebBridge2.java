@@ -19,8 +19,8 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
     }
 
     @Override // com.pelvinex.checkout.CheckoutWebController
-    public final JsBridge.Handler2 createPurchaseHandler() {
-        return new JsBridge.Handler2() {
+    public final JsBridge.MethodHandler createPurchaseHandler() {
+        return new JsBridge.MethodHandler() {
             private static int stepCounter = 1;
             private static char charMask;
             private static int branchCounter;
@@ -51,7 +51,7 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
                 return result;
             }
 
-            @Override // com.pelvinex.checkout.JsBridge.Handler2
+            @Override // com.pelvinex.checkout.JsBridge.MethodHandler
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws JSONException {
                 stepCounter = (branchCounter + 77) % 128;
                 JSONObject json = (JSONObject) jsonPayload.getData();
@@ -112,8 +112,8 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
     }
 
     @Override // com.pelvinex.checkout.CheckoutWebController
-    public final JsBridge.Handler2 createRefreshHandler() {
-        return new JsBridge.Handler2() {
+    public final JsBridge.MethodHandler createRefreshHandler() {
+        return new JsBridge.MethodHandler() {
             private static int branchCounter;
             private static int stepCounter = 1;
             private static char[] alphabet = {};
@@ -160,7 +160,7 @@ final class CheckoutWebBridge2 extends CheckoutWebController {
                 return new String(decoded);
             }
 
-            @Override // com.pelvinex.checkout.JsBridge.Handler2
+            @Override // com.pelvinex.checkout.JsBridge.MethodHandler
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback)
                     throws JSONException, UnsupportedEncodingException {
                 JSONObject json = (JSONObject) jsonPayload.getData();

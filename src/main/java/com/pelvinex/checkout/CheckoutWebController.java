@@ -222,15 +222,15 @@ abstract class CheckoutWebController extends BaseWebController {
 
     /**
      * Creates the handler to be used for wallet refresh actions
-     * @return A {@link JsBridge.Handler2} instance for the refresh logic
+     * @return A {@link JsBridge.MethodHandler} instance for the refresh logic
      */
-    public abstract JsBridge.Handler2 createRefreshHandler();
+    public abstract JsBridge.MethodHandler createRefreshHandler();
 
     /**
      * Creates the handler to be used for purchase actions
-     * @return A {@link JsBridge.Handler2} instance for the purchase logic
+     * @return A {@link JsBridge.MethodHandler} instance for the purchase logic
      */
-    public abstract JsBridge.Handler2 createPurchaseHandler();
+    public abstract JsBridge.MethodHandler createPurchaseHandler();
 
     /**
      * Launches the logic to dispatch payments to the Checkout Web view
@@ -274,7 +274,7 @@ abstract class CheckoutWebController extends BaseWebController {
      */
     private void registerHandlers() {
 
-        Map<String, JsBridge.Handler2> handlers = getHandlerMap();
+        Map<String, JsBridge.MethodHandler> handlers = getHandlerMap();
 
         handlers.put(decodeString(12, '\0', 0).intern(), new InfoRequestHandler(this));
         handlers.put(decodeString(9, '\ue3ab', 12).intern(), new TokenRequestHandler(this));

@@ -416,7 +416,7 @@ final class CheckoutWebSession extends BridgeBase {
         flowCounter = (flowIndex + 35) % 128;
     }
 
-    @Override public final JsBridge.Handler2 createPrimaryHandler() {
+    @Override public final JsBridge.MethodHandler createPrimaryHandler() {
         CheckoutResultAction handler = new CheckoutResultAction(this);
         int state = flowIndex + 23;
         flowCounter = state % 128;
@@ -426,7 +426,7 @@ final class CheckoutWebSession extends BridgeBase {
         return handler;
     }
 
-    @Override public final JsBridge.Handler2 createSecondaryHandler() {
+    @Override public final JsBridge.MethodHandler createSecondaryHandler() {
         CheckoutErrorAction handler = new CheckoutErrorAction(this);
         int state = flowCounter + 105;
         flowIndex = state % 128;
@@ -436,13 +436,13 @@ final class CheckoutWebSession extends BridgeBase {
         return handler;
     }
 
-    @Override public final JsBridge.Handler2 createTertiaryHandler() {
+    @Override public final JsBridge.MethodHandler createTertiaryHandler() {
         CheckoutCancelAction handler = new CheckoutCancelAction(this);
         flowIndex = (flowCounter + 69) % 128;
         return handler;
     }
 
-    @Override public final JsBridge.Handler2 createQuaternaryHandler() {
+    @Override public final JsBridge.MethodHandler createQuaternaryHandler() {
         CheckoutStartAction handler = new CheckoutStartAction(this);
         int state = flowCounter + 9;
         flowIndex = state % 128;

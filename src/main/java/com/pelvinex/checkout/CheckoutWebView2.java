@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 class CheckoutWebView2 extends JsBridge {
-    private final Map<String, Handler2> handlerMap = new HashMap<>();
+    private final Map<String, MethodHandler> handlerMap = new HashMap<>();
     private static char xorKeyA = (char) 0x90bd;
     private static final String EMPTY = "";
     private static int opCounter2 = 1;
@@ -411,7 +411,7 @@ class CheckoutWebView2 extends JsBridge {
     @Override
     public final Map getHandlerMap() {
         int step = seqCounter = (opCounter2 + 67) % 128;
-        Map<String, Handler2> map = handlerMap;
+        Map<String, MethodHandler> map = handlerMap;
         int next = step + 119;
         opCounter2 = next % 128;
         if (next % 2 == 0) {

@@ -1,6 +1,6 @@
 package com.pelvinex.checkout;
 
-class ConfigRequestHandler implements JsBridge.Handler2 {
+class ConfigRequestHandler implements JsBridge.MethodHandler {
 
     public ConfigRequestHandler(VisaConfigRequest request) {
         this.request = request;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-final class ImageHandler implements JsBridge.Handler2 {
+final class ImageHandler implements JsBridge.MethodHandler {
     private static int shift = 113;
     private static int opCounter;
     private static int seqCounter = 1;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Handler that retrieves both the purchase info and the profile data together
  */
 
-class InfoRequestHandler implements JsBridge.Handler2 {
+class InfoRequestHandler implements JsBridge.MethodHandler {
 
     private static int charBase = 48;
 

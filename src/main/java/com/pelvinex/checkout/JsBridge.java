@@ -81,7 +81,7 @@ abstract class JsBridge {
             }
         };
         this.session = session;
-        handlers.put(decryptString("").intern(), new Handler2() {
+        handlers.put(decryptString("").intern(), new MethodHandler() {
             @Override
             public final void handle(JsonPayload payload, Callback callback) {
                 broadcastMessage(JsBridge.this, payload);
@@ -123,14 +123,14 @@ abstract class JsBridge {
 
         // Call session handlers first
         final String method = message.getMethod();
-        Handler2 handler = handlers.get(method);
+        MethodHandler handler = handlers.get(method);
         if (handler != null) {
             handler.handle(message, callback);
             return;
         }
 
         // Call specific product handlers (if any)
-        handler = (Handler2) getHandlerMap().get(method);
+        handler = (MethodHandler) getHandlerMap().get(method);
         if (handler != null) {
             guardCounter = (guardState + 19) % 128;
             handler.handle(message, callback);
@@ -160,7 +160,7 @@ abstract class JsBridge {
     // *****************************************************************
     // Interface for bridges
     // *****************************************************************
-    public interface Handler2 {
+    public interface MethodHandler {
         void handle(JsonPayload request, Callback callback) throws UnsupportedEncodingException, JSONException;
     }
 
@@ -224,7 +224,7 @@ abstract class JsBridge {
     // Broadcasting messages
     // *****************************************************************
 
-    private Map<String, Handler2> handlers = new HashMap<>();
+    private Map<String, MethodHandler> handlers = new HashMap<>();
 
     public final void listenFor(String id) {
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);

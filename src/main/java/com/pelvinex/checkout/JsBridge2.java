@@ -27,7 +27,7 @@ final class JsBridge2 extends BaseBridge {
 
     public JsBridge2(WebView view, CheckoutProfileSession session, CheckoutPage host) {
         super(view, session, host);
-        getHandlerMap().put(decodeKey("").intern(), new JsBridge.Handler2() {
+        getHandlerMap().put(decodeKey("").intern(), new JsBridge.MethodHandler() {
             private static int branchCounter;
             private static int stepCounter = 1;
             private static int[] keySchedule = {};
@@ -53,7 +53,7 @@ final class JsBridge2 extends BaseBridge {
                 return new String(decoded, 0, length);
             }
 
-            @Override // com.pelvinex.checkout.JsBridge.Handler2
+            @Override // com.pelvinex.checkout.JsBridge.MethodHandler
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws JSONException {
                 branchCounter = (stepCounter + 85) % 128;
                 JSONObject json = (JSONObject) jsonPayload.getData();
@@ -84,7 +84,7 @@ final class JsBridge2 extends BaseBridge {
                 callback.onSuccess(null);
             }
         });
-        getHandlerMap().put(decodeKey("").intern(), new JsBridge.Handler2() {
+        getHandlerMap().put(decodeKey("").intern(), new JsBridge.MethodHandler() {
             private static short[] shortTable;
             private static int branchCounter;
             private static int stepCounter = 1;
@@ -140,7 +140,7 @@ final class JsBridge2 extends BaseBridge {
                 return builder.toString();
             }
 
-            @Override // com.pelvinex.checkout.JsBridge.Handler2
+            @Override // com.pelvinex.checkout.JsBridge.MethodHandler
             public final void handle(JsonPayload jsonPayload, JsBridge.Callback callback)
                     throws JSONException, UnsupportedEncodingException {
                 branchCounter = (stepCounter + 85) % 128;

@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import com.guard.strings.KeyMixer;
 
-final class PaymentHandler implements JsBridge.Handler2 {
+final class PaymentHandler implements JsBridge.MethodHandler {
     private static int guardCounter = 1;
     private static int keyInt;
     private static long keyLong;

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Handles payment status updates */
-class PaymentStatusHandler implements JsBridge.Handler2 {
+class PaymentStatusHandler implements JsBridge.MethodHandler {
 
     private static long decodeKey = 3738422563295888787L;
     private static int decodeSalt;

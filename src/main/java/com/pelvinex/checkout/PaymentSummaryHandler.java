@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Delivers the payment summary to the checkout callbacks.
  */
-class PaymentSummaryHandler implements JsBridge.Handler2 {
+class PaymentSummaryHandler implements JsBridge.MethodHandler {
 
     public PaymentSummaryHandler(final CheckoutWebController controller) {
         this.controller = controller;

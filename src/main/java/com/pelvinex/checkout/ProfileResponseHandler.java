@@ -2,7 +2,7 @@ package com.pelvinex.checkout;
 
 import org.json.JSONObject;
 
-final class ProfileResponseHandler implements JsBridge.Handler2 {
+final class ProfileResponseHandler implements JsBridge.MethodHandler {
     private BaseWebController owner;
 
     public ProfileResponseHandler(BaseWebController webController) {

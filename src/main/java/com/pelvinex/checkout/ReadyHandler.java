@@ -3,7 +3,7 @@ package com.pelvinex.checkout;
 /**
  * Marks the controller as ready and dispatches the next pending payment.
  */
-class ReadyHandler implements JsBridge.Handler2, Runnable {
+class ReadyHandler implements JsBridge.MethodHandler, Runnable {
 
     public ReadyHandler(CheckoutWebController host) {
         this.host = host;

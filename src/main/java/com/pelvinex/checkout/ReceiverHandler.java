@@ -4,7 +4,7 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-final class ReceiverHandler implements JsBridge.Handler2 {
+final class ReceiverHandler implements JsBridge.MethodHandler {
     private static long keyLong = -6049272709419615573L;
     private static int opCounter;
     private static int seqCounter = 1;

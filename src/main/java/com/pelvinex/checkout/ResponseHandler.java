@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class ResponseHandler implements JsBridge.Handler2 {
+final class ResponseHandler implements JsBridge.MethodHandler {
     private static int guardCounter = 1;
     private static int guardState;
     private static char[] cipherTable = {};

@@ -73,8 +73,8 @@ final class SessionBridge extends BridgeBase {
     }
 
     @Override
-    public JsBridge.Handler2 createPrimaryHandler() {
-        return new JsBridge.Handler2() {
+    public JsBridge.MethodHandler createPrimaryHandler() {
+        return new JsBridge.MethodHandler() {
             @Override
             public void handle(JsonPayload jsonPayload, JsBridge.Callback callback) {
                 primaryCounterA = (primaryCounterB + 27) % 128;
@@ -97,8 +97,8 @@ final class SessionBridge extends BridgeBase {
         this.bridge = null;
     }
 
-    public JsBridge.Handler2 createLoadProfileHandler() {
-        return new JsBridge.Handler2() {
+    public JsBridge.MethodHandler createLoadProfileHandler() {
+        return new JsBridge.MethodHandler() {
             @Override
             public void handle(JsonPayload jsonPayload, JsBridge.Callback callback) throws org.json.JSONException {
                 loadProfileCounterB = (loadProfileCounterA + 77) % 128;
@@ -155,8 +155,8 @@ final class SessionBridge extends BridgeBase {
     }
 
     @Override
-    public JsBridge.Handler2 createSecondaryHandler() {
-        return new JsBridge.Handler2() {
+    public JsBridge.MethodHandler createSecondaryHandler() {
+        return new JsBridge.MethodHandler() {
             @Override
             public void handle(JsonPayload jsonPayload, final JsBridge.Callback callback) {
                 getActivity().runOnUiThread(
@@ -211,8 +211,8 @@ final class SessionBridge extends BridgeBase {
     }
 
     @Override
-    public JsBridge.Handler2 createTertiaryHandler() {
-        return new JsBridge.Handler2() {
+    public JsBridge.MethodHandler createTertiaryHandler() {
+        return new JsBridge.MethodHandler() {
             @Override
             public void handle(JsonPayload jsonPayload, final JsBridge.Callback callback) {
                 dispatchCallback(
@@ -229,8 +229,8 @@ final class SessionBridge extends BridgeBase {
     }
 
     @Override
-    public JsBridge.Handler2 createQuaternaryHandler() {
-        return new JsBridge.Handler2() {
+    public JsBridge.MethodHandler createQuaternaryHandler() {
+        return new JsBridge.MethodHandler() {
             @Override
             public void handle(JsonPayload jsonPayload, final JsBridge.Callback callback) {
                 getActivity().runOnUiThread(

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Creates a new checkout session for the token request.
  */
-class TokenRequestHandler implements JsBridge.Handler2 {
+class TokenRequestHandler implements JsBridge.MethodHandler {
 
     private static long decodeKey = -5736829610811067911L;
     private static int decodeSalt;

@@ -6,7 +6,7 @@ import com.guard.cipher.GridCipher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class TokenResponseHandler implements JsBridge.Handler2 {
+final class TokenResponseHandler implements JsBridge.MethodHandler {
     private static int flowCounter;
     private static int flowSeed = 1;
     private static int[] cipherKey = {};
