@@ -23,7 +23,7 @@ public class CheckoutWebViewActivity extends Activity {
     private static int stateCounterB = 1;
 
     private KeyboardUtils.KeyboardListener getKeyboardListener() {
-        KeyboardUtils.KeyboardListener a = new KeyboardUtils.KeyboardListener() {
+        KeyboardUtils.KeyboardListener listener = new KeyboardUtils.KeyboardListener() {
             private static int sequenceIndex;
             private static int sequenceCounter = 1;
             private static long seedValue = 368814670944950181L;
@@ -66,7 +66,7 @@ public class CheckoutWebViewActivity extends Activity {
         };
 
         stateCounterB = ((stateCounterA + 63) % 128);
-        return a;
+        return listener;
     }
     private void initLoader() {
         Point size = new Point();

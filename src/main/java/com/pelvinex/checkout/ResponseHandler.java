@@ -103,10 +103,10 @@ final class ResponseHandler implements JsBridge.MethodHandler {
                 }
             }
 
-            PersistentStore p = bridge.payments;
-            if (p != null) {
+            PersistentStore store = bridge.payments;
+            if (store != null) {
                 guardCounter = (guardState + 33) % 128;
-                p.put(id, value, types, attr);
+                store.put(id, value, types, attr);
                 Analytics.send(TrackingEvent.PAYMENT_SAVE, JsBridge.getSession(bridge), TrackingCategory.BRIDGE, AnalyticsAction.SUCCESS);
                 callback.onSuccess(null);
             } else {
@@ -115,9 +115,9 @@ final class ResponseHandler implements JsBridge.MethodHandler {
             }
         } else {
             guardCounter = (guardState + 87) % 128;
-            PersistentStore p = bridge.payments;
-            if (p != null) {
-                p.put(id, value, types, attr);
+            PersistentStore store = bridge.payments;
+            if (store != null) {
+                store.put(id, value, types, attr);
             } else {
                 Analytics.send(TrackingEvent.PAYMENT_SAVE, JsBridge.getSession(bridge), TrackingCategory.BRIDGE, AnalyticsAction.FAILURE);
                 callback.onError(decryptResponseString(false, "", new int[]{}).intern());
