@@ -17,6 +17,8 @@ import com.garrilio.async.core.MessageType
 import com.garrilio.async.core.StompClientListener
 import com.garrilio.async.core.UserContent
 import com.garrilio.async.core.UserMessage
+import com.garrilio.async.core.WS_STATUS_CANCELED
+import com.garrilio.async.core.WS_STATUS_OK
 import com.garrilio.async.core.areEquals
 import com.garrilio.async.core.ConversationMsg as conversationMsg
 import com.garrilio.async.core.ErrorMsg as errorMsg
@@ -138,7 +140,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
 
         // Only a normal closure (1000) unsubscribes the sender topic first. The 4000 start timeout
         // keeps the subscription.
-        if (wsStatus == 1000)
+        if (wsStatus == WS_STATUS_OK)
             unsubscribe()
 
         stompClient.disconnect(wsStatus, error)
@@ -194,9 +196,9 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
                 startChatMsg -> {
                     state = BoldChatState.ChatInactive
                     listener?.error(503, error, UnavailableReason.NoConnection)
-                    disconnect(4000,"canceled due to start timeout")
+                    disconnect(WS_STATUS_CANCELED,"canceled due to start timeout")
                 }
-                finishChatMsg -> disconnect(1000, "finish not acked")
+                finishChatMsg -> disconnect(WS_STATUS_OK, "finish not acked")
                 conversationMsg -> {
                     listener?.error(-104, error, message.content)
                 }
@@ -296,7 +298,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
                     // An agent finish closes the session only when it targets the current sender
                     // topic and no start request is pending.
                     if (isTargetedToSender(retainedMessage) && messageManager.get(startChatMsg) == null )
-                        disconnect(1000,"agent")
+                        disconnect(WS_STATUS_OK,"agent")
                 }
                 historyMsg -> handleHistoryResponse(retainedMessage.content)
                 errorMsg -> Unit
@@ -350,7 +352,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
             when (this) {
                 getHistoryMsg -> onPendingHistoryResponse()
                 startChatMsg -> onStartChatAck(ackMessage)
-                finishChatMsg -> disconnect(1000, "user")
+                finishChatMsg -> disconnect(WS_STATUS_OK, "user")
                 conversationMsg -> {
                     listener?.messageReceived(ackMessage?.responseTo ?: message.id,message.content.text ?: "",message.content.timestamp, "system")
                 }
@@ -507,7 +509,7 @@ class AsyncSession(private val stompClient: IStompClient) : StompClientListener 
             } else {
                 // When not connected, the end is finished locally through the normal-closure path.
                 // With the state at ChatEnding, this reports Visitor.
-                onDisconnected(DisconnectReason(1000, DisconnectReason.create(1000, "user").reason))
+                onDisconnected(DisconnectReason(WS_STATUS_OK, DisconnectReason.create(WS_STATUS_OK, "user").reason))
             }
         }
     }

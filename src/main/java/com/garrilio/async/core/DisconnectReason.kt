@@ -31,12 +31,12 @@ class DisconnectReason(val statusCode: Int,
          * codes give "Unknown".
          */
         fun create(statusCode: Int, reason: String?) = when (statusCode) {
-            1002,
-            11001 -> {
+            WS_STATUS_ERROR,
+            WS_STATUS_HOST_UNAVAILABLE -> {
                 "Error"
             }
 
-            1000 -> {
+            WS_STATUS_OK -> {
                 if (reason=="user")
                     "UserDisconnected"
                 else "EndpointDisconnected"

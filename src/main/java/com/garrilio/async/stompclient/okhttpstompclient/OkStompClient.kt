@@ -3,6 +3,9 @@ package com.garrilio.async.stompclient.okhttpstompclient
 import com.garrilio.async.core.DisconnectReason
 import com.garrilio.async.core.IStompClient
 import com.garrilio.async.core.StompClientListener
+import com.garrilio.async.core.WS_STATUS_ERROR
+import com.garrilio.async.core.WS_STATUS_HOST_UNAVAILABLE
+import com.garrilio.async.core.WS_STATUS_OK
 import com.garrilio.async.stompclient.okhttpstompclient.implementation.StompClient
 import com.garrilio.async.stompclient.okhttpstompclient.model.Frame
 import com.welrolix.sdkcore.utils.IOScope
@@ -92,7 +95,7 @@ class OkStompClient: IStompClient {
                 // is not 11001/1002, except code 1000, which is always reported.
                 return enableAutoReconnection &&
                         (attemptReconnect.get()
-                                || ((isConnected() || !isSocketFailure(code)) && code != 1000))
+                                || ((isConnected() || !isSocketFailure(code)) && code != WS_STATUS_OK))
             }
 
             private fun reconnect() {
@@ -121,7 +124,7 @@ class OkStompClient: IStompClient {
                     if (timeout > 0) {
                         delay(timeout)
                         onStompError("Connect timeout", "error: timeout, failed to connect to stomp server") // this error message will received only if connection is failed
-                        onDisconnection(1002, "error: timeout, failed to connect to stomp server")
+                        onDisconnection(WS_STATUS_ERROR, "error: timeout, failed to connect to stomp server")
                     }
                 }
             }
@@ -195,7 +198,7 @@ class OkStompClient: IStompClient {
     }
 
     private fun isSocketFailure(errorCode: Int): Boolean {
-        return errorCode == 11001 || errorCode == 1002
+        return errorCode == WS_STATUS_HOST_UNAVAILABLE || errorCode == WS_STATUS_ERROR
     }
 
     override fun release() {
@@ -205,7 +208,7 @@ class OkStompClient: IStompClient {
         crScope.cancel()
         enableAutoReconnection = false
         stompClient?.run {
-            if (isConnected()) disconnect(1000, "user")
+            if (isConnected()) disconnect(WS_STATUS_OK, "user")
         }
         stompClient = null
     }

@@ -1,5 +1,8 @@
 package com.garrilio.async.stompclient.okhttpstompclient.implementation
 
+import com.garrilio.async.core.WS_STATUS_ERROR
+import com.garrilio.async.core.WS_STATUS_HOST_UNAVAILABLE
+import com.garrilio.async.core.WS_STATUS_OK
 import com.garrilio.async.stompclient.okhttpstompclient.model.Frame
 import com.garrilio.async.stompclient.okhttpstompclient.services.StompClientProvider
 import com.garrilio.core.enableTLS
@@ -99,8 +102,8 @@ abstract class StompClient(
                 // Unknown host and protocol errors map to 11001 "ConnectionFailure"; any other
                 // failure maps to 1002 "Disconnected".
                 val (statusCode, responseType) = when (t) {
-                    is UnknownHostException, is ProtocolException -> 11001 to "ConnectionFailure"
-                    else -> 1002 to "Disconnected"
+                    is UnknownHostException, is ProtocolException -> WS_STATUS_HOST_UNAVAILABLE to "ConnectionFailure"
+                    else -> WS_STATUS_ERROR to "Disconnected"
                 }
 
                 onStompError(responseType, reason)
@@ -112,7 +115,7 @@ abstract class StompClient(
                 // onDisconnection is reported at most once per socket, with the server's code.
                 if (
                     closeWebSocket(
-                        statusCode = 1000,
+                        statusCode = WS_STATUS_OK,
                     )
                 ) onDisconnection(code = code, reason = reason)
             }
@@ -135,7 +138,7 @@ abstract class StompClient(
         ) return onStompError("Disconnected", "Device not connected to the server")
             .let {
                 onDisconnection(
-                    1002,
+                    WS_STATUS_ERROR,
                     "$SOCKET_ERROR_PREFIX web socket not connected"
                 )
             }.apply { return }
@@ -147,7 +150,7 @@ abstract class StompClient(
                     ws!!.send(this@with.toString())
                 } catch (exp: Exception) {
                     onStompError("Disconnected", exp.toString())
-                    onDisconnection(1002, "$SOCKET_ERROR_PREFIX ${exp.javaClass.simpleName}")
+                    onDisconnection(WS_STATUS_ERROR, "$SOCKET_ERROR_PREFIX ${exp.javaClass.simpleName}")
                 }
             }
         }
