@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintSet
 import com.welrolix.convesationui.R
 import com.welrolix.convesationui.databinding.CarouselItemViewBinding
+import com.welrolix.convesationui.views.carousel.CarouselItemConfiguration.ItemInfoAlignment
 import com.welrolix.sdkcore.utils.px
 import kotlin.math.ceil
 import kotlin.math.cos
@@ -26,7 +27,7 @@ import kotlin.math.min
 
 class CarouselItemView: CardView, CarouselItemViewContainer {
 
-    private var infoAlignmentStatus: Int = 2
+    private var infoAlignmentStatus: Int = ItemInfoAlignment.AlignThumbBottom
     private val binding: CarouselItemViewBinding
     private lateinit var itemProperties: CarouselItemsViewAdapter.ItemProperties
 
@@ -71,8 +72,8 @@ class CarouselItemView: CardView, CarouselItemViewContainer {
         itemProperties.itemRoundedCorners?.let {
             radius = it.toFloat()
             // Only the two top corners of the thumb are rounded, and only for alignments 1 to 3.
-            if (infoAlignmentStatus == 1 || infoAlignmentStatus == 2 ||
-                infoAlignmentStatus == 3)
+            if (infoAlignmentStatus == ItemInfoAlignment.AlignThumbTop || infoAlignmentStatus == ItemInfoAlignment.AlignThumbBottom ||
+                infoAlignmentStatus == ItemInfoAlignment.AlignBelowThumb)
                     binding.cItemThumb.setCornerRadius(it.toFloat(),it.toFloat(),0f,0f)
         }
         itemProperties.itemBackground?.let { setCardBackground(it) }
@@ -92,7 +93,7 @@ class CarouselItemView: CardView, CarouselItemViewContainer {
         var infoHeightDelta = optionsHeightDelta
         // Only alignments 3, 4 and 5 stack the text container with its own wrap-content height.
         // For 1 and 2 the text is laid over the thumb, and the delta is returned unchanged.
-        if (itemProperties.infoTextAlignment in arrayOf(3, 4, 5)) {
+        if (itemProperties.infoTextAlignment in arrayOf(ItemInfoAlignment.AlignBelowThumb, ItemInfoAlignment.AlignAboveThumb, ItemInfoAlignment.AlignBelowOptions)) {
             val lineHeight = (binding.cItemDescription.lineHeight * binding.cItemDescription.lineSpacingMultiplier).toInt()
             // A line is added only if at least one full line fits in the spare height.
             if (infoHeightDelta > 0 && lineHeight <= infoHeightDelta) {
@@ -144,7 +145,7 @@ class CarouselItemView: CardView, CarouselItemViewContainer {
         when (alignment) {
             // For 1 and 2 the text container spans exactly the thumb and overlays it. The options
             // fill the space from the thumb bottom to the parent bottom.
-            1, 2 -> {
+            ItemInfoAlignment.AlignThumbTop, ItemInfoAlignment.AlignThumbBottom -> {
                 set.connect(binding.cItemThumb.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
 
                 set.connect(binding.cItemTextContainer.id, ConstraintSet.BOTTOM, binding.cItemThumb.id, ConstraintSet.BOTTOM)
@@ -155,10 +156,10 @@ class CarouselItemView: CardView, CarouselItemViewContainer {
                 set.connect(binding.cItemOptionsContainer.id, ConstraintSet.TOP, binding.cItemThumb.id, ConstraintSet.BOTTOM)
                 set.constrainHeight(binding.cItemOptionsContainer.id, 0)
                 // sets the gravity of the text container (title + description) to top or bottom
-                binding.cItemTextContainer.gravity = (if (alignment == 1) Gravity.TOP else Gravity.BOTTOM)
+                binding.cItemTextContainer.gravity = (if (alignment == ItemInfoAlignment.AlignThumbTop) Gravity.TOP else Gravity.BOTTOM)
             }
             // Vertical order: thumb, then text, then options.
-            3 -> {
+            ItemInfoAlignment.AlignBelowThumb -> {
                 set.connect(binding.cItemThumb.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
 
                 set.clear(binding.cItemTextContainer.id, ConstraintSet.BOTTOM)
@@ -170,7 +171,7 @@ class CarouselItemView: CardView, CarouselItemViewContainer {
                 set.constrainHeight(binding.cItemOptionsContainer.id, 0)
             }
             // Vertical order: text, then thumb, then options.
-            4 -> {
+            ItemInfoAlignment.AlignAboveThumb -> {
                 set.connect(binding.cItemTextContainer.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                 set.clear(binding.cItemTextContainer.id, ConstraintSet.BOTTOM)
                 set.constrainHeight(binding.cItemTextContainer.id, ConstraintSet.WRAP_CONTENT)
@@ -182,7 +183,7 @@ class CarouselItemView: CardView, CarouselItemViewContainer {
                 set.constrainHeight(binding.cItemOptionsContainer.id, 0)
             }
             // Vertical order: thumb, then options, then text filling the rest.
-            5 -> {
+            ItemInfoAlignment.AlignBelowOptions -> {
                 set.connect(binding.cItemThumb.id,ConstraintSet.TOP , ConstraintSet.PARENT_ID, ConstraintSet.TOP)
 
                 set.connect(binding.cItemOptionsContainer.id, ConstraintSet.TOP, binding.cItemThumb.id, ConstraintSet.BOTTOM)

@@ -36,7 +36,7 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
         "singleItemMargin" to 0,
         "itemRoundedCorners" to 0,
         "itemElevation" to 0,
-        "infoTextAlignment" to 2,
+        "infoTextAlignment" to CarouselItemConfiguration.ItemInfoAlignment.AlignThumbBottom,
         "infoTitleMinLines" to 1,
         "infoSubTitleMinLines" to 2,
         "optionsHorizontalAlignment" to Gravity.CENTER_HORIZONTAL,
