@@ -73,7 +73,7 @@ internal class MessageSendingManager {
 
     // status 1: job is in process
     private fun forEachProcessing(action: (MessageJobData) -> Unit) {
-        parallel.values.filter { it.status == 1 }
+        parallel.values.filter { it.status == MessageJobData.StatusProcessing }
             .forEach(action)
     }
 
@@ -104,7 +104,7 @@ internal class MessageSendingManager {
         active.set(true)
         // Jobs that were in process resume; the rest are sent from the start.
         parallel.values.forEach {
-            if (it.status == 1) {
+            if (it.status == MessageJobData.StatusProcessing) {
                 it.resume(scope)
             } else {
                 it.send(scope)
@@ -146,7 +146,7 @@ internal class MessageSendingManager {
     /**
      * Counts the queue head together with parallel jobs; a null head fails the status check.
      */
-    internal fun inProcessCount() = (parallel.values + peek(null)).filter { it?.status == 1 }.size
+    internal fun inProcessCount() = (parallel.values + peek(null)).filter { it?.status == MessageJobData.StatusProcessing }.size
 
 
     /**
