@@ -3,6 +3,7 @@ package com.welrolix.convesationui.structure.controller
 import com.welrolix.convesationui.structure.elements.ElementModel
 import com.welrolix.convesationui.structure.elements.StorableChatElement
 import com.welrolix.convesationui.structure.history.HistoryCallback
+import com.welrolix.convesationui.structure.history.HistoryFetching
 import com.welrolix.sdkcore.model.StatementScope
 
 /**
@@ -22,7 +23,7 @@ class ChatRecorderImpl : ChatRecorder {
         val historyItems = elementStorage?.run {
             getRange().run {
                 // A direction of -1 orders newest first; any other value orders oldest first.
-                if (direction == -1)
+                if (direction == HistoryFetching.Older)
                     sortedByDescending { it.timestamp }
                 else
                     sortedBy { it.timestamp }
