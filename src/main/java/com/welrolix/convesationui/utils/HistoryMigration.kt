@@ -3,6 +3,7 @@ package com.welrolix.convesationui.utils
 import com.welrolix.convesationui.structure.elements.StorableChatElement
 import com.welrolix.convesationui.structure.factory.ChatElementFactory
 import com.welrolix.convesationui.structure.history.HistoryCallback
+import com.welrolix.convesationui.structure.history.HistoryFetching
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -34,7 +35,7 @@ class HistoryMigration(var elementListener: ElementMigration) {
             // Suspends each loop pass until onReady resumes it; if onFetch never calls back,
             // migration never finishes.
             suspendCoroutine<Unit> { continuation ->
-                elementListener.onFetch(lastUpdate, -1, object: HistoryCallback{
+                elementListener.onFetch(lastUpdate, HistoryFetching.Older, object: HistoryCallback{
                     override fun onReady(from: Int, direction:Int, history: List<StorableChatElement>) {
                         Thread.currentThread().name
                         if (history.isEmpty()) {
