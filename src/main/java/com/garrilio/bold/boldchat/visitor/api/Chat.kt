@@ -38,14 +38,14 @@ open class Chat(val account: Account, json: JSONObject) {
     private val messageListeners = mutableListOf<ChatMessageListener>()
     private val queueListeners = mutableListOf<ChatQueueListener>()
 
-    fun addChatListener(l: ChatListener) { chatListeners += l }
-    fun addTyperListener(l: ChatTyperListener) { typerListeners += l }
-    fun addMessageListener(l: ChatMessageListener) { messageListeners += l }
-    fun addQueueListener(l: ChatQueueListener) { queueListeners += l }
-    fun removeChatListener(l: ChatListener) { chatListeners -= l }
-    fun removeTyperListener(l: ChatTyperListener) { typerListeners -= l }
-    fun removeMessageListener(l: ChatMessageListener) { messageListeners -= l }
-    fun removeQueueListener(l: ChatQueueListener) { queueListeners -= l }
+    fun addChatListener(listener: ChatListener) { chatListeners += listener }
+    fun addTyperListener(listener: ChatTyperListener) { typerListeners += listener }
+    fun addMessageListener(listener: ChatMessageListener) { messageListeners += listener }
+    fun addQueueListener(listener: ChatQueueListener) { queueListeners += listener }
+    fun removeChatListener(listener: ChatListener) { chatListeners -= listener }
+    fun removeTyperListener(listener: ChatTyperListener) { typerListeners -= listener }
+    fun removeMessageListener(listener: ChatMessageListener) { messageListeners -= listener }
+    fun removeQueueListener(listener: ChatQueueListener) { queueListeners -= listener }
 
     var visitorTyping: Boolean = false
         set(value) {
