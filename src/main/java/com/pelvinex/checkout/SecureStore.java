@@ -342,8 +342,7 @@ final class SecureStore {
                     state = (stateIndex + 125) % 128;
                     if (encryptedKeyText.length() != 0) {
                         try {
-                            String aes128 = decodeString(15, (char) 0x3e52, 35);
-                            String androidKeyStoreName = aes128.intern();
+                            String androidKeyStoreName = decodeString(15, (char) 0x3e52, 35).intern();
 
                             keyStore = KeyStore.getInstance(androidKeyStoreName);
                             keyStore.load(null);
@@ -351,7 +350,7 @@ final class SecureStore {
                                 KeyStoreException e) {
                         }
 
-                        String algorithm;
+                        String encodedKey;
 
                         String keyAlias = this.keyAlias;
 
@@ -394,11 +393,9 @@ final class SecureStore {
                             }
                         }
 
-                        String keyAlias1 = this.keyAlias;
-
-                        algorithm = null;
+                        encodedKey = null;
                         if (keyStore != null) {
-                            KeyStore.Entry entry = keyStore.getEntry(keyAlias1, null);
+                            KeyStore.Entry entry = keyStore.getEntry(keyAlias, null);
                             Cipher cipher = createCipher();
 
                             cipher.init(Cipher.DECRYPT_MODE,
@@ -407,19 +404,19 @@ final class SecureStore {
                             byte[] decryptedKey = cipher.doFinal(Base64.decode(encryptedKeyText,
                                     Base64.DEFAULT));
 
-                            algorithm = new String(decryptedKey);
+                            encodedKey = new String(decryptedKey);
                         }
 
-                        String iv8 = decodeString(20, (char) 0x4298, 310).intern();
+                        String transformation = decodeString(20, (char) 0x4298, 310).intern();
 
-                        cipher = Cipher.getInstance(iv8);
+                        cipher = Cipher.getInstance(transformation);
 
-                        byte[] key2 = Base64.decode(algorithm, Base64.DEFAULT);
+                        byte[] keyBytes = Base64.decode(encodedKey, Base64.DEFAULT);
                         byte[] encryptedIv = Base64.decode(ivText, Base64.DEFAULT);
 
-                        String csou = decodeString(3, (char) 0x0000, 138).intern();
+                        String keyAlgorithm = decodeString(3, (char) 0x0000, 138).intern();
 
-                        SecretKeySpec secretKey = new SecretKeySpec(key2, 0, key2.length, csou);
+                        SecretKeySpec secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, keyAlgorithm);
 
                         cipher.init(Cipher.DECRYPT_MODE, secretKey);
                         return new String(cipher.doFinal(encryptedIv));
