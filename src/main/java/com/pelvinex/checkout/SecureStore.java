@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import androidx.annotation.RequiresApi;
@@ -368,7 +369,7 @@ final class SecureStore {
                                     kpg = KeyPairGenerator.getInstance(keyPairAlgorithm,
                                             androidKeyStoreName);
 
-                                    int keyPurpose = 3;
+                                    int keyPurpose = KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT;
 
                                     KeyGenParameterSpec.Builder builder =
                                             new KeyGenParameterSpec.Builder(keyAlias,
