@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.security.KeyPairGeneratorSpec;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 import android.util.Pair;
 
@@ -186,7 +187,7 @@ final class KeystoreCipher {
             }
         }
         KeyGenerator instance = KeyGenerator.getInstance(decodeString(3, (char) 16917, 112).intern(), decodeString(15, (char) 0, 0).intern());
-        instance.init(new KeyGenParameterSpec.Builder(decodeString(8, '\u0000', 115).intern(), 3).setCertificateSubject(new X500Principal(decodeString(13, '\u0000', 137).intern())).setCertificateSerialNumber(BigInteger.ONE).setKeySize(256).setBlockModes(decodeString(3, (char) 10870, 150).intern()).setEncryptionPaddings(decodeString(9, '\u0000', 153).intern()).setRandomizedEncryptionRequired(true).build());
+        instance.init(new KeyGenParameterSpec.Builder(decodeString(8, '\u0000', 115).intern(), KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setCertificateSubject(new X500Principal(decodeString(13, '\u0000', 137).intern())).setCertificateSerialNumber(BigInteger.ONE).setKeySize(256).setBlockModes(decodeString(3, (char) 10870, 150).intern()).setEncryptionPaddings(decodeString(9, '\u0000', 153).intern()).setRandomizedEncryptionRequired(true).build());
         return instance.generateKey();
     }
 
