@@ -459,13 +459,13 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
 
         override fun onUnavailableSubmissionResult(
             errorCode: Int?,
-            reason: String?
+            message: String?
         ) {
             chatState = BoldChatState.Finished
             sessionListener?.formSubmissionResult(
                 FormResults(
                     "UnavailabilityForm",
-                    errorCode?.let { NRError("form_submission_error", parseErrorCode(it), reason) }
+                    errorCode?.let { NRError("form_submission_error", parseErrorCode(it), message) }
                 )
             )
 
@@ -522,19 +522,19 @@ class ClearBoldChatSession private constructor(val apiKey: String, var context: 
         }
 
         override fun onChatUnavailable(
-            unavailableReason: UnavailableReason,
+            reason: UnavailableReason,
             unavailableForm: UnavailableForm?,
             chat: Chat
         ) {
             // A form with no fields is treated as no form.
             if (unavailableForm?.formFields?.takeIf { it.isNotEmpty() } != null) {
                 sessionListener?.chatSessionUnavailable(
-                    unavailableReason,
+                    reason,
                     unavailableForm,
                     chat
                 )
             } else
-                sessionListener?.chatSessionUnavailable(unavailableReason, null, chat)
+                sessionListener?.chatSessionUnavailable(reason, null, chat)
         }
 
         override fun onChatUnavailable(
