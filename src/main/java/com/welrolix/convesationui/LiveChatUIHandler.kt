@@ -173,12 +173,12 @@ abstract class LiveChatUIHandler(context: Context) : BaseChatUIHandler(context),
         getChatDelegate()?.runMain { it.setWaiting(isWaiting) }
     }
 
-    override fun messageReceived(messageId: String, message: String, time: Long, sender: String) {
-        super.messageReceived(messageId, message, time, sender)
+    override fun messageReceived(messageId: String, message: String, timestamp: Long, sender: String) {
+        super.messageReceived(messageId, message, timestamp, sender)
     }
 
-    override fun messageArrived(messageId: String, message: String, time: Long, sender: String) {
-        super.messageArrived(messageId, message, time, sender)
+    override fun messageArrived(messageId: String, message: String, timestamp: Long, sender: String) {
+        super.messageArrived(messageId, message, timestamp, sender)
     }
 
     override fun destruct() {
