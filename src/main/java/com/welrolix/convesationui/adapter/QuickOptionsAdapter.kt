@@ -30,14 +30,14 @@ class QuickOptionsAdapter(private var quickOptions: List<QuickOption>?, var chat
     private var actionListeners: ArrayList<WeakReference<OptionActionListener>>? = null
 
     private val optionActionListener = object: OptionActionListener {
-        override fun onSelected(option: QuickOption, optionPosition: Int) {
+        override fun onSelected(option: QuickOption, position: Int) {
 
             // Rebinds every option before the event and the listeners run.
             notifyDataSetChanged()
 
             eventListener.handleEvent("user_action", IncomingElementEvent(chatStatement, "quick_option_selection", option))
             actionListeners?.forEach {
-                it.get()?.onSelected(option, optionPosition)
+                it.get()?.onSelected(option, position)
             }
         }
     }

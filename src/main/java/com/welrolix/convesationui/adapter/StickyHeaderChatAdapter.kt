@@ -304,7 +304,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
         return this
     }
 
-    override fun bindHeader(headerView: View, position: Int) {
+    override fun bindHeader(header: View, headerPosition: Int) {
     }
 
     override fun onBindViewHolder(holder: ChatComponentViewHolder, position: Int) {
