@@ -237,10 +237,10 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
         postMissedFetch = null
     }
 
-    override fun enableChatInput(enable: Boolean, cmpData: ChatInputData?) {
+    override fun enableChatInput(enable: Boolean, data: ChatInputData?) {
         // Async input is reconfigured only when enabling with data. Uploads, autocomplete and
         // typing monitoring are always off, and sends go out as async-scoped statements.
-        if (enable && cmpData != null) with(cmpData) {
+        if (enable && data != null) with(data) {
             voiceSettings = configureVoiceSettings(VoiceSupport.SpeechRecognition)
             uploadEnabled = false
             autocompleteEnabled = false
@@ -248,7 +248,7 @@ class AsyncChatUIHandler(context: Context, val account: AsyncAccount): LiveChatU
             onSend = { post(OutgoingStatement(it.toString(), scope, getInputSource().name))}
         }
 
-        super.enableChatInput(enable, cmpData)
+        super.enableChatInput(enable, data)
     }
 
     override fun endChat(forceClose: Boolean) {

@@ -384,35 +384,35 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
         passEvent(UnavailableEvent(isFollowedByForm, unavailableReason, scope, message))
     }
 
-    override fun enableChatInput(enable: Boolean, cmpData: ChatInputData?) {
+    override fun enableChatInput(enable: Boolean, data: ChatInputData?) {
 
-        // Settings are filled in only when enabling with data; disabling passes cmpData through
+        // Settings are filled in only when enabling with data; disabling passes data through
         // unchanged.
-        if (enable && cmpData != null) {
+        if (enable && data != null) {
 
-            cmpData.voiceSettings =
+            data.voiceSettings =
                 this.configureVoiceSettings(VoiceSupport.SpeechRecognition)
 
-            cmpData.uploadEnabled = isEnabled("file_upload_ftr")
+            data.uploadEnabled = isEnabled("file_upload_ftr")
 
-            cmpData.autocompleteEnabled = false
+            data.autocompleteEnabled = false
 
-            cmpData.typingMonitoringEnabled = true
+            data.typingMonitoringEnabled = true
 
             // A hint saved earlier wins over the branding default.
-            cmpData.inputHints.idleHint =
+            data.inputHints.idleHint =
                 getStateStorage().get<String>("inputHint")
                     ?: getBranding("api#chat#send_message")
 
-            cmpData.onSend = { message -> post(OutgoingStatement(message.toString(), StatementScope.BoldScope)) }
+            data.onSend = { message -> post(OutgoingStatement(message.toString(), StatementScope.BoldScope)) }
 
-            cmpData.inputEnabled = true
+            data.inputEnabled = true
         }
 
-        super.enableChatInput(enable, cmpData)
+        super.enableChatInput(enable, data)
 
         // Saved after the base call so the next enable reuses the same idle hint.
-        cmpData?.inputHints?.idleHint?.let {
+        data?.inputHints?.idleHint?.let {
             getStateStorage().add("inputHint", it)
         }
     }
