@@ -7,7 +7,7 @@ import com.garrilio.bold.boldchat.visitor.api.EndedReason
  */
 interface AsyncListener: LiveChatListener {
     fun chatEnded(endedReason: EndedReason) {}
-    fun onMissedFetched(status: Int) {}
+    fun onMissedFetched(count: Int) {}
     fun chatReconnected() {}
     fun lastReceivedIdUpdate(id: String) {}
 }
