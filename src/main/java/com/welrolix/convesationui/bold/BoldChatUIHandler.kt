@@ -789,12 +789,12 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             // Any state other than "canceled" counts as completion; data that is not a Form
             // arrives as null, which shows the form again.
             model.observeSubmission(owner!!, object : Observer<StateEvent?> {
-                override fun onChanged(event: StateEvent?) {
-                    event?.state
+                override fun onChanged(value: StateEvent?) {
+                    value?.state
 
                     formListener?.run {
-                        if (event?.state != "canceled")
-                            onComplete(event?.data as? Form)
+                        if (value?.state != "canceled")
+                            onComplete(value?.data as? Form)
                         else
                             onCancel(formData.formType)
                     }
@@ -806,14 +806,14 @@ class BoldChatUIHandler (context: Context, account: BoldAccount) : LiveChatUIHan
             })
 
             model.observeLanguageChanges(owner, object : Observer<Pair<String, ((Boolean, String?)->Unit)>> {
-                override fun onChanged(languageRequest: Pair<String, ((Boolean, String?)->Unit)>) {
-                    languageRequest?.first?.run {
+                override fun onChanged(value: Pair<String, ((Boolean, String?)->Unit)>) {
+                    value?.first?.run {
                         formListener?.onLanguageRequest(LanguageChangeRequest(this, formData)) { result ->
 
                             val error = result.error
                             // The form gets a success flag plus the error text, which is null on
                             // success.
-                            languageRequest.second.invoke(error == null, error?.toString())
+                            value.second.invoke(error == null, error?.toString())
                         }
                     }
                 }
