@@ -901,7 +901,7 @@ class ChatController private constructor(context: Context) : EventListener, Chat
         }
     }
 
-    override fun isEnabled(feature: String): Boolean = currentHandler?.isEnabled(feature) ?: false
+    override fun isEnabled(featureName: String): Boolean = currentHandler?.isEnabled(featureName) ?: false
 
     @Deprecated(
         "Was replaced with `ChatController.restoreChat` method.",

@@ -51,8 +51,8 @@ class ChatRecorderImpl : ChatRecorder {
     }
 
     @Deprecated(message = "timestamp -> id")
-    override fun onRemove(timestamp: Long) {
-        super.onRemove(timestamp)
+    override fun onRemove(timestampId: Long) {
+        super.onRemove(timestampId)
     }
 
     override fun onRemove(id: String) {
@@ -63,8 +63,8 @@ class ChatRecorderImpl : ChatRecorder {
 
 
     @Deprecated(message = "timestamp -> id")
-    override fun onUpdate(timestamp: Long, item: StorableChatElement) {
-        super.onUpdate(timestamp, item)
+    override fun onUpdate(timestampId: Long, item: StorableChatElement) {
+        super.onUpdate(timestampId, item)
     }
 
     override fun onUpdate(id: String, item: StorableChatElement) {

@@ -20,7 +20,7 @@ interface AccountSessionListener : AccountInfoProvider {
      * The override keeps the same forwarding body and compile-time ban as the inherited method.
      */
     @Deprecated("Method was renamed. Please use only \"update\" method", ReplaceWith("account.update()"), DeprecationLevel.ERROR)
-    override fun updateAccountInfo(info: AccountInfo) {
-        update(info)
+    override fun updateAccountInfo(account: AccountInfo) {
+        update(account)
     }
 }
