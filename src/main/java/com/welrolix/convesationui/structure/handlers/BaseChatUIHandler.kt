@@ -609,14 +609,14 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
      * @param element The new [ChatElement] to replace the existing one.
      */
     @Deprecated(message = "This method is no longer in use. We're using ids instead of timestamp to identify items")
-    override fun updateElement(timestamp: Long, element: ChatElement?) {
+    override fun updateElement(timestamp: Long, chatElement: ChatElement?) {
         takeIf { !paused }?.runMain {
-            getChatDelegate()?.updateElement(timestamp, element)
+            getChatDelegate()?.updateElement(timestamp, chatElement)
 
             // The delegate is updated even with a null element. The listener only hears about a
             // StorableChatElement that is storage-ready.
             elementsListener?.run {
-                (element as? StorableChatElement)
+                (chatElement as? StorableChatElement)
                     ?.takeIf { it.isStorageReady }
                     ?.run {
                         // The listener receives the element's own timestamp, not the timestamp
@@ -692,14 +692,14 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
      * @param id The id of the element to update.
      * @param element The new [ChatElement] to replace the existing one.
      */
-    override fun updateElement(id: String, element: ChatElement?) {
+    override fun updateElement(id: String, chatElement: ChatElement?) {
         takeIf { !paused }?.runMain {
-            getChatDelegate()?.updateElement(id, element)
+            getChatDelegate()?.updateElement(id, chatElement)
 
             // The delegate is updated even with a null element. The listener only hears about a
             // StorableChatElement that is storage-ready.
             elementsListener?.run {
-                (element as? StorableChatElement)
+                (chatElement as? StorableChatElement)
                     ?.takeIf { it.isStorageReady }
                     ?.let {
                         onUpdate(it.id, it)
@@ -719,7 +719,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
         // A null statement produces a null element, which is still passed on to the delegate as
         // the update.
         val element = chatStatement?.run { ChatElementFactory.create(this) }
-        updateElement(timestamp = timestamp, element = element)
+        updateElement(timestamp = timestamp, chatElement = element)
     }
 
     /**
@@ -785,6 +785,6 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
         // A null statement produces a null element, which is still passed on to the delegate as
         // the update.
         val element = chatStatement?.run { ChatElementFactory.create(this) }
-        updateElement(id = id, element = element)
+        updateElement(id = id, chatElement = element)
     }
 }
