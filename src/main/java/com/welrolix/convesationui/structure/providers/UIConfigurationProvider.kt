@@ -24,8 +24,8 @@ interface UIConfigurationProvider : ConfigurationProvider, FeedbackConfiguration
      * Pins isEnabled to the ConfigurationProvider implementation, so other parents' versions are
      * never used here.
      */
-    override fun isEnabled(name: String, defaultValue: Boolean): Boolean {
-        return super<ConfigurationProvider>.isEnabled(name, defaultValue)
+    override fun isEnabled(name: String, defaultStatus: Boolean): Boolean {
+        return super<ConfigurationProvider>.isEnabled(name, defaultStatus)
     }
 
     /**
