@@ -36,9 +36,9 @@ interface ChatHandler: EventListener, CustomStringProvider {
 
     override fun provide(key: Any?): Any? = super.provide(key)
 
-    override fun provide(id: String): String {
+    override fun provide(input: String): String {
         // A missing or non-string value yields an empty string rather than null.
-        return provide(id as Any?) as? String ?: ""
+        return provide(input as Any?) as? String ?: ""
     }
 
     override fun provide(id: String, vararg formatArgs: String): String {

@@ -271,8 +271,8 @@ class IncomingElementUIProvider(context: Context): UIProvider<IncomingElementUIP
             this.textAlignment = hAlignment to vAlignment
         }
 
-        override fun setTextBackground(drawable: Drawable?) {
-            super.setTextBackground(drawable)
+        override fun setTextBackground(background: Drawable?) {
+            super.setTextBackground(background)
         }
 
         override fun setTextMargins(left: Int, top: Int, right: Int, bottom: Int) {
