@@ -22,10 +22,10 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
     @Volatile
     private var latestAgentImageUrl: String? = null
 
-    override fun update(chatbarData: ChatbarData) {
+    override fun update(data: ChatbarData) {
 
         // the agent image is downloaded asynchronously and passed to the provider as a separate update
-        chatbarData.agentImageUrl?.let {  imgUrl ->
+        data.agentImageUrl?.let {  imgUrl ->
 
             imgUrl.takeIf { it.isNotEmpty() }?.let { url ->
 
@@ -59,7 +59,7 @@ class ChatbarComponent(val context: Context, private val chatBarViewProvider: Ch
 
         // This runs before the download finishes, so the provider first gets the data without the
         // drawable.
-        chatBarViewProvider.updateData(chatbarData)
+        chatBarViewProvider.updateData(data)
     }
 
     override var positionInChat: Int

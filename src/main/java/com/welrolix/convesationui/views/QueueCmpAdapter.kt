@@ -7,6 +7,6 @@ interface QueueCmpAdapter: FloatingTextCmpAdapter<Unit> {
     @Deprecated("Use 'position'", ReplaceWith("position = DrawableConfig(drawable, gravity)"))
     override fun setDrawable(drawable: Drawable?, gravity: Int) {}
 
-    @Deprecated("Use 'position'", ReplaceWith("position = config"))
-    override fun setDrawable(config: DrawableConfig) {}
+    @Deprecated("Use 'position'", ReplaceWith("position = drawableConfig"))
+    override fun setDrawable(drawableConfig: DrawableConfig) {}
 }

@@ -120,7 +120,7 @@ class QueueViewImp(context: Context?): StripView<LinearLayout, Unit>(), QueueCmp
         stripContainer.gravity = gravity
     }
 
-    override fun update(model: Unit) {
+    override fun update(data: Unit) {
         // no model to update
     }
 
