@@ -161,13 +161,13 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
     /**
      * A null list shows as empty.
      */
-    override fun setData(items: List<MultiAnswerItem>?, articleId: Long) {
+    override fun setData(dataItems: List<MultiAnswerItem>?, articleId: Long) {
         this.articleId = articleId
-        dataItems = items ?: listOf()
+        this.dataItems = dataItems ?: listOf()
     }
 
-    override fun setInfoSubTitleMinLines(minLines: Int) {
-        itemProperties.infoSubTitleMinLines = minLines
+    override fun setInfoSubTitleMinLines(lines: Int) {
+        itemProperties.infoSubTitleMinLines = lines
     }
 
     override fun setInfoTextAlignment(alignment: Int) {
@@ -187,8 +187,8 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
         }
     }
 
-    override fun setInfoTitleMinLines(minLines: Int) {
-        itemProperties.infoTitleMinLines = minLines
+    override fun setInfoTitleMinLines(lines: Int) {
+        itemProperties.infoTitleMinLines = lines
     }
 
     override fun setInfoTitleTextStyle(styleConfig: StyleConfig) {
@@ -215,12 +215,12 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
         itemProperties.optionsBackground =background
     }
 
-    override fun setOptionsHorizontalAlignment(alignment: Int) {
-        itemProperties.optionsHorizontalAlignment = alignment
+    override fun setOptionsHorizontalAlignment(gravity: Int) {
+        itemProperties.optionsHorizontalAlignment = gravity
     }
 
-    override fun setOptionsLineCount(lineCount: Int) {
-        itemProperties.optionsLineCount = lineCount
+    override fun setOptionsLineCount(count: Int) {
+        itemProperties.optionsLineCount = count
     }
 
     override fun setOptionsPadding(left: Int, top: Int, right: Int, bottom: Int) {
@@ -236,8 +236,8 @@ class CarouselItemsViewAdapter(val weakContext: WeakReference<Context>) : Recycl
         }
     }
 
-    override fun setOptionsVerticalAlignment(alignment: Int) {
-        itemProperties.optionsVerticalAlignment = alignment
+    override fun setOptionsVerticalAlignment(gravity: Int) {
+        itemProperties.optionsVerticalAlignment = gravity
     }
 
     /**
