@@ -23,12 +23,12 @@ interface ChatElementComponentHolder : ViewHolder {
     /**
      * set the margins of the root view of the holder or the [View] it contains.
      * parameters represent the values for each side in pixels
-     * @param leftMargin
-     * @param topMargin
-     * @param rightMargin
-     * @param bottomMargin
+     * @param left
+     * @param top
+     * @param right
+     * @param bottom
      */
-    fun setMargins(leftMargin: Int, topMargin: Int, rightMargin: Int, bottomMargin: Int)
+    fun setMargins(left: Int, top: Int, right: Int, bottom: Int)
 
     /**
      * Set the [View] placement in parent layout
