@@ -159,7 +159,7 @@ class FeedbackConfiguration() : Parcelable {
     fun logFeedbackConfigurations() {
         // Each @FeedbackUse field becomes its name, current value and description, with blank
         // lines between entries.
-        val stringBuilder = this::class.java.declaredFields
+        val fieldDescriptions = this::class.java.declaredFields
             .filter { it.isAnnotationPresent(FeedbackUse::class.java) }.map {
                 val annotation =
                     it.getAnnotation(FeedbackUse::class.java)
@@ -175,7 +175,7 @@ class FeedbackConfiguration() : Parcelable {
                     "actionPrompt = ${it.actionPrompt}, " +
                     "actionOption = ${it.actionOption}"
         }.toString()
-        Log.d(FeedbackConfiguration::class.java.simpleName, "$stringBuilder\n\n$negativeActions")
+        Log.d(FeedbackConfiguration::class.java.simpleName, "$fieldDescriptions\n\n$negativeActions")
     }
 
     /**
