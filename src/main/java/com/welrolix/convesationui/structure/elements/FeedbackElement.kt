@@ -12,7 +12,7 @@ import com.welrolix.sdkcore.model.StatementScope
  * statementResponse. selectedType defaults to the statement's feedback type, if any.
  */
 class FeedbackElement(statement: StatementResponse, var positiveValue: String, var negativeValue: String, var selectedType: String? = statement.feedbackMeta?.feedbackType):
-    ChatElement(5, ChatStatement("", scope = StatementScope.NanoBotScope)),
+    ChatElement(ChatElement.FeedbackElement, ChatStatement("", scope = StatementScope.NanoBotScope)),
     StorableChatElement, FeedbackElementModel{
 
     @JsonAdapter(ChatStatementAdapter::class)

@@ -9,9 +9,9 @@ open class IncomingChatElement : ContentChatElement, IncomingElementModel {
      * This passes status 99 to the base. The scope-only constructor leaves the base default
      * status.
      */
-    constructor(type: Int = 2, statement: ChatStatement): super(type, statement, 99)
+    constructor(type: Int = ChatElement.IncomingElement, statement: ChatStatement): super(type, statement, 99)
 
-    constructor(type: Int = 2, scope: StatementScope): super(type, scope = scope)
+    constructor(type: Int = ChatElement.IncomingElement, scope: StatementScope): super(type, scope = scope)
 
     override val elemType: Int
         get() = elementType()

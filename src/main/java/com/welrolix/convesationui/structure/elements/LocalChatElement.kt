@@ -19,16 +19,16 @@ open class LocalChatElement : ContentChatElement, OutgoingElementModel {
      */
     @Deprecated("Constructor signature changed. Please use other constructor options")
     @JvmOverloads
-    constructor(timestamp: Long, content: String, scope: StatementScope, status: Int = -1, elementType: Int = 1) : this(elementType, OutgoingStatement(content, timestamp, scope), status)
+    constructor(timestamp: Long, content: String, scope: StatementScope, status: Int = -1, elementType: Int = ChatElement.OutgoingElement) : this(elementType, OutgoingStatement(content, timestamp, scope), status)
 
     /**
      * The timestamp is generated at creation time. Status defaults to -1 and element type to 1.
      */
     @JvmOverloads
-    constructor(content: String, scope: StatementScope = StatementScope.UnknownScope, timestamp: Long = SystemUtil.generateTimestamp(), status: Int = -1, elementType: Int = 1):
+    constructor(content: String, scope: StatementScope = StatementScope.UnknownScope, timestamp: Long = SystemUtil.generateTimestamp(), status: Int = -1, elementType: Int = ChatElement.OutgoingElement):
             this(elementType, OutgoingStatement(content, timestamp, scope), status)
 
-    constructor(type: Int = 1, statement: ChatStatement, status: Int = -1): super(type, statement, status)
-    constructor():  super(1)
+    constructor(type: Int = ChatElement.OutgoingElement, statement: ChatStatement, status: Int = -1): super(type, statement, status)
+    constructor():  super(ChatElement.OutgoingElement)
     constructor(type: Int):  super(type)
 }

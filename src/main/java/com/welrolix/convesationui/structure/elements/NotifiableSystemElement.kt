@@ -7,7 +7,7 @@ import com.welrolix.sdkcore.utils.Notification
 import unnamed.NotificationUtils
 
 open class NotifiableSystemElement(
-    type: Int = 4,
+    type: Int = ChatElement.SystemMessageElement,
     statement: ChatStatement): SystemChatElement(type, statement), Notifiable {
 
     /**

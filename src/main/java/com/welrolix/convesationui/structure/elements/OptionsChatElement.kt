@@ -14,7 +14,7 @@ import com.welrolix.sdkcore.model.StatementScope
 open class OptionsChatElement : IncomingChatElement, IncomingElementModel {
 
     @JvmOverloads
-    constructor(type: Int = 2, timestamp: Long, content: String, scope: StatementScope,
+    constructor(type: Int = ChatElement.IncomingElement, timestamp: Long, content: String, scope: StatementScope,
                 articleId: Long = 0, persistentOptions: List<QuickOption>? = null, quickOptions: List<QuickOption>? = null): super(type, StatementResponse(content, timestamp, scope)) {
         // This runs after super has set up the StatementResponse, so the setter stores the handler
         // on it.
@@ -23,8 +23,8 @@ open class OptionsChatElement : IncomingChatElement, IncomingElementModel {
     }
 
     constructor(): this(2)
-    constructor(type: Int = 2): super(type, scope = StatementScope.NanoBotScope)
-    constructor(type: Int = 2, statement: ChatStatement): super(type, statement)
+    constructor(type: Int = ChatElement.IncomingElement): super(type, scope = StatementScope.NanoBotScope)
+    constructor(type: Int = ChatElement.IncomingElement, statement: ChatStatement): super(type, statement)
     /**
      * This wraps another element's type and statement.
      */

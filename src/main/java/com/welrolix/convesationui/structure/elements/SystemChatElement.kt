@@ -22,5 +22,5 @@ open class SystemChatElement: LocalChatElement, SystemMessageElementModel {
      */
     constructor(): super(type = 4)
 
-    constructor(@ChatElement.Companion.ChatElementType type: Int = 4, statement: ChatStatement): super(type, statement)
+    constructor(@ChatElement.Companion.ChatElementType type: Int = ChatElement.SystemMessageElement, statement: ChatStatement): super(type, statement)
 }
