@@ -263,7 +263,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
     override fun isHeader(position: Int): Boolean {
         return when {
             // element type 0 marks a date header
-            chatElements.size > position && position >= 0 -> chatElements[position]?.elementType() == 0
+            chatElements.size > position && position >= 0 -> chatElements[position]?.elementType() == ChatElement.DatestampElement
             else -> false
         }
     }
@@ -284,7 +284,7 @@ class StickyHeaderChatAdapter : ChatRecyclerAdapter, AdapterAccess {
             val subListElements = chatElements.subList(elementHeaderIndex, chatElements.size)
 
             val remainingElements = subListElements
-                .filter { it != chatPair.second && it.elementType() != 0 }
+                .filter { it != chatPair.second && it.elementType() != ChatElement.DatestampElement }
                 .toMutableList()
 
             // Clearing the subList view removes those entries from chatElements.

@@ -117,7 +117,7 @@ open class BubbleContentHolder @JvmOverloads constructor(contentView: BubbleCont
 
         val spannedPair = data.run {
             // outgoing element content is not parsed as html
-            (if (elementType() == 1){
+            (if (elementType() == ChatElement.OutgoingElement){
                 null}
             else content
                     )?.let {
