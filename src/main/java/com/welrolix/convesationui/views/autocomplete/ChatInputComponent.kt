@@ -67,17 +67,17 @@ class ChatInputComponent (viewProvider: ChatInputViewProvider,
 
     // UserInputEvent actions: 0 - input started, 1 - input ended, 2 - source changed
     override fun inputEnded() {
-        eventListener?.handleEvent("user_action", UserInputEvent(InputMethod.None, 1))
+        eventListener?.handleEvent("user_action", UserInputEvent(InputMethod.None, UserInputEvent.InputStopped))
     }
 
     override fun inputSourceChanged(method: InputMethod) {
         source = method
-        eventListener?.handleEvent("user_action", UserInputEvent(method, 2))
+        eventListener?.handleEvent("user_action", UserInputEvent(method, UserInputEvent.SourceChanged))
     }
 
     override fun inputStarted(method: InputMethod) {
         source = method
-        eventListener?.handleEvent("user_action", UserInputEvent(method, 0))
+        eventListener?.handleEvent("user_action", UserInputEvent(method, UserInputEvent.InputInProgress))
     }
 
     override fun onError(error: NRError) {
