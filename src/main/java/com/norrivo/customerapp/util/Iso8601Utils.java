@@ -13,8 +13,8 @@ import unnamed.DrawAndStringUtils;
 public final class Iso8601Utils {
     public static final TimeZone gmtTimeZone = TimeZone.getTimeZone("GMT");
 
-    private static boolean checkOffset(String str, int i, char c) {
-        return i < str.length() && str.charAt(i) == c;
+    private static boolean checkOffset(String value, int offset, char expected) {
+        return offset < value.length() && value.charAt(offset) == expected;
     }
 
     public static String format(Date date) {
@@ -38,41 +38,41 @@ public final class Iso8601Utils {
         return sb.toString();
     }
 
-    private static int indexOfNonDigit(String str, int i) {
-        while (i < str.length()) {
-            char charAt = str.charAt(i);
-            if (charAt < '0' || charAt > '9') {
-                return i;
+    private static int indexOfNonDigit(String string, int offset) {
+        while (offset < string.length()) {
+            char c = string.charAt(offset);
+            if (c < '0' || c > '9') {
+                return offset;
             }
-            i++;
+            offset++;
         }
-        return str.length();
+        return string.length();
     }
 
-    private static void padInt(StringBuilder sb, int i, int i2) {
-        String num = Integer.toString(i);
-        for (int length = i2 - num.length(); length > 0; length--) {
+    private static void padInt(StringBuilder sb, int value, int length) {
+        String digits = Integer.toString(value);
+        for (int padding = length - digits.length(); padding > 0; padding--) {
             sb.append('0');
         }
-        sb.append(num);
+        sb.append(digits);
     }
 
-    public static Date parse(String str) {
+    public static Date parse(String date) {
         try {
             int monthStart = 4;
-            int year = parseInt(str, 0, 4);
-            if (checkOffset(str, 4, '-')) {
+            int year = parseInt(date, 0, 4);
+            if (checkOffset(date, 4, '-')) {
                 monthStart = 5;
             }
             int dayStart = monthStart + 2;
-            int month = parseInt(str, monthStart, dayStart);
-            if (checkOffset(str, dayStart, '-')) {
+            int month = parseInt(date, monthStart, dayStart);
+            if (checkOffset(date, dayStart, '-')) {
                 dayStart = monthStart + 3;
             }
             int position = dayStart + 2;
-            int day = parseInt(str, dayStart, position);
-            boolean hasTime = checkOffset(str, position, 'T');
-            if (!hasTime && str.length() <= position) {
+            int day = parseInt(date, dayStart, position);
+            boolean hasTime = checkOffset(date, position, 'T');
+            if (!hasTime && date.length() <= position) {
                 return new GregorianCalendar(year, month - 1, day).getTime();
             }
             int hour;
@@ -81,28 +81,28 @@ public final class Iso8601Utils {
             int milliseconds;
             if (hasTime) {
                 int minutesStart = dayStart + 5;
-                hour = parseInt(str, dayStart + 3, minutesStart);
-                if (checkOffset(str, minutesStart, ':')) {
+                hour = parseInt(date, dayStart + 3, minutesStart);
+                if (checkOffset(date, minutesStart, ':')) {
                     minutesStart = dayStart + 6;
                 }
                 int secondsStart = minutesStart + 2;
-                minutes = parseInt(str, minutesStart, secondsStart);
-                if (checkOffset(str, secondsStart, ':')) {
+                minutes = parseInt(date, minutesStart, secondsStart);
+                if (checkOffset(date, secondsStart, ':')) {
                     secondsStart = minutesStart + 3;
                 }
-                char charAt;
-                if (str.length() > secondsStart && (charAt = str.charAt(secondsStart)) != 'Z' && charAt != '+' && charAt != '-') {
+                char c;
+                if (date.length() > secondsStart && (c = date.charAt(secondsStart)) != 'Z' && c != '+' && c != '-') {
                     position = secondsStart + 2;
-                    seconds = parseInt(str, secondsStart, position);
+                    seconds = parseInt(date, secondsStart, position);
                     // leap seconds are clamped to 59
                     if (seconds > 59 && seconds < 63) {
                         seconds = 59;
                     }
-                    if (checkOffset(str, position, '.')) {
+                    if (checkOffset(date, position, '.')) {
                         int fractionStart = secondsStart + 3;
-                        position = indexOfNonDigit(str, secondsStart + 4);
+                        position = indexOfNonDigit(date, secondsStart + 4);
                         int fractionEnd = Math.min(position, secondsStart + 6);
-                        int fraction = parseInt(str, fractionStart, fractionEnd);
+                        int fraction = parseInt(date, fractionStart, fractionEnd);
                         milliseconds = (int) (Math.pow(10.0d, 3.0d - (fractionEnd - fractionStart)) * fraction);
                     } else {
                         milliseconds = 0;
@@ -118,22 +118,22 @@ public final class Iso8601Utils {
                 minutes = 0;
                 seconds = 0;
             }
-            if (str.length() <= position) {
+            if (date.length() <= position) {
                 throw new IllegalArgumentException("No time zone indicator");
             }
-            char charAt2 = str.charAt(position);
+            char timezoneIndicator = date.charAt(position);
             TimeZone timeZone = gmtTimeZone;
-            if (charAt2 != 'Z') {
-                if (charAt2 != '+' && charAt2 != '-') {
-                    throw new IndexOutOfBoundsException("Invalid time zone indicator '" + charAt2 + "'");
+            if (timezoneIndicator != 'Z') {
+                if (timezoneIndicator != '+' && timezoneIndicator != '-') {
+                    throw new IndexOutOfBoundsException("Invalid time zone indicator '" + timezoneIndicator + "'");
                 }
-                String substring = str.substring(position);
-                if (!"+0000".equals(substring) && !"+00:00".equals(substring)) {
-                    String str2 = "GMT" + substring;
-                    timeZone = TimeZone.getTimeZone(str2);
+                String timezoneOffset = date.substring(position);
+                if (!"+0000".equals(timezoneOffset) && !"+00:00".equals(timezoneOffset)) {
+                    String timezoneId = "GMT" + timezoneOffset;
+                    timeZone = TimeZone.getTimeZone(timezoneId);
                     String id = timeZone.getID();
-                    if (!id.equals(str2) && !id.replace(":", "").equals(str2)) {
-                        throw new IndexOutOfBoundsException("Mismatching time zone indicator: " + str2 + " given, resolves to " + timeZone.getID());
+                    if (!id.equals(timezoneId) && !id.replace(":", "").equals(timezoneId)) {
+                        throw new IndexOutOfBoundsException("Mismatching time zone indicator: " + timezoneId + " given, resolves to " + timeZone.getID());
                     }
                 }
             }
@@ -148,39 +148,39 @@ public final class Iso8601Utils {
             gregorianCalendar.set(14, milliseconds);
             return gregorianCalendar.getTime();
         } catch (IndexOutOfBoundsException e) {
-            throw new JsonDataException(DrawAndStringUtils.concat("Not an RFC 3339 date: ", str), e);
-        } catch (IllegalArgumentException e2) {
-            throw new JsonDataException(DrawAndStringUtils.concat("Not an RFC 3339 date: ", str), e2);
+            throw new JsonDataException(DrawAndStringUtils.concat("Not an RFC 3339 date: ", date), e);
+        } catch (IllegalArgumentException e) {
+            throw new JsonDataException(DrawAndStringUtils.concat("Not an RFC 3339 date: ", date), e);
         }
     }
 
-    private static int parseInt(String str, int i, int i2) {
-        int i3;
-        int i4;
-        if (i < 0 || i2 > str.length() || i > i2) {
-            throw new NumberFormatException(str);
+    private static int parseInt(String value, int beginIndex, int endIndex) {
+        int result;
+        int index;
+        if (beginIndex < 0 || endIndex > value.length() || beginIndex > endIndex) {
+            throw new NumberFormatException(value);
         }
-        if (i < i2) {
-            i4 = i + 1;
-            int digit = Character.digit(str.charAt(i), 10);
+        if (beginIndex < endIndex) {
+            index = beginIndex + 1;
+            int digit = Character.digit(value.charAt(beginIndex), 10);
             if (digit >= 0) {
-                i3 = -digit;
+                result = -digit;
             } else {
-                throw new NumberFormatException("Invalid number: " + str.substring(i, i2));
+                throw new NumberFormatException("Invalid number: " + value.substring(beginIndex, endIndex));
             }
         } else {
-            i4 = i;
-            i3 = 0;
+            index = beginIndex;
+            result = 0;
         }
-        while (i4 < i2) {
-            int digit2 = Character.digit(str.charAt(i4), 10);
-            if (digit2 >= 0) {
-                i3 = (i3 * 10) - digit2;
-                i4++;
+        while (index < endIndex) {
+            int digit = Character.digit(value.charAt(index), 10);
+            if (digit >= 0) {
+                result = (result * 10) - digit;
+                index++;
             } else {
-                throw new NumberFormatException("Invalid number: " + str.substring(i, i2));
+                throw new NumberFormatException("Invalid number: " + value.substring(beginIndex, endIndex));
             }
         }
-        return -i3;
+        return -result;
     }
 }
