@@ -21,19 +21,19 @@ public final class Iso8601Utils {
         GregorianCalendar gregorianCalendar = new GregorianCalendar(gmtTimeZone, Locale.UK);
         gregorianCalendar.setTime(date);
         StringBuilder sb = new StringBuilder(24);
-        padInt(sb, gregorianCalendar.get(1), 4);
+        padInt(sb, gregorianCalendar.get(Calendar.YEAR), 4);
         sb.append('-');
-        padInt(sb, gregorianCalendar.get(2) + 1, 2);
+        padInt(sb, gregorianCalendar.get(Calendar.MONTH) + 1, 2);
         sb.append('-');
-        padInt(sb, gregorianCalendar.get(5), 2);
+        padInt(sb, gregorianCalendar.get(Calendar.DAY_OF_MONTH), 2);
         sb.append('T');
-        padInt(sb, gregorianCalendar.get(11), 2);
+        padInt(sb, gregorianCalendar.get(Calendar.HOUR_OF_DAY), 2);
         sb.append(':');
-        padInt(sb, gregorianCalendar.get(12), 2);
+        padInt(sb, gregorianCalendar.get(Calendar.MINUTE), 2);
         sb.append(':');
-        padInt(sb, gregorianCalendar.get(13), 2);
+        padInt(sb, gregorianCalendar.get(Calendar.SECOND), 2);
         sb.append('.');
-        padInt(sb, gregorianCalendar.get(14), 3);
+        padInt(sb, gregorianCalendar.get(Calendar.MILLISECOND), 3);
         sb.append('Z');
         return sb.toString();
     }
@@ -139,13 +139,13 @@ public final class Iso8601Utils {
             }
             GregorianCalendar gregorianCalendar = new GregorianCalendar(timeZone);
             gregorianCalendar.setLenient(false);
-            gregorianCalendar.set(1, year);
-            gregorianCalendar.set(2, month - 1);
-            gregorianCalendar.set(5, day);
-            gregorianCalendar.set(11, hour);
-            gregorianCalendar.set(12, minutes);
-            gregorianCalendar.set(13, seconds);
-            gregorianCalendar.set(14, milliseconds);
+            gregorianCalendar.set(Calendar.YEAR, year);
+            gregorianCalendar.set(Calendar.MONTH, month - 1);
+            gregorianCalendar.set(Calendar.DAY_OF_MONTH, day);
+            gregorianCalendar.set(Calendar.HOUR_OF_DAY, hour);
+            gregorianCalendar.set(Calendar.MINUTE, minutes);
+            gregorianCalendar.set(Calendar.SECOND, seconds);
+            gregorianCalendar.set(Calendar.MILLISECOND, milliseconds);
             return gregorianCalendar.getTime();
         } catch (IndexOutOfBoundsException e) {
             throw new JsonDataException(DrawAndStringUtils.concat("Not an RFC 3339 date: ", date), e);
