@@ -19,9 +19,9 @@ fun getFirstAppointment(appointmentData: List<AppointmentData>?): AppointmentInf
     var nextAppointment: AppointmentInfo? = appointmentData.first().appointmentInfo
 
     appointmentData.forEach {
-        val d2 = sdf.parse(it.appointmentInfo?.startDate)
+        val startDate = sdf.parse(it.appointmentInfo?.startDate)
         // Only strictly earlier dates replace the pick, so ties keep the first listed.
-        if (d2.compareTo(closestDate) < 0) {
+        if (startDate.compareTo(closestDate) < 0) {
             closestDate = sdf.parse(it.appointmentInfo?.startDate)
             nextAppointment = it.appointmentInfo
         }
