@@ -19,14 +19,14 @@ fun callJavaScript(webview: WebView, methodName: String, vararg params: Any) {
     stringBuilder.append(methodName)
     stringBuilder.append("(")
     for (i in params.indices) {
-        val o = params[i]
-        if (o is String) {
+        val param = params[i]
+        if (param is String) {
             stringBuilder.append("'")
             // Escape backslashes before quotes so the argument cannot end the JS string literal
-            stringBuilder.append(o.toString().replace("\\", "\\\\").replace("'", "\\'"))
+            stringBuilder.append(param.toString().replace("\\", "\\\\").replace("'", "\\'"))
             stringBuilder.append("'")
         } else {
-            stringBuilder.append(o.toString())
+            stringBuilder.append(param.toString())
         }
         if (i < params.size - 1) {
             stringBuilder.append(",")
