@@ -514,8 +514,7 @@ fun String.parseTohmmAPattern(pattern: String = "yyyy-MM-dd'T'HH:mm:ss.SSS"): St
     val parsedDate = inputDateFormat.parse(this)
 
     // Format parsed date to desired output format
-    val outputDateFormat = parsedDate?.let { hhmmaPattern(it) }
-    return outputDateFormat
+    return parsedDate?.let { hhmmaPattern(it) }
 }
 
 fun String.parseToHHmmPattern(
@@ -529,13 +528,11 @@ fun String.parseToddMMyyyyPattern(
     if (showSlashFormat) {
         val inputDateFormat = SimpleDateFormat(pattern, Locale.UK)
         val parsedDate = inputDateFormat.parse(this)
-        val outputDateFormat = parsedDate?.let { formatToddDayMonthYearPattern(it) }
-        return outputDateFormat
+        return parsedDate?.let { formatToddDayMonthYearPattern(it) }
     } else {
         val inputDateFormat = SimpleDateFormat(pattern, Locale.UK)
         val parsedDate = inputDateFormat.parse(this)
-        val outputDateFormat = parsedDate?.let { formatToddMMyyyyPattern(it) }
-        return outputDateFormat
+        return parsedDate?.let { formatToddMMyyyyPattern(it) }
     }
 }
 
