@@ -30,9 +30,9 @@ class PrepareBasketUsecase @Inject constructor(
     }
 
     private fun createPrepareBasket(prepareBasketParamsModel: PrepareBasketParamsModel): BasketPrepare {
-        val city = prepareBasketParamsModel.billingAddress.toAddressLine1
-        val line1 = prepareBasketParamsModel.billingAddress.addressCity
-        val line2 = prepareBasketParamsModel.billingAddress.addressCountry
+        val addressLine1 = prepareBasketParamsModel.billingAddress.toAddressLine1
+        val city = prepareBasketParamsModel.billingAddress.addressCity
+        val country = prepareBasketParamsModel.billingAddress.addressCountry
 
         val savingsAmount = prepareBasketParamsModel.savingsAmount
         val suppliers = prepareBasketParamsModel.suppliers
@@ -69,10 +69,10 @@ class PrepareBasketUsecase @Inject constructor(
 
         // The null and false arguments are fixed for every basket built here.
         return BasketPrepare(
+            addressLine1,
             city,
-            line1,
             savingsAmount,
-            line2,
+            country,
             calculateTotal,
             agreementsPrepareItems,
             supplierPrepareItems,
