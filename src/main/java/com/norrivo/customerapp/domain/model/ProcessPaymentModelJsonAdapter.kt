@@ -225,7 +225,7 @@ class ProcessPaymentModelJsonAdapter(moshi: Moshi) : JsonAdapter<ProcessPaymentM
 
         // Kotlin's synthetic defaults constructor: the 15 parameters, then the Int mask, then the
         // marker.
-        val localConstructor1: Constructor<ProcessPaymentModel> =
+        val localConstructor: Constructor<ProcessPaymentModel> =
             this.constructorRef ?: ProcessPaymentModel::class.java.getDeclaredConstructor(
                 String::class.java,
                 Int::class.javaObjectType,
@@ -250,7 +250,7 @@ class ProcessPaymentModelJsonAdapter(moshi: Moshi) : JsonAdapter<ProcessPaymentM
 
         // Bits still set make the constructor use the default and ignore the slot value. For
         // example, if only save_card is absent, mask = 0xffff800f | 0x200 = 0xffff820f.
-        return localConstructor1.newInstance(
+        return localConstructor.newInstance(
             merchantReferenceCode ?: throw Util.missingProperty("merchantReferenceCode", "merchantReferenceCode", reader),
             numAgreements,
             numSupplies,
