@@ -51,7 +51,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
             addressParameter
         )
 
-        val paymentMethod0 = PaymentMethod(
+        val paymentMethod = PaymentMethod(
             "CARD",
             paymentParameter,
             tokenizeSpecification
@@ -73,7 +73,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
             2,
             0,
             transInfo,
-            listOf(paymentMethod0),
+            listOf(paymentMethod),
             merchantInfo,
             true
         )
@@ -109,7 +109,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
 
         // Tokenization is null here, and Gson drops null fields by default, so the key is left out
         // of the JSON.
-        val paymentMethod0 = PaymentMethod(
+        val paymentMethod = PaymentMethod(
             "CARD",
             paymentParameter,
             null
@@ -118,7 +118,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
         val googlePaySetupRequest = GooglePaySetupRequest(
             2,
             0,
-            listOf(paymentMethod0)
+            listOf(paymentMethod)
         )
 
         return Gson().toJson(googlePaySetupRequest)
