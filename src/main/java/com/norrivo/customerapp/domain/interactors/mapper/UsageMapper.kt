@@ -49,7 +49,7 @@ class UsageMapper @Inject constructor() {
             val monthlyKwh = it.monthlyKwh
             val yearlyKwh = it.yearlyKwh
             val isSmartMeter = it.isSmartMeter ?: false
-            val isSMETS2Meter = isSmests2(it.supplyId ?: "", premises)
+            val isSMETS2Meter = isSmets2(it.supplyId ?: "", premises)
             val isDataAvailable = it.isDataAvailable ?: false
             val isSectionAvaliable = (tips.isNotEmpty())
             // Full data needs usage enabled, data submitted and a score above zero. A missing
@@ -151,7 +151,7 @@ class UsageMapper @Inject constructor() {
     /**
      * On dual premises, the first supply's flag is used whatever the supplyId.
      */
-    private fun isSmests2(supplyId: String?, premises: Premises?): Boolean {
+    private fun isSmets2(supplyId: String?, premises: Premises?): Boolean {
         if (premises != null && premises.hasDual()) {
             val supply = premises.supplies?.first()
             return supply?.isSMETS2 ?: false
