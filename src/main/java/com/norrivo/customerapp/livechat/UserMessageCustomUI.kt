@@ -62,24 +62,24 @@ class UserMessageCustomUI(context: Context, override var adaptSelectableText: Bo
     override val viewContext: Context
         get() = super<BubbleContentAdapter>.viewContext
 
-    override fun setAvatar(drawable: Drawable?) {
-        super<BubbleContentAdapter>.setAvatar(drawable)
+    override fun setAvatar(avatar: Drawable?) {
+        super<BubbleContentAdapter>.setAvatar(avatar)
     }
 
-    override fun setAvatarMargins(l: Int, t: Int, r: Int, b: Int) {
-        super<BubbleContentAdapter>.setAvatarMargins(l, t, r, b)
+    override fun setAvatarMargins(left: Int, top: Int, right: Int, bottom: Int) {
+        super<BubbleContentAdapter>.setAvatarMargins(left, top, right, bottom)
     }
 
     // Backgrounds set on this bubble are ignored.
-    override fun setBackground(drawable: Drawable?) {
+    override fun setBackground(background: Drawable?) {
     }
 
-    override fun setBubblePadding(l: Int, t: Int, r: Int, b: Int) {
-        this.setPadding(l,t,r,b)
+    override fun setBubblePadding(left: Int, top: Int, right: Int, bottom: Int) {
+        this.setPadding(left,top,right,bottom)
     }
 
-    override fun setComponentAlignment(gravity: Int) {
-        super<BubbleContentAdapter>.setComponentAlignment(gravity)
+    override fun setComponentAlignment(alignment: Int) {
+        super<BubbleContentAdapter>.setComponentAlignment(alignment)
     }
 
     override fun setDefaultStyle(styleConfig: StyleConfig, timestampStyle: TimestampStyle) {
@@ -90,15 +90,15 @@ class UserMessageCustomUI(context: Context, override var adaptSelectableText: Bo
         binding.viewLivechatOutgoingMessageRowText.setLinkTextColor(ContextCompat.getColor(context, R.color.live_chat_text_link))
     }
 
-    override fun setMargins(l: Int, t: Int, r: Int, b: Int) {
-        (this.layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(l, t, r, b)
+    override fun setMargins(left: Int, top: Int, right: Int, bottom: Int) {
+        (this.layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(left, top, right, bottom)
     }
 
-    override fun setStatusIconConfig(styleRes: Int) {
-        super<BubbleContentAdapter>.setStatusIconConfig(styleRes)
+    override fun setStatusIconConfig(styleIdRes: Int) {
+        super<BubbleContentAdapter>.setStatusIconConfig(styleIdRes)
     }
 
-    override fun setStatusMargins(l: Int, t: Int, r: Int, b: Int) {
+    override fun setStatusMargins(left: Int, top: Int, right: Int, bottom: Int) {
     }
 
     override fun setStatusViewTextStyle(statusStyle: StyleConfig) {
@@ -108,24 +108,24 @@ class UserMessageCustomUI(context: Context, override var adaptSelectableText: Bo
         super<BubbleContentAdapter>.setStatusbarAlignment(alignment)
     }
 
-    override fun setStatusbarComponentsAlignment(orientation: Int) {
-        super<BubbleContentAdapter>.setStatusbarComponentsAlignment(orientation)
+    override fun setStatusbarComponentsAlignment(alignment: Int) {
+        super<BubbleContentAdapter>.setStatusbarComponentsAlignment(alignment)
     }
 
     /**
      * The link click action is not used, so link taps are not routed to it.
      */
-    override fun setText(text: Spanned, action: ((link: String) -> Unit)?) {
+    override fun setText(text: Spanned, onLinkPress: ((link: String) -> Unit)?) {
         binding.viewLivechatOutgoingMessageRowText.text = text
 
     }
 
-    override fun setTextAlignment(horizontalAlignment: Int, verticalAlignment: Int) {
+    override fun setTextAlignment(hAlignment: Int, vAlignment: Int) {
     }
 
-    override fun setTextMargins(l: Int, t: Int, r: Int, b: Int) {}
+    override fun setTextMargins(left: Int, top: Int, right: Int, bottom: Int) {}
 
-    override fun setTextPadding(l: Int, t: Int, r: Int, b: Int) {
+    override fun setTextPadding(left: Int, top: Int, right: Int, bottom: Int) {
     }
 
     override fun setTextStyle(styleConfig: StyleConfig) {
@@ -146,11 +146,11 @@ class UserMessageCustomUI(context: Context, override var adaptSelectableText: Bo
      * Status, style and timestamp-style calls are no-ops, so the bubble always keeps the look of
      * its own layout.
      */
-    override fun setStatus(status: Int, title: String?) {
+    override fun setStatus(status: Int, statusText: String?) {
     }
 
-    override fun setStatusIconConfig(statusIconConfig: StatusIconConfig?) {
-        super<BubbleContentAdapter>.setStatusIconConfig(statusIconConfig)
+    override fun setStatusIconConfig(statusIcon: StatusIconConfig?) {
+        super<BubbleContentAdapter>.setStatusIconConfig(statusIcon)
     }
 
 }
