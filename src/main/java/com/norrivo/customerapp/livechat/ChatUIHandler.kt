@@ -87,7 +87,7 @@ object ChatUIHandler {
             // The adapter may be null; the null-safe calls skip styling and the same value is
             // returned.
             it.contentStyleConfig = { adapter ->
-                adapter?.setTextStyle(StyleConfig(14, getColorValue(context, chatBotTextColor), getChatFontFamily(context)))
+                adapter?.setTextStyle(StyleConfig(chatBubbleTextSize, getColorValue(context, chatBotTextColor), getChatFontFamily(context)))
                 adapter?.setBackground(getDrawable(context, chatBotBackgroundMessage))
                 adapter
             }
@@ -96,7 +96,7 @@ object ChatUIHandler {
         // apply returns the adapter itself, which satisfies the lambda's return value.
         instance.chatElementsUIProvider.incomingUIProvider.configure = { adapter: BubbleContentUIAdapter ->
             adapter.apply {
-                this.setTextStyle(StyleConfig(14, getColorValue(context, chatBotTextColor), getChatFontFamily(context)))
+                this.setTextStyle(StyleConfig(chatBubbleTextSize, getColorValue(context, chatBotTextColor), getChatFontFamily(context)))
 
                 setBackground(getDrawable(context, chatBotBackgroundMessage))
                 setAvatar(getDrawable(context, chatBotAvatar))
@@ -113,8 +113,8 @@ object ChatUIHandler {
                 // "03:07 PM".
                 setTimestampStyle(
                     TimestampStyle(
-                        timePattern = "hh:mm aa",
-                        size = 10,
+                        timePattern = timePattern,
+                        size = timestampTextSize,
                         color = getColorValue(context, timestampTextColor),
                         font = getChatFontFamily(context)
                     )
