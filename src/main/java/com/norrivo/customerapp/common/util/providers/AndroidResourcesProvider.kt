@@ -19,10 +19,10 @@ class AndroidResourcesProvider(
     override fun getColor(id: Int): Int {
         return context.getColor(id)
     }
-    override fun getRawFile(fileId: Int):String{
+    override fun getRawFile(resId: Int):String{
         // The whole resource is read into one string, and use closes the stream even when reading
         // fails.
-        return context.resources.openRawResource(fileId).bufferedReader().use {
+        return context.resources.openRawResource(resId).bufferedReader().use {
             it.readText()
         }
     }
