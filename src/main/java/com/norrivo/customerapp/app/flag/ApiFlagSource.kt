@@ -24,44 +24,44 @@ class ApiFlagSource @Inject constructor(
     api.getFeatures(cacheControl = cacheControl)
       .observeOn(schedulerProviderFacade.ui())
       .subscribeOn(schedulerProviderFacade.io())
-      .subscribe({ fs ->
-        repository.setBoolean(FlagType.ENABLE_JACKPOT, fs.jackpot ?: false)
+      .subscribe({ features ->
+        repository.setBoolean(FlagType.ENABLE_JACKPOT, features.jackpot ?: false)
         // Any field absent from the response is stored as false, overwriting whatever an earlier
         // fetch saved.
-        repository.setBoolean(FlagType.ENABLE_SAVINGS_TOPUPS, fs.isSavingTopUpEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_SAVINGS_TOPUPS, features.isSavingTopUpEnabled ?: false)
         repository.setBoolean(
             FlagType.ENABLE_PAYMENT_AUTO_ADDRESS,
-            fs.isPaymentAutoAddressEnabled ?: false
+            features.isPaymentAutoAddressEnabled ?: false
         )
-        repository.setBoolean(FlagType.ENABLE_CARBON_FOOTPRINT, fs.isCarbonFootprintEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_CARBON_FOOTPRINT, features.isCarbonFootprintEnabled ?: false)
         repository.setBoolean(
             FlagType.DIRECT_DEBIT_CAMPAIGN,
-            fs.isDirectDebitCampaign ?: false
+            features.isDirectDebitCampaign ?: false
         )
-        repository.setBoolean(FlagType.ENABLE_AUTO_PAY, fs.isAutoPayEnabled ?: false)
-        repository.setBoolean(FlagType.ENABLE_3DS_EXEMPTIONS, fs.is3dsExemptionsEnabled ?: false)
-        repository.setBoolean(FlagType.ENABLE_TRANSFER_CREDIT, fs.isTransferCreditEnabled ?: false)
-        repository.setBoolean(FlagType.MU3_REGULAR_PAYMENT, fs.mu3RegularPayment ?: false)
-        repository.setBoolean(FlagType.ENABLE_DEBT_RECOVERY, fs.isDebtRecoveryEnabled ?: false)
-        repository.setBoolean(FlagType.ENABLE_REFER_FRIEND, fs.isReferFriendEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_AUTO_PAY, features.isAutoPayEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_3DS_EXEMPTIONS, features.is3dsExemptionsEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_TRANSFER_CREDIT, features.isTransferCreditEnabled ?: false)
+        repository.setBoolean(FlagType.MU3_REGULAR_PAYMENT, features.mu3RegularPayment ?: false)
+        repository.setBoolean(FlagType.ENABLE_DEBT_RECOVERY, features.isDebtRecoveryEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_REFER_FRIEND, features.isReferFriendEnabled ?: false)
         repository.setBoolean(
             FlagType.ENABLE_EMERGENCY_CREDIT,
-            fs.isEmergencyCreditEnabled ?: false
+            features.isEmergencyCreditEnabled ?: false
         )
         repository.setBoolean(
             FlagType.ENABLE_EMCR_REMOTE_ACTIVATE,
-            fs.isEmCrRemoteActivationAllow ?: false
+            features.isEmCrRemoteActivationAllow ?: false
         )
         repository.setBoolean(
             FlagType.ENABLE_FRIENDLY_CREDIT,
-            fs.isFriendlyCreditEnabled ?: false
+            features.isFriendlyCreditEnabled ?: false
         )
-        repository.setBoolean(FlagType.ENABLE_NATIVE_PAY, fs.isNativePaymentEnabled ?: false)
-        repository.setBoolean(FlagType.ENABLE_SMART_SCORE, fs.isSmartScoreEnabled ?: false)
-        repository.setBoolean(FlagType.ENABLE_AUTO_PAY_V2, fs.isAutoPayV2Enabled ?: false)
-        repository.setBoolean(FlagType.ARRANGEMENT_TO_PAY, fs.isAtpEnabled ?: false)
-        repository.setBoolean(FlagType.POWER_PAY, fs.isPowerPayEnabled ?: false)
-        repository.setBoolean(FlagType.OPEN_BANKING, fs.isOpenBankingEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_NATIVE_PAY, features.isNativePaymentEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_SMART_SCORE, features.isSmartScoreEnabled ?: false)
+        repository.setBoolean(FlagType.ENABLE_AUTO_PAY_V2, features.isAutoPayV2Enabled ?: false)
+        repository.setBoolean(FlagType.ARRANGEMENT_TO_PAY, features.isAtpEnabled ?: false)
+        repository.setBoolean(FlagType.POWER_PAY, features.isPowerPayEnabled ?: false)
+        repository.setBoolean(FlagType.OPEN_BANKING, features.isOpenBankingEnabled ?: false)
         // True is sent only after every flag above has been written.
         onFetchFinished.onNext(true)
       }, {
