@@ -20,5 +20,5 @@ class GetUsageAdviceDetailsUsecase @Inject constructor(
      * list passes through as an empty result.
      */
     fun execute(id: String, sectionId: String): Observable<List<AdviceDetail>> =
-            repository.getUsageDetails(id, sectionId).map { m -> m.data.adviceDetails.map { it.map() } }
+            repository.getUsageDetails(id, sectionId).map { usageAdviceDetails -> usageAdviceDetails.data.adviceDetails.map { it.map() } }
 }

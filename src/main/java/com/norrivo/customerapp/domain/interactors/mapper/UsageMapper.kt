@@ -132,14 +132,14 @@ class UsageMapper @Inject constructor() {
     private fun getTips(section: List<UsageSection>?): List<Tip> {
         val tips = mutableListOf<Tip>()
 
-        section?.forEach { s ->
+        section?.forEach { usageSection ->
             val item = Tip(
-                id = s.id ?: "",
-                name = s.name,
-                description = s.description ?: "",
-                score = s.score ?: 0f,
-                advice = s.advice ?: "",
-                explanation = s.explanation ?: ""
+                id = usageSection.id ?: "",
+                name = usageSection.name,
+                description = usageSection.description ?: "",
+                score = usageSection.score ?: 0f,
+                advice = usageSection.advice ?: "",
+                explanation = usageSection.explanation ?: ""
             )
             tips += item
         }
