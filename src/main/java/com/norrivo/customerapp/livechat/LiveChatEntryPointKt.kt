@@ -1,1 +1,0 @@
-package com.norrivo.customerapp.livechat
