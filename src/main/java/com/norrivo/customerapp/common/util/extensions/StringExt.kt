@@ -93,15 +93,15 @@ fun String.splitCurrencyStr(): Pair<String, String> {
     return if (this.isNotEmpty() && this.length >= 2) {
         if (this.contains(".")) {
             // Currency string with two digits decimal (2.00,2.50,2.45)
-            val temp = this.substring(1, this.length).split(".")
-            return if (temp[1].length == 1) {
-                Pair(temp[0], "${temp[1]}0")
+            val parts = this.substring(1, this.length).split(".")
+            return if (parts[1].length == 1) {
+                Pair(parts[0], "${parts[1]}0")
             } else {
-                Pair(temp[0], "${temp[1]}")
+                Pair(parts[0], "${parts[1]}")
             }
         } else {
-            val temp = this.substring(1, this.length)
-            Pair(temp, "00")
+            val pounds = this.substring(1, this.length)
+            Pair(pounds, "00")
         }
     } else {
         Timber.e(INVALID_STRING)
@@ -119,18 +119,18 @@ fun String.splitFullAddressStr(): Address? {
             // the split on commas.
             val postCode = getPostCode(ukPostCodePattern)
 
-            val temp = removeWithRegex(ukPostCodePattern)
-            return if (!temp.contains(",")) {
-                val address1 = temp.substring(0, temp.length)
+            val addressText = removeWithRegex(ukPostCodePattern)
+            return if (!addressText.contains(",")) {
+                val address1 = addressText.substring(0, addressText.length)
                 Address(address1, null, null, postCode)
             } else {
                 // Only the first three comma-separated parts are used; the second and third lose
                 // one leading whitespace character.
-                val splitearray = temp.substring(0, temp.length).split(",")
+                val parts = addressText.substring(0, addressText.length).split(",")
                 Address(
-                    splitearray[0],
-                    if (splitearray.size > 1) splitearray[1].removeWhitespaceFirst() else null,
-                    if (splitearray.size > 2) splitearray[2].removeWhitespaceFirst() else null,
+                    parts[0],
+                    if (parts.size > 1) parts[1].removeWhitespaceFirst() else null,
+                    if (parts.size > 2) parts[2].removeWhitespaceFirst() else null,
                     postCode
                 )
             }
