@@ -28,43 +28,43 @@ class RewardsMapper @Inject constructor(
             .groupBy { it.type?.name }
             .mapKeys { entry ->
                 entry.key?.let {
-                    val tmp = when (it) {
+                    val typeName = when (it) {
                         "Ticket" -> return@let
                         else -> it
                     }
-                    val type = tmp.uppercase()
+                    val type = typeName.uppercase()
                     val label = when (type) {
                         ExtraTabEnum.COMPETITION.type -> ExtraTabEnum.COMPETITION.label
                         ExtraTabEnum.EVENT.type -> ExtraTabEnum.EVENT.label
-                        else -> tmp
+                        else -> typeName
                     }
                     subList.add(RewardTypeList(label, entry.value))
                     return@let
                 }
             }
             .run {
-                val mList = subList.sortedBy { it.type }.toMutableList()
-                val mutableList = rewardsList
+                val tabs = subList.sortedBy { it.type }.toMutableList()
+                val latestRewards = rewardsList
                     .filter {
                         // Keeps rewards that have not ended or that start soon
                         it.status?.ended == false || it.status?.startsSoon == true
                     }.sortedByDescending { it.featured }
                 // Latest always comes first and spans every type, Ticket included; a reward with
                 // no status is left out.
-                mList.add(0, RewardTypeList(type = ExtraTabEnum.LATEST.type, items = mutableList))
+                tabs.add(0, RewardTypeList(type = ExtraTabEnum.LATEST.type, items = latestRewards))
 
                 // Competition and Event tabs always exist; a missing one is appended empty after
                 // the sort, so it comes last.
-                if (mList.filter { it.type == ExtraTabEnum.COMPETITION.label }.isEmpty())
-                    mList.add(
+                if (tabs.filter { it.type == ExtraTabEnum.COMPETITION.label }.isEmpty())
+                    tabs.add(
                         RewardTypeList(
                             type = ExtraTabEnum.COMPETITION.label,
                             items = emptyList()
                         )
                     )
-                if (mList.filter { it.type == ExtraTabEnum.EVENT.label }.isEmpty())
-                    mList.add(RewardTypeList(type = ExtraTabEnum.EVENT.label, items = emptyList()))
-                return mList
+                if (tabs.filter { it.type == ExtraTabEnum.EVENT.label }.isEmpty())
+                    tabs.add(RewardTypeList(type = ExtraTabEnum.EVENT.label, items = emptyList()))
+                return tabs
             }
     }
 
