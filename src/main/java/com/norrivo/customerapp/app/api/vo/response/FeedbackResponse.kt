@@ -28,5 +28,5 @@ data class FeedbackResponse(
 	 * values, counts as failure whatever errors or data hold.
 	 */
 	val isSuccess: Boolean
-		get() = status != null && status == 200
+		get() = status != null && status == SUCCESS_STATUS_CODE
 }
