@@ -73,8 +73,8 @@ public class SupplyJsonAdapter (moshi: Moshi) : JsonAdapter<Supply>() {
     var mpan: Mpan? = null
     var span: String? = null
     var region: String? = null
-    var explained: String? = null
-    var explained2: String? = null
+    var rate1Description: String? = null
+    var rate2Description: String? = null
     var rate1: Double? = null
     var rate2: Double? = null
     var meter: Meter? = null
@@ -97,8 +97,8 @@ public class SupplyJsonAdapter (moshi: Moshi) : JsonAdapter<Supply>() {
         13 -> mpan = mpanAdapter.fromJson(reader)
         14 -> span = stringAdapter.fromJson(reader)
         15 -> region = stringAdapter.fromJson(reader)
-        16 -> explained = stringAdapter.fromJson(reader)
-        17 -> explained2 = stringAdapter.fromJson(reader)
+        16 -> rate1Description = stringAdapter.fromJson(reader)
+        17 -> rate2Description = stringAdapter.fromJson(reader)
         18 -> rate1 = doubleAdapter.fromJson(reader)
         19 -> rate2 = doubleAdapter.fromJson(reader)
         20 -> meter = meterAdapter.fromJson(reader)
@@ -112,11 +112,10 @@ public class SupplyJsonAdapter (moshi: Moshi) : JsonAdapter<Supply>() {
     }
 
     reader.endObject()
-    // Arguments are positional and must follow Supply's constructor order. The locals explained
-    // and explained2 are written back out as rate1Description and rate2Description.
+    // Arguments are positional and must follow Supply's constructor order.
     return Supply(type, supplyId, status, supplyStartDate, coolOffDeadline, paymentMode, pan,
         meterType, appointmentInfo, debt, emergencyCredit, tariffName, tariffDescription, mpan, span,
-        region, explained, explained2, rate1, rate2, meter)
+        region, rate1Description, rate2Description, rate1, rate2, meter)
 
   }
 
