@@ -42,9 +42,9 @@ class FeedbackResponseJsonAdapter(
     )
 
     override fun fromJson(reader: JsonReader): FeedbackResponse {
-        var statusInt: Int? = null
-        var listString: List<String>? = null
-        var simpleMessage: SimpleMessage? = null
+        var status: Int? = null
+        var errors: List<String>? = null
+        var data: SimpleMessage? = null
         reader.beginObject()
 
         while (reader.hasNext()) {
@@ -55,15 +55,15 @@ class FeedbackResponseJsonAdapter(
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> statusInt = nullableIntAdapter.fromJson(reader)
-                1 -> listString = nullableListOfStringAdapter.fromJson(reader)
-                2 -> simpleMessage = nullableSimpleMessageAdapter.fromJson(reader)
+                0 -> status = nullableIntAdapter.fromJson(reader)
+                1 -> errors = nullableListOfStringAdapter.fromJson(reader)
+                2 -> data = nullableSimpleMessageAdapter.fromJson(reader)
             }
         }
         reader.endObject()
         // No key is required. Absent keys stay null, so {} yields FeedbackResponse(null, null,
         // null), and a repeated key keeps its last value.
-        return FeedbackResponse(statusInt, listString, simpleMessage)
+        return FeedbackResponse(status, errors, data)
     }
 
     /**
