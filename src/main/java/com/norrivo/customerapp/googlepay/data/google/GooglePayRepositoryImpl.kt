@@ -27,12 +27,12 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
      */
     override fun buildPaymentDataRequest(amount: String): String? {
         val tokenizeData = TokenizationParameters(
-            "cybersource",
+            Constants.PAYMENT_GATEWAY_TOKENIZATION_NAME,
             "GATEWAY_MERCHANT_ID_PLACEHOLDER"
         )
 
         val tokenizeSpecification = TokenizationSpecification(
-            "PAYMENT_GATEWAY",
+            Constants.PAYMENT_GATEWAY,
             tokenizeData
         )
 
@@ -62,8 +62,8 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
         val transInfo = TransactionInfo(
             amount,
             "FINAL",
-            "GB",
-            "GBP"
+            Constants.COUNTRY_CODE,
+            Constants.CURRENCY_CODE
         )
 
         val merchantInfo = MerchantInfo("MERCHANT_ID_PLACEHOLDER", "Example Merchant")
