@@ -13,9 +13,7 @@ fun EditText.validate(message: String, validator: (String) -> Boolean) {
         error = if (validator(it)) null else message
     }
 
-    val text = getText()
-    val result = validator(text.toString())
-    this.error = if (result) null else message
+    this.error = if (validator(text.toString())) null else message
 }
 
 fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
