@@ -49,7 +49,7 @@ class UsageMapper @Inject constructor() {
             val monthlyKwh = it.monthlyKwh
             val yearlyKwh = it.yearlyKwh
             val isSmartMeter = it.isSmartMeter ?: false
-            val isSMETS2Meter = isSmests2(it.supplyId ?: "", premises)
+            val isSMETS2Meter = isSmets2(it.supplyId ?: "", premises)
             val isDataAvailable = it.isDataAvailable ?: false
             val isSectionAvaliable = (tips.isNotEmpty())
             // Full data needs usage enabled, data submitted and a score above zero. A missing
@@ -132,14 +132,14 @@ class UsageMapper @Inject constructor() {
     private fun getTips(section: List<UsageSection>?): List<Tip> {
         val tips = mutableListOf<Tip>()
 
-        section?.forEach { s ->
+        section?.forEach { usageSection ->
             val item = Tip(
-                id = s.id ?: "",
-                name = s.name,
-                description = s.description ?: "",
-                score = s.score ?: 0f,
-                advice = s.advice ?: "",
-                explanation = s.explanation ?: ""
+                id = usageSection.id ?: "",
+                name = usageSection.name,
+                description = usageSection.description ?: "",
+                score = usageSection.score ?: 0f,
+                advice = usageSection.advice ?: "",
+                explanation = usageSection.explanation ?: ""
             )
             tips += item
         }
@@ -151,7 +151,7 @@ class UsageMapper @Inject constructor() {
     /**
      * On dual premises, the first supply's flag is used whatever the supplyId.
      */
-    private fun isSmests2(supplyId: String?, premises: Premises?): Boolean {
+    private fun isSmets2(supplyId: String?, premises: Premises?): Boolean {
         if (premises != null && premises.hasDual()) {
             val supply = premises.supplies?.first()
             return supply?.isSMETS2 ?: false

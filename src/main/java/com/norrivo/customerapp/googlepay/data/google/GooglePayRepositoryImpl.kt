@@ -27,12 +27,12 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
      */
     override fun buildPaymentDataRequest(amount: String): String? {
         val tokenizeData = TokenizationParameters(
-            "cybersource",
+            Constants.PAYMENT_GATEWAY_TOKENIZATION_NAME,
             "GATEWAY_MERCHANT_ID_PLACEHOLDER"
         )
 
         val tokenizeSpecification = TokenizationSpecification(
-            "PAYMENT_GATEWAY",
+            Constants.PAYMENT_GATEWAY,
             tokenizeData
         )
 
@@ -51,7 +51,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
             addressParameter
         )
 
-        val paymentMethod0 = PaymentMethod(
+        val paymentMethod = PaymentMethod(
             "CARD",
             paymentParameter,
             tokenizeSpecification
@@ -62,8 +62,8 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
         val transInfo = TransactionInfo(
             amount,
             "FINAL",
-            "GB",
-            "GBP"
+            Constants.COUNTRY_CODE,
+            Constants.CURRENCY_CODE
         )
 
         val merchantInfo = MerchantInfo("MERCHANT_ID_PLACEHOLDER", "Example Merchant")
@@ -73,7 +73,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
             2,
             0,
             transInfo,
-            listOf(paymentMethod0),
+            listOf(paymentMethod),
             merchantInfo,
             true
         )
@@ -109,7 +109,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
 
         // Tokenization is null here, and Gson drops null fields by default, so the key is left out
         // of the JSON.
-        val paymentMethod0 = PaymentMethod(
+        val paymentMethod = PaymentMethod(
             "CARD",
             paymentParameter,
             null
@@ -118,7 +118,7 @@ class GooglePayRepositoryImpl @Inject constructor() : GooglePayRepository {
         val googlePaySetupRequest = GooglePaySetupRequest(
             2,
             0,
-            listOf(paymentMethod0)
+            listOf(paymentMethod)
         )
 
         return Gson().toJson(googlePaySetupRequest)
