@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The live chat from the payment plan's "Chat with us" link (job 67), for the customer with a plan.
+ * The live chat from the payment plan's "Chat with us" link, for the customer with a plan.
  * The link is a part of a text: a finger's tap finds it where the text lays it out, which needs real
  * glyph widths (Robolectric's native graphics).
  */

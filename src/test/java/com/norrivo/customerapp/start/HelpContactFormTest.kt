@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The contact form (job 69). Nothing in the app routes to it but the orphan AccountViewModel's
+ * The contact form. Nothing in the app routes to it but the orphan AccountViewModel's
  * moving-house action, so the test does that action's two steps: the moving-house form from the
  * app's local file, handed to the main navigator's CONTACT_FORM event.
  */

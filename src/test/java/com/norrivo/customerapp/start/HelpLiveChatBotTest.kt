@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The legacy chat screen (job 68): nothing in the app routes to LiveChatActivity, so it is started by
+ * The legacy chat screen: nothing in the app routes to LiveChatActivity, so it is started by
  * its intent, as another app would. Its bot (com.welrolix) answers from the stub server's knowledge base.
  */
 @RunWith(RobolectricTestRunner::class)

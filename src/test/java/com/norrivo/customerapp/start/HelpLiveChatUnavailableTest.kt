@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The legacy chat screen (job 68): the bot offers a chat with an adviser, no adviser is on line, so
+ * The legacy chat screen: the bot offers a chat with an adviser, no adviser is on line, so
  * the chat library brings up the unavailable form, which refuses an empty required field and is then sent.
  */
 @RunWith(RobolectricTestRunner::class)

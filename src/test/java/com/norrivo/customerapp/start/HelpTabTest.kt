@@ -22,7 +22,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * The Help tab (job 65), its FAQs (66) and the Genesys live chat (67), reached from the bottom bar
+ * The Help tab, its FAQs and the Genesys live chat, reached from the bottom bar
  * as a signed-in customer reaches them.
  */
 @RunWith(RobolectricTestRunner::class)

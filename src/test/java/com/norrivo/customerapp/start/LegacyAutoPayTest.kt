@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The legacy Auto Pay page (job 57) as a customer reaches it: an Auto Pay top-up in the payment history,
+ * The legacy Auto Pay page as a customer reaches it: an Auto Pay top-up in the payment history,
  * its details' "Auto Pay" quick link (GET autopay/status). With none set up, its set-up goes through the
  * fuel, the amount (GET v1/autopay/payables/{serviceId}) and the saved cards to the card check, and an approved
  * one is kept; with one set up, the page shows

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The basket (job 41), reached from the Payments tab's "Make a payment": an amount selector for each
+ * The basket, reached from the Payments tab's "Make a payment": an amount selector for each
  * of the customer's two supplies with the choices the service offers, and an amount under the
  * minimum refused.
  */
@@ -61,7 +61,7 @@ class PaymentsBasketTest {
     }
 
     /**
-     * The basket's Next leads to the saved cards (job 42): the customer's cards, pay by bank, and no
+     * The basket's Next leads to the saved cards: the customer's cards, pay by bank, and no
      * Google Pay (the wallet is not ready to pay). The default card has expired: it cannot pay, and
      * tapping it does not choose it; the card that is still valid can, and paying with it goes through
      * the issuer's check (3-D Secure), which declines: the app shows its unpaid result.
@@ -89,7 +89,7 @@ class PaymentsBasketTest {
     }
 
     /**
-     * An approved card payment (issue #15; the test's own call makes the issuer approve): £20 with the
+     * An approved card payment (the test's own call makes the issuer approve): £20 with the
      * saved card passes the 3-D Secure page, the app shows its successful result, and Home shows the
      * supply's balance raised from £4.20 by the £20 paid.
      */
@@ -119,7 +119,7 @@ class PaymentsBasketTest {
     }
 
     /**
-     * The saved cards' "+" opens the new-card form (job 43): the card form page takes the card, the
+     * The saved cards' "+" opens the new-card form: the card form page takes the card, the
      * holder comes from the account and the basket, the billing address from the supply address the
      * service holds (which has no town). Pay is refused while the town is missing; once it is typed
      * the payment goes through the issuer's check (3-D Secure), which declines: the app shows its

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
 /**
- * After the basket: pay by bank (job 44). Each test hands the app's navigator the basket as the saved
+ * After the basket: pay by bank. Each test hands the app's navigator the basket as the saved
  * cards' PAY BY BANK row does, with a merchant reference of its own, so that the bank's return link can
  * name it. (A card payment's 3-D Secure check is PaymentsBasketTest's, through the saved cards.)
  */

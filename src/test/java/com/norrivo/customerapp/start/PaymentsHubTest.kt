@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Payments tab (job 40) reached from the bottom bar after sign-in, with the tiles the
+ * The Payments tab reached from the bottom bar after sign-in, with the tiles the
  * customer's state and the flags give it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Payments tab's own screens, each reached from the hub as a user reaches it: the eCard (job 47),
- * the bills (job 49), the saved cards of the wallet (job 50) and the payment history (job 48).
+ * The Payments tab's own screens, each reached from the hub as a user reaches it: the eCard,
+ * the bills, the saved cards of the wallet and the payment history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Payments tab, part 2: the debt recovery rate (job 62) and the arrangement to pay (job 63), through
+ * Payments tab: the debt recovery rate and the arrangement to pay, through
  * the app's own screens, view models and network code against the stub server's customers
  * pay2b-debt@example.com (two prepay meters in debt) and pay2b-atp@example.com (a payment plan).
  * The plan opens from the Payments hub; the recovery rate, which supply details lead to, with the

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Power-up (job 61) in the dialog flow the old-flow flag selects, through the app's own dialog,
+ * Power-up in the dialog flow the old-flow flag selects, through the app's own dialog,
  * screens and network code against the stub server's customer pay2b-debt@example.com (electricity
  * eligible, gas not). The electricity meter's dialog opens from the Payments hub's Power-up row; the
  * others the test opens as the hub and supply details do, with the supply and the action they pass.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Setting up Power Pay (job 59) from the Payments tab's Power Pay row, as ppsetup-eligible@example.com
+ * Setting up Power Pay from the Payments tab's Power Pay row, as ppsetup-eligible@example.com
  * (a pay as you go electricity meter with £23.65 on it and a gas account owing £84.50; Power Pay is
  * rolled out to this customer in the service's flags), and ppsetup-credit@example.com, who can't have it.
  */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The savings pot (jobs 51, 52, 54, 55) through the app's own screens, view models and network
+ * The savings pot through the app's own screens, view models and network
  * code, against the stub server's savings customers (stubs/server/data.json). The payments hub
  * that links to the pot is another area's screen, so the test opens the pot with the app's own
  * navigation event, as the hub's savings tile does.

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Transfer credit (job 56) through the app's own screens, view models and network code, against
+ * Transfer credit through the app's own screens, view models and network code, against
  * the stub server's transfer customer (stubs/server/data.json). The savings pot's transfer tile
  * dispatches TRANSFER_CREDIT; the test dispatches the same navigation event.
  */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The carbon footprint (job 39), through the app's own screens and view models, against the stub server and
+ * The carbon footprint, through the app's own screens and view models, against the stub server and
  * the usage readings of its data file (stubs/server/data.json).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The property survey (job 38): details, energy and rating, through the app's own screens and view models, against the stub server and
+ * The property survey: details, energy and rating, through the app's own screens and view models, against the stub server and
  * the usage readings of its data file (stubs/server/data.json).
  */
 @RunWith(RobolectricTestRunner::class)

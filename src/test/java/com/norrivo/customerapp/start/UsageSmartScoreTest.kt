@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Smart Score, its advice details and hourly graph (jobs 35, 36), through the app's own screens and view models, against the stub server and
+ * Smart Score, its advice details and hourly graph, through the app's own screens and view models, against the stub server and
  * the usage readings of its data file (stubs/server/data.json).
  */
 @RunWith(RobolectricTestRunner::class)

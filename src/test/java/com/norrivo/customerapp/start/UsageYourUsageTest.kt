@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Your usage (job 34), through the app's own screens and view models, against the stub server and
+ * Your usage, through the app's own screens and view models, against the stub server and
  * the usage readings of its data file (stubs/server/data.json).
  */
 @RunWith(RobolectricTestRunner::class)
