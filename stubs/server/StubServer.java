@@ -1085,7 +1085,7 @@ public class StubServer {
                 "pre_populated_survey", Boolean.TRUE.equals(u.get("pre_populated_survey")), "data", out);
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 1: basket, cards, 3-D Secure, open banking, history, bills, wallet
+    // ---------------------------------------------------------------- Payments tab: basket, cards, 3-D Secure, open banking, history, bills, wallet
 
     static void routesPayments() {
         // The billing stand-in's switch: card gateway, 3-D Secure and the bank decline every payment
@@ -1265,7 +1265,7 @@ public class StubServer {
                 + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 2: savings, transfer credit, auto pay, Power Pay, Power-up, debt, arrangement to pay
+    // ---------------------------------------------------------------- Payments tab: savings, transfer credit, auto pay, Power Pay, Power-up, debt, arrangement to pay
 
     static void routesSavings() {
         // savings pot: the customer's "savings" holds target, balance (pounds), limits, eligibility and transactions
@@ -1450,7 +1450,7 @@ public class StubServer {
                         "premises", List.of(map("addr1", addr.get("address_line1"), "city", "", "postcode", addr.get("postcode"), "supplies", supplies))));
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 2 (second half): Power Pay, Power-up, debt recovery rate, arrangement to pay
+    // ---------------------------------------------------------------- Payments tab: Power Pay, Power-up, debt recovery rate, arrangement to pay
 
     static void routesPowerPay() {
         // debt recovery rate: each prepay supply in debt, with the share (percent) of a top-up that pays it off
@@ -1651,7 +1651,7 @@ public class StubServer {
         return obj(a.computeIfAbsent("recovery_rate", k -> map("rate", num(obj(a.get("debt")).get("debt_recovery_rate")), "min", 10L, "max", 40L, "eligible", true, "messages", List.of())));
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 2: Power Pay set-up
+    // ---------------------------------------------------------------- Payments tab: Power Pay set-up
 
     static void routesPowerPaySetup() {
         // Power Pay set-up: may this customer have Power Pay (reasons when not)
@@ -1813,7 +1813,7 @@ public class StubServer {
         return out;
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 2: Power Pay edit
+    // ---------------------------------------------------------------- Payments tab: Power Pay edit
 
     static void routesPowerPayEdit() {
         // what the edit screen starts from: the plan's day, frequency, payment and card, and for each frequency the
@@ -1852,7 +1852,7 @@ public class StubServer {
         return 0;
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 2: legacy Auto Pay set-up
+    // ---------------------------------------------------------------- Payments tab: legacy Auto Pay set-up
 
     static void routesLegacyAutoPay() {
     }
@@ -1866,7 +1866,7 @@ public class StubServer {
         return smartPaySetUp(basket, save);
     }
 
-    // ---------------------------------------------------------------- Payments tab, part 2: Smart Pay set-up and legacy Auto Pay
+    // ---------------------------------------------------------------- Payments tab: Smart Pay set-up and legacy Auto Pay
 
     static void routesSmartPay() {
         // What a Smart Pay set-up may top up: one of the customer's prepay supplies (its id), or the savings pot
