@@ -10,20 +10,20 @@ import java.util.function.IntFunction;
  * so callers must guard on that level.
  */
 public abstract class RenderNodePropertiesKt {
-    public static void setTranslationX(RenderNode renderNode, float f) {
-        renderNode.setTranslationX(f);
+    public static void setTranslationX(RenderNode renderNode, float translationX) {
+        renderNode.setTranslationX(translationX);
     }
 
-    public static void setRotationY(RenderNode renderNode, float f) {
-        renderNode.setRotationY(f);
+    public static void setRotationY(RenderNode renderNode, float rotationY) {
+        renderNode.setRotationY(rotationY);
     }
 
-    public static void setRotationZ(RenderNode renderNode, float f) {
-        renderNode.setRotationZ(f);
+    public static void setRotationZ(RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
-    public static void setTranslationY(RenderNode renderNode, float f) {
-        renderNode.setTranslationY(f);
+    public static void setTranslationY(RenderNode renderNode, float translationY) {
+        renderNode.setTranslationY(translationY);
     }
 
     /**
@@ -37,8 +37,8 @@ public abstract class RenderNodePropertiesKt {
     /**
      * Unlike the wrappers taking android.R.attr, the attribute id here comes from the caller.
      */
-    public static int mapDivider(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("divider", i);
+    public static int mapDivider(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("divider", attributeId);
     }
 
     public static int mapOrientation(PropertyMapper propertyMapper, IntFunction intFunction) {
@@ -59,28 +59,28 @@ public abstract class RenderNodePropertiesKt {
         renderNode.resetPivot();
     }
 
-    public static void setRotationX(RenderNode renderNode, float f) {
-        renderNode.setRotationX(f);
+    public static void setRotationX(RenderNode renderNode, float rotationX) {
+        renderNode.setRotationX(rotationX);
     }
 
-    public static void setAmbientShadowColor(RenderNode renderNode, int i) {
-        renderNode.setAmbientShadowColor(i);
+    public static void setAmbientShadowColor(RenderNode renderNode, int color) {
+        renderNode.setAmbientShadowColor(color);
     }
 
     /**
      * Arguments are left, top, right, bottom, not x, y, width, height. For example, (10, 20, 110,
      * 70) gives a 100 x 50 node.
      */
-    public static void setPosition(RenderNode renderNode, int i, int i2, int i3, int i4) {
-        renderNode.setPosition(i, i2, i3, i4);
+    public static void setPosition(RenderNode renderNode, int left, int top, int right, int bottom) {
+        renderNode.setPosition(left, top, right, bottom);
     }
 
     public static int mapBaselineAlignedChildIndex(PropertyMapper propertyMapper) {
         return propertyMapper.mapInt("baselineAlignedChildIndex", android.R.attr.baselineAlignedChildIndex);
     }
 
-    public static int mapDividerPadding(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("dividerPadding", i);
+    public static int mapDividerPadding(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("dividerPadding", attributeId);
     }
 
     /**
@@ -90,12 +90,12 @@ public abstract class RenderNodePropertiesKt {
         renderNode.setClipToBounds(false);
     }
 
-    public static void setPivotX(RenderNode renderNode, float f) {
-        renderNode.setPivotX(f);
+    public static void setPivotX(RenderNode renderNode, float pivotX) {
+        renderNode.setPivotX(pivotX);
     }
 
-    public static void setSpotShadowColor(RenderNode renderNode, int i) {
-        renderNode.setSpotShadowColor(i);
+    public static void setSpotShadowColor(RenderNode renderNode, int color) {
+        renderNode.setSpotShadowColor(color);
     }
 
     public static int mapGravity(PropertyMapper propertyMapper) {
@@ -105,23 +105,23 @@ public abstract class RenderNodePropertiesKt {
     /**
      * Like mapDivider, the attribute id is supplied by the caller.
      */
-    public static int mapMeasureWithLargestChild(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapBoolean("measureWithLargestChild", i);
+    public static int mapMeasureWithLargestChild(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapBoolean("measureWithLargestChild", attributeId);
     }
 
-    public static void setPivotY(RenderNode renderNode, float f) {
-        renderNode.setPivotY(f);
+    public static void setPivotY(RenderNode renderNode, float pivotY) {
+        renderNode.setPivotY(pivotY);
     }
 
     public static int mapWeightSum(PropertyMapper propertyMapper) {
         return propertyMapper.mapFloat("weightSum", android.R.attr.weightSum);
     }
 
-    public static void setCameraDistance(RenderNode renderNode, float f) {
-        renderNode.setCameraDistance(f);
+    public static void setCameraDistance(RenderNode renderNode, float distance) {
+        renderNode.setCameraDistance(distance);
     }
 
-    public static void setElevation(RenderNode renderNode, float f) {
-        renderNode.setElevation(f);
+    public static void setElevation(RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 }

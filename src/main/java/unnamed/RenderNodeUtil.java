@@ -15,8 +15,8 @@ public abstract class RenderNodeUtil {
         renderNode.setHasOverlappingRendering(true);
     }
 
-    public static void applyScaleY(RenderNode renderNode, float f) {
-        renderNode.setScaleY(f);
+    public static void applyScaleY(RenderNode renderNode, float scaleY) {
+        renderNode.setScaleY(scaleY);
     }
 
     public static void disableOverlappingRendering(RenderNode renderNode) {
@@ -24,12 +24,12 @@ public abstract class RenderNodeUtil {
     }
 
     /**
-     * The context runs from 0 to i and is treated as left-to-right. Option 2 is
-     * Paint.CURSOR_BEFORE, so the result is the cursor position before i2, which must lie within 0
-     * to i.
+     * The context runs from 0 to contextEnd and is treated as left-to-right. Option 2 is
+     * Paint.CURSOR_BEFORE, so the result is the cursor position before offset, which must lie within 0
+     * to contextEnd.
      */
-    public static int textRunCursorAfter(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+    public static int textRunCursorAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
     /**
@@ -39,15 +39,15 @@ public abstract class RenderNodeUtil {
         return new RenderNode("AndroidEdgeEffectOverscrollEffect");
     }
 
-    public static void applyAlpha(RenderNode renderNode, float f) {
-        renderNode.setAlpha(f);
+    public static void applyAlpha(RenderNode renderNode, float alpha) {
+        renderNode.setAlpha(alpha);
     }
 
     /**
      * Always anchored at 0,0; only the width i and the height i2 vary.
      */
-    public static void applyPosition(RenderNode renderNode, int i, int i2) {
-        renderNode.setPosition(0, 0, i, i2);
+    public static void applyPosition(RenderNode renderNode, int width, int height) {
+        renderNode.setPosition(0, 0, width, height);
     }
 
     public static void applyOutline(RenderNode renderNode, Outline outline) {
@@ -62,8 +62,8 @@ public abstract class RenderNodeUtil {
         renderNode.setUseCompositingLayer(true, paint);
     }
 
-    public static void applyClipToBounds(RenderNode renderNode, boolean z) {
-        renderNode.setClipToBounds(z);
+    public static void applyClipToBounds(RenderNode renderNode, boolean clipToBounds) {
+        renderNode.setClipToBounds(clipToBounds);
     }
 
     public static void disableStatusBarContrast(Window window) {
@@ -71,22 +71,22 @@ public abstract class RenderNodeUtil {
     }
 
     /**
-     * Option 0 is Paint.CURSOR_AFTER, so the result is the cursor position after i2 within the
-     * context 0 to i.
+     * Option 0 is Paint.CURSOR_AFTER, so the result is the cursor position after offset within the
+     * context 0 to contextEnd.
      */
-    public static int textRunCursorBefore(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+    public static int textRunCursorBefore(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 
-    public static void applyScaleX(RenderNode renderNode, float f) {
-        renderNode.setScaleX(f);
+    public static void applyScaleX(RenderNode renderNode, float scaleX) {
+        renderNode.setScaleX(scaleX);
     }
 
     public static void disableCompositingLayer(RenderNode renderNode, Paint paint) {
         renderNode.setUseCompositingLayer(false, paint);
     }
 
-    public static void applyClipToOutline(RenderNode renderNode, boolean z) {
-        renderNode.setClipToOutline(z);
+    public static void applyClipToOutline(RenderNode renderNode, boolean clipToOutline) {
+        renderNode.setClipToOutline(clipToOutline);
     }
 }
