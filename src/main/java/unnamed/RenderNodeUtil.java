@@ -28,7 +28,7 @@ public abstract class RenderNodeUtil {
      * Paint.CURSOR_BEFORE, so the result is the cursor position before offset, which must lie within 0
      * to contextEnd.
      */
-    public static int textRunCursorAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
+    public static int textRunCursorBefore(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
         return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
@@ -74,7 +74,7 @@ public abstract class RenderNodeUtil {
      * Option 0 is Paint.CURSOR_AFTER, so the result is the cursor position after offset within the
      * context 0 to contextEnd.
      */
-    public static int textRunCursorBefore(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
+    public static int textRunCursorAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
         return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 
