@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit;
  * checks of its own.
  */
 public abstract class AndroidCompatUtils {
-    public static GnssMeasurementsEvent.Callback asGnssCallback(Object obj) {
-        return (GnssMeasurementsEvent.Callback) obj;
+    public static GnssMeasurementsEvent.Callback asGnssCallback(Object callback) {
+        return (GnssMeasurementsEvent.Callback) callback;
     }
 
     public static void clearHintLocales(EditorInfo editorInfo) {
@@ -32,8 +32,8 @@ public abstract class AndroidCompatUtils {
         return GnssMeasurementsEvent.Callback.class;
     }
 
-    public static LocaleList newLocaleList(Locale[] localeArr) {
-        return new LocaleList(localeArr);
+    public static LocaleList newLocaleList(Locale[] locales) {
+        return new LocaleList(locales);
     }
 
     public static LocaleSpan newLocaleSpan(LocaleList localeList) {
@@ -51,8 +51,8 @@ public abstract class AndroidCompatUtils {
         return new StringJoiner(", ", " conversion category (one of: ", ")");
     }
 
-    public static void notifyStatusChanged(GnssMeasurementsEvent.Callback callback, int i) {
-        callback.onStatusChanged(i);
+    public static void notifyStatusChanged(GnssMeasurementsEvent.Callback callback, int status) {
+        callback.onStatusChanged(status);
     }
 
     public static void notifyMeasurementsReceived(GnssMeasurementsEvent.Callback callback, GnssMeasurementsEvent gnssMeasurementsEvent) {
@@ -67,9 +67,9 @@ public abstract class AndroidCompatUtils {
         return frameMetrics.getMetric(13);
     }
 
-    public static void setProgressAnimated(LinearProgressIndicator linearProgressIndicator, int i) {
+    public static void setProgressAnimated(LinearProgressIndicator linearProgressIndicator, int progress) {
         // Passing true animates the progress change instead of jumping straight to the new value.
-        linearProgressIndicator.setProgress(i, true);
+        linearProgressIndicator.setProgress(progress, true);
     }
 
     /**

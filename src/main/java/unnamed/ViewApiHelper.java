@@ -30,32 +30,32 @@ public abstract class ViewApiHelper {
      * The returned int is the property id used for later reads. The name string must match the
      * inspected attribute exactly.
      */
-    public static int mapAutoSizeTextType(PropertyMapper propertyMapper, int i, IntFunction intFunction) {
-        return propertyMapper.mapIntEnum("autoSizeTextType", i, intFunction);
+    public static int mapAutoSizeTextType(PropertyMapper propertyMapper, int attributeId, IntFunction intFunction) {
+        return propertyMapper.mapIntEnum("autoSizeTextType", attributeId, intFunction);
     }
 
-    public static int mapButtonTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("buttonTint", i);
+    public static int mapButtonTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("buttonTint", attributeId);
     }
 
-    public static int mapButtonTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("buttonTintMode", i);
+    public static int mapButtonTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("buttonTintMode", attributeId);
     }
 
-    public static int mapCheckMarkTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("checkMarkTint", i);
+    public static int mapCheckMarkTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("checkMarkTint", attributeId);
     }
 
-    public static int mapCheckMarkTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("checkMarkTintMode", i);
+    public static int mapCheckMarkTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("checkMarkTintMode", attributeId);
     }
 
-    public static int mapTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("tint", i);
+    public static int mapTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("tint", attributeId);
     }
 
-    public static int mapTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("tintMode", i);
+    public static int mapTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("tintMode", attributeId);
     }
 
     public static AssetFileDescriptor openTypedImageFile(ContentResolver contentResolver, Uri uri, Bundle bundle) throws FileNotFoundException {
@@ -64,30 +64,30 @@ public abstract class ViewApiHelper {
         return contentResolver.openTypedAssetFile(uri, "image/*", bundle, null);
     }
 
-    public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i9) {
-        // i9 is passed as the default style attribute, and the default style resource is 0.
-        coordinatorLayout.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i9, 0);
+    public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
+        // defStyleAttr is passed as the default style attribute, and the default style resource is 0.
+        coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, 0);
     }
 
-    public static void saveStyleableAttributesReversed(CoordinatorLayout coordinatorLayout, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i9) {
-        // Here i9 is the default style resource and the default style attribute is 0, so the two
+    public static void saveStyleableAttributesReversed(CoordinatorLayout coordinatorLayout, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleRes) {
+        // Here defStyleRes is the default style resource and the default style attribute is 0, so the two
         // helpers are not interchangeable.
-        coordinatorLayout.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, 0, i9);
+        coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, 0, defStyleRes);
     }
 
-    public static boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int i9, Executor executor) {
+    public static boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         // The platform method takes flags and executor before the connection, so its argument
         // order differs from this helper's.
-        return context.bindService(intent, i9, executor, serviceConnection);
+        return context.bindService(intent, flags, executor, serviceConnection);
     }
 
-    public static ComposeShader createComposeShader(Shader shader, Shader shader2, BlendMode blendMode) {
-        return new ComposeShader(shader, shader2, blendMode);
+    public static ComposeShader createComposeShader(Shader shaderA, Shader shaderB, BlendMode blendMode) {
+        return new ComposeShader(shaderA, shaderB, blendMode);
     }
 
-    public static BlendModeColorFilter createBlendModeColorFilter(int i9, BlendMode blendMode) {
-        // i9 is the colour argument, combined with the given blend mode.
-        return new BlendModeColorFilter(i9, blendMode);
+    public static BlendModeColorFilter createBlendModeColorFilter(int color, BlendMode blendMode) {
+        // The colour is combined with the given blend mode.
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static void clearCanvas(Canvas canvas) {

@@ -71,8 +71,8 @@ public abstract class ViewPropertyHelper {
      * Registers the name with the mapper and returns the id it assigns; reads of this property
      * must use that id.
      */
-    public static int mapAutoSizeMaxTextSize(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("autoSizeMaxTextSize", i);
+    public static int mapAutoSizeMaxTextSize(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("autoSizeMaxTextSize", attributeId);
     }
 
     public static int blendModeHue() {
@@ -87,35 +87,35 @@ public abstract class ViewPropertyHelper {
      * Tint and tint-mode properties are mapped as objects, not ints, so they must be read back as
      * objects.
      */
-    public static int mapBackgroundTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("backgroundTint", i);
+    public static int mapBackgroundTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("backgroundTint", attributeId);
     }
 
-    public static int mapAutoSizeMinTextSize(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("autoSizeMinTextSize", i);
+    public static int mapAutoSizeMinTextSize(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("autoSizeMinTextSize", attributeId);
     }
 
     /**
      * Maps the property and returns its id, like the other map methods; no value is read here.
      */
-    public static int readAutoSizeStepGranularity(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapInt("autoSizeStepGranularity", i);
+    public static int readAutoSizeStepGranularity(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("autoSizeStepGranularity", attributeId);
     }
 
     public static int blendModeColor() {
         return BlendMode.COLOR.ordinal();
     }
 
-    public static int mapBackgroundTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("backgroundTintMode", i);
+    public static int mapBackgroundTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("backgroundTintMode", attributeId);
     }
 
-    public static int mapDrawableTint(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("drawableTint", i);
+    public static int mapDrawableTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("drawableTint", attributeId);
     }
 
-    public static int mapDrawableTintMode(PropertyMapper propertyMapper, int i) {
-        return propertyMapper.mapObject("drawableTintMode", i);
+    public static int mapDrawableTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("drawableTintMode", attributeId);
     }
 
     public static int blendModeSrcIn() {
