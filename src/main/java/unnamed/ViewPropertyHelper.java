@@ -98,7 +98,7 @@ public abstract class ViewPropertyHelper {
     /**
      * Maps the property and returns its id, like the other map methods; no value is read here.
      */
-    public static int readAutoSizeStepGranularity(PropertyMapper propertyMapper, int attributeId) {
+    public static int mapAutoSizeStepGranularity(PropertyMapper propertyMapper, int attributeId) {
         return propertyMapper.mapInt("autoSizeStepGranularity", attributeId);
     }
 
