@@ -12,14 +12,14 @@ import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 public abstract class JavaInteropHelpers {
-    public static Window.OnFrameMetricsAvailableListener asFrameListener(Object obj) {
+    public static Window.OnFrameMetricsAvailableListener asFrameListener(Object listener) {
         // Unchecked cast. A non-listener argument throws ClassCastException, and null passes
         // through.
-        return (Window.OnFrameMetricsAvailableListener) obj;
+        return (Window.OnFrameMetricsAvailableListener) listener;
     }
 
-    public static Object applyFunction(Object obj, Function function) {
-        return function.apply(obj);
+    public static Object applyFunction(Object input, Function function) {
+        return function.apply(input);
     }
 
     public static StringJoiner newOneOfJoiner() {
@@ -27,13 +27,13 @@ public abstract class JavaInteropHelpers {
         return new StringJoiner(", ", "(one of: ", ")");
     }
 
-    public static void addToJoiner(StringJoiner sj, String value) {
-        sj.add(value);
+    public static void addToJoiner(StringJoiner joiner, String value) {
+        joiner.add(value);
     }
 
-    public static Spliterator toSpliterator(Iterator it) {
+    public static Spliterator toSpliterator(Iterator iterator) {
         // Characteristics of 0 claim no ordering, size or non-null guarantees.
-        return Spliterators.spliteratorUnknownSize(it, 0);
+        return Spliterators.spliteratorUnknownSize(iterator, 0);
     }
 
     public static Stream toStream(Spliterator spliterator) {
@@ -41,7 +41,7 @@ public abstract class JavaInteropHelpers {
         return StreamSupport.stream(spliterator, false);
     }
 
-    public static void notifyFrameMetrics(Window.OnFrameMetricsAvailableListener listener, Window window, FrameMetrics frameMetrics, int i) {
-        listener.onFrameMetricsAvailable(window, frameMetrics, i);
+    public static void notifyFrameMetrics(Window.OnFrameMetricsAvailableListener listener, Window window, FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
+        listener.onFrameMetricsAvailable(window, frameMetrics, dropCountSinceLastInvocation);
     }
 }

@@ -14,21 +14,21 @@ public abstract class MutableFloatStateUtil {
         return mutableFloatState.getValue();
     }
 
-    public static void setFloatValue(MutableFloatState mutableFloatState, float f) {
-        mutableFloatState.setFloatValue(f);
+    public static void setFloatValue(MutableFloatState mutableFloatState, float value) {
+        mutableFloatState.setFloatValue(value);
     }
 
-    public static void setValue(MutableFloatState mutableFloatState, Object obj) {
+    public static void setValue(MutableFloatState mutableFloatState, Object value) {
         // Accepts any Number and narrows it to float, so a Double loses precision and a non-Number
         // throws ClassCastException.
-        mutableFloatState.setValue(((Number) obj).floatValue());
+        mutableFloatState.setValue(((Number) value).floatValue());
     }
 
     public static float readFloat(MutableFloatState mutableFloatState) {
         return getFloatValue(mutableFloatState);
     }
 
-    public static void writeFloat(MutableFloatState mutableFloatState, float f) {
-        setFloatValue(mutableFloatState, f);
+    public static void writeFloat(MutableFloatState mutableFloatState, float value) {
+        setFloatValue(mutableFloatState, value);
     }
 }

@@ -9,28 +9,28 @@ import com.datadog.trace.bootstrap.instrumentation.api.ProfilingContextIntegrati
  * null included. New context state is always Stateful.DEFAULT, and the lifecycle hooks do nothing.
  */
 public abstract class ProfilingNoOp {
-    public static int getOperationId(ProfilingContextIntegration _this, CharSequence charSequence) {
+    public static int getOperationId(ProfilingContextIntegration integration, CharSequence charSequence) {
         return 0;
     }
 
-    public static int getResourceId(ProfilingContextIntegration _this, CharSequence charSequence) {
+    public static int getResourceId(ProfilingContextIntegration integration, CharSequence charSequence) {
         return 0;
     }
 
-    public static int getStringId(ProfilingContextIntegration _this, CharSequence charSequence) {
+    public static int getStringId(ProfilingContextIntegration integration, CharSequence charSequence) {
         return 0;
     }
 
-    public static Stateful newContextState(ProfilingContextIntegration _this, ProfilerContext profilerContext) {
+    public static Stateful newContextState(ProfilingContextIntegration integration, ProfilerContext profilerContext) {
         return Stateful.DEFAULT;
     }
 
-    public static void onReset(ProfilingContextIntegration _this) {
+    public static void onReset(ProfilingContextIntegration integration) {
     }
 
-    public static void onShutdown(ProfilingContextIntegration _this) {
+    public static void onShutdown(ProfilingContextIntegration integration) {
     }
 
-    public static void onStartup(ProfilingContextIntegration _this) {
+    public static void onStartup(ProfilingContextIntegration integration) {
     }
 }
