@@ -11,20 +11,20 @@ public abstract class DoubleStateAccessors {
      * Accepts any Number, narrowed to double. A non-Number throws ClassCastException, and null
      * throws NullPointerException.
      */
-    public static void setBoxedValue(MutableDoubleState mutableDoubleState, Object object) {
-        mutableDoubleState.setValue(((Number)object).doubleValue());
+    public static void setBoxedValue(MutableDoubleState mutableDoubleState, Object value) {
+        mutableDoubleState.setValue(((Number)value).doubleValue());
     }
 
-    public static void assignDoubleValue(MutableDoubleState mutableDoubleState, double d) {
-        setPrimitiveDoubleValue(mutableDoubleState, d);
+    public static void assignDoubleValue(MutableDoubleState mutableDoubleState, double value) {
+        setPrimitiveDoubleValue(mutableDoubleState, value);
     }
 
     public static Double getBoxedDoubleValue(MutableDoubleState mutableDoubleState) {
         return mutableDoubleState.getDoubleValue();
     }
 
-    public static void setPrimitiveDoubleValue(MutableDoubleState mutableDoubleState, double d) {
-        mutableDoubleState.setDoubleValue(d);
+    public static void setPrimitiveDoubleValue(MutableDoubleState mutableDoubleState, double value) {
+        mutableDoubleState.setDoubleValue(value);
     }
 
     /**

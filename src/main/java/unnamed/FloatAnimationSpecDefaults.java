@@ -7,10 +7,10 @@ import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 public abstract class FloatAnimationSpecDefaults {
     // Velocity reached at the end of the animation's duration.
-    public static float endVelocity(FloatAnimationSpec floatAnimationSpec, float f, float f2, float f3) {
+    public static float endVelocity(FloatAnimationSpec floatAnimationSpec, float initialValue, float targetValue, float initialVelocity) {
         // Velocity is sampled at the duration computed from the same start, end and initial
         // velocity. Both calls must therefore receive identical arguments.
-        return floatAnimationSpec.getVelocityFromNanos(floatAnimationSpec.getDurationNanos(f, f2, f3), f, f2, f3);
+        return floatAnimationSpec.getVelocityFromNanos(floatAnimationSpec.getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
     public static VectorizedAnimationSpec vectorizeBridge(FloatAnimationSpec floatAnimationSpec, TwoWayConverter converter) {
@@ -24,8 +24,8 @@ public abstract class FloatAnimationSpecDefaults {
         return new VectorizedFloatAnimationSpec<>(floatAnimationSpec);
     }
 
-    public static float getEndVelocity(FloatAnimationSpec floatAnimationSpec, float f, float f2, float f3) {
-        return endVelocity(floatAnimationSpec, f, f2, f3);
+    public static float getEndVelocity(FloatAnimationSpec floatAnimationSpec, float initialValue, float targetValue, float initialVelocity) {
+        return endVelocity(floatAnimationSpec, initialValue, targetValue, initialVelocity);
     }
 
     /**

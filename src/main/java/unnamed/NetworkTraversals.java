@@ -7,11 +7,11 @@ import com.google.common.graph.Network;
  * Iterable.
  */
 public abstract class NetworkTraversals {
-    public static Iterable predecessorsOf(Network network, Object obj) {
-        return network.predecessors(obj);
+    public static Iterable predecessorsOf(Network network, Object node) {
+        return network.predecessors(node);
     }
 
-    public static Iterable successorsOf(Network network, Object obj) {
-        return network.successors(obj);
+    public static Iterable successorsOf(Network network, Object node) {
+        return network.successors(node);
     }
 }

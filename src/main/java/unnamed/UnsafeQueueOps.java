@@ -10,15 +10,15 @@ public abstract class UnsafeQueueOps {
      * Atomically compare-and-swap object field at {@code offset},
      * retrying while the current value is still {@code expected}.
      */
-    public static boolean casQueueField(Unsafe u, MpscLinkedQueue target, long offset,
+    public static boolean casQueueField(Unsafe unsafe, MpscLinkedQueue target, long offset,
                                         Object expected, Object newValue) {
         // Returns false only once the field holds something other than expected; offset must be an
         // object-field offset within MpscLinkedQueue.
         do {
-            if (u.compareAndSwapObject(target, offset, expected, newValue)) {
+            if (unsafe.compareAndSwapObject(target, offset, expected, newValue)) {
                 return true;
             }
-        } while (u.getObject(target, offset) == expected);
+        } while (unsafe.getObject(target, offset) == expected);
         return false;
     }
 }
