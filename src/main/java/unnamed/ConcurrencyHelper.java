@@ -21,21 +21,20 @@ public abstract class ConcurrencyHelper {
     // shut down through the ExecutorService interface.
     if (android.os.Build.VERSION.SDK_INT <= 23
         || executorService != ForkJoinPool.commonPool()) {
-      java.util.concurrent.ExecutorService executor = executorService;
       boolean terminated;
-      terminated = executor.isTerminated();
+      terminated = executorService.isTerminated();
       if (!terminated) {
-        executor.shutdown();
+        executorService.shutdown();
         boolean interrupted = false;
         // keep waiting; on the first interrupt force shutdown and restore the flag afterwards
         while (!terminated) {
           try {
             // Waits in one-day slices, with no overall limit, until the executor reports it has
             // terminated.
-            terminated = executor.awaitTermination(1L, TimeUnit.DAYS);
+            terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
           } catch (InterruptedException ignore) {
             if (!interrupted) {
-              executor.shutdownNow();
+              executorService.shutdownNow();
               interrupted = true;
             }
           }
