@@ -6,12 +6,12 @@ public abstract class ColorSpaceHelper {
     /**
      * Only component 0 is read; other components of the same space can have different ranges.
      */
-    public static float getMinValue(ColorSpace cs) {
-        return cs.getMinValue(0);
+    public static float getMinValue(ColorSpace colorSpace) {
+        return colorSpace.getMinValue(0);
     }
 
-    public static float getMaxValue(ColorSpace cs) {
-        return cs.getMaxValue(0);
+    public static float getMaxValue(ColorSpace colorSpace) {
+        return colorSpace.getMaxValue(0);
     }
 
     /**
