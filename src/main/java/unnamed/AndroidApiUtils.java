@@ -50,10 +50,10 @@ public abstract class AndroidApiUtils {
         return TimeZone.getTimeZone("UTC");
     }
 
-    public static Spanned fromHtml(final String str) {
+    public static Spanned fromHtml(final String source) {
         // Flag 0 selects the legacy mode of Html.fromHtml, which separates block elements with
         // blank lines.
-        return Html.fromHtml(str, 0);
+        return Html.fromHtml(source, 0);
     }
 
     public static void setProgressToComplete(final ProgressBar progressBar) {
@@ -65,8 +65,8 @@ public abstract class AndroidApiUtils {
     /**
      * The value is passed through without clamping; true animates the change.
      */
-    public static void setProgressValue(final ProgressBar progressBar, final int id) {
-        progressBar.setProgress(id, true);
+    public static void setProgressValue(final ProgressBar progressBar, final int progress) {
+        progressBar.setProgress(progress, true);
     }
 
     public static java.util.Spliterator spliteratorOf(final Iterator iterator) {

@@ -15,12 +15,12 @@ public abstract class FragmentBackStackCallbacks {
     public static void onBackStackChangeCancelled(final FragmentManager.OnBackStackChangedListener onBackStackChangedListener) {
     }
 
-    public static void onBackStackChangeStarted(final FragmentManager.OnBackStackChangedListener onBackStackChangedListener, final Fragment fragment, final boolean b) {
+    public static void onBackStackChangeStarted(final FragmentManager.OnBackStackChangedListener onBackStackChangedListener, final Fragment fragment, final boolean pop) {
     }
 
     public static void onBackStackChangeProgressed(final FragmentManager.OnBackStackChangedListener onBackStackChangedListener, final BackEventCompat backEventCompat) {
     }
 
-    public static void onBackStackChangeCommitted(final FragmentManager.OnBackStackChangedListener onBackStackChangedListener, final Fragment fragment, final boolean b) {
+    public static void onBackStackChangeCommitted(final FragmentManager.OnBackStackChangedListener onBackStackChangedListener, final Fragment fragment, final boolean pop) {
     }
 }

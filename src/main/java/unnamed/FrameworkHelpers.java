@@ -24,19 +24,19 @@ public abstract class FrameworkHelpers {
         renderNode.offsetLeftAndRight(amount);
     }
 
-    public static void enableGmsNotificationDelegate(NotificationManager nMan) {
-        nMan.setNotificationDelegate("com.google.android.gms");
+    public static void enableGmsNotificationDelegate(NotificationManager notificationManager) {
+        notificationManager.setNotificationDelegate("com.google.android.gms");
     }
 
     /**
      * Null removes whatever delegate was set, including the one from
      * enableGmsNotificationDelegate.
      */
-    public static void clearNotificationDelegate(NotificationManager nMan) {
-        nMan.setNotificationDelegate(null);
+    public static void clearNotificationDelegate(NotificationManager notificationManager) {
+        notificationManager.setNotificationDelegate(null);
     }
 
-    public static int mapShowDividers(PropertyMapper pm, int id, IntFunction mapper) {
-        return pm.mapIntFlag("showDividers", id, mapper);
+    public static int mapShowDividers(PropertyMapper propertyMapper, int attributeId, IntFunction mapper) {
+        return propertyMapper.mapIntFlag("showDividers", attributeId, mapper);
     }
 }

@@ -9,13 +9,13 @@ public abstract class SubcomposeSlotHandles {
     /**
      * Does nothing; the content callback is never invoked.
      */
-    public static void composeSlotContent(SubcomposeLayoutState.PrecomposedSlotHandle precomposedSlotHandle, Object obj, Function1 function1) {
+    public static void composeSlotContent(SubcomposeLayoutState.PrecomposedSlotHandle precomposedSlotHandle, Object key, Function1 block) {
     }
 
     /**
-     * Ignores both the index and the long argument.
+     * Ignores both the index and the constraints.
      */
-    public static void placeSlot(SubcomposeLayoutState.PrecomposedSlotHandle precomposedSlotHandle, int i, long sqrt) {
+    public static void placeSlot(SubcomposeLayoutState.PrecomposedSlotHandle precomposedSlotHandle, int index, long constraints) {
     }
 
     /**
