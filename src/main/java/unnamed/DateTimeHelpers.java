@@ -31,14 +31,11 @@ public abstract class DateTimeHelpers {
         return LocalDate.of(year, month, 1);
     }
     public static String getFullDayName(DayOfWeek dayOfWeek, Locale locale) {
-        TextStyle style = TextStyle.FULL;
-        return dayOfWeek.getDisplayName(style, locale);
+        return dayOfWeek.getDisplayName(TextStyle.FULL, locale);
     }
     public static String getShortDatePattern(Chronology chronology, Locale locale) {
-        FormatStyle style = FormatStyle.SHORT;
         // A null time style gives a date-only pattern, such as M/d/yy for Locale.US.
-        String pattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(style, null, chronology, locale);
-        return pattern;
+        return DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.SHORT, null, chronology, locale);
     }
     /**
      * ColorSpace needs API level 26 or higher.
@@ -51,8 +48,7 @@ public abstract class DateTimeHelpers {
      * Narrow names can repeat: in English, Tuesday and Thursday both give T.
      */
     public static String getNarrowDayName(DayOfWeek dayOfWeek, Locale locale) {
-        TextStyle style = TextStyle.NARROW;
-        return dayOfWeek.getDisplayName(style, locale);
+        return dayOfWeek.getDisplayName(TextStyle.NARROW, locale);
     }
 
     public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace value) {
