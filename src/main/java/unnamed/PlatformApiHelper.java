@@ -4,9 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.job.JobWorkItem;
 
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
@@ -29,32 +27,27 @@ public abstract class PlatformApiHelper {
   public static android.app.NotificationChannel createGmsNotificationChannel(java.lang.String name) {
     // The channel is not registered until it is passed to
     // NotificationManager.createNotificationChannel.
-    NotificationChannel notificationChannel = new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
-    return notificationChannel;
+    return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
   }
 
   public static android.app.job.JobWorkItem createJobWorkItem(android.content.Intent intent) {
-    JobWorkItem jobWorkItem = new JobWorkItem(intent);
-    return jobWorkItem;
+    return new JobWorkItem(intent);
   }
 
   public static String formatIsoDate(java.time.LocalDateTime localDateTime) {
     // Keeps only the date part of the value, as year-month-day joined by hyphens, and drops the
     // time of day.
-    String date = DateTimeFormatter.ISO_LOCAL_DATE.format(localDateTime);
-    return date;
+    return DateTimeFormatter.ISO_LOCAL_DATE.format(localDateTime);
   }
 
   public static java.nio.file.Path buildOutputPath(java.lang.String[] args) {
     // The args become child segments under the relative directory outputs. Empty args give just
     // outputs, resolved against the working directory.
-    Path outputPath = Paths.get("outputs", args);
-    return outputPath;
+    return Paths.get("outputs", args);
   }
 
   public static java.time.OffsetDateTime toUtcOffsetDateTime(java.time.Instant instant) {
     // The instant stays the same and is only expressed at offset zero.
-    OffsetDateTime offset = instant.atOffset(ZoneOffset.UTC);
-    return offset;
+    return instant.atOffset(ZoneOffset.UTC);
   }
 }
