@@ -28,8 +28,8 @@ public abstract class AndroidFileHelper {
         return new FileSystemException("Failed to delete one or more files. See suppressed exceptions for details.");
     }
 
-    public static FileSystemLoopException newSymlinkLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newSymlinkLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static Path resolvePath(String[] segments) {

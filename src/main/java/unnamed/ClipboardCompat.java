@@ -26,7 +26,7 @@ public abstract class ClipboardCompat {
     /**
      * Always throws UnsupportedOperationException.
      */
-    public static android.content.ClipboardManager getNativeClipboardManager(ClipboardManager $this) {
+    public static android.content.ClipboardManager getNativeClipboardManager(ClipboardManager clipboardManager) {
         throw new UnsupportedOperationException("This platform does not offer a native Clipboard");
     }
 }
