@@ -110,9 +110,9 @@ object ComposeStringUtils {
         return StringBuilder(start).append(value).append(end).toString()
     }
 
-    fun appendLongThenString(i: Long, str: String, builder: StringBuilder): String {
-        builder.append(i)
-        builder.append(str)
+    fun appendLongThenString(value: Long, suffix: String, builder: StringBuilder): String {
+        builder.append(value)
+        builder.append(suffix)
         return builder.toString()
     }
 
@@ -121,28 +121,28 @@ object ComposeStringUtils {
         return builder.toString()
     }
 
-    fun appendChar(str: String, c: Char): String {
-        return StringBuilder(str).append(c).toString()
+    fun appendChar(prefix: String, char: Char): String {
+        return StringBuilder(prefix).append(char).toString()
     }
 
-    fun concatMixedChar(start: String, i: Int, mid: String, j: Int, end: Char): String {
-        return StringBuilder(start).append(i).append(mid).append(j).append(end).toString()
+    fun concatMixedChar(start: String, first: Int, mid: String, second: Int, end: Char): String {
+        return StringBuilder(start).append(first).append(mid).append(second).append(end).toString()
     }
 
-    fun concatMixedString(start: String, i: Int, mid: String, j: Int, end: String): String {
-        return StringBuilder(start).append(i).append(mid).append(j).append(end).toString()
+    fun concatMixedString(start: String, first: Int, mid: String, second: Int, end: String): String {
+        return StringBuilder(start).append(first).append(mid).append(second).append(end).toString()
     }
 
-    fun concatLong(start: String, i: Long, end: String): String {
-        return StringBuilder(start).append(i).append(end).toString()
+    fun concatLong(start: String, value: Long, end: String): String {
+        return StringBuilder(start).append(value).append(end).toString()
     }
 
-    fun concatTwo(str: String, str2: String): String {
-        return str + str2
+    fun concatTwo(first: String, second: String): String {
+        return first + second
     }
 
-    fun concatThree(str: String, str2: String, str3: String): String {
-        return StringBuilder(str).append(str2).append(str3).toString()
+    fun concatThree(first: String, second: String, third: String): String {
+        return StringBuilder(first).append(second).append(third).toString()
     }
 
     fun appendIntAndString(builder: StringBuilder, suffix: String, prefix: Int): String {
@@ -157,8 +157,8 @@ object ComposeStringUtils {
         return builder.toString()
     }
 
-    fun startMixedBuilder(start: String, i: Int, mid: String, j: Int, end: String): StringBuilder {
-        return StringBuilder(start).append(i).append(mid).append(j).append(end)
+    fun startMixedBuilder(start: String, first: Int, mid: String, second: Int, end: String): StringBuilder {
+        return StringBuilder(start).append(first).append(mid).append(second).append(end)
     }
 
     /**
@@ -174,9 +174,9 @@ object ComposeStringUtils {
      * Updater.set applies a value only when the node is new or the value differs from the last
      * one. The composite key hash setter is returned for the caller to apply.
      */
-    fun setNodeUpdates(updater: ComposeUiNode.Companion, composer: Composer, value1: androidx.compose.ui.layout.MeasurePolicy, composer2: Composer, value2: androidx.compose.runtime.CompositionLocalMap): ComposeUiNode.(Int) -> Unit {
-        Updater<ComposeUiNode>(composer).set(value1, updater.SetMeasurePolicy)
-        Updater<ComposeUiNode>(composer2).set(value2, updater.SetResolvedCompositionLocals)
+    fun setNodeUpdates(updater: ComposeUiNode.Companion, composer: Composer, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, composer2: Composer, compositionLocalMap: androidx.compose.runtime.CompositionLocalMap): ComposeUiNode.(Int) -> Unit {
+        Updater<ComposeUiNode>(composer).set(measurePolicy, updater.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer2).set(compositionLocalMap, updater.SetResolvedCompositionLocals)
         return updater.SetCompositeKeyHash
     }
 
