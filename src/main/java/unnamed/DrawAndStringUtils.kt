@@ -96,8 +96,7 @@ object DrawAndStringUtils {
     fun multiplyAddLong(i: Long, j: Long, k: Long, m: Long): Long {
         val product = i * j
         val sum1 = product + k
-        val sum2 = sum1 + m
-        return sum2
+        return sum1 + m
     }
 
     @JvmStatic
@@ -111,8 +110,7 @@ object DrawAndStringUtils {
 
     @JvmStatic
     fun startPath(startX: Float, startY: Float): PathBuilder {
-            val builder = PathBuilder()
-            return builder.moveTo(startX, startY)
+            return PathBuilder().moveTo(startX, startY)
     }
 
     @JvmStatic
@@ -133,9 +131,8 @@ object DrawAndStringUtils {
 
     @JvmStatic
     fun trimString(suffixLength: Int, prefixLength: Int, source: String): String {
-        val startIndex = prefixLength
         val endIndex = source.length - suffixLength
-        return source.substring(startIndex, endIndex)
+        return source.substring(prefixLength, endIndex)
     }
 
     @JvmStatic
