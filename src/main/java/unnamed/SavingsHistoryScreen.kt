@@ -251,17 +251,17 @@ private fun OnPageFetching(
 ) {
     // Wrapping the reads in derivedStateOf means this composable recomposes only when the index
     // changes, not on every scroll frame.
-    val viewportOffset by remember { derivedStateOf { state.firstVisibleItemIndex } }
+    val firstVisibleIndex by remember { derivedStateOf { state.firstVisibleItemIndex } }
 
     // This holds the visible items list. Only its size is used below, as the count of items on
     // screen.
-    val firstReversedIndex by remember {
+    val visibleItems by remember {
         derivedStateOf {
             state.layoutInfo.visibleItemsInfo
         }
     }
     // Requests the next page of 15 once the visible items reach the last five of the list
-    val shouldFetch = canLoadMore && list.isNotEmpty() && viewportOffset + firstReversedIndex.size >= (list.size - 5)
+    val shouldFetch = canLoadMore && list.isNotEmpty() && firstVisibleIndex + visibleItems.size >= (list.size - 5)
     LaunchedEffect(shouldFetch, list.size) {
         if (shouldFetch) {
             onPagingPaymentList.invoke(
