@@ -18,7 +18,7 @@ public abstract class AndroidApiHelpers {
         builder.addVisibleLineBounds(left, top, right, bottom);
     }
 
-    public static void acceptStylusDelegation(InputMethodManager imr, View view) {
-        imr.acceptStylusHandwritingDelegation(view);
+    public static void acceptStylusDelegation(InputMethodManager inputMethodManager, View view) {
+        inputMethodManager.acceptStylusHandwritingDelegation(view);
     }
 }
