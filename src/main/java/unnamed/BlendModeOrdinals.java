@@ -18,7 +18,7 @@ public abstract class BlendModeOrdinals {
     /**
      * Returns the ordinal of DST_OVER.
      */
-    public static int dstOrdinal() {
+    public static int dstOverOrdinal() {
         return BlendMode.DST_OVER.ordinal();
     }
 
