@@ -43,7 +43,7 @@ public abstract class ComponentContainerHelper {
      * caller.
      */
     public static <T> Set<T> getSetOfQualified(ComponentContainer componentContainer, Qualified<T> qualified) {
-        return (Set<T>) componentContainer.setOfProvider(qualified).get();
+        return componentContainer.setOfProvider(qualified).get();
     }
 
     public static <T> Provider<Set<T>> getSetOfProviderOf(ComponentContainer componentContainer, Class<T> cls) {
