@@ -6,6 +6,6 @@ public abstract class DrawModifierHelper {
     /**
      * Default body that does nothing.
      */
-    public static void onDrawNode(DrawModifierNode $this) {
+    public static void onDrawNode(DrawModifierNode drawModifierNode) {
     }
 }

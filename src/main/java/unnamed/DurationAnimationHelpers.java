@@ -8,11 +8,11 @@ public abstract class DurationAnimationHelpers {
     /**
      * Delegates to the total, so the three vectors have no effect on the duration.
      */
-    public static long getDurationNanos(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return getTotalDurationNanos(vectorizedDurationBasedAnimationSpec, animationVector, animationVector2, animationVector3);
+    public static long getDurationNanos(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return getTotalDurationNanos(vectorizedDurationBasedAnimationSpec, initialValue, targetValue, initialVelocity);
     }
 
-    public static long getTotalDurationNanos(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+    public static long getTotalDurationNanos(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // delay + duration is summed as int, then converted from millis to nanos
         int delayMillis = vectorizedDurationBasedAnimationSpec.getDelayMillis();
         // The long literal widens the int sum before multiplying. For example, a 300 ms duration
@@ -24,8 +24,8 @@ public abstract class DurationAnimationHelpers {
     /**
      * Returns the helper's vector unchanged, with the same argument order.
      */
-    public static AnimationVector getValueFromSpec(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return AnimationSpecUtil.computeVelocity(vectorizedDurationBasedAnimationSpec, animationVector, animationVector2, animationVector3);
+    public static AnimationVector getValueFromSpec(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return AnimationSpecUtil.computeVelocity(vectorizedDurationBasedAnimationSpec, initialValue, targetValue, initialVelocity);
     }
 
     public static boolean isFiniteSpec(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec) {
