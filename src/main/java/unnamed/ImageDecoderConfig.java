@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.ImageDecoder;
 
 public abstract class ImageDecoderConfig {
-    public static void useDefaultMemoryPolicy(ImageDecoder imageDecoder) {
+    public static void useLowRamMemoryPolicy(ImageDecoder imageDecoder) {
         // 0 is ImageDecoder.MEMORY_POLICY_LOW_RAM.
         imageDecoder.setMemorySizePolicy(0);
     }
