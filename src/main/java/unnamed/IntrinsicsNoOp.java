@@ -6,7 +6,7 @@ public abstract class IntrinsicsNoOp {
     /**
      * Always returns false. The scope argument is ignored.
      */
-    public static boolean getUseIntrinsicsForWidth(IntrinsicMeasureScope use) {
+    public static boolean getUseIntrinsicsForWidth(IntrinsicMeasureScope scope) {
         return false;
     }
 }
