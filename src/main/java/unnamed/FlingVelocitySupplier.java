@@ -19,14 +19,11 @@ public final class FlingVelocitySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int velocity;
         switch (variant) {
             case 0:
-                velocity = configuration.getScaledMaximumFlingVelocity();
-                return velocity;
+                return configuration.getScaledMaximumFlingVelocity();
             default:
-                velocity = configuration.getScaledMinimumFlingVelocity();
-                return velocity;
+                return configuration.getScaledMinimumFlingVelocity();
         }
     }
 }
