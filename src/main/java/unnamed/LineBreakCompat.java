@@ -19,7 +19,7 @@ public abstract class LineBreakCompat {
         return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    public static void getLineBreakConfig(StaticLayout.Builder lineBreakConfig, LineBreakConfig config) {
-        lineBreakConfig.setLineBreakConfig(config);
+    public static void setLineBreakConfig(StaticLayout.Builder builder, LineBreakConfig config) {
+        builder.setLineBreakConfig(config);
     }
 }

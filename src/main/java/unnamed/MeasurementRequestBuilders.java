@@ -27,8 +27,8 @@ public abstract class MeasurementRequestBuilders {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri reg) {
-        return new WebSourceParams.Builder(reg);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     /**
@@ -39,8 +39,8 @@ public abstract class MeasurementRequestBuilders {
         return new WebSourceRegistrationRequest.Builder(params, origin);
     }
 
-    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri reg) {
-        return new WebTriggerParams.Builder(reg);
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 
     /**

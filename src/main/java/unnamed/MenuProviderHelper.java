@@ -8,9 +8,9 @@ public abstract class MenuProviderHelper {
     /**
      * Default hooks that leave the menu untouched.
      */
-    public static void onCreateMenu(MenuProvider $this, Menu menu) {
+    public static void onCreateMenu(MenuProvider menuProvider, Menu menu) {
     }
 
-    public static void onPrepareMenu(MenuProvider $this, Menu menu) {
+    public static void onPrepareMenu(MenuProvider menuProvider, Menu menu) {
     }
 }

@@ -17,20 +17,20 @@ import java.util.Set;
  */
 public abstract class PlatformHelpers {
 
-    public static void clearOutColorSpace(BitmapFactory.Options opts) {
-        opts.outColorSpace = null;
+    public static void clearOutColorSpace(BitmapFactory.Options options) {
+        options.outColorSpace = null;
     }
 
-    public static void clearOutConfig(BitmapFactory.Options opts) {
-        opts.outConfig = null;
+    public static void clearOutConfig(BitmapFactory.Options options) {
+        options.outConfig = null;
     }
 
     public static int getBt709Ordinal() {
         return ColorSpace.Named.BT709.ordinal();
     }
 
-    public static FileSystemException createFileSystemException(String string) {
-        return new FileSystemException(string);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     public static Path getGeneratedPath(String[] parts) {
@@ -48,11 +48,11 @@ public abstract class PlatformHelpers {
         canvas.clipOutRect(rectF);
     }
 
-    public static void walkFileTree(Path path, Set set, FileVisitor fileVisitor) {
+    public static void walkFileTree(Path path, Set options, FileVisitor fileVisitor) {
         try {
             // A maximum depth of 1 visits only the start path and its direct entries.
             // Subdirectories are passed to visitFile like files and are not entered.
-            Files.walkFileTree(path, set, 1, fileVisitor);
+            Files.walkFileTree(path, options, 1, fileVisitor);
         } catch (Throwable thrown) {
             // A checked IOException from the walk escapes unchanged even though none is declared.
             // The throw only satisfies the compiler, because rethrowUnchecked never returns.

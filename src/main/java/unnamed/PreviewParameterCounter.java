@@ -12,7 +12,7 @@ public abstract class PreviewParameterCounter {
         return SequencesKt.count(previewParameterProvider.getValues());
     }
 
-    public static int countAllValues(PreviewParameterProvider receiver) {
-        return countValues(receiver);
+    public static int countAllValues(PreviewParameterProvider previewParameterProvider) {
+        return countValues(previewParameterProvider);
     }
 }

@@ -19,6 +19,6 @@ public abstract class ProfilingContextHelper {
     public static void applyAttributeWithOperation(ProfilingContext profilingContext, ProfilingContextAttribute attribute, String operation) {
     }
 
-    public static void setOperationAndResource(ProfilingContext profileCtx, String operation, String resourceName) {
+    public static void setOperationAndResource(ProfilingContext profilingContext, String operation, String resourceName) {
     }
 }
