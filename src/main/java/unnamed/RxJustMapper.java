@@ -19,15 +19,13 @@ public final class RxJustMapper implements Function {
 
     @Override
     public final Object apply(Object input) {
-        int kind = this.kind;
-        Object item = input;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return Flowable.just(item);
+                return Flowable.just(input);
             case 1:
-                return Maybe.just(item);
+                return Maybe.just(input);
             default:
-                return Observable.just(item);
+                return Observable.just(input);
         }
     }
 }

@@ -7,7 +7,6 @@ public abstract class ViewModelCreationHelper {
    * Returns the shared CreationExtras.Empty instance for every owner.
    */
   public static androidx.lifecycle.viewmodel.CreationExtras emptyCreationExtras(androidx.lifecycle.HasDefaultViewModelProviderFactory owner) {
-    CreationExtras.Empty empty = CreationExtras.Empty.INSTANCE;
-    return empty;
+    return CreationExtras.Empty.INSTANCE;
   }
 }
