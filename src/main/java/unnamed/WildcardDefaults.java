@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class WildcardDefaults {
-    public static String nullToWildcard(String str) {
+    public static String nullToWildcard(String value) {
         // null and "*" both give "*". Any other string, for example "abc", is returned unchanged.
-        return (str == null || "*".equals(str)) ? "*" : str;
+        return (value == null || "*".equals(value)) ? "*" : value;
     }
 }
