@@ -40,8 +40,8 @@ public abstract class AndroidApiCompat {
         view.setImportantForAutofill(1);
     }
 
-    public static void setColorMode(Configuration _this, int colorMode) {
-        _this.colorMode = colorMode;
+    public static void setColorMode(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
     }
 
     /**

@@ -19,9 +19,9 @@ public abstract class ApiCompatHelper {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 
-    public static OutcomeReceiver asOutcomeReceiver(Object obj) {
+    public static OutcomeReceiver asOutcomeReceiver(Object receiver) {
         // This is an unchecked cast; any other type throws ClassCastException.
-        return (OutcomeReceiver) obj;
+        return (OutcomeReceiver) receiver;
     }
 
     public static void applyRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {

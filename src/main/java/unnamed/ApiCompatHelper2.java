@@ -12,8 +12,8 @@ public abstract class ApiCompatHelper2 {
         return manager.getHistoricalProcessExitReasons(null, 0, 0);
     }
 
-    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets1) {
-        return new WindowInsetsAnimation.Bounds(insets, insets1);
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     public static void noOp() {
