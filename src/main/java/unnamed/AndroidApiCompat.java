@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -27,8 +28,7 @@ import java.time.temporal.ChronoUnit;
  */
 public abstract class AndroidApiCompat {
     public static NotificationChannel createNotificationChannel(String id, String name) {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-        return new NotificationChannel(id, name, 2);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW);
     }
 
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
@@ -36,8 +36,7 @@ public abstract class AndroidApiCompat {
     }
 
     public static void markImportantForAutofill(View view) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setColorMode(Configuration configuration, int colorMode) {
@@ -63,8 +62,7 @@ public abstract class AndroidApiCompat {
      * current sticky broadcast matching the filter, or null if there is none.
      */
     public static Intent registerReceiverWithFlags(Context context, ThreadSafeReceiver threadSafeReceiver, IntentFilter intentFilter) {
-        // 4 = Context.RECEIVER_NOT_EXPORTED
-        return context.registerReceiver(threadSafeReceiver, intentFilter, 4);
+        return context.registerReceiver(threadSafeReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

@@ -51,9 +51,8 @@ public abstract class AndroidApiUtils {
     }
 
     public static Spanned fromHtml(final String source) {
-        // Flag 0 selects the legacy mode of Html.fromHtml, which separates block elements with
-        // blank lines.
-        return Html.fromHtml(source, 0);
+        // The legacy mode separates block elements with blank lines.
+        return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY);
     }
 
     public static void setProgressToComplete(final ProgressBar progressBar) {

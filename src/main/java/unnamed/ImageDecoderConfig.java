@@ -4,17 +4,14 @@ import android.graphics.ImageDecoder;
 
 public abstract class ImageDecoderConfig {
     public static void useLowRamMemoryPolicy(ImageDecoder imageDecoder) {
-        // 0 is ImageDecoder.MEMORY_POLICY_LOW_RAM.
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 
     public static void useHardwareAllocator(ImageDecoder imageDecoder) {
-        // 3 is ImageDecoder.ALLOCATOR_HARDWARE.
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void useSoftwareAllocator(ImageDecoder imageDecoder) {
-        // 1 is ImageDecoder.ALLOCATOR_SOFTWARE.
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }
