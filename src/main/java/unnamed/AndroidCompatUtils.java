@@ -63,8 +63,8 @@ public abstract class AndroidCompatUtils {
         editorInfo.hintLocales = localeList;
     }
 
-    public static long getFrameDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(13);
+    public static long getFrameDeadline(FrameMetrics frameMetrics) {
+        return frameMetrics.getMetric(FrameMetrics.DEADLINE);
     }
 
     public static void setProgressAnimated(LinearProgressIndicator linearProgressIndicator, int progress) {

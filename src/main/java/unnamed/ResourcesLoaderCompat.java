@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.loader.ResourcesLoader;
 import android.content.res.loader.ResourcesProvider;
+import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.os.ext.SdkExtensions;
 import android.system.ErrnoException;
@@ -14,12 +15,12 @@ import java.io.IOException;
  * Static entry points for the resource loader and SDK extension APIs used below.
  */
 public abstract class ResourcesLoaderCompat {
-    public static int getSdkExtensionVersionCurrent() {
-        return SdkExtensions.getExtensionVersion(1000000);
+    public static int getAdServicesExtensionVersion() {
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static int getSdkExtensionVersionR() {
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static ResourcesLoader createResourcesLoader() {
