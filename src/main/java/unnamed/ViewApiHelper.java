@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ComposeShader;
 import android.graphics.Shader;
 import android.net.Uri;
@@ -93,6 +94,6 @@ public abstract class ViewApiHelper {
     public static void clearCanvas(Canvas canvas) {
         // A transparent colour with CLEAR mode wipes every pixel in the clip, whatever was drawn
         // before.
-        canvas.drawColor(0, BlendMode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, BlendMode.CLEAR);
     }
 }
