@@ -741,7 +741,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
         }
 
         updateElement(
-            id = id, element = LocalChatElement(statement = statement, status = status)
+            id = id, chatElement = LocalChatElement(statement = statement, status = status)
         )
     }
 
