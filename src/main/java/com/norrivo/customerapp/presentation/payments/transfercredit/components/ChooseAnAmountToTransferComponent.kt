@@ -243,12 +243,12 @@ private fun BuildValidation(
                 }
 
                 // Arguments for validOtherField
-                val cs1: BigDecimal = AmountHelper.MIN_AMOUNT_POUNDS
-                val cs2: BigDecimal = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS
-                val cs4 = BigDecimal(
+                val minValidAmount: BigDecimal = AmountHelper.MIN_AMOUNT_POUNDS
+                val minValidAmountMsg: BigDecimal = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS
+                val maxValidAmount = BigDecimal(
                     saving.maxAllowedSavingsBalance.toString().formatToTwoDecimalPlaces()
                 )
-                val cs5 = BigDecimal(savingsBalance?.removePrefix(resourcesProvider.getString(R.string.currency)))
+                val transferMin = BigDecimal(savingsBalance?.removePrefix(resourcesProvider.getString(R.string.currency)))
 
                 // Runs the total-minus-savings value (70 in the example above) through the
                 // pence-to-pounds formatter and strips the currency prefix so that BigDecimal can
@@ -259,7 +259,7 @@ private fun BuildValidation(
                 val redProgressBar = mutableStateOf(true)
 
                 validOtherField(
-                    cs1, cs2, cs4, cs5, max, isMeterBalanceBelowMinimumMeterBalance = isChosenAmountMoreThanYouHave, isMaxValidAmountTransferCreditExceed = isChosenAmountMoreThanSavingHave,
+                    minValidAmount, minValidAmountMsg, maxValidAmount, transferMin, max, isMeterBalanceBelowMinimumMeterBalance = isChosenAmountMoreThanYouHave, isMaxValidAmountTransferCreditExceed = isChosenAmountMoreThanSavingHave,
                     tooHighMessageRes = R.string.maximum_value_loss_customer, isOtherFocused = isFocused, isOther = redProgressBar,
                     selectedValue = amount, isValid = isValid, prefix = stringResource(id = R.string.currency),
                     isTransfer = true, isEnabled = true
