@@ -88,6 +88,5 @@ private fun getDateStringDaysAgo(daysAgo: Int): String {
     // previous month.
     calendar.add(Calendar.DAY_OF_YEAR, -daysAgo)
     val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.UK)
-    val dateString = dateFormat.format(calendar.time)
-    return dateString
+    return dateFormat.format(calendar.time)
 }
