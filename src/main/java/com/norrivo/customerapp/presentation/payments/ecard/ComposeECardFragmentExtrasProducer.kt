@@ -7,10 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 
 // Supplies creation extras to the viewModels delegate, falling back to the owner's defaults
-class ComposeECardFragmentExtrasProducer (val owner : (() -> CreationExtras?)? , val owner2 : Lazy<ViewModelStoreOwner> ): () -> CreationExtras {
+class ComposeECardFragmentExtrasProducer (val extrasProducer : (() -> CreationExtras?)? , val owner : Lazy<ViewModelStoreOwner> ): () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Falls back from the given producer to the owner's defaults, then to empty extras. A
         // producer that returns null also falls through.
-        return owner?.invoke() ?: (owner2.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return extrasProducer?.invoke() ?: (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.Lazy
 
-class ComposeECardFragmentFactoryProducer (val owner : Fragment , val owner2 : Lazy<ViewModelStoreOwner>):() -> ViewModelProvider.Factory {
+class ComposeECardFragmentFactoryProducer (val fragment : Fragment , val owner : Lazy<ViewModelStoreOwner>):() -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Prefers the owner's default factory. When the owner has none, it uses the fragment's own
         // default factory.
-        return (owner2.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: owner.defaultViewModelProviderFactory
+        return (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }
