@@ -86,16 +86,16 @@ fun PowerPayBaseScreen(
     powerPayBaseScreenActions: PowerPayBaseScreenActions
 ) {
     val screenType = rememberWindowInfo().screenWidthInfo
-    val modifier1 = Modifier
+    val baseModifier = Modifier
         .fillMaxSize()
         .background(UtilitaTheme.colors.background)
     // Scrolling is added only once data is ready. Inside verticalScroll the column is measured
     // with unbounded height, so the centred arrangement used while loading would have no effect.
     val modifier = if (powerPayState.loadingState.isReady()) {
-        modifier1.then(
+        baseModifier.then(
             Modifier.verticalScroll(rememberScrollState())
         )
-    } else modifier1
+    } else baseModifier
 
     val isRefreshing = remember { mutableStateOf(false) }
     // The refresh indicator follows isRefreshing; the swipe itself only forwards to
@@ -107,14 +107,14 @@ fun PowerPayBaseScreen(
             powerPayBaseScreenActions.onSwipeRefresh.invoke()
         }
     ) {
-        val modifier2 = if (screenType == WindowInfo.WindowType.Expanded) {
+        val widthModifier = if (screenType == WindowInfo.WindowType.Expanded) {
             Modifier.requiredWidth(dimensionResource(R.dimen.spacing_355))
         } else {
             Modifier
         }
 
         Column(
-            modifier = modifier.then(modifier2),
+            modifier = modifier.then(widthModifier),
             verticalArrangement = if (powerPayState.loadingState.isLoading()) {
                 Arrangement.Center
             } else {
