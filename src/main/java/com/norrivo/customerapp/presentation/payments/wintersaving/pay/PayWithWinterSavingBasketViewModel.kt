@@ -295,8 +295,8 @@ class PayWithWinterSavingBasketViewModel @Inject constructor(
         val observables = Observable.zip(
             getWinterSavingUseCase.execute(),
             getWinterSavingBasketPayablesUsecase.execute()
-        ) { t1, t2 ->
-            Pair(t1, t2)
+        ) { winterSavingWrapper, basketPayables ->
+            Pair(winterSavingWrapper, basketPayables)
         }
 
         disposables.add(

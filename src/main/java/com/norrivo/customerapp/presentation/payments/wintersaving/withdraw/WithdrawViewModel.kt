@@ -182,10 +182,10 @@ open class WithdrawViewModel @Inject constructor(
         val observable = Observable.zip(
             getWinterSavingUseCase.execute(),
             getWinterSavingBasketPayablesUsecase.execute()
-        ) { t1: WinterSavingWrapper, t2: BasketPayables ->
+        ) { winterSavingWrapper: WinterSavingWrapper, basketPayables: BasketPayables ->
             Pair(
-                t1,
-                t2
+                winterSavingWrapper,
+                basketPayables
             )
         }
 
