@@ -218,7 +218,7 @@ fun SetUpAutoPayComponent(
             // When enabled is true, an empty day selects the first entry. Otherwise day must match
             // an entry exactly, or nothing is preselected; for example, "7" is absent from the
             // weekly list.
-            val secondItem = if (enabled == true) {
+            val selectedDayKey = if (enabled == true) {
                 if (day.value.isNullOrEmpty()) {
                     dayItems.first().key
                 } else {
@@ -257,7 +257,7 @@ fun SetUpAutoPayComponent(
                     MUDropDownComponent(
                         items = dayItems,
                         color = UtilitaTheme.colors.background,
-                        selectedKey = secondItem,
+                        selectedKey = selectedDayKey,
                         width = dimensionResource(R.dimen.spacing_90),
                         onItemSelected = {
                             day.value = it.key
@@ -296,7 +296,7 @@ fun SetUpAutoPayComponent(
                     MUDropDownComponent(
                         items = dayItems,
                         color = UtilitaTheme.colors.background,
-                        selectedKey = secondItem,
+                        selectedKey = selectedDayKey,
                         width = dimensionResource(R.dimen.spacing_90),
                         onItemSelected = {
                             day.value = it.key
@@ -365,7 +365,7 @@ fun SetUpAutoPayComponent(
 
             // The start-date periods are rebuilt from today's date and the current frequency, day
             // and weekday on every recomposition.
-            val tatata = Date().formatToNextPeriodListByFrequency(
+            val startDateItems = Date().formatToNextPeriodListByFrequency(
                 frequency.value,
                 day.value,
                 selectedDay.value
@@ -379,13 +379,13 @@ fun SetUpAutoPayComponent(
             // period only when the periods change, matching the dropdown's preselected item;
             // first() throws if the list is empty.
             LaunchedEffect(frequency.value, day.value, selectedDay.value) {
-                startDate.value = tatata.first().key
+                startDate.value = startDateItems.first().key
             }
 
             MUDropDownComponentStartDate(
-                items = tatata,
+                items = startDateItems,
                 color = UtilitaTheme.colors.background,
-                item = tatata.first().key,
+                item = startDateItems.first().key,
                 selected = noPeriods,
                 onItemSelected = {
                     startDate.value = it.key
