@@ -292,7 +292,7 @@ internal fun MountSelector(
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSupplyLightPreview() {
-    val cps = mutableListOf<PaymentSupply>().apply {
+    val paymentSupplies = mutableListOf<PaymentSupply>().apply {
         add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -312,7 +312,7 @@ private fun BasketAmountSelectorComponentSupplyLightPreview() {
     UtilitaTheme {
         BasketAmountSelectorComponent(
             null,
-            cps,
+            paymentSupplies,
             isValid = remember {
                 mutableStateOf(false)
             },
@@ -327,7 +327,7 @@ private fun BasketAmountSelectorComponentSupplyLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSupplyDarkPreview() {
-    val cps = mutableListOf<PaymentSupply>().apply {
+    val paymentSupplies = mutableListOf<PaymentSupply>().apply {
         add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -345,7 +345,7 @@ private fun BasketAmountSelectorComponentSupplyDarkPreview() {
     UtilitaTheme {
         BasketAmountSelectorComponent(
             null,
-            cps,
+            paymentSupplies,
             isValid = remember {
                 mutableStateOf(false)
             },
@@ -360,7 +360,7 @@ private fun BasketAmountSelectorComponentSupplyDarkPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyLightPreview() {
-    val cps = mutableListOf<PaymentSupply>().apply {
+    val paymentSupplies = mutableListOf<PaymentSupply>().apply {
         add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -379,7 +379,7 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyLightPreview() {
     UtilitaTheme {
         BasketAmountSelectorComponent(
             null,
-            cps,
+            paymentSupplies,
             isValid = remember {
                 mutableStateOf(true)
             },
@@ -394,7 +394,7 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyDarkPreview() {
-    val cps = mutableListOf<PaymentSupply>().apply {
+    val paymentSupplies = mutableListOf<PaymentSupply>().apply {
         add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -412,7 +412,7 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyDarkPreview() {
     UtilitaTheme {
         BasketAmountSelectorComponent(
             null,
-            cps,
+            paymentSupplies,
             isValid = remember {
                 mutableStateOf(true)
             },
@@ -427,7 +427,7 @@ private fun BasketAmountSelectorComponentSupplyDuplicatedSupplyDarkPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSupplyAndSavingsLightPreview() {
-    val cps = mutableListOf<PaymentSupply>().apply {
+    val paymentSupplies = mutableListOf<PaymentSupply>().apply {
         add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -444,12 +444,12 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsLightPreview() {
 
     // A saving is passed, but isSavings stays false, so the supplies card renders and the saving
     // is never read.
-    val ps = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
+    val paymentSaving = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
 
     UtilitaTheme {
         BasketAmountSelectorComponent(
-            ps,
-            cps,
+            paymentSaving,
+            paymentSupplies,
             isValid = remember {
                 mutableStateOf(true)
             },
@@ -464,7 +464,7 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSupplyAndSavingsDarkPreview() {
-    val cps = mutableListOf<PaymentSupply>().apply {
+    val paymentSupplies = mutableListOf<PaymentSupply>().apply {
         add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -479,12 +479,12 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsDarkPreview() {
         )
     }
 
-    val ps = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
+    val paymentSaving = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
 
     UtilitaTheme {
         BasketAmountSelectorComponent(
-            ps,
-            cps,
+            paymentSaving,
+            paymentSupplies,
             isValid = remember {
                 mutableStateOf(false)
             },
@@ -499,7 +499,7 @@ private fun BasketAmountSelectorComponentSupplyAndSavingsDarkPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_NO)
 @Composable
 private fun BasketAmountSelectorComponentSavingsLightPreview() {
-    val cps = listOf<PaymentSupply>().apply {
+    val paymentSupplies = listOf<PaymentSupply>().apply {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -514,14 +514,14 @@ private fun BasketAmountSelectorComponentSavingsLightPreview() {
         )
     }
 
-    val ps = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
+    val paymentSaving = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
 
     UtilitaTheme {
-        // isSavings is true, so cps is ignored. The callback discards its second argument, so
+        // isSavings is true, so paymentSupplies is ignored. The callback discards its second argument, so
         // updateSelectedSupply always receives null here.
         BasketAmountSelectorComponent(
-            ps,
-            cps,
+            paymentSaving,
+            paymentSupplies,
             isSavings = true,
             isValid = remember {
                 mutableStateOf(true)
@@ -537,7 +537,7 @@ private fun BasketAmountSelectorComponentSavingsLightPreview() {
 @Preview(group = "Utilita", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun BasketAmountSelectorComponentSavingsDarkPreview() {
-    val cps = listOf<PaymentSupply>().apply {
+    val paymentSupplies = listOf<PaymentSupply>().apply {
         toMutableList().add(
             BasketAmountSelectorComponentViewModel.getNewPaymentSupply(
                 100.toBigDecimal(),
@@ -552,12 +552,12 @@ private fun BasketAmountSelectorComponentSavingsDarkPreview() {
         )
     }
 
-    val ps = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
+    val paymentSaving = BasketAmountSelectorComponentViewModel.getUpdatedPaymentSaving()
 
     UtilitaTheme {
         BasketAmountSelectorComponent(
-            ps,
-            cps,
+            paymentSaving,
+            paymentSupplies,
             isSavings = true,
             isValid = remember {
                 mutableStateOf(false)
