@@ -216,22 +216,22 @@ class CreateBasketViewModel @Inject constructor(
         sendEmail: Boolean,
         email: String,
         mobileNumber: String,
-        b: BasketPayables,
+        basketPayables: BasketPayables,
     ) {
         // Only an explicit false proceeds; a null loading value also blocks. doOnSubscribe sets
         // loading to true, so a second tap while a request is in flight does nothing.
         if (loading.value == false) {
             // Savings are sent only when positive; otherwise null is sent and no savings amount is
             // logged to analytics.
-            val s = if (savingsTotalRaw > BigDecimal.ZERO) {
+            val savingsAmount = if (savingsTotalRaw > BigDecimal.ZERO) {
                 savingsTotalRaw.toFloat()
             } else null
 
             // Email and mobile number are sent as empty strings unless their send flag is set.
             disposables.add(prepareBasketUsecase.execute(
                 PrepareBasketParamsModel(
-                    b.billingAddress,
-                    s,
+                    basketPayables.billingAddress,
+                    savingsAmount,
                     selectedSupplierAmounts,
                     selectedAgreementAmounts,
                     sendSms,
@@ -293,24 +293,24 @@ class CreateBasketViewModel @Inject constructor(
                         )
                     }
 
-                    if (s != null) {
+                    if (savingsAmount != null) {
                         bundle.putDouble(
                             Navigator.NavigationEvent.AMOUNT_SAVED.trackedName,
-                            s.toDouble()
+                            savingsAmount.toDouble()
                         )
                     }
 
                     logEvent(trackedName, defaultBundleScreen, bundle)
 
-                    var toAdressLine1: String? = b.billingAddress.toAddressLine1
-                    var addressPostcode = b.billingAddress.addressPostcode.orEmpty()
-                    var addressCity = b.billingAddress.addressCity
+                    var addressLine1: String? = basketPayables.billingAddress.toAddressLine1
+                    var addressPostcode = basketPayables.billingAddress.addressPostcode.orEmpty()
+                    var addressCity = basketPayables.billingAddress.addressCity
 
                     // Fall back to the premises address when the billing address is empty
-                    if (toAdressLine1.isNullOrEmpty() && addressPostcode.isEmpty() && addressCity.isNullOrEmpty()) {
-                        toAdressLine1 = b.premises?.address ?: toAdressLine1
-                        addressPostcode = b.premises?.postcode ?: addressPostcode
-                        addressCity = b.premises?.city ?: addressCity
+                    if (addressLine1.isNullOrEmpty() && addressPostcode.isEmpty() && addressCity.isNullOrEmpty()) {
+                        addressLine1 = basketPayables.premises?.address ?: addressLine1
+                        addressPostcode = basketPayables.premises?.postcode ?: addressPostcode
+                        addressCity = basketPayables.premises?.city ?: addressCity
                     }
 
 
@@ -318,14 +318,14 @@ class CreateBasketViewModel @Inject constructor(
                     navigator.dispatchNavigationEvent(
                         Navigator.NavigationEvent.ENTER_PAYMENT_DETAILS,
                         Basket(
-                            apiKey = b.apiKey,
+                            apiKey = basketPayables.apiKey,
                             firstName = it.allFields.billToForename,
                             lastName = it.allFields.billToSurname,
-                            address = toAdressLine1,
+                            address = addressLine1,
                             postcode = addressPostcode,
                             city = addressCity,
                             signature = it.allFields.signature,
-                            premisesAddress = b.premises?.address.orEmpty(),
+                            premisesAddress = basketPayables.premises?.address.orEmpty(),
                             total = total.value ?: "0",
                             totalRaw = totalRaw,
                             reference = it.allFields.referenceNumber,
@@ -601,8 +601,8 @@ class CreateBasketViewModel @Inject constructor(
                 showTheError(maxAllowedSavingsBalance)
                 return
             }
-            basketPayables?.let { b ->
-                prepareBasketForPayment(sendSms, sendEmail, email, mobileNumber, b)
+            basketPayables?.let { payables ->
+                prepareBasketForPayment(sendSms, sendEmail, email, mobileNumber, payables)
             } ?: run {
                 showErrorMessage.postValue(R.string.payment_result_default)
             }

@@ -241,7 +241,7 @@ class PaymentBasketViewModel @Inject constructor(
         }
     }
 
-    private fun prepareBasketForPayment(sendEmail: Boolean, email: String, b: BasketPayables) {
+    private fun prepareBasketForPayment(sendEmail: Boolean, email: String, basketPayables: BasketPayables) {
         // Proceeds only when loading is known to be false. A null value blocks submission as well
         // as true does.
         if (loading.value?.not() ?: false) {
@@ -249,7 +249,7 @@ class PaymentBasketViewModel @Inject constructor(
                 if (savingsTotalRaw > BigDecimal(0)) savingsTotalRaw.toFloat() else null
             this.prepareBasketUsecase.execute(
                 PrepareBasketParamsModel(
-                    billingAddress = b.billingAddress,
+                    billingAddress = basketPayables.billingAddress,
                     savingsAmount = savingsAmount,
                     suppliers = selectedSupplierAmounts,
                     agreements = selectedAgreementAmounts,
@@ -305,14 +305,14 @@ class PaymentBasketViewModel @Inject constructor(
 
                         }
                     )
-                    val billingAddress = b.billingAddress
+                    val billingAddress = basketPayables.billingAddress
                     // Without any billing address details, fall back to the premises address
                     val (addressLine1, postcode, city) =
                         if (billingAddress.toAddressLine1.isNullOrEmpty() && billingAddress.addressPostcode.isNullOrEmpty() && billingAddress.addressCity.isNullOrEmpty()) {
                             Triple(
-                                first = b.premises?.address ?: billingAddress.toAddressLine1,
-                                second = b.premises?.postcode ?: billingAddress.addressPostcode ?: "",
-                                third = b.premises?.city ?: billingAddress.addressCity
+                                first = basketPayables.premises?.address ?: billingAddress.toAddressLine1,
+                                second = basketPayables.premises?.postcode ?: billingAddress.addressPostcode ?: "",
+                                third = basketPayables.premises?.city ?: billingAddress.addressCity
                             )
                         } else {
                             Triple(
@@ -326,7 +326,7 @@ class PaymentBasketViewModel @Inject constructor(
                     navigator.dispatchNavigationEvent(
                         Navigator.NavigationEvent.ENTER_PAYMENT_DETAILS,
                         Basket(
-                            apiKey = b.apiKey,
+                            apiKey = basketPayables.apiKey,
                             firstName = it.allFields.billToForename,
                             lastName = it.allFields.billToSurname,
                             address = addressLine1,
@@ -334,7 +334,7 @@ class PaymentBasketViewModel @Inject constructor(
                             city = city,
 
                             signature = it.allFields.signature,
-                            premisesAddress = b.premises?.address ?: "",
+                            premisesAddress = basketPayables.premises?.address ?: "",
                             total = total.value ?: "0",
                             totalRaw = totalRaw,
                             reference = it.allFields.referenceNumber,
