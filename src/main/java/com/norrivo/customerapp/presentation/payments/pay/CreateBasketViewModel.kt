@@ -472,7 +472,7 @@ class CreateBasketViewModel @Inject constructor(
      */
     fun getIsPaymentsAvailable() {
         // This retry action is passed to identityThrowable so it can run the check again.
-        val b = { getIsPaymentsAvailable() }
+        val retry = { getIsPaymentsAvailable() }
         disposables.add(
             getIsPaymentsAvailableUsecase.execute()
                 .applySchedulers(schedulerProviderFacade)
@@ -506,7 +506,7 @@ class CreateBasketViewModel @Inject constructor(
                     // Technical difficulties and errors that are not UtilitaException get no
                     // further handling.
                     if (it !is UtilitaException || it.isTechnicalDifficulties()) return@subscribe
-                    identityThrowable(it, this, b)
+                    identityThrowable(it, this, retry)
                 })
         )
     }
