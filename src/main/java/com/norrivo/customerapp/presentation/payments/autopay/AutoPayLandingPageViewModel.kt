@@ -97,7 +97,7 @@ class AutoPayLandingPageViewModel @Inject constructor(
                             loadingState.postValue(LoadingState.READY)
                             // Services without an active auto payment go last
                             val list =
-                                it.services?.sortedBy { a -> a.autoPayment == null } ?: emptyList()
+                                it.services?.sortedBy { service -> service.autoPayment == null } ?: emptyList()
                             // sortedBy is stable, so services keep their server order within the
                             // with-payment and without-payment groups.
                             onReceiveData.postValue(ServicesData(list))

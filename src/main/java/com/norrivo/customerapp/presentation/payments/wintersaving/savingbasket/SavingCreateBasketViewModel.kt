@@ -127,18 +127,18 @@ class SavingCreateBasketViewModel @Inject constructor(
             add(
                 getIsWinterSavingPaymentsAvailableUsecase.execute()
                     .applySchedulers(schedulerProviderFacade)
-                    .subscribe({ p ->
+                    .subscribe({ response ->
                         loading.postValue(false)
                         showError.postValue(false)
                         loadingState.value = LoadingState.READY
                         // Overrides the checkout flag only when the response carries it. Otherwise
                         // the value from the field initializer, false, stays.
-                        p.data?.androidVisaCheckoutEnabled?.let {
+                        response.data?.androidVisaCheckoutEnabled?.let {
                             androidVisaCheckoutEnabled = it
                         }
                         // A missing or null healthy flag counts as unhealthy, and the basket
                         // payables are then never fetched.
-                        if (p.data?.healthy == true) {
+                        if (response.data?.healthy == true) {
                             getWinterSavingBasketPayables()
                         } else {
                             showErrorDialog(
