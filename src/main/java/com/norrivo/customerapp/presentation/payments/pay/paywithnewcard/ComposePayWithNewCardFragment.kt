@@ -12,7 +12,6 @@ import androidx.navigation.fragment.findNavController
 import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.di.Injectable
-import com.norrivo.customerapp.domain.model.enums.FlexiblePayOptionsInfoType
 import com.norrivo.customerapp.presentation.payments.autopay.newAutoPayFlow.setup.AutoPaySetupSharedViewModel
 import com.norrivo.customerapp.presentation.payments.pay.paywithnewcard.screen.PayWithNewCardScreen
 import com.norrivo.customerapp.presentation.payments.powerPay.PowerPayBaseSharedViewModel
@@ -98,11 +97,11 @@ class ComposePayWithNewCardFragment : Hilt_ComposePayWithNewCardFragment<PayWith
                     val isFormButtonEnabled = viewModel.isFormButtonEnabled
 
                     // Reading .value directly does not subscribe, so a later change to the option
-                    // type will not recompose this screen. The cast yields null when no option is
+                    // type will not recompose this screen. It is null when no option is
                     // set. submitPayment re-reads it, and the power-pay values, when it is
                     // invoked, so a payment uses the state current at that moment.
                     val autoPaySetupType =
-                        autoPaySetupSharedViewModel.autoPayOptionType.value as FlexiblePayOptionsInfoType?
+                        autoPaySetupSharedViewModel.autoPayOptionType.value
 
                     PayWithNewCardScreen(
                         loadingState = loadingState,
@@ -141,7 +140,7 @@ class ComposePayWithNewCardFragment : Hilt_ComposePayWithNewCardFragment<PayWith
                         submitPayment = { isCardSaved ->
                             viewModel.processPayment(
                                 powerPayBaseSharedViewModel.powerPayPrepareItemState.merchantReference,
-                                autoPaySetupSharedViewModel.autoPayOptionType.value as FlexiblePayOptionsInfoType?,
+                                autoPaySetupSharedViewModel.autoPayOptionType.value,
                                 autoPaySetupSharedViewModel.autoPaySetupOptionsData,
                                 powerPayBaseSharedViewModel.powerPayState,
                                 powerPayBaseSharedViewModel.powerPayCalculateState,
