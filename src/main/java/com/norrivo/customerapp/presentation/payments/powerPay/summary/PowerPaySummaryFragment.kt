@@ -17,7 +17,6 @@ import com.norrivo.customerapp.presentation.payments.powerPay.summary.screen.Pow
 import com.norrivo.customerapp.util.navigateSafe
 import com.norrivo.customerapp.presentation.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -71,9 +70,8 @@ class PowerPaySummaryFragment : Hilt_PowerPaySummaryFragment<PowerPaySummaryView
             analyticsProvider = viewModel.analyticsProvider,
             screenName = javaClass.simpleName,
             args = Bundle().apply {
-                // A null value passes the cast and is stored as null; a non-null value that is not
-                // Serializable throws here.
-                putSerializable("data", viewModel.powerPayCalculateData.value as Serializable?)
+                // A null value is stored as null.
+                putSerializable("data", viewModel.powerPayCalculateData.value)
             }
         )
         viewModel.onContinueToPaymentClick()
