@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.norrivo.customerapp.app.api.SchedulerProvider
 import com.norrivo.customerapp.app.api.vo.response.BillingInfoData
-import com.norrivo.customerapp.app.api.vo.response.Premises
 import com.norrivo.customerapp.app.api.vo.response.flowCalls.powerPay.PowerPayCreditDebtInfo
 import com.norrivo.customerapp.app.api.vo.response.flowCalls.powerPay.PowerPayItemPrepareWrapper
 import com.norrivo.customerapp.app.api.vo.response.flowCalls.powerPay.mapToPowerPayPrepareItemState
@@ -148,7 +147,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
     }
 
     fun checkIfCustomerHasDebt() {
-        val premises = localPremisesRepository.selectedPremises.value as? Premises
+        val premises = localPremisesRepository.selectedPremises.value
         // Without a selected Premises that has a credit supply, no request is made and the loading
         // state stays as it was.
         if (premises?.hasAnyCreditSupply() != true) return
@@ -186,7 +185,7 @@ class PowerPayBaseSharedViewModel @Inject constructor(
     }
 
     fun getCustomerIdFromPremises(): String? {
-        val premises = localPremisesRepository.selectedPremises.value as? Premises
+        val premises = localPremisesRepository.selectedPremises.value
         return premises?.customerId
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.api.SchedulerProvider
-import com.norrivo.customerapp.app.api.vo.response.Premises
 import com.norrivo.customerapp.app.flag.IFlagManager
 import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
@@ -246,7 +245,7 @@ open class PaymentCompleteViewModel @Inject constructor(
     fun onDonateGivingCardDontShowAgainClicked(notShowAgainDonateCardPayment: Boolean) {
         // If no Premises is selected, the flag is stored under an empty customer id. The read in
         // shouldShowDonateGivingCardValue uses the same fallback, so the two stay consistent.
-        val customerId = (localPremisesRepository.selectedPremises.value as? Premises)?.customerId ?: ""
+        val customerId = localPremisesRepository.selectedPremises.value?.customerId ?: ""
         localDonateGivingRepository.setNotShowAgainDonateCardPayment(customerId, notShowAgainDonateCardPayment)
         logEvent(
             if (notShowAgainDonateCardPayment) Navigator.NavigationEvent.DONATE_CARD_DONT_ASK_ME_AGAIN.trackedName
@@ -258,7 +257,7 @@ open class PaymentCompleteViewModel @Inject constructor(
     fun shouldShowDonateGivingCardValue(): Boolean {
         // This must build the customer id exactly as onDonateGivingCardDontShowAgainClicked does,
         // or the stored choice will not be found.
-        val customerId = (localPremisesRepository.selectedPremises.value as? Premises)?.customerId ?: ""
+        val customerId = localPremisesRepository.selectedPremises.value?.customerId ?: ""
         return localDonateGivingRepository.showAgainDonateCardPayment(customerId)
     }
     // endregion
