@@ -46,7 +46,6 @@ import com.norrivo.customerapp.util.extensions.validateEmail
 import com.norrivo.customerapp.util.extensions.validatePhoneNumber
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.Serializable
 import java.math.BigDecimal
 import javax.inject.Inject
 import javax.inject.Named
@@ -503,7 +502,7 @@ class PaymentBasketViewModel @Inject constructor(
             loadBalanceData()
         }
         isCredit.value = premisesRepository.doesCreditExists()
-        (params.value as? Serializable)?.let {
+        params.value?.let {
             when (it) {
                 is Boolean -> {
                     // A Boolean screen parameter is read as the power-pay flag. Any other

@@ -11,7 +11,6 @@ import com.norrivo.customerapp.domain.model.autoPay.SummaryData
 import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.Serializable
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -55,7 +54,7 @@ class PowerPayCompletionViewModel @Inject constructor(
      */
     override fun onAttached() {
         super.onAttached()
-        (params.value as Serializable?)?.let { parameter ->
+        params.value?.let { parameter ->
             payResult.value = parameter as SummaryData
         }
     }

@@ -22,7 +22,6 @@ import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.Serializable
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -86,7 +85,7 @@ open class PowerPayHowToPayViewModel @Inject constructor(
 
     override fun onAttached() {
         super.onAttached()
-        (params.value as? Serializable)?.let {
+        params.value?.let {
             if (it is PowerPayCalculateData) {
                 powerPayCalculateData.value = it
             }
