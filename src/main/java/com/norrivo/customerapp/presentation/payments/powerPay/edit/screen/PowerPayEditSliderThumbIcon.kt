@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.semantics
 import com.norrivo.customerapp.R
 
 // Slider thumb icon.
-internal val PowerPayEditScreenLambda3: @Composable () -> Unit = {
+internal val PowerPayEditSliderThumbIcon: @Composable () -> Unit = {
     Box(modifier = Modifier) {
       // FillHeight scales the icon to the box height and keeps its aspect ratio.
       Image(painter = painterResource(id = R.drawable.ic_recovery_rate),
