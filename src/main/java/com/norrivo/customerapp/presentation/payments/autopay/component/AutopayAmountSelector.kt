@@ -81,7 +81,7 @@ fun AutopayAmountSelector(selectedValue: MutableState<String>,
 
                 val min = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY
 
-                val minTmsg = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY_MSG
+                val minTopUp = AmountHelper.MIN_AMOUNT_POUNDS_AUTOPAY_MSG
 
                 val max = AmountHelper.MAX_AMOUNT_TOPUP_POUNDS
 
@@ -91,7 +91,7 @@ fun AutopayAmountSelector(selectedValue: MutableState<String>,
 
                 AmountButtons(
                     minAmount = min,
-                    minTopUp = minTmsg,
+                    minTopUp = minTopUp,
                     maxTopUp = max,
                     prefix = currency,
                     isValid = isValid,
