@@ -9,14 +9,14 @@ import com.norrivo.customerapp.MakeAPaymentDirections
  */
 class StepUpCardFragmentDirections private constructor() {
     companion object {
-        fun StartPowerup(): NavDirections = MakeAPaymentDirections.Companion.StartPowerup()
+        fun StartPowerup(): NavDirections = MakeAPaymentDirections.StartPowerup()
 
-        fun FinishTermsAndConditionAccept(): NavDirections = MakeAPaymentDirections.Companion.FinishTermsAndConditionAccept()
+        fun FinishTermsAndConditionAccept(): NavDirections = MakeAPaymentDirections.FinishTermsAndConditionAccept()
 
-        fun FinishPayments(): NavDirections = MakeAPaymentDirections.Companion.FinishPayments()
+        fun FinishPayments(): NavDirections = MakeAPaymentDirections.FinishPayments()
 
-        fun FinishPowerup(): NavDirections = MakeAPaymentDirections.Companion.FinishPowerup()
+        fun FinishPowerup(): NavDirections = MakeAPaymentDirections.FinishPowerup()
 
-        fun FinishLinkAccount(): NavDirections = MakeAPaymentDirections.Companion.FinishLinkAccount()
+        fun FinishLinkAccount(): NavDirections = MakeAPaymentDirections.FinishLinkAccount()
     }
 }
