@@ -216,8 +216,8 @@ private fun BuildTopBar(
  * The fixed string is set as the content description. Anything that finds this node by that text
  * depends on it staying exactly the same.
  */
-private fun setTitleTag(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_TITLE"
+private fun setTitleTag(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_TITLE"
 }
 
 @Composable
@@ -661,44 +661,44 @@ private fun BuildCallToActionContent(
 
 }
 
-private fun setAutoPaySummaryTitleTag(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_TITLE"
+private fun setAutoPaySummaryTitleTag(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_TITLE"
 }
 
-private fun setLowBalanceTextTag(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_LOW_BALANCE_TEXT"
+private fun setLowBalanceTextTag(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_LOW_BALANCE_TEXT"
 }
 
-private fun setSelectedDayTag(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SELECTED_DAY"
+private fun setSelectedDayTag(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SELECTED_DAY"
 }
 
-private fun setMonthlyAdviceTag(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_MONTHLY_SELECTION_ADVICE"
+private fun setMonthlyAdviceTag(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_MONTHLY_SELECTION_ADVICE"
 }
 
-private fun applyIconTagSemantics(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SUPPLY_ICON"
+private fun applyIconTagSemantics(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SUPPLY_ICON"
 }
 
-private fun applySupplyTextTagSemantics(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SUPPLY_TEXT"
+private fun applySupplyTextTagSemantics(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SUPPLY_TEXT"
 }
 
-private fun applySupplyTextNestedTagSemantics(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SUPPLY_TEXT"
+private fun applySupplyTextNestedTagSemantics(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SUPPLY_TEXT"
 }
 
-private fun applySubTitleTagSemantics(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_SUB_TITLE"
+private fun applySubTitleTagSemantics(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_SUB_TITLE"
 }
 
-private fun setCheckboxState(checkbox: MutableState<Boolean>, it: Boolean) {
-    checkbox.value = it
+private fun setCheckboxState(checkbox: MutableState<Boolean>, checked: Boolean) {
+    checkbox.value = checked
 }
 
-private fun setCheckbox1State(checkbox: MutableState<Boolean>, it: Boolean) {
-    checkbox.value = it
+private fun setCheckbox1State(checkbox: MutableState<Boolean>, checked: Boolean) {
+    checkbox.value = checked
 }
 
 private fun invokeContinue(onContinue: () -> Unit) {
@@ -713,7 +713,7 @@ private fun toggleImportantInformation(expandState: MutableState<Boolean>) {
     expandState.value = !expandState.value
 }
 
-private fun applyImportantInformationTag(it: SemanticsPropertyReceiver) {
-    it.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_IMPORTANT_INFORMATION_TITLE"
+private fun applyImportantInformationTag(receiver: SemanticsPropertyReceiver) {
+    receiver.contentDescription = "TAG_AUTO_PAY_SUMMARY_SCREEN_IMPORTANT_INFORMATION_TITLE"
 }
 
