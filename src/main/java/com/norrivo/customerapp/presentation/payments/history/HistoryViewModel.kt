@@ -181,7 +181,7 @@ open class HistoryViewModel @Inject constructor(
         }
     }
 
-    private fun onPaymentError(it: Throwable) {
+    private fun onPaymentError(throwable: Throwable) {
         canRequestMoreElements()
         showError.postValue(true)
         loadingState.postValue(LoadingState.ERROR)
@@ -217,7 +217,7 @@ open class HistoryViewModel @Inject constructor(
         }
     }
 
-    private fun onWinterSavingsError(it: Throwable) {
+    private fun onWinterSavingsError(throwable: Throwable) {
         canRequestMoreElements()
         showError.postValue(true)
         loadingState.postValue(LoadingState.ERROR)

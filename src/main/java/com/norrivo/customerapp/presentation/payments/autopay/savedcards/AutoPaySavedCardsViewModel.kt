@@ -67,12 +67,12 @@ open class AutoPaySavedCardsViewModel @Inject constructor(
             ))
     }
 
-    private fun handleCardsLoaded(it: List<PaymentCard>) {
-        setPaymentCards(it)
+    private fun handleCardsLoaded(cards: List<PaymentCard>) {
+        setPaymentCards(cards)
         loadingState.postValue(LoadingState.READY)
     }
 
-    private fun handleCardsLoadError(it: Throwable) {
+    private fun handleCardsLoadError(throwable: Throwable) {
         // Clears the list so cards from an earlier load are not shown alongside the error.
         paymentCards.clear()
         loadingState.postValue(LoadingState.ERROR)
