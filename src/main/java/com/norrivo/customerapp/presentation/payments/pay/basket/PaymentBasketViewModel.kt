@@ -360,11 +360,11 @@ class PaymentBasketViewModel @Inject constructor(
      * The upper bound is the current balance converted from pence to pounds. getBalance returns 0
      * when there is no balance agreement.
      */
-    private fun selectedAmountIsValid(it: String, checkReceipt: Boolean): Boolean {
+    private fun selectedAmountIsValid(amount: String, checkReceipt: Boolean): Boolean {
         val balance = getBalance() ?: 0
         val validation =
             PaymentHelper.validateAmount(
-                it,
+                amount,
                 MIN_AMOUNT_POUNDS,
                 BigDecimal(balance?.penceToCurrencyInPoundsAbsWithoutPrefix())
 
@@ -400,8 +400,8 @@ class PaymentBasketViewModel @Inject constructor(
         total.value = totalRaw.toCurrencyInPounds(resourcesProvider)
     }
 
-    private fun validateSavings(it: String): ValueValidation {
-        return PaymentHelper.validateAmount(it, MIN_AMOUNT_POUNDS, MAX_ALLOWED_SAVINGS_BALANCE)
+    private fun validateSavings(amount: String): ValueValidation {
+        return PaymentHelper.validateAmount(amount, MIN_AMOUNT_POUNDS, MAX_ALLOWED_SAVINGS_BALANCE)
     }
 
     /**
@@ -709,8 +709,8 @@ class PaymentBasketViewModel @Inject constructor(
         return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
     }
 
-    fun validateAgreement(it: String): ValueValidation {
-        return PaymentHelper.validateAmount(it, MIN_AMOUNT_POUNDS, MAX_AMOUNT_CREDIT_POUNDS)
+    fun validateAgreement(amount: String): ValueValidation {
+        return PaymentHelper.validateAmount(amount, MIN_AMOUNT_POUNDS, MAX_AMOUNT_CREDIT_POUNDS)
     }
 
     fun validateReceipt(): Boolean {
@@ -732,7 +732,7 @@ class PaymentBasketViewModel @Inject constructor(
      * Top-ups are capped at MAX_AMOUNT_TOPUP_POUNDS, while agreements use
      * MAX_AMOUNT_CREDIT_POUNDS.
      */
-    fun validateSupplier(it: String) =
-        PaymentHelper.validateAmount(it, MIN_AMOUNT_POUNDS, MAX_AMOUNT_TOPUP_POUNDS, true)
+    fun validateSupplier(amount: String) =
+        PaymentHelper.validateAmount(amount, MIN_AMOUNT_POUNDS, MAX_AMOUNT_TOPUP_POUNDS, true)
 
 }
