@@ -39,7 +39,7 @@ import com.norrivo.customerapp.presentation.payments.wintersaving.components.Sav
  */
 @Composable
 fun SavingsSummaryScreen(
-    pse: PaymentStatusEnum?,
+    paymentStatus: PaymentStatusEnum?,
     message: String?,
     htmlMessage: String?,
     showRateDialog: MutableState<Boolean>,
@@ -57,7 +57,7 @@ fun SavingsSummaryScreen(
         horizontalAlignment = Alignment.Start
     ) {
         BuildContent(
-            pse,
+            paymentStatus,
             message,
             htmlMessage,
             showRateDialog,
@@ -72,7 +72,7 @@ fun SavingsSummaryScreen(
  */
 @Composable
 private fun BuildContent(
-    pse: PaymentStatusEnum?,
+    paymentStatus: PaymentStatusEnum?,
     message: String?,
     htmlMessage: String?,
     showRateDialog: MutableState<Boolean>,
@@ -83,7 +83,7 @@ private fun BuildContent(
     // elements on screen.
     buildTopBar()
     buildBreadcrumbs()
-    buildTitle(pse)
+    buildTitle(paymentStatus)
     buildMessage(message, htmlMessage)
     showRateAppDialog(showRateDialog, rateApp)
     buildQuickLink(onClickSavings)
@@ -166,16 +166,16 @@ private fun buildQuickLink(onClickSavings: () -> Unit) {
 
 /**
  * build title, including a success or error icon from domain layer
- * @param pse - Payment enum status
+ * @param paymentStatus - Payment enum status
  * @see [PaymentStatusEnum]
  */
 @Composable
-private fun buildTitle(pse: PaymentStatusEnum?) {
+private fun buildTitle(paymentStatus: PaymentStatusEnum?) {
     val title: Int
     val image: Int
     // Any status other than PAYMENT_SUCCESSFULL, including null, falls through to the failed title
     // and the cross icon.
-    if (pse == PaymentStatusEnum.PAYMENT_SUCCESSFULL) {
+    if (paymentStatus == PaymentStatusEnum.PAYMENT_SUCCESSFULL) {
         title = R.string.fragment_savings_summary_complete
         image = R.drawable.ic_circle_ok
     } else {
