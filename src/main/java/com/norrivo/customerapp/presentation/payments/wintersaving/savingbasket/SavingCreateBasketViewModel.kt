@@ -194,11 +194,11 @@ class SavingCreateBasketViewModel @Inject constructor(
         )
     }
 
-    fun getPaymentErrorFromException(it: Throwable) =
-        when (it) {
+    fun getPaymentErrorFromException(throwable: Throwable) =
+        when (throwable) {
             is UtilitaException -> {
                 val error: ProcessPaymentException? =
-                    it.getErrorBodyAs(ProcessPaymentException::class.java)
+                    throwable.getErrorBodyAs(ProcessPaymentException::class.java)
 
                 // A parsed error body with no entries uses the generic unknown-decision message,
                 // the same as a non-Utilita failure.
