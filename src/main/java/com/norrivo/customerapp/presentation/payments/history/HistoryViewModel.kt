@@ -202,11 +202,11 @@ open class HistoryViewModel @Inject constructor(
         if (winterSavingsPaymentsList.isNotEmpty() || onWinterSavingsPaymentsListState.isNotEmpty()) {
             // The LiveData receives only this page, while the state list below builds up every
             // page.
-            result.winterSaving?.transactionHistory?.let { state ->
-                onWinterSavingsPaymentsList.postValue(state)
+            result.winterSaving?.transactionHistory?.let { transactions ->
+                onWinterSavingsPaymentsList.postValue(transactions)
             }
-            result.winterSaving?.transactionHistory?.let { state ->
-                onWinterSavingsPaymentsListState.addAll(state)
+            result.winterSaving?.transactionHistory?.let { transactions ->
+                onWinterSavingsPaymentsListState.addAll(transactions)
             }
             loadingState.postValue(LoadingState.READY)
             onEventType.postValue(EventType.DATA)
