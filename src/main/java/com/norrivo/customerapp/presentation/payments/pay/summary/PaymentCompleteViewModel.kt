@@ -106,7 +106,7 @@ open class PaymentCompleteViewModel @Inject constructor(
                         // Any other Google Pay status leaves every state untouched, so the message
                         // stays empty and no payment event is logged.
                         PaymentStatusEnum.PAYMENT_CANCELLED -> {
-                            updatePaymentStatusStateValue((paymentStatus))
+                            updatePaymentStatusStateValue(paymentStatus)
                             updateMessageStateValue(message)
                             logEventPayment(false)
                         }

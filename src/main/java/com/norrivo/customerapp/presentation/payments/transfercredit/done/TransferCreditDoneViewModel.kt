@@ -45,7 +45,7 @@ open class TransferCreditDoneViewModel @Inject constructor(
         super.onAttached()
 
         // The unchecked cast throws if params is null or holds any other type.
-        modelData.postValue((params.value as SupplyTransferConfirmationData))
+        modelData.postValue(params.value as SupplyTransferConfirmationData)
     }
 
     fun logEventSavings() {
