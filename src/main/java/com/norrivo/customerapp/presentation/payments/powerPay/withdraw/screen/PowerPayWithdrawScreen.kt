@@ -307,7 +307,7 @@ private fun BuildWithdrawErrorDialog(
 @MUPreviewScreens
 @Composable
 private fun PowerPayWithdrawScreenPreview(
-    @PreviewParameter(PowerPayCancelScreenPreviewProvider::class) preview: PowerPayWithdrawScreenPreview
+    @PreviewParameter(PowerPayWithdrawScreenPreviewProvider::class) preview: PowerPayWithdrawScreenPreview
 ) {
     UtilitaTheme {
         val context = LocalContext.current

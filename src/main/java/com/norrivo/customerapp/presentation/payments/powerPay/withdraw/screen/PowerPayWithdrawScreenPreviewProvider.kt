@@ -8,7 +8,7 @@ import com.norrivo.customerapp.domain.states.PowerPayWithdrawState
  * Supplies Compose previews with one READY withdraw state, no error message, and 1390 in both
  * leading positional arguments.
  */
-internal class PowerPayCancelScreenPreviewProvider : PreviewParameterProvider<PowerPayWithdrawScreenPreview> {
+internal class PowerPayWithdrawScreenPreviewProvider : PreviewParameterProvider<PowerPayWithdrawScreenPreview> {
     override val values: Sequence<PowerPayWithdrawScreenPreview>
         get() = sequenceOf(
             PowerPayWithdrawScreenPreview(
