@@ -278,22 +278,22 @@ fun DebtInfoLabel(perc: Int? = null, debt: Double? = null, selectedValue: Mutabl
                 // The due amount is amount × perc / 100. The division keeps the scale of the
                 // product and rounds half-even, e.g. 10.10 × 5 = 50.50, and 50.50 / 100 = 0.5050,
                 // which rounds to 0.50.
-                val percentageinbd: BigDecimal = BigDecimal.valueOf(percentage.toLong())
-                val amntdue: BigDecimal = amount.multiply(percentageinbd)
-                val amntdueToprint: BigDecimal =
-                    amntdue.divide(BigDecimal(100), RoundingMode.HALF_EVEN)
+                val percentageDecimal: BigDecimal = BigDecimal.valueOf(percentage.toLong())
+                val amountTimesPercentage: BigDecimal = amount.multiply(percentageDecimal)
+                val amountDue: BigDecimal =
+                    amountTimesPercentage.divide(BigDecimal(100), RoundingMode.HALF_EVEN)
 
                 // The debt is built from its string form, so 12.3 stays 12.3 rather than the long
                 // binary expansion BigDecimal(Double) would give.
                 val debtAmount: BigDecimal = BigDecimal(debt.toString())
                 // The shown amount never exceeds the debt. Above it, the debt itself is shown.
-                val amntduetoprint =
-                    if (amntdueToprint > debtAmount) (debt.toString()
-                        .amountToBigDecimalWith2Decimal() ?: BigDecimal(0)) else amntdueToprint
-                var labeltext = stringResource(R.string.payments_debt_info_amount_buttons)
+                val shownAmountDue =
+                    if (amountDue > debtAmount) (debt.toString()
+                        .amountToBigDecimalWith2Decimal() ?: BigDecimal(0)) else amountDue
+                var labelText = stringResource(R.string.payments_debt_info_amount_buttons)
                 // The resource text must contain "#value" for the amount to appear.
-                labeltext = labeltext.replace("#value", amntduetoprint.toString())
-                MUDebtInfoLabel(labeltext)
+                labelText = labelText.replace("#value", shownAmountDue.toString())
+                MUDebtInfoLabel(labelText)
             }
         }
     }
