@@ -129,11 +129,11 @@ fun AmountButtonsWithdrawSavings(
                             verticalAlignment = Alignment.Top
                         ) {
                             choices.forEach { option ->
-                                val get = remember { mutableStateOf(false) }
-                                // get is re-synced from selectedValue on every recomposition, so a
+                                val isSelected = remember { mutableStateOf(false) }
+                                // isSelected is re-synced from selectedValue on every recomposition, so a
                                 // change made elsewhere, such as the Other toggle clearing it,
                                 // wins over the last click.
-                                get.value =
+                                isSelected.value =
                                     selectedValue.value == option.toString()
                                 Column(
                                     modifier = Modifier
@@ -144,16 +144,16 @@ fun AmountButtonsWithdrawSavings(
                                     // Tapping a checked option clears the selection to "", so the
                                     // choices act as a toggle group with at most one value.
                                     AmountButton(
-                                        isComplete = get.value,
+                                        isComplete = isSelected.value,
                                         text = prefix + option,
                                         onClick = {
                                             selectedValue.value =
-                                                if (!get.value)
+                                                if (!isSelected.value)
                                                     option.toString()
                                                 else {
                                                     ""
                                                 }
-                                            get.value = !get.value
+                                            isSelected.value = !isSelected.value
                                         },
                                     )
                                 }
