@@ -41,10 +41,10 @@ open class PowerPayTransactionDetailsViewmodel @Inject constructor(
     override fun onAttached() {
         super.onAttached()
         // The transaction to show arrives through the navigation params.
-        val params = params.value
+        val transaction = params.value
         // Params of any other type leave the default empty state in place.
-        if (params != null && params is PowerPayTransaction) {
-            updatePowerPayTransactionDetailsDataState(params)
+        if (transaction != null && transaction is PowerPayTransaction) {
+            updatePowerPayTransactionDetailsDataState(transaction)
         }
     }
 
