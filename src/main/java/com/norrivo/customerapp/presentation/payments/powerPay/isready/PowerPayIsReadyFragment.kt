@@ -44,8 +44,6 @@ class PowerPayIsReadyFragment: Hilt_PowerPayIsReadyFragment<PowerPayIsReadyViewM
 
                     val dataFlow = viewModel.powerPayCalculateData
 
-                    val resourcesProvider = resourcesProvider
-
                     val home = ::navigateBack
 
                     // Opens the info screen with the tapped PowerPayInfo stored under "data"; the
