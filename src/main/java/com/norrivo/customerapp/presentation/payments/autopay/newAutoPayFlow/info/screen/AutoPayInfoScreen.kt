@@ -61,7 +61,7 @@ fun AutoPayInfoScreen(
     // The scroll sits on this outer column, so the height constraint passed down is unbounded. The
     // fillMaxSize inside AutoPayInfoComponent therefore fills only the width, and its height wraps
     // the content.
-    val mModifier = Modifier
+    val columnModifier = Modifier
         .fillMaxSize()
         .background(UtilitaTheme.colors.background)
         .verticalScroll(rememberScrollState())
@@ -74,7 +74,7 @@ fun AutoPayInfoScreen(
         }
 
     Column(
-        modifier = mModifier,
+        modifier = columnModifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
