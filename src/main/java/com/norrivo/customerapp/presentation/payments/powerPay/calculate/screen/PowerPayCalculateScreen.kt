@@ -75,19 +75,19 @@ fun PowerPayCalculateScreen(
     // leaves composition or the activity is recreated.
     val askPowerPay = remember { mutableStateOf(false) }
     val showErrorCheckBox = remember { mutableStateOf(false) }
-    var modifyBoxMod = Modifier
+    var columnModifier = Modifier
         .fillMaxSize()
         .background(UtilitaTheme.colors.background)
 
     // Vertical scrolling is added only in the ready state; loading and error content get the
     // full-size column without a scroll container.
     if (powerPayCalculateState.loadingState.isReady()) {
-        modifyBoxMod = modifyBoxMod.then(
+        columnModifier = columnModifier.then(
             Modifier.verticalScroll(rememberScrollState())
         )
     }
     Column(
-        modifier = modifyBoxMod,
+        modifier = columnModifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
