@@ -146,7 +146,7 @@ internal class CreditBillSelectorContent(
                 }
 
                 // This is not remembered, so it starts again at true on every recomposition.
-                val mValidationField = mutableStateOf(true)
+                val isOtherValid = mutableStateOf(true)
                 // isTopUp is false, so the credit maximum applies. otherSelected is shared by
                 // every agreement, while isOtherSelected belongs to this one only.
                 validOtherField(
@@ -154,7 +154,7 @@ internal class CreditBillSelectorContent(
                     minValidAmountMsg = AmountHelper.MIN_AMOUNT_TOPUP_POUNDS,
                     maxValidAmount = AmountHelper.MAX_AMOUNT_CREDIT_POUNDS,
                     isOtherFocused = isOtherSelected,
-                    isValid = mValidationField,
+                    isValid = isOtherValid,
                     selectedValue = otherSelectedStringValue,
                     isOther = otherSelected,
                     prefix = stringResource(R.string.currency),
