@@ -181,7 +181,7 @@ open class HistoryViewModel @Inject constructor(
         }
     }
 
-    private fun onPaymentError(it: Throwable) {
+    private fun onPaymentError(throwable: Throwable) {
         canRequestMoreElements()
         showError.postValue(true)
         loadingState.postValue(LoadingState.ERROR)
@@ -202,11 +202,11 @@ open class HistoryViewModel @Inject constructor(
         if (winterSavingsPaymentsList.isNotEmpty() || onWinterSavingsPaymentsListState.isNotEmpty()) {
             // The LiveData receives only this page, while the state list below builds up every
             // page.
-            result.winterSaving?.transactionHistory?.let { state ->
-                onWinterSavingsPaymentsList.postValue(state)
+            result.winterSaving?.transactionHistory?.let { transactions ->
+                onWinterSavingsPaymentsList.postValue(transactions)
             }
-            result.winterSaving?.transactionHistory?.let { state ->
-                onWinterSavingsPaymentsListState.addAll(state)
+            result.winterSaving?.transactionHistory?.let { transactions ->
+                onWinterSavingsPaymentsListState.addAll(transactions)
             }
             loadingState.postValue(LoadingState.READY)
             onEventType.postValue(EventType.DATA)
@@ -217,7 +217,7 @@ open class HistoryViewModel @Inject constructor(
         }
     }
 
-    private fun onWinterSavingsError(it: Throwable) {
+    private fun onWinterSavingsError(throwable: Throwable) {
         canRequestMoreElements()
         showError.postValue(true)
         loadingState.postValue(LoadingState.ERROR)

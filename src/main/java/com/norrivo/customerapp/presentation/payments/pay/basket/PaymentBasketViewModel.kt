@@ -46,7 +46,6 @@ import com.norrivo.customerapp.util.extensions.validateEmail
 import com.norrivo.customerapp.util.extensions.validatePhoneNumber
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.Serializable
 import java.math.BigDecimal
 import javax.inject.Inject
 import javax.inject.Named
@@ -241,7 +240,7 @@ class PaymentBasketViewModel @Inject constructor(
         }
     }
 
-    private fun prepareBasketForPayment(sendEmail: Boolean, email: String, b: BasketPayables) {
+    private fun prepareBasketForPayment(sendEmail: Boolean, email: String, basketPayables: BasketPayables) {
         // Proceeds only when loading is known to be false. A null value blocks submission as well
         // as true does.
         if (loading.value?.not() ?: false) {
@@ -249,7 +248,7 @@ class PaymentBasketViewModel @Inject constructor(
                 if (savingsTotalRaw > BigDecimal(0)) savingsTotalRaw.toFloat() else null
             this.prepareBasketUsecase.execute(
                 PrepareBasketParamsModel(
-                    billingAddress = b.billingAddress,
+                    billingAddress = basketPayables.billingAddress,
                     savingsAmount = savingsAmount,
                     suppliers = selectedSupplierAmounts,
                     agreements = selectedAgreementAmounts,
@@ -305,14 +304,14 @@ class PaymentBasketViewModel @Inject constructor(
 
                         }
                     )
-                    val billingAddress = b.billingAddress
+                    val billingAddress = basketPayables.billingAddress
                     // Without any billing address details, fall back to the premises address
                     val (addressLine1, postcode, city) =
                         if (billingAddress.toAddressLine1.isNullOrEmpty() && billingAddress.addressPostcode.isNullOrEmpty() && billingAddress.addressCity.isNullOrEmpty()) {
                             Triple(
-                                first = b.premises?.address ?: billingAddress.toAddressLine1,
-                                second = b.premises?.postcode ?: billingAddress.addressPostcode ?: "",
-                                third = b.premises?.city ?: billingAddress.addressCity
+                                first = basketPayables.premises?.address ?: billingAddress.toAddressLine1,
+                                second = basketPayables.premises?.postcode ?: billingAddress.addressPostcode ?: "",
+                                third = basketPayables.premises?.city ?: billingAddress.addressCity
                             )
                         } else {
                             Triple(
@@ -326,7 +325,7 @@ class PaymentBasketViewModel @Inject constructor(
                     navigator.dispatchNavigationEvent(
                         Navigator.NavigationEvent.ENTER_PAYMENT_DETAILS,
                         Basket(
-                            apiKey = b.apiKey,
+                            apiKey = basketPayables.apiKey,
                             firstName = it.allFields.billToForename,
                             lastName = it.allFields.billToSurname,
                             address = addressLine1,
@@ -334,7 +333,7 @@ class PaymentBasketViewModel @Inject constructor(
                             city = city,
 
                             signature = it.allFields.signature,
-                            premisesAddress = b.premises?.address ?: "",
+                            premisesAddress = basketPayables.premises?.address ?: "",
                             total = total.value ?: "0",
                             totalRaw = totalRaw,
                             reference = it.allFields.referenceNumber,
@@ -361,11 +360,11 @@ class PaymentBasketViewModel @Inject constructor(
      * The upper bound is the current balance converted from pence to pounds. getBalance returns 0
      * when there is no balance agreement.
      */
-    private fun selectedAmountIsValid(it: String, checkReceipt: Boolean): Boolean {
+    private fun selectedAmountIsValid(amount: String, checkReceipt: Boolean): Boolean {
         val balance = getBalance() ?: 0
         val validation =
             PaymentHelper.validateAmount(
-                it,
+                amount,
                 MIN_AMOUNT_POUNDS,
                 BigDecimal(balance?.penceToCurrencyInPoundsAbsWithoutPrefix())
 
@@ -401,8 +400,8 @@ class PaymentBasketViewModel @Inject constructor(
         total.value = totalRaw.toCurrencyInPounds(resourcesProvider)
     }
 
-    private fun validateSavings(it: String): ValueValidation {
-        return PaymentHelper.validateAmount(it, MIN_AMOUNT_POUNDS, MAX_ALLOWED_SAVINGS_BALANCE)
+    private fun validateSavings(amount: String): ValueValidation {
+        return PaymentHelper.validateAmount(amount, MIN_AMOUNT_POUNDS, MAX_ALLOWED_SAVINGS_BALANCE)
     }
 
     /**
@@ -503,7 +502,7 @@ class PaymentBasketViewModel @Inject constructor(
             loadBalanceData()
         }
         isCredit.value = premisesRepository.doesCreditExists()
-        (params.value as? Serializable)?.let {
+        params.value?.let {
             when (it) {
                 is Boolean -> {
                     // A Boolean screen parameter is read as the power-pay flag. Any other
@@ -710,8 +709,8 @@ class PaymentBasketViewModel @Inject constructor(
         return getSelectedPremisesUsecase.getSelectedPremises()?.isLost() ?: false
     }
 
-    fun validateAgreement(it: String): ValueValidation {
-        return PaymentHelper.validateAmount(it, MIN_AMOUNT_POUNDS, MAX_AMOUNT_CREDIT_POUNDS)
+    fun validateAgreement(amount: String): ValueValidation {
+        return PaymentHelper.validateAmount(amount, MIN_AMOUNT_POUNDS, MAX_AMOUNT_CREDIT_POUNDS)
     }
 
     fun validateReceipt(): Boolean {
@@ -733,7 +732,7 @@ class PaymentBasketViewModel @Inject constructor(
      * Top-ups are capped at MAX_AMOUNT_TOPUP_POUNDS, while agreements use
      * MAX_AMOUNT_CREDIT_POUNDS.
      */
-    fun validateSupplier(it: String) =
-        PaymentHelper.validateAmount(it, MIN_AMOUNT_POUNDS, MAX_AMOUNT_TOPUP_POUNDS, true)
+    fun validateSupplier(amount: String) =
+        PaymentHelper.validateAmount(amount, MIN_AMOUNT_POUNDS, MAX_AMOUNT_TOPUP_POUNDS, true)
 
 }

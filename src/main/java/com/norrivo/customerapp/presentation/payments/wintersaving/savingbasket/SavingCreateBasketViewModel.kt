@@ -127,18 +127,18 @@ class SavingCreateBasketViewModel @Inject constructor(
             add(
                 getIsWinterSavingPaymentsAvailableUsecase.execute()
                     .applySchedulers(schedulerProviderFacade)
-                    .subscribe({ p ->
+                    .subscribe({ response ->
                         loading.postValue(false)
                         showError.postValue(false)
                         loadingState.value = LoadingState.READY
                         // Overrides the checkout flag only when the response carries it. Otherwise
                         // the value from the field initializer, false, stays.
-                        p.data?.androidVisaCheckoutEnabled?.let {
+                        response.data?.androidVisaCheckoutEnabled?.let {
                             androidVisaCheckoutEnabled = it
                         }
                         // A missing or null healthy flag counts as unhealthy, and the basket
                         // payables are then never fetched.
-                        if (p.data?.healthy == true) {
+                        if (response.data?.healthy == true) {
                             getWinterSavingBasketPayables()
                         } else {
                             showErrorDialog(
@@ -194,11 +194,11 @@ class SavingCreateBasketViewModel @Inject constructor(
         )
     }
 
-    fun getPaymentErrorFromException(it: Throwable) =
-        when (it) {
+    fun getPaymentErrorFromException(throwable: Throwable) =
+        when (throwable) {
             is UtilitaException -> {
                 val error: ProcessPaymentException? =
-                    it.getErrorBodyAs(ProcessPaymentException::class.java)
+                    throwable.getErrorBodyAs(ProcessPaymentException::class.java)
 
                 // A parsed error body with no entries uses the generic unknown-decision message,
                 // the same as a non-Utilita failure.
