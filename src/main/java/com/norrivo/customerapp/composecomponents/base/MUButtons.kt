@@ -307,7 +307,7 @@ fun MUTextButtonOutlineBorderWithRightIcon(
     textColor: Color = UtilitaTheme.colors.skyBlue,
     scale: ContentScale = ContentScale.FillHeight,
     modifier: Modifier = Modifier,
-    modifier1: Modifier = Modifier,
+    titleModifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
     onClick: () -> Unit = {}
 ) {
@@ -334,8 +334,8 @@ fun MUTextButtonOutlineBorderWithRightIcon(
                     .fillMaxHeight(),
                 verticalArrangement = Arrangement.Center
             ) {
-                // modifier1 comes before fillMaxWidth, so the caller's modifiers apply first.
-                MUBodyLink(title, modifier1.fillMaxWidth(), textAlign = textAlign)
+                // titleModifier comes before fillMaxWidth, so the caller's modifiers apply first.
+                MUBodyLink(title, titleModifier.fillMaxWidth(), textAlign = textAlign)
             }
             Column(
                 modifier = Modifier
@@ -371,7 +371,7 @@ fun MUTextButtonWithRightIcon(
     isLarge: Boolean = false,
     @DimenRes cornerRadiusRes: Int = R.dimen.spacing_4,
     modifier: Modifier = Modifier,
-    modifier1: Modifier = Modifier,
+    titleModifier: Modifier = Modifier,
     elevation: ButtonElevation? = ButtonDefaults.elevation(
         dimensionResource(R.dimen.spacing_0),
         dimensionResource(R.dimen.spacing_0),
@@ -385,10 +385,10 @@ fun MUTextButtonWithRightIcon(
     MUBaseButton(
         content = {
             Box(modifier = Modifier.fillMaxWidth(),) {
-                // Content padding is zero, so the title starts at the button edge unless modifier1
+                // Content padding is zero, so the title starts at the button edge unless titleModifier
                 // adds padding.
                 Column(modifier = Modifier.align(Alignment.CenterStart)) {
-                    MUBodyCopyStrongWhite(title, modifier1.fillMaxWidth(), textAlign)
+                    MUBodyCopyStrongWhite(title, titleModifier.fillMaxWidth(), textAlign)
                 }
                 // The icon is kept spacing_18 in from the end edge and overlays the full-width
                 // title column.
@@ -426,7 +426,7 @@ fun MUTextButtonWithIcon(
     isLarge: Boolean = false,
     @DimenRes cornerRadiusRes: Int = R.dimen.spacing_4,
     modifier: Modifier = Modifier,
-    modifier1: Modifier = Modifier,
+    titleModifier: Modifier = Modifier,
     elevation: ButtonElevation? = ButtonDefaults.elevation(),
     textAlign: TextAlign = TextAlign.Start,
     onClick: () -> Unit = {}
@@ -452,7 +452,7 @@ fun MUTextButtonWithIcon(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    MUBodyCopyStrongWhite(title, modifier1.fillMaxWidth(), textAlign)
+                    MUBodyCopyStrongWhite(title, titleModifier.fillMaxWidth(), textAlign)
                 }
             }
 
