@@ -376,13 +376,13 @@ class GraphView @JvmOverloads constructor(
 }
 
 /**
- * f is a half-hour index, so f1 is in hours. Only multiples of 12 give the intended labels: 0
+ * f is a half-hour index, so hourIndex is in hours. Only multiples of 12 give the intended labels: 0
  * gives "12" + am, 12 gives "6" + am, 24 gives "12" + pm and 36 gives "6" + pm.
  */
 private fun Context.formatTimeOfDay(f: Float): String {
-    val f1 = f / 2
-    val hour = if(f1 % 12f > 0) 6 else 12
-    val value = f1 / 6f + 1
+    val hourIndex = f / 2
+    val hour = if(hourIndex % 12f > 0) 6 else 12
+    val value = hourIndex / 6f + 1
     val string = if(value %3f == 0f || value %4f == 0f) resources.getString(R.string.pm_postfix) else resources.getString(R.string.am_postfix)
 
     return "$hour$string"
