@@ -131,23 +131,23 @@ class FormRadios @JvmOverloads constructor(
         // duplicate them.
         binding.radioGroupFields.removeAllViews()
         for (option in options) {
-            val rdbtn = RadioButton(context, null, 0, R.style.Form_RadioButton)
-            rdbtn.text = option.name
+            val radioButton = RadioButton(context, null, 0, R.style.Form_RadioButton)
+            radioButton.text = option.name
             // The option id is kept on the tag and becomes fieldValue when the button is clicked.
-            rdbtn.tag = option.id
+            radioButton.tag = option.id
             // Each button takes its drawable state from the radio group rather than keeping its
             // own.
-            rdbtn.isDuplicateParentStateEnabled = true
+            radioButton.isDuplicateParentStateEnabled = true
             val layoutParams = RadioGroup.LayoutParams(
                 RadioGroup.LayoutParams.MATCH_PARENT,
                 RadioGroup.LayoutParams.WRAP_CONTENT
             )
             // These margins are raw pixels, not dp.
             layoutParams.setMargins(0, 10, 20, 10)
-            rdbtn.layoutParams = layoutParams
-            binding.radioGroupFields.addView(rdbtn)
+            radioButton.layoutParams = layoutParams
+            binding.radioGroupFields.addView(radioButton)
             // Register the selected option value.
-            rdbtn.setOnClickListener { _fieldValue = (it as RadioButton).tag.toString() }
+            radioButton.setOnClickListener { _fieldValue = (it as RadioButton).tag.toString() }
         }
 
         // The group is validated again on every check change, so the error state clears as soon as
