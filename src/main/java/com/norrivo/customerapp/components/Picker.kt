@@ -88,9 +88,9 @@ class Picker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // nothing is checked.
         setOnClickListener { view ->
             val builder = AlertDialog.Builder(context)
-            builder.setSingleChoiceItems(dialogOptions, _selectedIndex) { di, i ->
+            builder.setSingleChoiceItems(dialogOptions, _selectedIndex) { dialog, i ->
                 val selectedOption = options[i]
-                di.dismiss()
+                dialog.dismiss()
                 _selectedIndex = i
                 setText(dialogOptions[i])
                 setTextColor(ContextCompat.getColor(context, R.color.Titles))

@@ -23,9 +23,9 @@ class UtilitaViewPager : ViewPager {
                 // Height is left unconstrained so each child reports its natural height at the
                 // pager's width.
                 child.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-                val h = child.measuredHeight
+                val childHeight = child.measuredHeight
 
-                val measureSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY)
+                val measureSpec = MeasureSpec.makeMeasureSpec(childHeight, MeasureSpec.EXACTLY)
                 // The spec ints are compared whole, mode bits included. An AT_MOST spec is
                 // negative as an Int, so the child's EXACTLY spec wins; against a parent EXACTLY
                 // spec the larger size wins.
