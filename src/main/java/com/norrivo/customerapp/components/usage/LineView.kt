@@ -70,8 +70,8 @@ class LineView(
         }
     }
 
-    override fun onDraw(c: Canvas) {
-        super.onDraw(c)
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
 
 
         //This is the value [0,1] to know how much of the line we wish to display
@@ -96,7 +96,7 @@ class LineView(
             if (i == animatedRatio.toInt()) {
                 val animatedRatioFactor = animatedRatio - (animatedRatio.toInt())
 
-                c.drawLine( currX, currY, currX+
+                canvas.drawLine( currX, currY, currX+
                         ((point.x - currX) * animatedRatioFactor),  currY+
                         ((baseLine - point.y - currY) * animatedRatioFactor),
                     paint
@@ -104,7 +104,7 @@ class LineView(
 
 
             } else {
-                c.drawLine( currX, currY, point.x.toFloat(), baseLine - point.y, paint )
+                canvas.drawLine( currX, currY, point.x.toFloat(), baseLine - point.y, paint )
             }
 
         }
