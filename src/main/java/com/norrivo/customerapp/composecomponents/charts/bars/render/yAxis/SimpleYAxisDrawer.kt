@@ -176,7 +176,7 @@ class SimpleYAxisDrawer(
         // gets a grid line.
         repeat(numTicks + 1) { pos ->
             val score = pos * tickSpacing
-            val str = if (isSmartScore) {
+            val labelText = if (isSmartScore) {
                 if (score.verifyIfHasDecimals()) {
                     "%.1fkWh".format(score)
                 } else {
@@ -188,7 +188,7 @@ class SimpleYAxisDrawer(
             }
             val x = drawableArea.right - with(drawScope) { axisLineThickness.toPx() } -
                     with(drawScope) { labelTextSize.toPx() } / 2f + 20f
-            textPaint.getTextBounds(str, 0, str.length, textBounds)
+            textPaint.getTextBounds(labelText, 0, labelText.length, textBounds)
 
             // Ticks are spaced evenly up from the bottom, and half the text height is added to
             // centre each label on its tick. numTicks must be above zero here.
@@ -197,28 +197,28 @@ class SimpleYAxisDrawer(
 
             if (isFootPrintData) {
                 canvas.nativeCanvas.drawText(
-                    str,
+                    labelText,
                     x - 10,
                     y - 20f,
                     textPaint
                 )
             } else if (isKwhData) {
                 canvas.nativeCanvas.drawText(
-                    str,
+                    labelText,
                     x + 12f,
                     y - 20f,
                     textPaint
                 )
             } else if (isSmartScore) {
                 canvas.nativeCanvas.drawText(
-                    str,
+                    labelText,
                     x + 12f,
                     y - 10f,
                     textPaint
                 )
             } else {
                 canvas.nativeCanvas.drawText(
-                    str,
+                    labelText,
                     x - 40f,
                     y - 20f,
                     textPaint
