@@ -27,16 +27,16 @@ class MultiStepProgressbar @JvmOverloads constructor(
         items = steps.toList()
         // The weight sum equals the label count, one share per step.
         binding.componentPaymentProgressStepsContainer.weightSum = items.size.toFloat()
-        steps.forEachIndexed { index, s ->
-            val tv = LayoutInflater.from(context).inflate(R.layout.component_payment_progress_step_label, binding.componentPaymentProgressStepsContainer, false) as TextView
-            tv.text = s
+        steps.forEachIndexed { index, step ->
+            val stepLabel = LayoutInflater.from(context).inflate(R.layout.component_payment_progress_step_label, binding.componentPaymentProgressStepsContainer, false) as TextView
+            stepLabel.text = step
             // With a single step, index 0 matches first, so that label aligns to the start.
-            tv.textAlignment = when (index) {
+            stepLabel.textAlignment = when (index) {
                 0 -> View.TEXT_ALIGNMENT_VIEW_START
                 steps.lastIndex -> View.TEXT_ALIGNMENT_VIEW_END
                 else -> View.TEXT_ALIGNMENT_CENTER
             }
-            binding.componentPaymentProgressStepsContainer.addView(tv)
+            binding.componentPaymentProgressStepsContainer.addView(stepLabel)
         }
     }
 }
