@@ -87,21 +87,21 @@ class LineChartComponent @JvmOverloads constructor(
         // The label carries the last y rounded, e.g. 3.6 in set "0" gives "0: 4"; an empty list
         // gives "0: null".
         val entry = values.lastOrNull()?.y?.roundToInt()
-        val set1 = LineDataSet(values, "$name: $entry")
-        set1.setDrawIcons(false)
-        set1.setDrawCircles(false)
-        set1.setDrawValues(false)
-        set1.mode = LineDataSet.Mode.CUBIC_BEZIER
-        set1.color = lineColor
+        val lineDataSet = LineDataSet(values, "$name: $entry")
+        lineDataSet.setDrawIcons(false)
+        lineDataSet.setDrawCircles(false)
+        lineDataSet.setDrawValues(false)
+        lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
+        lineDataSet.color = lineColor
 
-        set1.lineWidth = 4f
-        set1.formLineWidth = 1f
-        set1.formLineDashEffect = DashPathEffect(floatArrayOf(10f, 5f), 0f)
-        set1.formSize = 15f
-        set1.valueTextSize = 9f
-        set1.enableDashedHighlightLine(10f, 5f, 0f)
-        set1.setDrawFilled(false)
-        set1.fillFormatter = IFillFormatter { dataSet, lineDataProvider ->
+        lineDataSet.lineWidth = 4f
+        lineDataSet.formLineWidth = 1f
+        lineDataSet.formLineDashEffect = DashPathEffect(floatArrayOf(10f, 5f), 0f)
+        lineDataSet.formSize = 15f
+        lineDataSet.valueTextSize = 9f
+        lineDataSet.enableDashedHighlightLine(10f, 5f, 0f)
+        lineDataSet.setDrawFilled(false)
+        lineDataSet.fillFormatter = IFillFormatter { dataSet, lineDataProvider ->
             return@IFillFormatter fillLinePosition(dataSet, lineDataProvider)
         }
 
@@ -119,7 +119,7 @@ class LineChartComponent @JvmOverloads constructor(
         this.axisLeft.valueFormatter = PointsValueFormatter(context)
         this.axisLeft.removeAllLimitLines()
         this.axisRight.isEnabled = false
-        return set1
+        return lineDataSet
     }
 
     // The fill reaches down to the bottom of the left axis
