@@ -18,14 +18,14 @@ import com.norrivo.customerapp.composecomponents.charts.bars.data.LineChartData.
  * Draws a downward-pointing triangle 50px wide and 35px tall, with its tip 10px above (x, y).
  */
 fun drawTriangle(x: Int, y: Int, paint: Paint, canvas: Canvas) {
-    val Point1 = Point((x), (y - 10))
-    val Point2 = Point((x + 25), (y - 45))
-    val Point3 = Point((x - 25), (y - 45))
+    val tip = Point((x), (y - 10))
+    val topRight = Point((x + 25), (y - 45))
+    val topLeft = Point((x - 25), (y - 45))
     val path = Path().apply {
         fillType = Path.FillType.EVEN_ODD
-        moveTo(Point1.x.toFloat(), Point1.y.toFloat())
-        lineTo(Point2.x.toFloat(), Point2.y.toFloat())
-        lineTo(Point3.x.toFloat(), Point3.y.toFloat())
+        moveTo(tip.x.toFloat(), tip.y.toFloat())
+        lineTo(topRight.x.toFloat(), topRight.y.toFloat())
+        lineTo(topLeft.x.toFloat(), topLeft.y.toFloat())
         close()
     }
     canvas.nativeCanvas.drawPath(path, paint)

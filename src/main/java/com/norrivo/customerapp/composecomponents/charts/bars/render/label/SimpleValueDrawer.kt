@@ -189,14 +189,14 @@ class SimpleValueDrawer(
     }
 
     fun drawTriangle(x: Int, y: Int, paint: Paint, canvas: Canvas) {
-        val point1 = Point(x, y - 10)
-        val point2 = Point(x + 25, y - 45)
-        val point3 = Point(x - 25, y - 45)
+        val tip = Point(x, y - 10)
+        val topRight = Point(x + 25, y - 45)
+        val topLeft = Point(x - 25, y - 45)
         val path = Path()
         path.fillType = Path.FillType.EVEN_ODD // Sets the filling mode of the path
-        path.moveTo(point1.x.toFloat(), point1.y.toFloat()) // Sets the starting point of the line
-        path.lineTo(point2.x.toFloat(), point2.y.toFloat())
-        path.lineTo(point3.x.toFloat(), point3.y.toFloat())
+        path.moveTo(tip.x.toFloat(), tip.y.toFloat()) // Sets the starting point of the line
+        path.lineTo(topRight.x.toFloat(), topRight.y.toFloat())
+        path.lineTo(topLeft.x.toFloat(), topLeft.y.toFloat())
         path.close()
         canvas.nativeCanvas.drawPath(path, paint)
     }
