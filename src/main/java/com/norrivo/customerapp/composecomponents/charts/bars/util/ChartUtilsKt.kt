@@ -38,14 +38,14 @@ fun drawTriangle(x: Int, y: Int, paint: Paint, canvas: Canvas) {
  */
 fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<LineChartItem>, List<Float>> {
     val lineChartItemList = ArrayList<LineChartItem>()
-    val arrayList: ArrayList<Float> = arrayListOf()
+    val yValues: ArrayList<Float> = arrayListOf()
 
     // The hour number used in the labels. It goes up after each odd index, so each hour covers two
     // half-hour slots, and it resets at index 24 for the afternoon.
-    var index12hr1 = 0
-    arrayList.add(0F)
+    var hour = 0
+    yValues.add(0F)
     // An empty list throws here, since max() has no element to return.
-    arrayList.add(halfHourlyKwh.max() + .1f)
+    yValues.add(halfHourlyKwh.max() + .1f)
 
 
     halfHourlyKwh.forEachIndexed { index, floatValue ->
@@ -58,9 +58,9 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                         xAxisLabel = "12am"
                     )
                 )
-                arrayList.add(floatValue)
+                yValues.add(floatValue)
                 // The first value is added to the y-value list twice.
-                arrayList.add(floatValue)
+                yValues.add(floatValue)
             }
             12 -> {
                 lineChartItemList.add(
@@ -70,8 +70,8 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                         xAxisLabel = "6am"
                     )
                 )
-                arrayList.add(floatValue)
-                if (index.isOdd()) index12hr1++
+                yValues.add(floatValue)
+                if (index.isOdd()) hour++
             }
             24 -> {
                 lineChartItemList.add(
@@ -81,8 +81,8 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                         xAxisLabel = "12pm"
                     )
                 )
-                arrayList.add(floatValue)
-                index12hr1 = 0
+                yValues.add(floatValue)
+                hour = 0
             }
             36 -> {
                 lineChartItemList.add(
@@ -92,8 +92,8 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                         xAxisLabel = "6pm"
                     )
                 )
-                arrayList.add(floatValue)
-                if (index.isOdd()) index12hr1++
+                yValues.add(floatValue)
+                if (index.isOdd()) hour++
             }
             in 1..halfHourlyKwh.size - 2 -> {
                 var amPM = ""
@@ -109,7 +109,7 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                 var timeOfDay: String
 
                 timeOfDay =
-                    if (index == 1 || index == 25) "12:$minutes$amPM" else "$index12hr1:$minutes$amPM"
+                    if (index == 1 || index == 25) "12:$minutes$amPM" else "$hour:$minutes$amPM"
 
                 lineChartItemList.add(
                     LineChartItem(
@@ -118,12 +118,12 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                         xAxisLabel = ""
                     )
                 )
-                if (index.isOdd()) index12hr1++
-                arrayList.add(floatValue)
+                if (index.isOdd()) hour++
+                yValues.add(floatValue)
             }
             else -> {
                 val lastLabel =
-                    "$index12hr1:${if (index.isOdd()) "30" else "00"}${if (index in 0..23) "am" else "pm"}"
+                    "$hour:${if (index.isOdd()) "30" else "00"}${if (index in 0..23) "am" else "pm"}"
                 lineChartItemList.add(
                     LineChartItem(
                         value = floatValue,
@@ -131,15 +131,15 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                         xAxisLabel = lastLabel
                     )
                 )
-                arrayList.add(floatValue)
-                index12hr1 = 0
+                yValues.add(floatValue)
+                hour = 0
             }
         }
     }
 
     // The y values are returned in ascending order, so 0 comes first and the maximum plus 0.1
     // comes last.
-    return lineChartItemList to arrayList.sortedBy { it }
+    return lineChartItemList to yValues.sortedBy { it }
 }
 
 
