@@ -34,7 +34,7 @@ internal object ComposableSingletons {
     /**
      * Fixed 12dp check icon, clipped to the shared rounded shape.
      */
-    val muCheckBoxWithDescriptionLambda1: @Composable () -> Unit = {
+    val muCheckBoxWithDescriptionCheckIcon: @Composable () -> Unit = {
         Image(
             painter = painterResource(com.common.R.drawable.ic_check_white),
             contentDescription = "",
@@ -72,7 +72,7 @@ internal object ComposableSingletons {
      * Unlike the checkbox icon, this one is sized from a dimension resource and carries a spoken
      * description.
      */
-    val muRadioButtonWithTextLambda1: @Composable () -> Unit = {
+    val muRadioButtonWithTextCheckIcon: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = com.common.R.drawable.ic_check_white),
             contentDescription = stringResource(id = com.common.R.string.power_up_image_description),

@@ -59,7 +59,7 @@ fun MUCheckBoxButton(
                 .border(width = 1.dp, color = UtilitaTheme.colors.greyButton, shape = Shapes.roundedCorner5)
                 .size(dimensionResource(sizeRes)),
         ) {
-            ComposableSingletons.muCheckBoxWithDescriptionLambda1()
+            ComposableSingletons.muCheckBoxWithDescriptionCheckIcon()
         }
     } else {
         IconButton(
