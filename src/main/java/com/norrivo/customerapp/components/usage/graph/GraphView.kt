@@ -184,7 +184,7 @@ class GraphView @JvmOverloads constructor(
         binding.lines.removeAllViews()
         binding.lines.weightSum = numberOfYSteps.toFloat()
         for (i in 0 until numberOfYSteps) {
-            inflate(context, R.layout.template_divider, binding.lines as ViewGroup)
+            inflate(context, R.layout.template_divider, binding.lines)
         }
 
     }
