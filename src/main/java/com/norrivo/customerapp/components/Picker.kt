@@ -104,7 +104,7 @@ class Picker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         // the index but keeps the shown text. Any other value must be a valid index into options.
         if (startOptionSelected != _selectedIndex) {
             _selectedIndex = startOptionSelected
-            if (startOptionSelected != -1) {
+            if (startOptionSelected != INVALID_VALUE) {
                 setText(dialogOptions[startOptionSelected])
                 setTextColor(ContextCompat.getColor(context, R.color.Titles))
             }

@@ -46,7 +46,7 @@ abstract class MultiStepProgress @JvmOverloads constructor(
 
             // Steps, step and icons are read only when a steps array is set; title, subtitle and
             // elevation apply either way.
-            if (stepsArrayId != -1) {
+            if (stepsArrayId != INVALID_INDEX) {
                 // A missing array leaves items as they were, so the following setStep call then
                 // falls back to step 0.
                 val stepsArray: Array<String>? = try {

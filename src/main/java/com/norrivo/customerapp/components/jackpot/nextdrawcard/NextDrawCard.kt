@@ -77,9 +77,9 @@ class NextDrawCard @JvmOverloads constructor(
         binding.componentNextdrawCardLabelFullDate.text = fullDate
         binding.componentNextdrawCardLabelDays.text =
             when (numberOfDays) {
-                0 -> binding.componentNextdrawCardLabelDays.context.resources.getString(R.string.component_nextdraw_card_label_zero_day)
-                1 -> binding.componentNextdrawCardLabelDays.context.resources.getString(R.string.component_nextdraw_card_label_one_day)
-                -1 -> binding.componentNextdrawCardLabelDays.context.resources.getString(R.string.component_nextdraw_card_label_numberdays_placeholder)
+                TODAY -> binding.componentNextdrawCardLabelDays.context.resources.getString(R.string.component_nextdraw_card_label_zero_day)
+                TOMORROW -> binding.componentNextdrawCardLabelDays.context.resources.getString(R.string.component_nextdraw_card_label_one_day)
+                NOT_SET -> binding.componentNextdrawCardLabelDays.context.resources.getString(R.string.component_nextdraw_card_label_numberdays_placeholder)
                 else ->
                     binding.componentNextdrawCardLabelDays.context.resources.getQuantityString(
                         R.plurals.component_nextdraw_card_label_days,
