@@ -85,9 +85,9 @@ fun MUCalendarComponent(
         calendar = calendar,
         date = date,
         onDaySelected = remember(onSelectedDay) {
-            { it: MUCalendarDate ->
-                date = it.copy(isSelected = !it.isSelected)
-                onSelectedDay(it)
+            { selectedDay: MUCalendarDate ->
+                date = selectedDay.copy(isSelected = !selectedDay.isSelected)
+                onSelectedDay(selectedDay)
             }
         },
         onNext = remember {
