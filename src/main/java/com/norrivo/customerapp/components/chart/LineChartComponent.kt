@@ -86,8 +86,8 @@ class LineChartComponent @JvmOverloads constructor(
     ): LineDataSet {
         // The label carries the last y rounded, e.g. 3.6 in set "0" gives "0: 4"; an empty list
         // gives "0: null".
-        val entry = values.lastOrNull()?.y?.roundToInt()
-        val lineDataSet = LineDataSet(values, "$name: $entry")
+        val lastValue = values.lastOrNull()?.y?.roundToInt()
+        val lineDataSet = LineDataSet(values, "$name: $lastValue")
         lineDataSet.setDrawIcons(false)
         lineDataSet.setDrawCircles(false)
         lineDataSet.setDrawValues(false)
