@@ -383,9 +383,9 @@ private fun Context.formatTimeOfDay(f: Float): String {
     val hourIndex = f / 2
     val hour = if(hourIndex % 12f > 0) 6 else 12
     val value = hourIndex / 6f + 1
-    val string = if(value %3f == 0f || value %4f == 0f) resources.getString(R.string.pm_postfix) else resources.getString(R.string.am_postfix)
+    val postfix = if(value %3f == 0f || value %4f == 0f) resources.getString(R.string.pm_postfix) else resources.getString(R.string.am_postfix)
 
-    return "$hour$string"
+    return "$hour$postfix"
 }
 
 private fun Context.formatDayOfWeek(f: Float): String {
