@@ -115,17 +115,17 @@ class LoadingButton : androidx.appcompat.widget.AppCompatButton {
         var dotDrawableResId: Int
         var dotColor: Int
 
-        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.LoadingButton, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.LoadingButton, 0, 0)
         try {
             // The dot drawable attribute is required. With the -1 default, the !! on getDrawable
             // below throws.
-            dotDrawableResId = a.getResourceId(1, -1)
+            dotDrawableResId = typedArray.getResourceId(1, -1)
             // getDimension returns pixels, so the fallback is 10 px, not dp.
-            dotSize = a.getDimension(2, 10f)
+            dotSize = typedArray.getDimension(2, 10f)
             // Dots are tinted transparent, so they are invisible unless a colour is given.
-            dotColor = a.getColor(0, Color.TRANSPARENT)
+            dotColor = typedArray.getColor(0, Color.TRANSPARENT)
         } finally {
-            a.recycle()
+            typedArray.recycle()
         }
 
         // Each dot is dotSize tall, centred vertically on its animated yPosition.

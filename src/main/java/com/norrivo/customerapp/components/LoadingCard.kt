@@ -39,15 +39,15 @@ class LoadingCard : LinearLayout {
     private fun init(context: Context, attrs: AttributeSet) {
         orientation = LinearLayout.VERTICAL
 
-        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.LoadingCard, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.LoadingCard, 0, 0)
         try {
             // Indexes follow the attribute order in R.styleable.LoadingCard. The spacing defaults
             // to spacing_16 and serves as both padding and image margin.
-            val spacing = a.getDimension(1, resources.getDimension(R.dimen.spacing_16)).toInt()
-            val isInactive = a.getBoolean(4, false)
-            val autoStart = a.getBoolean(0, true)
-            val loadingImageHeight = a.getDimension(2, resources.getDimension(R.dimen.default_loading_image_height))
-            val loadingImageWidth = a.getDimension(3, resources.getDimension(R.dimen.default_loading_image_width))
+            val spacing = typedArray.getDimension(1, resources.getDimension(R.dimen.spacing_16)).toInt()
+            val isInactive = typedArray.getBoolean(4, false)
+            val autoStart = typedArray.getBoolean(0, true)
+            val loadingImageHeight = typedArray.getDimension(2, resources.getDimension(R.dimen.default_loading_image_height))
+            val loadingImageWidth = typedArray.getDimension(3, resources.getDimension(R.dimen.default_loading_image_width))
 
             if (isInactive) {
                 setBackgroundResource(R.drawable.card_inactive_background)
@@ -92,7 +92,7 @@ class LoadingCard : LinearLayout {
 
         } finally {
             // Recycled in finally so the typed array is released even if building the image fails.
-            a.recycle()
+            typedArray.recycle()
         }
     }
 }

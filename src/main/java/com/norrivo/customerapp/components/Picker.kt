@@ -30,18 +30,18 @@ class Picker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
         // Must stay open until the stroke width is read from a.resources below. It is recycled
         // once, at the end of init.
-        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.Picker, 0, 0)
-        val text = a.getString(R.styleable.Picker_text)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.Picker, 0, 0)
+        val text = typedArray.getString(R.styleable.Picker_text)
         val textColor =
-                a.getColor(R.styleable.Picker_textColor, ContextCompat.getColor(context, R.color.PlaceHolderField))
-        val textAlignment = a.getInt(R.styleable.Picker_textAlignment, TEXT_ALIGNMENT_TEXT_START)
-        val background = a.getResourceId(R.styleable.Picker_background, 0)
-        val showBorder = a.getBoolean(R.styleable.Picker_showBorder, false)
-        val borderColor = a.getColor(R.styleable.Picker_borderColor, ContextCompat.getColor(context, R.color.utilita_grey2))
-        val backgroundColor = a.getColor(R.styleable.Picker_backgroundColor, ContextCompat.getColor(context, R.color.colorBackgroundAccent))
+                typedArray.getColor(R.styleable.Picker_textColor, ContextCompat.getColor(context, R.color.PlaceHolderField))
+        val textAlignment = typedArray.getInt(R.styleable.Picker_textAlignment, TEXT_ALIGNMENT_TEXT_START)
+        val background = typedArray.getResourceId(R.styleable.Picker_background, 0)
+        val showBorder = typedArray.getBoolean(R.styleable.Picker_showBorder, false)
+        val borderColor = typedArray.getColor(R.styleable.Picker_borderColor, ContextCompat.getColor(context, R.color.utilita_grey2))
+        val backgroundColor = typedArray.getColor(R.styleable.Picker_backgroundColor, ContextCompat.getColor(context, R.color.colorBackgroundAccent))
         // The fallback is used as pixels and is not scaled by density.
-        val cornerRadius = a.getDimension(R.styleable.Picker_cornerRadius, DEFAULT_CORNER_RADIUS)
-        val icon = a.getResourceId(R.styleable.Picker_icon, 0)
+        val cornerRadius = typedArray.getDimension(R.styleable.Picker_cornerRadius, DEFAULT_CORNER_RADIUS)
+        val icon = typedArray.getResourceId(R.styleable.Picker_icon, 0)
 
         setText(text)
         setTextColor(textColor)
@@ -51,7 +51,7 @@ class Picker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                 setColor(backgroundColor)
                 shape = GradientDrawable.RECTANGLE
                 if (showBorder) {
-                    setStroke(a.resources.getDimension(R.dimen.spacing_2).toInt(), borderColor)
+                    setStroke(typedArray.resources.getDimension(R.dimen.spacing_2).toInt(), borderColor)
                 }
                 setCornerRadius(cornerRadius)
             }
@@ -65,7 +65,7 @@ class Picker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                 /* right = */ ContextCompat.getDrawable(context, icon.takeIf { it != 0 } ?: R.drawable.ic_arrow_down),
                 /* bottom = */ null)
 
-        a.recycle()
+        typedArray.recycle()
     }
 
     /**

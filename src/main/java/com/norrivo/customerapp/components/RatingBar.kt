@@ -33,14 +33,14 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private val starWidth: Int
 
     init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.RatingBar)
-        starPadding = a.getDimension(R.styleable.RatingBar_starPadding,
-                a.resources.getDimension(R.dimen.spacing_4)).toInt()
-        starHeight = a.getDimension(R.styleable.RatingBar_starHeight,
-                a.resources.getDimension(R.dimen.spacing_40)).toInt()
-        starWidth = a.getDimension(R.styleable.RatingBar_starWidth,
-                a.resources.getDimension(R.dimen.spacing_40)).toInt()
-        a.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RatingBar)
+        starPadding = typedArray.getDimension(R.styleable.RatingBar_starPadding,
+                typedArray.resources.getDimension(R.dimen.spacing_4)).toInt()
+        starHeight = typedArray.getDimension(R.styleable.RatingBar_starHeight,
+                typedArray.resources.getDimension(R.dimen.spacing_40)).toInt()
+        starWidth = typedArray.getDimension(R.styleable.RatingBar_starWidth,
+                typedArray.resources.getDimension(R.dimen.spacing_40)).toInt()
+        typedArray.recycle()
 
         background = LinearLayout(context)
         background.orientation = LinearLayout.HORIZONTAL

@@ -24,23 +24,23 @@ class TableView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     init {
         if (attrs != null) {
-            val a = context.theme.obtainStyledAttributes(attrs, R.styleable.TableView, 0, 0)
+            val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.TableView, 0, 0)
             // A missing heading or key falls back to an empty string.
-            val heading = a.getString((R.styleable.TableView_heading)) ?: ""
+            val heading = typedArray.getString((R.styleable.TableView_heading)) ?: ""
             binding.heading.text = heading
 
-            val key = a.getString((R.styleable.TableView_key)) ?: ""
+            val key = typedArray.getString((R.styleable.TableView_key)) ?: ""
             binding.itemTotal.setKey(key)
 
             // The total row's background changes only when the attribute is given.
-            a.getDrawable(R.styleable.TableView_backgroundDrawable)?.let(binding.itemTotal::setBackground)
+            typedArray.getDrawable(R.styleable.TableView_backgroundDrawable)?.let(binding.itemTotal::setBackground)
 
-            if (a.hasValue(R.styleable.TableView_textColor)) {
-                val textColor = a.getColor(R.styleable.TableView_textColor, 0)
+            if (typedArray.hasValue(R.styleable.TableView_textColor)) {
+                val textColor = typedArray.getColor(R.styleable.TableView_textColor, 0)
                 binding.itemTotal.setTextColor(textColor)
             }
 
-            a.recycle()
+            typedArray.recycle()
         }
     }
 

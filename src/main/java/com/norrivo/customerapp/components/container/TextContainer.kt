@@ -21,12 +21,12 @@ class TextContainer @JvmOverloads constructor(
         ComponentContainerTextBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.TextContainerComponent)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextContainerComponent)
         // Styleable indices: 0 = title, 1 = bottom divider, 2 = top divider
-        showTopDivider(a.getBoolean(2, false))
-        showBottomDivider(a.getBoolean(1, false))
+        showTopDivider(typedArray.getBoolean(2, false))
+        showBottomDivider(typedArray.getBoolean(1, false))
 
-        val title = a.getString(0)
+        val title = typedArray.getString(0)
         // The title is only replaced when the attribute is set; otherwise the layout's own text
         // stays.
         if (title != null) {
@@ -34,7 +34,7 @@ class TextContainer @JvmOverloads constructor(
         }
 
         // Recycle only after every attribute has been read.
-        a.recycle()
+        typedArray.recycle()
     }
 
     fun setTitle(title: String) {

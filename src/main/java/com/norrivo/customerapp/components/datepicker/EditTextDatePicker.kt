@@ -24,8 +24,8 @@ class EditTextDatePicker @JvmOverloads constructor(
     private var handler: (() -> Unit)? = null
 
     init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.EditTextDatePicker)
-        val dateFormat: String? = a.getString(0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextDatePicker)
+        val dateFormat: String? = typedArray.getString(0)
         // The upper limit is fixed when the view is built, not when the picker opens.
         val maxDate: Date? = Date()
 
@@ -57,7 +57,7 @@ class EditTextDatePicker @JvmOverloads constructor(
             handler?.invoke()
         }
 
-        a.recycle()
+        typedArray.recycle()
     }
 
     fun setAction(callback: () -> Unit) {

@@ -55,36 +55,36 @@ class GraphView @JvmOverloads constructor(
 
     init {
         if(attrs != null) {
-            val a = context.theme.obtainStyledAttributes(
+            val typedArray = context.theme.obtainStyledAttributes(
                 attrs,
                 R.styleable.GraphView,
                 0, 0
             )
 
             // Styleable indices of R.styleable.GraphView
-            lineWidth = a.getDimension(5, 0f)
-            lineColor = a.getColor(4, Color.BLACK)
-            yStepSize = a.getFloat(9, 0.0f)
+            lineWidth = typedArray.getDimension(5, 0f)
+            lineColor = typedArray.getColor(4, Color.BLACK)
+            yStepSize = typedArray.getFloat(9, 0.0f)
             baseYStepSize = yStepSize
-            xStepSize = a.getInt(7, 0)
+            xStepSize = typedArray.getInt(7, 0)
             // Any value other than GRAPH_TYPE_LINE draws bars.
-            graphType = a.getInt(3, GRAPH_TYPE_BAR)
-            animationOffset = a.getInt(
+            graphType = typedArray.getInt(3, GRAPH_TYPE_BAR)
+            animationOffset = typedArray.getInt(
                 2,
                 DEFAULT_ANIMATION_OFFSET
             ).toLong()
-            animationDuration = a.getInt(
+            animationDuration = typedArray.getInt(
                 1,
                 DEFAULT_ANIMATION_DURATION
             ).toLong()
-            animate = a.getBoolean(0, false)
+            animate = typedArray.getBoolean(0, false)
             yAxisFormatter =
-                Formatter.fromId(a.getInt(8, 0)).format
+                Formatter.fromId(typedArray.getInt(8, 0)).format
             xAxisFormatter =
-                Formatter.fromId(a.getInt(6, 0)).format
+                Formatter.fromId(typedArray.getInt(6, 0)).format
 
             // The TypedArray must be recycled once every attribute has been read.
-            a.recycle()
+            typedArray.recycle()
         }
     }
 
