@@ -238,10 +238,9 @@ class LoadingButton : androidx.appcompat.widget.AppCompatButton {
             return
         }
 
-        val ss = state as LoadingButton.SavedState?
-        super.onRestoreInstanceState(ss!!.getSuperState())
+        super.onRestoreInstanceState(state.getSuperState())
 
-        isInProgress = ss!!.stateToSave
+        isInProgress = state.stateToSave
     }
 
     public override fun onSaveInstanceState(): Parcelable {
