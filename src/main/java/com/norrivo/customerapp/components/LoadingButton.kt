@@ -245,10 +245,10 @@ class LoadingButton : androidx.appcompat.widget.AppCompatButton {
 
     public override fun onSaveInstanceState(): Parcelable {
         val superState = super.onSaveInstanceState()
-        val ss = SavedState(superState)
+        val savedState = SavedState(superState)
 
-        ss.stateToSave = isInProgress
-        return ss
+        savedState.stateToSave = isInProgress
+        return savedState
     }
 
     fun setInProgress(inProgress: Boolean) {
