@@ -84,11 +84,11 @@ class CrystalSeekbar @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val cy = height / 2f
+        val centerY = height / 2f
         val radius = height / 4f
         val left = paddingLeft + radius
         val right = width - paddingRight - radius
-        canvas.drawRect(left, cy - radius / 4, right, cy + radius / 4, barPaint)
-        canvas.drawCircle(left + (right - left) * position, cy, radius, thumbPaint)
+        canvas.drawRect(left, centerY - radius / 4, right, centerY + radius / 4, barPaint)
+        canvas.drawCircle(left + (right - left) * position, centerY, radius, thumbPaint)
     }
 }
