@@ -16,7 +16,7 @@ fun MUBottomSheetInfoBaseContent() {
     // The plain Modifier sets no size, so the column only wraps its two items rather than filling
     // the sheet.
     Column(
-        modifier = Modifier.Companion,
+        modifier = Modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 fun OpenBankingBottomSheetContent() {
     // Unlike the info content, this column fills all available space.
     Column(
-        modifier = Modifier.Companion.fillMaxSize(),
+        modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
