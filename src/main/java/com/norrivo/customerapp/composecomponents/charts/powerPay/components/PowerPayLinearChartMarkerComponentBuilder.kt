@@ -81,10 +81,10 @@ class PowerPayLinearChartMarkerComponentBuilder(
 
     override fun getHorizontalInsets(
         context: MeasureContext,
-        maxWidth: Float,
-        insets: HorizontalInsets
+        availableHeight: Float,
+        outInsets: HorizontalInsets
     ) {
-        super.getHorizontalInsets(context, maxWidth, insets)
+        super.getHorizontalInsets(context, availableHeight, outInsets)
     }
 
     override fun getInsets(
