@@ -34,7 +34,7 @@ class EditTextDatePicker @JvmOverloads constructor(
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.YEAR, YEARS_AGO)
 
-        val date = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
+        val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             val myFormat = dateFormat
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, monthOfYear)
@@ -45,7 +45,7 @@ class EditTextDatePicker @JvmOverloads constructor(
 
         this.setOnClickListener {
             val datePicker = DatePickerDialog(
-                context, date,
+                context, dateSetListener,
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
