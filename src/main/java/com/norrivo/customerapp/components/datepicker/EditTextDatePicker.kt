@@ -35,11 +35,10 @@ class EditTextDatePicker @JvmOverloads constructor(
         calendar.add(Calendar.YEAR, YEARS_AGO)
 
         val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-            val myFormat = dateFormat
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, monthOfYear)
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-            val sdf = SimpleDateFormat(myFormat, Locale.UK)
+            val sdf = SimpleDateFormat(dateFormat, Locale.UK)
             setText(sdf.format(calendar.time))
         }
 
