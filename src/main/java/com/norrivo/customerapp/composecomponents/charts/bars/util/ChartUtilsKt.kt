@@ -48,51 +48,51 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
     yValues.add(halfHourlyKwh.max() + .1f)
 
 
-    halfHourlyKwh.forEachIndexed { index, floatValue ->
+    halfHourlyKwh.forEachIndexed { index, kwh ->
         when (index) {
             0 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "12am",
                         xAxisLabel = "12am"
                     )
                 )
-                yValues.add(floatValue)
+                yValues.add(kwh)
                 // The first value is added to the y-value list twice.
-                yValues.add(floatValue)
+                yValues.add(kwh)
             }
             12 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "6am",
                         xAxisLabel = "6am"
                     )
                 )
-                yValues.add(floatValue)
+                yValues.add(kwh)
                 if (index.isOdd()) hour++
             }
             24 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "12pm",
                         xAxisLabel = "12pm"
                     )
                 )
-                yValues.add(floatValue)
+                yValues.add(kwh)
                 hour = 0
             }
             36 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "6pm",
                         xAxisLabel = "6pm"
                     )
                 )
-                yValues.add(floatValue)
+                yValues.add(kwh)
                 if (index.isOdd()) hour++
             }
             in 1..halfHourlyKwh.size - 2 -> {
@@ -113,25 +113,25 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
 
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = timeOfDay,
                         xAxisLabel = ""
                     )
                 )
                 if (index.isOdd()) hour++
-                yValues.add(floatValue)
+                yValues.add(kwh)
             }
             else -> {
                 val lastLabel =
                     "$hour:${if (index.isOdd()) "30" else "00"}${if (index in 0..23) "am" else "pm"}"
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = lastLabel,
                         xAxisLabel = lastLabel
                     )
                 )
-                yValues.add(floatValue)
+                yValues.add(kwh)
                 hour = 0
             }
         }
