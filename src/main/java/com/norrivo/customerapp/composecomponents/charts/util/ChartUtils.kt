@@ -133,14 +133,14 @@ private fun List<Number>.mapToChartEntries(): List<ChartEntry> {
 fun mapToComposedChartEntries(entries: List<PowerPayAccountForecastValues>): ComposedChartEntryModel<ChartEntryModel>? {
 
     // One spend series per entry, in which only that entry's own position is non-zero
-    val spendEntries = entries.mapIndexed { index, amount ->
+    val spendEntries = entries.mapIndexed { index, forecast ->
         entries.indices.map { i ->
-            if (index == i) FloatEntry(i.toFloat(), amount.spendPence.toFloat()) else FloatEntry(i.toFloat(), 0f)
+            if (index == i) FloatEntry(i.toFloat(), forecast.spendPence.toFloat()) else FloatEntry(i.toFloat(), 0f)
         }
     }
 
-    val balanceEntries = entries.mapIndexed { index, value ->
-        FloatEntry(index.toFloat(), value.balancePence.toFloat())
+    val balanceEntries = entries.mapIndexed { index, forecast ->
+        FloatEntry(index.toFloat(), forecast.balancePence.toFloat())
     }
 
     val composedChartEntryModelProducer = ComposedChartEntryModelProducer.build {
