@@ -62,19 +62,19 @@ class UtilitaAlertDialog:
         binding.dialogUtilitaAlertComponentContentTxt.text = description?.asHtml()
 
         // A null label keeps the layout's own button text; a blank label hides the button.
-        positive?.let { _positive ->
-            binding.dialogUtilitaAlertComponentPositive.text = _positive
-            if (_positive.isBlank()) { binding.dialogUtilitaAlertComponentPositive.visibility = View.GONE }
+        positive?.let { positiveLabel ->
+            binding.dialogUtilitaAlertComponentPositive.text = positiveLabel
+            if (positiveLabel.isBlank()) { binding.dialogUtilitaAlertComponentPositive.visibility = View.GONE }
         }
 
-        negative?.let { _negative ->
-            binding.dialogUtilitaAlertComponentNegative.text = _negative
-            if (_negative.isBlank()) { binding.dialogUtilitaAlertComponentNegative.visibility = View.GONE }
+        negative?.let { negativeLabel ->
+            binding.dialogUtilitaAlertComponentNegative.text = negativeLabel
+            if (negativeLabel.isBlank()) { binding.dialogUtilitaAlertComponentNegative.visibility = View.GONE }
         }
 
-        natural?.let { _natural ->
-            binding.dialogUtilitaAlertComponentNatural.text = _natural
-            if (_natural.isBlank()) { binding.dialogUtilitaAlertComponentNatural.visibility = View.GONE }
+        natural?.let { naturalLabel ->
+            binding.dialogUtilitaAlertComponentNatural.text = naturalLabel
+            if (naturalLabel.isBlank()) { binding.dialogUtilitaAlertComponentNatural.visibility = View.GONE }
         }
 
         // Every button runs its optional action first and then always dismisses the dialog.
