@@ -56,8 +56,8 @@ class PremiseLocationViewModel @Inject constructor(
         selectedId: String,
         premises: List<Premises>
     ): Int {
-        premises.forEachIndexed { index, next ->
-            if (selectedId == next.id) return index
+        premises.forEachIndexed { index, premise ->
+            if (selectedId == premise.id) return index
         }
         return 0
     }
