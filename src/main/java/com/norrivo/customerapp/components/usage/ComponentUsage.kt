@@ -73,8 +73,8 @@ class ComponentUsage @JvmOverloads constructor(
         }
 
         // With a null config the history card keeps whatever visibility the layout gives it.
-        config?.let { showSmartScoreHistoryCard ->
-            binding.smartScoreHistoryCard.show(showSmartScoreHistoryCard.isSmartScoreHistoryEnabled)
+        config?.let { remoteConfig ->
+            binding.smartScoreHistoryCard.show(remoteConfig.isSmartScoreHistoryEnabled)
         }
 
         binding.smartScoreHistoryCard.setContent {
