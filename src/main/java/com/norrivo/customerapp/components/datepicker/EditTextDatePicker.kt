@@ -24,8 +24,8 @@ class EditTextDatePicker @JvmOverloads constructor(
     private var handler: (() -> Unit)? = null
 
     init {
-        val a = context.obtainStyledAttributes(attrs, R.styleable.EditTextDatePicker)
-        val dateFormat: String? = a.getString(0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditTextDatePicker)
+        val dateFormat: String? = typedArray.getString(0)
         // The upper limit is fixed when the view is built, not when the picker opens.
         val maxDate: Date? = Date()
 
@@ -34,18 +34,17 @@ class EditTextDatePicker @JvmOverloads constructor(
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.YEAR, YEARS_AGO)
 
-        val date = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-            val myFormat = dateFormat
+        val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, monthOfYear)
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-            val sdf = SimpleDateFormat(myFormat, Locale.UK)
+            val sdf = SimpleDateFormat(dateFormat, Locale.UK)
             setText(sdf.format(calendar.time))
         }
 
         this.setOnClickListener {
             val datePicker = DatePickerDialog(
-                context, date,
+                context, dateSetListener,
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
@@ -57,7 +56,7 @@ class EditTextDatePicker @JvmOverloads constructor(
             handler?.invoke()
         }
 
-        a.recycle()
+        typedArray.recycle()
     }
 
     fun setAction(callback: () -> Unit) {

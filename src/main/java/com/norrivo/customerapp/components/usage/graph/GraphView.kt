@@ -55,36 +55,36 @@ class GraphView @JvmOverloads constructor(
 
     init {
         if(attrs != null) {
-            val a = context.theme.obtainStyledAttributes(
+            val typedArray = context.theme.obtainStyledAttributes(
                 attrs,
                 R.styleable.GraphView,
                 0, 0
             )
 
             // Styleable indices of R.styleable.GraphView
-            lineWidth = a.getDimension(5, 0f)
-            lineColor = a.getColor(4, Color.BLACK)
-            yStepSize = a.getFloat(9, 0.0f)
+            lineWidth = typedArray.getDimension(5, 0f)
+            lineColor = typedArray.getColor(4, Color.BLACK)
+            yStepSize = typedArray.getFloat(9, 0.0f)
             baseYStepSize = yStepSize
-            xStepSize = a.getInt(7, 0)
+            xStepSize = typedArray.getInt(7, 0)
             // Any value other than GRAPH_TYPE_LINE draws bars.
-            graphType = a.getInt(3, GRAPH_TYPE_BAR)
-            animationOffset = a.getInt(
+            graphType = typedArray.getInt(3, GRAPH_TYPE_BAR)
+            animationOffset = typedArray.getInt(
                 2,
                 DEFAULT_ANIMATION_OFFSET
             ).toLong()
-            animationDuration = a.getInt(
+            animationDuration = typedArray.getInt(
                 1,
                 DEFAULT_ANIMATION_DURATION
             ).toLong()
-            animate = a.getBoolean(0, false)
+            animate = typedArray.getBoolean(0, false)
             yAxisFormatter =
-                Formatter.fromId(a.getInt(8, 0)).format
+                Formatter.fromId(typedArray.getInt(8, 0)).format
             xAxisFormatter =
-                Formatter.fromId(a.getInt(6, 0)).format
+                Formatter.fromId(typedArray.getInt(6, 0)).format
 
             // The TypedArray must be recycled once every attribute has been read.
-            a.recycle()
+            typedArray.recycle()
         }
     }
 
@@ -184,7 +184,7 @@ class GraphView @JvmOverloads constructor(
         binding.lines.removeAllViews()
         binding.lines.weightSum = numberOfYSteps.toFloat()
         for (i in 0 until numberOfYSteps) {
-            inflate(context, R.layout.template_divider, binding.lines as ViewGroup)
+            inflate(context, R.layout.template_divider, binding.lines)
         }
 
     }
@@ -376,16 +376,16 @@ class GraphView @JvmOverloads constructor(
 }
 
 /**
- * f is a half-hour index, so f1 is in hours. Only multiples of 12 give the intended labels: 0
+ * f is a half-hour index, so hourIndex is in hours. Only multiples of 12 give the intended labels: 0
  * gives "12" + am, 12 gives "6" + am, 24 gives "12" + pm and 36 gives "6" + pm.
  */
 private fun Context.formatTimeOfDay(f: Float): String {
-    val f1 = f / 2
-    val hour = if(f1 % 12f > 0) 6 else 12
-    val value = f1 / 6f + 1
-    val string = if(value %3f == 0f || value %4f == 0f) resources.getString(R.string.pm_postfix) else resources.getString(R.string.am_postfix)
+    val hourIndex = f / 2
+    val hour = if(hourIndex % 12f > 0) 6 else 12
+    val value = hourIndex / 6f + 1
+    val postfix = if(value %3f == 0f || value %4f == 0f) resources.getString(R.string.pm_postfix) else resources.getString(R.string.am_postfix)
 
-    return "$hour$string"
+    return "$hour$postfix"
 }
 
 private fun Context.formatDayOfWeek(f: Float): String {

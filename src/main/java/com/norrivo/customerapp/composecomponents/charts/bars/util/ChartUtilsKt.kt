@@ -18,14 +18,14 @@ import com.norrivo.customerapp.composecomponents.charts.bars.data.LineChartData.
  * Draws a downward-pointing triangle 50px wide and 35px tall, with its tip 10px above (x, y).
  */
 fun drawTriangle(x: Int, y: Int, paint: Paint, canvas: Canvas) {
-    val Point1 = Point((x), (y - 10))
-    val Point2 = Point((x + 25), (y - 45))
-    val Point3 = Point((x - 25), (y - 45))
+    val tip = Point((x), (y - 10))
+    val topRight = Point((x + 25), (y - 45))
+    val topLeft = Point((x - 25), (y - 45))
     val path = Path().apply {
         fillType = Path.FillType.EVEN_ODD
-        moveTo(Point1.x.toFloat(), Point1.y.toFloat())
-        lineTo(Point2.x.toFloat(), Point2.y.toFloat())
-        lineTo(Point3.x.toFloat(), Point3.y.toFloat())
+        moveTo(tip.x.toFloat(), tip.y.toFloat())
+        lineTo(topRight.x.toFloat(), topRight.y.toFloat())
+        lineTo(topLeft.x.toFloat(), topLeft.y.toFloat())
         close()
     }
     canvas.nativeCanvas.drawPath(path, paint)
@@ -38,62 +38,62 @@ fun drawTriangle(x: Int, y: Int, paint: Paint, canvas: Canvas) {
  */
 fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<LineChartItem>, List<Float>> {
     val lineChartItemList = ArrayList<LineChartItem>()
-    val arrayList: ArrayList<Float> = arrayListOf()
+    val yValues: ArrayList<Float> = arrayListOf()
 
     // The hour number used in the labels. It goes up after each odd index, so each hour covers two
     // half-hour slots, and it resets at index 24 for the afternoon.
-    var index12hr1 = 0
-    arrayList.add(0F)
+    var hour = 0
+    yValues.add(0F)
     // An empty list throws here, since max() has no element to return.
-    arrayList.add(halfHourlyKwh.max() + .1f)
+    yValues.add(halfHourlyKwh.max() + .1f)
 
 
-    halfHourlyKwh.forEachIndexed { index, floatValue ->
+    halfHourlyKwh.forEachIndexed { index, kwh ->
         when (index) {
             0 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "12am",
                         xAxisLabel = "12am"
                     )
                 )
-                arrayList.add(floatValue)
+                yValues.add(kwh)
                 // The first value is added to the y-value list twice.
-                arrayList.add(floatValue)
+                yValues.add(kwh)
             }
             12 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "6am",
                         xAxisLabel = "6am"
                     )
                 )
-                arrayList.add(floatValue)
-                if (index.isOdd()) index12hr1++
+                yValues.add(kwh)
+                if (index.isOdd()) hour++
             }
             24 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "12pm",
                         xAxisLabel = "12pm"
                     )
                 )
-                arrayList.add(floatValue)
-                index12hr1 = 0
+                yValues.add(kwh)
+                hour = 0
             }
             36 -> {
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = "6pm",
                         xAxisLabel = "6pm"
                     )
                 )
-                arrayList.add(floatValue)
-                if (index.isOdd()) index12hr1++
+                yValues.add(kwh)
+                if (index.isOdd()) hour++
             }
             in 1..halfHourlyKwh.size - 2 -> {
                 var amPM = ""
@@ -109,37 +109,37 @@ fun generateLineChartSmartScoreData(halfHourlyKwh: List<Float>): Pair<ArrayList<
                 var timeOfDay: String
 
                 timeOfDay =
-                    if (index == 1 || index == 25) "12:$minutes$amPM" else "$index12hr1:$minutes$amPM"
+                    if (index == 1 || index == 25) "12:$minutes$amPM" else "$hour:$minutes$amPM"
 
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = timeOfDay,
                         xAxisLabel = ""
                     )
                 )
-                if (index.isOdd()) index12hr1++
-                arrayList.add(floatValue)
+                if (index.isOdd()) hour++
+                yValues.add(kwh)
             }
             else -> {
                 val lastLabel =
-                    "$index12hr1:${if (index.isOdd()) "30" else "00"}${if (index in 0..23) "am" else "pm"}"
+                    "$hour:${if (index.isOdd()) "30" else "00"}${if (index in 0..23) "am" else "pm"}"
                 lineChartItemList.add(
                     LineChartItem(
-                        value = floatValue,
+                        value = kwh,
                         tapLabel = lastLabel,
                         xAxisLabel = lastLabel
                     )
                 )
-                arrayList.add(floatValue)
-                index12hr1 = 0
+                yValues.add(kwh)
+                hour = 0
             }
         }
     }
 
     // The y values are returned in ascending order, so 0 comes first and the maximum plus 0.1
     // comes last.
-    return lineChartItemList to arrayList.sortedBy { it }
+    return lineChartItemList to yValues.sortedBy { it }
 }
 
 
