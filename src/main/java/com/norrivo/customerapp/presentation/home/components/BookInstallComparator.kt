@@ -4,8 +4,8 @@ import com.norrivo.customerapp.domain.model.SupplyCardData
 
 class BookInstallComparator<T> : Comparator<T> {
 
-    override fun compare(p0: T, p1: T): Int {
+    override fun compare(a: T, b: T): Int {
         // Every element must be a SupplyCardData, or the cast throws ClassCastException.
-        return compareValues((p0 as SupplyCardData).isBookInstall, (p1 as SupplyCardData).isBookInstall)
+        return compareValues((a as SupplyCardData).isBookInstall, (b as SupplyCardData).isBookInstall)
     }
 }
