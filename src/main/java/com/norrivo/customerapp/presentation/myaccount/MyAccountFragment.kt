@@ -220,9 +220,9 @@ class MyAccountFragment : Hilt_MyAccountFragment<MyAccountViewModel>() {
                 if (selectedIndex != -1) {
                     // The stored pronoun is used as an index into options, so it must lie within
                     // the list or this throws.
-                    options[selectedIndex].option.let { it2 ->
+                    options[selectedIndex].option.let { selectedPronoun ->
                         binding?.fragmentMyaccountPronounsPicker?.addTextChangedListener(
-                            FieldsTextWatcher(it2)
+                            FieldsTextWatcher(selectedPronoun)
                         )
                     }
                 } else {

@@ -130,10 +130,10 @@ fun BuildTitle() {
 }
 
 @Composable
-fun BuildTotalEarned(resourcesProvider: ResourcesProvider, param: Int?) {
+fun BuildTotalEarned(resourcesProvider: ResourcesProvider, referralEarning: Int?) {
     // When the earnings are null, or formatting yields null, no total field is drawn at all, and
     // the layout moves straight to the lists.
-    param?.toCurrencyInPoundsNoPence(resourcesProvider)?.let {
+    referralEarning?.toCurrencyInPoundsNoPence(resourcesProvider)?.let {
         return MUTextField(
             title = stringResource(R.string.referral_total_earned),
             value = it,
