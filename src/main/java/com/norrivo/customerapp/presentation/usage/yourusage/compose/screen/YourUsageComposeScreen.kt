@@ -68,7 +68,6 @@ import com.norrivo.customerapp.presentation.usage.yourusage.compose.components.B
 import com.norrivo.customerapp.util.extensions.compose.getMUScreenModifier
 import com.norrivo.customerapp.R
 import kotlinx.coroutines.launch
-import java.util.Date
 import java.util.Locale
 
 /**
@@ -395,29 +394,29 @@ private fun BuildUsageGraph(
 
             // Temperature is cut to whole degrees for the label, so 18.6 becomes "18" and -0.4
             // becomes "0".
-            val temp =
+            val temperatureLabel =
                 (usageData.usageData.temperature[index] as Number).toFloat().toInt().toString()
 
             // A date the formatter cannot name gets an empty label.
-            val dt = (it as Date).formatToGetDayName() ?: ""
+            val dayName = it.formatToGetDayName() ?: ""
 
             val item = BarChartData.Bar(
                 value,
                 color,
-                dt,
-                temp
+                dayName,
+                temperatureLabel
             )
             val kwhvalue = (usageData.usageData.kwh[index] as Number).toFloat()
 
 
             // Keeps the colour, day label and temperature of the cost bar, and replaces only the
             // value with kWh.
-            val item2 = item.copy(kwhvalue)
+            val kwhItem = item.copy(kwhvalue)
 
             listofUsageData.add(
                 item
             )
-            listofCreditUsageData.add(item2)
+            listofCreditUsageData.add(kwhItem)
             index++
         }
 
