@@ -29,12 +29,12 @@ val secondActionHandler: () -> Unit = {
         // are swapped: here loading fails while the event stays DATA.
         val loadingState = LoadingState.ERROR
         val eventType = EventType.DATA
-        val function1 = remember{ firstStringHandler }
-        val function2 = remember{ firstActionHandler }
-val function3 = remember{ secondStringHandler }
+        val onUsageGraphData = remember{ firstStringHandler }
+        val onSwipeRefresh = remember{ firstActionHandler }
+val onYourUsageTab = remember{ secondStringHandler }
 
-        val function4 = remember{ secondActionHandler }
+        val onBackButtonPressed = remember{ secondActionHandler }
 
-        YourUsageComposeScreen(dataList, loadingState, eventType, function1, function2,function3,function4)
+        YourUsageComposeScreen(dataList, loadingState, eventType, onUsageGraphData, onSwipeRefresh,onYourUsageTab,onBackButtonPressed)
     }
     }

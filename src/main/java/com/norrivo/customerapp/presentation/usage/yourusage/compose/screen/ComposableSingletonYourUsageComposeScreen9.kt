@@ -28,12 +28,12 @@ val secondActionHandler: () -> Unit = {
         val loadingState = LoadingState.READY
         // EventType.ERROR is the single value changed from the READY, DATA setups.
         val eventType = EventType.ERROR
-        val function1 = remember{ firstStringHandler }
-        val function2 = remember{ firstActionHandler }
-val function3 = remember{ secondStringHandler }
+        val onUsageGraphData = remember{ firstStringHandler }
+        val onSwipeRefresh = remember{ firstActionHandler }
+val onYourUsageTab = remember{ secondStringHandler }
 
-        val function4 = remember{ secondActionHandler }
+        val onBackButtonPressed = remember{ secondActionHandler }
 
-        YourUsageComposeScreen(dataList, loadingState, eventType, function1, function2,function3,function4)
+        YourUsageComposeScreen(dataList, loadingState, eventType, onUsageGraphData, onSwipeRefresh,onYourUsageTab,onBackButtonPressed)
     }
     }
