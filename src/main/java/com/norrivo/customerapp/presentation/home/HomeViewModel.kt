@@ -1145,8 +1145,7 @@ open class HomeViewModel @Inject constructor(
 
     // Reads the tap time stored by registerLastAtpTap under the same key.
     fun atpTapHas72Hours(): Boolean {
-        val lastAtpDate = preferences.getString("LAST_ATP_TAP", "").isElapsed72Hours()
-        return lastAtpDate
+        return preferences.getString("LAST_ATP_TAP", "").isElapsed72Hours()
     }
 
     // Stored as epoch milliseconds in text form.
