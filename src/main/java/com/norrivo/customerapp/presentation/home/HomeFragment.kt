@@ -527,17 +527,17 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
         title: String? = null,
         supplyCardData: List<SupplyCardData>,
     ) {
-        val instance = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // rememberSaveable keeps the sheet's open state across recreation, so a sheet that was
         // open reopens after rotation.
         val isShowingBottomSheet = rememberSaveable { mutableStateOf(false) }
         val isFriendlyCreditFlowVisible =
             supplyCardData.count { it.paymentMode == PaymentMode.PREPAY.mode } != 0
 
-        val hour: Int = instance[Calendar.HOUR_OF_DAY]
+        val hour: Int = calendar[Calendar.HOUR_OF_DAY]
         // Hours 5 to 12 (including 12:xx) are morning, 13 to 16 afternoon, and everything else, 17
         // to 4, is evening. For example, 12:45 gives morning and 04:59 gives evening.
-        val res: Int = if (hour in 5..12) {
+        val greetingRes: Int = if (hour in 5..12) {
             R.string.home_good_morning
         } else if (hour in 13..16) {
             R.string.home_good_afternoon
@@ -546,9 +546,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
         }
 
         val greetings: String = if (title == null) {
-            stringResource(id = res)
+            stringResource(id = greetingRes)
         } else {
-            "${stringResource(id = res)}, \n$title"
+            "${stringResource(id = greetingRes)}, \n$title"
         }
 
         Box(
