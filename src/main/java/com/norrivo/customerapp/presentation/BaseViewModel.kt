@@ -214,7 +214,7 @@ import timber.log.Timber
 
     }
 
-    private fun logRemoteConfig(it: RemoteConfig) {}
+    private fun logRemoteConfig(remoteConfig: RemoteConfig) {}
 
 
     /**

@@ -44,8 +44,8 @@ open class ContactFormViewModel @Inject constructor(
     contactOption.value = params.value as ContactOption
   }
 
-  private fun onContactFormSubmitSuccess(it: Message<FormStatus>) {
-    contactFormSubmitResponse.value = Response.success(it)
+  private fun onContactFormSubmitSuccess(message: Message<FormStatus>) {
+    contactFormSubmitResponse.value = Response.success(message)
   }
 
   private fun onError(exception: UtilitaException) {

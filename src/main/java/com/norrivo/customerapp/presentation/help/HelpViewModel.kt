@@ -123,10 +123,10 @@ open class HelpViewModel @Inject constructor(
    * Any selection enables the next step. Picking again overwrites the earlier choice and emits
    * true again as a one-shot event.
    */
-  fun onContactOptionSelected(it: ContactOption) {
+  fun onContactOptionSelected(contactOption: ContactOption) {
     logEvent(CONTACT_FORM.trackedName, getDefaultBundleScreen(HELP))
     nextIsEnabled.value = true
-    selectedContactOption = it
+    selectedContactOption = contactOption
   }
 
   fun onCommunityClicked() {

@@ -4,9 +4,9 @@ import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.domain.model.domain.AtpEligibilityData
 
 class AtpEligibilityDataHandler(private val model: HomeViewModel) {
-    suspend operator fun invoke(it: AtpEligibilityData) {
+    suspend operator fun invoke(atpEligibilityData: AtpEligibilityData) {
         // Data is stored before READY, so READY never appears without data.
-        model.updateAtpEligibilityDataState(it)
+        model.updateAtpEligibilityDataState(atpEligibilityData)
         model.updateAtpEligibilityLoadingState(LoadingState.READY)
     }
 }

@@ -481,7 +481,7 @@ class SupplyDetailsViewModel @Inject constructor(
         )
     }
 
-    private fun onEmergencyCreditActivated(it: EmergencyCreditConfirmationResponse) {
+    private fun onEmergencyCreditActivated(response: EmergencyCreditConfirmationResponse) {
         // A successful activation reloads the balance so the card shows the new emergency credit
         // status.
         onSwipeRefresh(true)

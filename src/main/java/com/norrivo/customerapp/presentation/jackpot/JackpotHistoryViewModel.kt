@@ -84,7 +84,7 @@ class JackpotHistoryViewModel @Inject constructor(
     /**
      * The throwable is not inspected; any failure ends loading and raises showError.
      */
-    private fun handleHistoryError(it: Throwable) {
+    private fun handleHistoryError(error: Throwable) {
         loading.postValue(false)
         showError.postValue(true)
     }

@@ -153,7 +153,7 @@ class JackpotViewModel @Inject constructor(
         )
     }
 
-    private fun handleJackpotError(it: Throwable) {
+    private fun handleJackpotError(error: Throwable) {
         loading.postValue(false)
         showError.postValue(true)
     }

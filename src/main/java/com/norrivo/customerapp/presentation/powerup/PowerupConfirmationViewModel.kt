@@ -45,8 +45,8 @@ open class PowerupConfirmationViewModel @Inject constructor(
         loading.postValue(false)
     }
 
-    private fun onApplyFailure(it: Throwable) {
-        onError(it as UtilitaException)
+    private fun onApplyFailure(error: Throwable) {
+        onError(error as UtilitaException)
         loading.postValue(false)
     }
 

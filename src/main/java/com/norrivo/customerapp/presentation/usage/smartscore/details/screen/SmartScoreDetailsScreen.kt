@@ -152,10 +152,10 @@ fun BuildYourWeeklyScore(
 }
 
 @Composable
-fun BuildWhatDoesThisMean(it: String?) {
+fun BuildWhatDoesThisMean(explanation: String?) {
     // When there is no explanation, the whole section, title included, is left out. An empty
     // string still shows it.
-    it?.let {
+    explanation?.let {
         MUSmallTitle(
             stringResource(id = R.string.usage_what_does_it_mean),
             modifier = Modifier.padding(
