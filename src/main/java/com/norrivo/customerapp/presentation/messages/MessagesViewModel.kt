@@ -211,7 +211,7 @@ class MessagesViewModel @Inject constructor(
         return messagesList.size < messageCount
     }
 
-    private fun onMessageUpdateSuccess(it: SimpleMessage) {
+    private fun onMessageUpdateSuccess(message: SimpleMessage) {
         loadMessageAfterAction()
     }
 
@@ -224,7 +224,7 @@ class MessagesViewModel @Inject constructor(
         handleMessageUpdateError(throwable, isMarkedAsRead, deleteMessage, messageList)
     }
 
-    private fun onUnarchiveSuccess(it: SimpleMessage) {
+    private fun onUnarchiveSuccess(message: SimpleMessage) {
         loadMessageAfterAction()
     }
 
@@ -241,7 +241,7 @@ class MessagesViewModel @Inject constructor(
         }
     }
 
-    private fun onArchiveAllSuccess(it: SimpleMessage) {
+    private fun onArchiveAllSuccess(message: SimpleMessage) {
         loadMessageAfterAction()
     }
 
@@ -249,7 +249,7 @@ class MessagesViewModel @Inject constructor(
         handleArchiveAllError(throwable)
     }
 
-    private fun onMarkAllReadSuccess(it: SimpleMessage) {
+    private fun onMarkAllReadSuccess(message: SimpleMessage) {
         loadMessageAfterAction()
     }
 
@@ -257,7 +257,7 @@ class MessagesViewModel @Inject constructor(
         handleMarkAllReadError(throwable)
     }
 
-    private fun onMarkAllUnreadSuccess(it: SimpleMessage) {
+    private fun onMarkAllUnreadSuccess(message: SimpleMessage) {
         loadMessageAfterAction()
     }
 
