@@ -14,7 +14,7 @@ internal object LoginScreenLambda10 : @Composable () -> Unit {
 
     private fun unitBackAction(): Unit = unitBackActionBody()
 
-    private fun unitTextChange(s: String): Unit = unitTextChangeBody(s = s)
+    private fun unitTextChange(text: String): Unit = unitTextChangeBody(text = text)
 
     /**
      * Passed by reference, so this signature must stay assignable to the four-string submit
@@ -38,8 +38,8 @@ internal object LoginScreenLambda10 : @Composable () -> Unit {
 
     private fun unitHelpAction(): Unit = unitHelpActionBody()
 
-    private fun unitErrorKindCallback(it: UtilitaException.Kind): Unit =
-        unitErrorKindCallbackBody(it = it)
+    private fun unitErrorKindCallback(kind: UtilitaException.Kind): Unit =
+        unitErrorKindCallbackBody(kind = kind)
 
     private fun unitRetryAction(): Unit = unitRetryActionBody()
 
@@ -58,9 +58,9 @@ internal object LoginScreenLambda10 : @Composable () -> Unit {
         contentType: String,
     ) { }
 
-    private fun unitErrorKindCallbackBody(it: UtilitaException.Kind) { }
+    private fun unitErrorKindCallbackBody(kind: UtilitaException.Kind) { }
 
-    private fun unitTextChangeBody(s: String) { }
+    private fun unitTextChangeBody(text: String) { }
 
     private fun unitHelpActionBody() { }
 

@@ -36,14 +36,14 @@ internal object LoginScreenLambda12 : @Composable () -> Unit {
 
     private fun unitPreviewRetryAction(): Unit = unitPreviewRetryActionBody()
 
-    private fun unitPreviewTextChange(s: String): Unit = unitPreviewTextChangeBody(s = s)
+    private fun unitPreviewTextChange(text: String): Unit = unitPreviewTextChangeBody(text = text)
 
     private fun unitPreviewForgotAction(): Unit = unitPreviewForgotActionBody()
 
     private fun unitPreviewBackAction(): Unit = unitPreviewBackActionBody()
 
-    private fun unitPreviewErrorKindCallback(it: UtilitaException.Kind): Unit =
-        unitPreviewErrorKindCallbackBody(it = it)
+    private fun unitPreviewErrorKindCallback(kind: UtilitaException.Kind): Unit =
+        unitPreviewErrorKindCallbackBody(kind = kind)
 
     private fun unitPreviewPrimaryAction(): Unit = unitPreviewPrimaryActionBody()
 
@@ -60,13 +60,13 @@ internal object LoginScreenLambda12 : @Composable () -> Unit {
 
     private fun unitPreviewRetryActionBody() { }
 
-    private fun unitPreviewTextChangeBody(s: String) { }
+    private fun unitPreviewTextChangeBody(text: String) { }
 
     private fun unitPreviewForgotActionBody() { }
 
     private fun unitPreviewBackActionBody() { }
 
-    private fun unitPreviewErrorKindCallbackBody(it: UtilitaException.Kind) { }
+    private fun unitPreviewErrorKindCallbackBody(kind: UtilitaException.Kind) { }
 
     private fun unitPreviewPrimaryActionBody() { }
 

@@ -10,7 +10,7 @@ import com.norrivo.customerapp.presentation.login.assets.loginRequestSuccessPrev
  * no-op callbacks.
  */
 internal object LoginScreenLambda13 : @Composable () -> Unit {
-    private fun unitSecondTextChange(s: String): Unit = unitSecondTextChangeBody(s = s)
+    private fun unitSecondTextChange(text: String): Unit = unitSecondTextChangeBody(text = text)
 
     /**
      * Passed by reference, so these four String parameters must stay assignable to LoginScreen's
@@ -28,8 +28,8 @@ internal object LoginScreenLambda13 : @Composable () -> Unit {
         contentType = contentType,
     )
 
-    private fun unitSecondErrorKindCallback(it: UtilitaException.Kind): Unit =
-        unitSecondErrorKindCallbackBody(it = it)
+    private fun unitSecondErrorKindCallback(kind: UtilitaException.Kind): Unit =
+        unitSecondErrorKindCallbackBody(kind = kind)
 
     private fun unitSecondRetryAction(): Unit = unitSecondRetryActionBody()
 
@@ -47,7 +47,7 @@ internal object LoginScreenLambda13 : @Composable () -> Unit {
      * All bodies from here down are empty, so typing, submitting or reporting an error kind has no
      * effect.
      */
-    private fun unitSecondTextChangeBody(s: String) { }
+    private fun unitSecondTextChangeBody(text: String) { }
 
     private fun unitSecondFieldsSubmitBody(
         value: String,
@@ -56,7 +56,7 @@ internal object LoginScreenLambda13 : @Composable () -> Unit {
         contentType: String,
     ) { }
 
-    private fun unitSecondErrorKindCallbackBody(it: UtilitaException.Kind) { }
+    private fun unitSecondErrorKindCallbackBody(kind: UtilitaException.Kind) { }
 
     private fun unitSecondRetryActionBody() { }
 
