@@ -40,23 +40,23 @@ public fun LoginScreenContent(
 
         // The column modifier comes from a freshly remembered window info, while the exception
         // content still gets the windowInfo parameter.
-        val windowInfo1 = rememberWindowInfo()
-        val getMUScreenModifier = getMUScreenModifier(windowInfo1)
+        val rememberedWindowInfo = rememberWindowInfo()
+        val screenModifier = getMUScreenModifier(rememberedWindowInfo)
         Column(
-            modifier = getMUScreenModifier,
+            modifier = screenModifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             val onCallLinkClick = actions.onPhoneLinkClick
-            val onErrorKindClick1 = { it: UtilitaException.Kind -> onErrorKindClick(it) }
-            val serverErrorType1 = state.serverErrorType
-            BuildLoginExceptionContent(windowInfo, serverErrorType1, onCallLinkClick, onErrorKindClick1)
+            val onKindSelected = { it: UtilitaException.Kind -> onErrorKindClick(it) }
+            val errorKind = state.serverErrorType
+            BuildLoginExceptionContent(windowInfo, errorKind, onCallLinkClick, onKindSelected)
         }
     } else {
         val onBackButtonClick = actions.onBackButtonClick
-        val serverErrorType1 = state.serverErrorType
+        val errorKind = state.serverErrorType
         // serverErrorType is always null in this branch, so the header receives null.
-        BuildHeaderSection(windowInfo, onBackButtonClick, serverErrorType1)
+        BuildHeaderSection(windowInfo, onBackButtonClick, errorKind)
 
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_20)))
 
@@ -64,7 +64,7 @@ public fun LoginScreenContent(
         val onForgotPassword = { actions.onForgotPasswordAction() }
         val onCreateAccount = { actions.onCreateNewAccount() }
         // Forwards the four strings unchanged and in order: environment, email, password, user.
-        val onLoginSubmit1 = { environment: String, userEmail: String, password: String, user: String ->
+        val onLoginClick = { environment: String, userEmail: String, password: String, user: String ->
             onLoginSubmit(environment, userEmail, password, user)
         }
 
@@ -74,7 +74,7 @@ public fun LoginScreenContent(
             onEnvironmentTypeSelected,
             onForgotPassword,
             onCreateAccount,
-            onLoginSubmit1
+            onLoginClick
         )
     }
 }
