@@ -656,11 +656,9 @@ fun TabsContent(
             // A missing usage, or one with no dates, shows the smart meter error with the supply
             // named in lower case.
             if (usage == null || usage.usageData.dates.isEmpty()) {
-                val stringId11 = R.string.error_msg_smart_meter_title
-                val stringId10 = R.string.error_msg_smart_meter_content
-                val errorTitle = stringResource(id = stringId11)
+                val errorTitle = stringResource(id = R.string.error_msg_smart_meter_title)
                 val errorMessage = stringResource(
-                    id = stringId10,
+                    id = R.string.error_msg_smart_meter_content,
                     supplyType.lowercase(Locale.ROOT)
                 )
 
@@ -692,11 +690,9 @@ fun TabsContent(
                 it.type?.value == SupplyType.GAS.value
             }
             if (usage == null || usage.usageData.dates.isEmpty()) {
-                val stringId11 = R.string.error_msg_smart_meter_title
-                val stringId10 = R.string.error_msg_smart_meter_content
-                val errorTitle = stringResource(id = stringId11)
+                val errorTitle = stringResource(id = R.string.error_msg_smart_meter_title)
                 val errorMessage = stringResource(
-                    id = stringId10,
+                    id = R.string.error_msg_smart_meter_content,
                     supplyType.lowercase(Locale.ROOT)
                 )
 
@@ -724,11 +720,9 @@ fun TabsContent(
             }
 
         } else {
-            val stringId11 = R.string.error_msg_smart_meter_title
-            val stringId10 = R.string.error_msg_smart_meter_content
-            val errorTitle = stringResource(id = stringId11)
+            val errorTitle = stringResource(id = R.string.error_msg_smart_meter_title)
             val errorMessage = stringResource(
-                id = stringId10,
+                id = R.string.error_msg_smart_meter_content,
                 supplyType.lowercase(Locale.ROOT)
             )
 
