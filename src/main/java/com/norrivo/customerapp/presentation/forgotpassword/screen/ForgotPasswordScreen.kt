@@ -133,13 +133,13 @@ fun buildEmailField(
     val keyboardController = LocalSoftwareKeyboardController.current
     // Every keystroke is written straight into the shared state. Validation does not run here,
     // only on Done or on the send button, so a stale error stays visible while typing.
-    val onField2ChangeValue: (String) -> Unit = {
+    val onEmailChange: (String) -> Unit = {
         emailValue.value = it
     }
 
     // A message is chosen only while isEmailValid is false. Whether it says empty or invalid
     // depends on getEmailValue, not on emailValue. A valid state passes an empty string.
-    val errorMessageField2 = if (!isEmailValid.value) {
+    val emailErrorMessage = if (!isEmailValid.value) {
         if (getEmailValue.isEmpty()) stringResource(R.string.registration_email_validation_empty) else
             stringResource(R.string.registration_email_validation_fail)
     } else ""
@@ -147,11 +147,11 @@ fun buildEmailField(
     MUTextField(
         title = stringResource(R.string.registration_email_label),
         value = emailValue.value,
-        onValueChange = onField2ChangeValue,
+        onValueChange = onEmailChange,
         enabled = isEnabled,
         hintText = stringResource(R.string.fragment_auto_pay_amount__email_placeholder),
         isError = !isEmailValid.value,
-        errorMessage = errorMessageField2,
+        errorMessage = emailErrorMessage,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Done
