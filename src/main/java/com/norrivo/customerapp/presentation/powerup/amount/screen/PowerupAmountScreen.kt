@@ -80,7 +80,7 @@ fun PowerupAmountScreen(
     onSelectedDate: (MUCalendarDate) -> Unit,
     onUserWinterSavings: () -> Unit,
     onRevertPowerUpAmount: () -> Unit,
-    onNextButtonClick: (point1: Double, point2: Double) -> Unit,
+    onNextButtonClick: (recoveryRate: Double, powerupAmount: Double) -> Unit,
     onDismissDialogAction: () -> Unit,
     onBackButtonClick: () -> Unit,
     userWantsContinueToNextStep: () -> Unit,
