@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.usage.properties
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -122,7 +123,7 @@ open class MyPropertyDetailsFragment :
                     negative = resources.getString(R.string.exit),
                     positive = resources.getString(R.string.cont),
                     alertType = AlertType.ConfirmationBeforeLeavesAForm,
-                    gravity = 80
+                    gravity = Gravity.BOTTOM
                 ),
                 {
                     hideAlert()
