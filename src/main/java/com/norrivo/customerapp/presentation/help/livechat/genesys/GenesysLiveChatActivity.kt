@@ -141,7 +141,7 @@ class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityView
      * Android 13 (API 33) replaced the storage read permission with per-media permissions, so the
      * requested set depends on the running SDK level.
      */
-    private val multiplePermissionMap = if (Build.VERSION.SDK_INT >= 33) {
+    private val multiplePermissionMap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         mapOf(
             "latestVersions" to listOf(
                 Manifest.permission.READ_MEDIA_AUDIO,
