@@ -199,8 +199,8 @@ class CarbonFootprintFragment : Hilt_CarbonFootprintFragment<CarbonFootprintView
          * instantiateItem returns the component view itself, so the key and the view are the same
          * object.
          */
-        override fun isViewFromObject(view: View, obj: Any): Boolean {
-            return view === obj
+        override fun isViewFromObject(view: View, `object`: Any): Boolean {
+            return view === `object`
         }
     }
 
