@@ -114,7 +114,7 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
                     return nextDate.time
                 }
 
-                override fun onMonthChanged(time: Date) {}
+                override fun onMonthChanged(date: Date) {}
             })
 
         return binding.root
