@@ -101,9 +101,9 @@ class PowerupFragment : Hilt_PowerupFragment<PowerupViewModel>() {
                     // the next month and -1 to the previous one. For example, tapping day 2 with
                     // month 4 and comparator 1 selects 2 June (Calendar months are 0-based).
                     when (comparatorValueMonth) {
-                        0 -> nextDate.set(Calendar.MONTH, month)
-                        1 -> if (month != 11) nextDate.set(Calendar.MONTH, month + 1)
-                        -1 -> if (month != 0) nextDate.set(Calendar.MONTH, month - 1)
+                        CalendarListener.COMPARATOR_SAME_MONTH -> nextDate.set(Calendar.MONTH, month)
+                        CalendarListener.COMPARATOR_NEXT_MONTH -> if (month != Calendar.DECEMBER) nextDate.set(Calendar.MONTH, month + 1)
+                        CalendarListener.COMPARATOR_PREVIOUS_MONTH -> if (month != Calendar.JANUARY) nextDate.set(Calendar.MONTH, month - 1)
                     }
                     // Day and year are set after the month, so the three fields are resolved
                     // together when time is read.
