@@ -192,7 +192,7 @@ class MessagesFragment : Hilt_MessagesFragment<MessagesViewModel>() {
         ) {
             // Pages hold 20 messages each
             viewModel.getPageDataFromServer(
-                (lastData.size / 20) + 1
+                (lastData.size / MessagesViewModel.PAGE_SIZE) + 1
             )
         }
     }
