@@ -103,8 +103,8 @@ open class MyPropertyDetailsFragment :
             buttonPropertyDetailsFormNext.setOnClickListener {
                 // Empty amounts are sent as 0.
                 viewModel.doneAction(
-                    bedrooms = questionAboutBedrooms.amount ?: 0,
-                    occupants = questionAboutOccupants.amount ?: 0,
+                    bedrooms = questionAboutBedrooms.amount ?: INITIAL_INT_VALUE,
+                    occupants = questionAboutOccupants.amount ?: INITIAL_INT_VALUE,
                     hasSolarPanels = questionAboutSolarPanels.isPositiveButtonSelected(),
                     propertyType = propertySpinner.text
                 )
