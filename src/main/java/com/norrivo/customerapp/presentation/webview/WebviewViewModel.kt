@@ -8,7 +8,6 @@ import com.norrivo.customerapp.app.repository.LocalAuthenticationRepository
 import com.norrivo.customerapp.presentation.BaseViewModel
 import com.norrivo.customerapp.util.providers.AnalyticsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.io.Serializable
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -40,7 +39,7 @@ open class WebviewViewModel @Inject constructor(
 
     override fun onAttached() {
         super.onAttached()
-        (params.value as Serializable?)?.apply {
+        params.value?.apply {
             _linkUrlValue.value = this as String
         }
     }
