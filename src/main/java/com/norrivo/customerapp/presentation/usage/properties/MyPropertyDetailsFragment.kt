@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.usage.properties
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -102,8 +103,8 @@ open class MyPropertyDetailsFragment :
             buttonPropertyDetailsFormNext.setOnClickListener {
                 // Empty amounts are sent as 0.
                 viewModel.doneAction(
-                    bedrooms = questionAboutBedrooms.amount ?: 0,
-                    occupants = questionAboutOccupants.amount ?: 0,
+                    bedrooms = questionAboutBedrooms.amount ?: INITIAL_INT_VALUE,
+                    occupants = questionAboutOccupants.amount ?: INITIAL_INT_VALUE,
                     hasSolarPanels = questionAboutSolarPanels.isPositiveButtonSelected(),
                     propertyType = propertySpinner.text
                 )
@@ -122,7 +123,7 @@ open class MyPropertyDetailsFragment :
                     negative = resources.getString(R.string.exit),
                     positive = resources.getString(R.string.cont),
                     alertType = AlertType.ConfirmationBeforeLeavesAForm,
-                    gravity = 80
+                    gravity = Gravity.BOTTOM
                 ),
                 {
                     hideAlert()
