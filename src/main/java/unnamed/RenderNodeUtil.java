@@ -44,7 +44,7 @@ public abstract class RenderNodeUtil {
     }
 
     /**
-     * Always anchored at 0,0; only the width i and the height i2 vary.
+     * Always anchored at 0,0; only the width and the height vary.
      */
     public static void applyPosition(RenderNode renderNode, int width, int height) {
         renderNode.setPosition(0, 0, width, height);
