@@ -606,7 +606,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     /**
      * Updates a chat element at the specified timestamp.
      * @param timestamp The timestamp of the element to update.
-     * @param element The new [ChatElement] to replace the existing one.
+     * @param chatElement The new [ChatElement] to replace the existing one.
      */
     @Deprecated(message = "This method is no longer in use. We're using ids instead of timestamp to identify items")
     override fun updateElement(timestamp: Long, chatElement: ChatElement?) {
@@ -690,7 +690,7 @@ abstract class BaseChatUIHandler: BaseChatHandler, ChatUIHandler, ChatElementHan
     /**
      * Updates a chat element at the specified id.
      * @param id The id of the element to update.
-     * @param element The new [ChatElement] to replace the existing one.
+     * @param chatElement The new [ChatElement] to replace the existing one.
      */
     override fun updateElement(id: String, chatElement: ChatElement?) {
         takeIf { !paused }?.runMain {
