@@ -96,7 +96,7 @@ final class KeystoreCipher {
                 }
                 return keyPair;
             }
-            KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(this.context).setAlias(decodeString(8, (char) 0, 115).intern()).setKeySize(256).setKeyType(decodeString(3, (char) 0, 123).intern()).setSerialNumber(BigInteger.valueOf(8885)).setSubject(new X500Principal(decodeString(11, '\u0000', 126).intern())).build();
+            KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(this.context).setAlias(decodeString(8, (char) 0, 115).intern()).setKeySize(2048).setKeyType(decodeString(3, (char) 0, 123).intern()).setSerialNumber(BigInteger.valueOf(8885)).setSubject(new X500Principal(decodeString(11, '\u0000', 126).intern())).build();
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(decodeString(3, (char) 0, 123).intern(), decodeString(15, (char) 0, 0).intern());
             keyPairGenerator.initialize(spec);
             return keyPairGenerator.generateKeyPair();
