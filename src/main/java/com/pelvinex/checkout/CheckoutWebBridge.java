@@ -195,7 +195,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
             CheckoutWebBridge.markCancelled(this.owner);
             if (CheckoutWebBridge.getReadyCallback(this.owner) != null) {
                 CheckoutWebBridge.getReadyCallback(this.owner).onSuccess(Boolean.TRUE);
-                CheckoutWebBridge.clearCompletionListener(this.owner);
+                this.owner.readyCallback = null;
             }
             this.owner.onCheckoutComplete(null);
             if (CheckoutWebBridge.getCompletionListener(this.owner) != null) {
