@@ -119,8 +119,8 @@ object PaymentHelper {
         if (value == BigDecimal.ZERO) ValueValidation.ZERO
         else when {
             isSavings && value < minAmount -> ValueValidation.TOO_LOW
-            // Outside savings a value equal to minAmount is TOO_LOW, while savings accepts it.
-            isSavings || value < BigDecimal.ZERO || value > minAmount -> when {
+            // A value equal to minAmount is accepted, as it is for savings.
+            isSavings || value < BigDecimal.ZERO || value >= minAmount -> when {
                 // A maxAmount of zero or less disables this check, and it wins over
                 // WITHDRAW_TOO_HIGH.
                 maxAmount > BigDecimal(0) && value > maxAmount -> ValueValidation.TOO_HIGH

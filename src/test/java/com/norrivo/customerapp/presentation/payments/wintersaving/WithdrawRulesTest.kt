@@ -41,6 +41,8 @@ class WithdrawRulesTest {
         assertEquals(ValueValidation.OK, total("60.0"))
         // the total form has no upper top-up limit of its own (a maximum of zero turns it off)
         assertEquals(ValueValidation.WITHDRAW_TOO_HIGH, total("600.0"))
+        // the least that may be used, one penny, is not too low
+        assertEquals(ValueValidation.OK, total("0.01"))
     }
 
     @Test
