@@ -6,6 +6,8 @@ import com.norrivo.customerapp.common.util.ResourcesProvider
 import com.norrivo.customerapp.common.util.extensions.formatToGetMonthValue
 import com.norrivo.customerapp.common.util.extensions.getWeekIndex
 import com.norrivo.customerapp.common.util.extensions.toIntScaled
+import com.norrivo.customerapp.domain.model.enums.AutoPayDayOfWeek
+import com.norrivo.customerapp.domain.model.enums.getNextAutoPayDayOfWeek
 import com.norrivo.customerapp.util.dateFilter
 import com.norrivo.customerapp.util.extensions.DATE_PARSE
 import com.norrivo.customerapp.util.extensions.getOrdinalValue
@@ -15,6 +17,7 @@ import com.norrivo.customerapp.util.extensions.toDob
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.SimpleTimeZone
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,5 +68,18 @@ class FormatsTest {
         val inFiveDays = Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000 + 60_000)
         assertEquals("5 days", DATE_PARSE.format(inFiveDays).timeStringBetween())
         assertEquals("", "2000-01-01T00:00:00.000Z".timeStringBetween())
+    }
+
+    @Test
+    fun theAutoPayDayAfterASaturdayIsSunday() {
+        // a zone whole days ahead of UTC puts the phone's today on a Saturday
+        val saved = TimeZone.getDefault()
+        val days = (Calendar.SATURDAY - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.DAY_OF_WEEK) + 7) % 7
+        TimeZone.setDefault(SimpleTimeZone(days * 24 * 3600 * 1000, "Saturday"))
+        try {
+            assertEquals(AutoPayDayOfWeek.SUNDAY, getNextAutoPayDayOfWeek())
+        } finally {
+            TimeZone.setDefault(saved)
+        }
     }
 }

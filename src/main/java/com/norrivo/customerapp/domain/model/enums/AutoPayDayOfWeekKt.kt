@@ -8,10 +8,10 @@ import java.util.Locale
 fun getNextAutoPayDayOfWeek() : AutoPayDayOfWeek {
     // day following today's, MONDAY when the value is out of the week's range
     val currentDate = Calendar.getInstance()
-    // Calendar numbers Sunday 1 to Saturday 7, so this sum runs from 2 to 8. For example,
-    // Wednesday (4) gives 5, which is THURSDAY. The result follows the default time zone of
-    // Calendar.getInstance().
-    return when (currentDate.get(Calendar.DAY_OF_WEEK) + 1) {
+    // Calendar numbers Sunday 1 to Saturday 7, so the day is taken modulo 7 before adding 1 and
+    // Saturday (7) wraps round to SUNDAY (1). For example, Wednesday (4) gives 5, which is
+    // THURSDAY. The result follows the default time zone of Calendar.getInstance().
+    return when (currentDate.get(Calendar.DAY_OF_WEEK) % 7 + 1) {
         Calendar.MONDAY -> AutoPayDayOfWeek.MONDAY
         Calendar.TUESDAY -> AutoPayDayOfWeek.TUESDAY
         Calendar.WEDNESDAY -> AutoPayDayOfWeek.WEDNESDAY
