@@ -37,6 +37,10 @@ class MoreJackpotMeterTest {
         // prize's credit above its winners (not drawn over them)
         assertTrue(jackpot, jackpot.contains("Next draw on") && jackpot.contains("Top-up tickets") && jackpot.contains("Smart meter ticket"))
         assertTrue(jackpot, jackpot.contains("£1,000 energy credit") && jackpot.contains("1 winner") && jackpot.contains("£50 energy credit") && jackpot.contains("20 winners"))
+        // the terms link opens the terms page, not the Jackpot page that Get in touch opens
+        host.tap("Jackpot terms and conditions")
+        val terms = host.screen()
+        assertTrue(terms, terms.contains("dat=https://supplier.example/"))
         val credit = host.activity!!.findViewById<android.view.View>(com.norrivo.customerapp.R.id.jackpot_prize_item_winner_credit_count)!!
         val winners = (credit.parent as android.view.View).findViewById<android.view.View>(com.norrivo.customerapp.R.id.jackpot_prize_item_winner_count_label)!!
         assertTrue("${credit.bottom} > ${winners.top}", credit.height > 0 && credit.bottom <= winners.top)

@@ -1,6 +1,7 @@
 package com.norrivo.customerapp.presentation.jackpot
 
 import androidx.lifecycle.MutableLiveData
+import com.norrivo.customerapp.app.api.Api
 import com.norrivo.customerapp.app.api.SchedulerProvider
 import com.norrivo.customerapp.app.api.UtilitaException
 import com.norrivo.customerapp.app.api.vo.response.JackpotOptOutResponse
@@ -72,7 +73,7 @@ class JackpotViewModel @Inject constructor(
     }
 
     fun goToTermsAndConditions() {
-        navigator.dispatchNavigationEvent(Navigator.NavigationEvent.SHOW_URL, "https://extra.energy.example/jackpot")
+        navigator.dispatchNavigationEvent(Navigator.NavigationEvent.SHOW_URL, Api.TERMS_AND_CONDITIONS_URL)
     }
 
     /**
