@@ -66,6 +66,9 @@ class MoreEnergyTest {
         assertTrue(reading, onScreen(host, "E-1000031") && onScreen(host, "Submit reading"))
         // the page's real texts (its questions, the torch's state) within its margins, its tabs one line
         assertTrue(reading, reading.contains("Where do I find my reading?") && !reading.contains("Faq meter reading") && reading.contains("Torch off"))
+        // the phone has no camera with a flash: the torch toggle is greyed
+        host.waitUntil { !host.enabled("Torch off") }
+        assertTrue(host.screen(), !host.enabled("Torch off"))
         assertTrue(laidOut(host, R.id.fragment_meter_reading_tab_layout, R.id.button_submit))
     }
 }

@@ -47,7 +47,7 @@ class MeterReadingSupplyFragment: Hilt_MeterReadingSupplyFragment<MeterReadingSu
     private val validIndicators = mutableMapOf<String, Boolean>()
 
     override val viewModel: MeterReadingSupplyViewModel by viewModels()
-    val meterReadingSharedViewModel: MeterReadingSharedViewModel by viewModels()
+    val meterReadingSharedViewModel: MeterReadingSharedViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
     override fun onCreateView(
         inflater: LayoutInflater,
