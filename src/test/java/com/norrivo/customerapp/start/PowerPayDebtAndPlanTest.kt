@@ -72,6 +72,8 @@ class PowerPayDebtAndPlanTest {
         assertTrue(screen, host.enabled("CONFIRM") && host.tap("CONFIRM"))
         screen = host.waitFor("All done", "30%")
         assertTrue(screen, screen.contains("Your recovery rate has changed") && screen.contains("30%"))
+        // under the success, the card tells when the meter takes the new rate (no failure warning)
+        assertTrue(screen, screen.contains("It can take up to 24 hours") && !screen.contains("Oops!"))
 
         assertTrue(screen, host.tap("Debt recovery rate"))
         screen = host.waitFor("Debt recovery rate", "30%", "20%")

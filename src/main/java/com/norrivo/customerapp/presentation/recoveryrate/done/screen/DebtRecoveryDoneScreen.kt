@@ -23,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -435,11 +434,7 @@ private fun BuildSuccessResultBody(
         backgroundColor = UtilitaTheme.colors.chatWithUsColor,
         elevation = dimensionResource(id = R.dimen.spacing_0)
     ) {
-        StaticFailedDistributedWarning(
-            paragraphTitle = stringResource(R.string.oops_arglicious),
-            paragraphText = stringResource(R.string.this_wasn_t_meant_to_happen),
-            paragraphIcon = painterResource(R.drawable.ic_voting_failure)
-        )
+        DebtRecoveryDoneLambda3()()
     }
 }
 

@@ -17,8 +17,7 @@ import com.norrivo.customerapp.composecomponents.text.MUBodyCopy
 import com.norrivo.customerapp.composecomponents.text.MUBodyCopyStrong
 
 /**
- * A warning paragraph inside a card: the icon beside a bold title and its text
- * (DebtRecoveryRateDoneScreen's success body calls it).
+ * A warning paragraph inside a card: the icon beside a bold title and its text.
  */
 @Composable
 fun StaticFailedDistributedWarning(
