@@ -5,6 +5,7 @@ import com.norrivo.customerapp.app.api.vo.response.Disclaimer
 import com.norrivo.customerapp.app.api.vo.response.PaymentCardResponse
 import com.norrivo.customerapp.app.api.vo.response.User
 import com.norrivo.customerapp.app.api.vo.response.UserDataRecord
+import com.norrivo.customerapp.app.api.vo.response.appointment.AppointmentInfoJsonAdapter
 import com.norrivo.customerapp.domain.interactors.mapper.MyAccountMapper
 import com.norrivo.customerapp.domain.interactors.mapper.PaymentCardsMapper
 import com.norrivo.customerapp.domain.model.AccountModel
@@ -89,5 +90,18 @@ class ResponseMappingTest {
         assertEquals("", other.expirationMonth)
         assertFalse(other.isDefault)
         assertEquals(true, other.isCardExpired)
+    }
+
+    @Test
+    fun appointmentInfoKeepsItsStatusBothWays() {
+        val adapter = AppointmentInfoJsonAdapter(serialization.moshi)
+        val info = adapter.fromJson(
+            """{"start":"2025-02-12T08:00:00.000Z","end":"2025-02-12T12:00:00.000Z","status":"BOOKED",
+               "appointment_track":{"message":"Your engineer will fit a new smart gas meter."}}"""
+        )!!
+        assertEquals("BOOKED", info.status)
+        assertEquals("2025-02-12T12:00:00.000Z", info.endDate)
+        assertEquals("Your engineer will fit a new smart gas meter.", info.appointmentTrack?.message)
+        assertTrue(adapter.toJson(info), adapter.toJson(info).contains("\"status\":\"BOOKED\""))
     }
 }

@@ -13,10 +13,10 @@ class AppointmentInfoJsonAdapter(
      * JSON "start" and "end" fill startDate and endDate, and each name's position is the index
      * matched in fromJson.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("start", "end", "appointment_track")
+    private val options: JsonReader.Options = JsonReader.Options.of("start", "end", "status", "appointment_track")
 
     /**
-     * One string adapter reads and writes both the start and end fields.
+     * One string adapter reads and writes the start, end and status fields.
      */
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "startDate")
@@ -29,6 +29,7 @@ class AppointmentInfoJsonAdapter(
     override fun fromJson(reader: JsonReader): AppointmentInfo {
         var startDate: String? = null
         var endDate: String? = null
+        var status: String? = null
         var appointmentTrack: AppointmentTrack? = null
 
         reader.beginObject()
@@ -42,14 +43,15 @@ class AppointmentInfoJsonAdapter(
                 }
                 0 -> startDate = nullableStringAdapter.fromJson(reader)
                 1 -> endDate = nullableStringAdapter.fromJson(reader)
-                2 -> appointmentTrack = nullableAppointmentTrackAdapter.fromJson(reader)
+                2 -> status = nullableStringAdapter.fromJson(reader)
+                3 -> appointmentTrack = nullableAppointmentTrackAdapter.fromJson(reader)
             }
         }
         reader.endObject()
 
         // Any key missing from the object leaves its field null, so every property here may be
         // null.
-        return AppointmentInfo(startDate = startDate, endDate = endDate, status = null, appointmentTrack = appointmentTrack)
+        return AppointmentInfo(startDate = startDate, endDate = endDate, status = status, appointmentTrack = appointmentTrack)
     }
 
     override fun toJson(writer: JsonWriter, value_: AppointmentInfo?) {
@@ -60,6 +62,8 @@ class AppointmentInfoJsonAdapter(
         nullableStringAdapter.toJson(writer, value_.startDate)
         writer.name("end")
         nullableStringAdapter.toJson(writer, value_.endDate)
+        writer.name("status")
+        nullableStringAdapter.toJson(writer, value_.status)
         writer.name("appointment_track")
         nullableAppointmentTrackAdapter.toJson(writer, value_.appointmentTrack)
         writer.endObject()
