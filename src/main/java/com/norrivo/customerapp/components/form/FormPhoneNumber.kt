@@ -2,7 +2,6 @@ package com.norrivo.customerapp.components.form
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import com.norrivo.customerapp.databinding.ComponentFormTextBinding
 
 class FormPhoneNumber
@@ -19,8 +18,10 @@ class FormPhoneNumber
             const val MAX_CHARACTERS_AMOUNT = 30
         }
 
-        private val binding: ComponentFormTextBinding =
-            ComponentFormTextBinding.inflate(LayoutInflater.from(context), this, true)
+        /**
+         * Binds the field FormText has already inflated, so the limit applies to the input it reads.
+         */
+        private val binding: ComponentFormTextBinding = ComponentFormTextBinding.bind(getChildAt(0))
 
         init {
             // Typing or pasting stops at 30 characters.
