@@ -68,4 +68,17 @@ class ToolbarRulesTest {
         toolbar.showBackButtonBackground(true)
         assertEquals(false, toolbar.visible(R.id.BackButtonItem))
     }
+
+    @Test
+    fun aToolbarBuiltInCodeReportsItsClicksToo() {
+        val toolbar = ToolBar(activity)
+        val clicks = mutableListOf<String>()
+        toolbar.setOnClickBackButton { clicks += "back" }
+        toolbar.setOnClickFirstRightBarButtonItem { clicks += "firstRight" }
+        toolbar.showBackButton(true)
+        toolbar.setFirstRightBarButtonItemText("Done")
+        toolbar.findViewById<View>(R.id.BackButtonItem)!!.performClick()
+        toolbar.findViewById<View>(R.id.firstRightBarButtonItem)!!.performClick()
+        assertEquals(listOf("back", "firstRight"), clicks)
+    }
 }

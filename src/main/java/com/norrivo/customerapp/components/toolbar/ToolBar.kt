@@ -58,6 +58,12 @@ class ToolBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
         elevation = resources.getDimension(R.dimen.card_elevation_flat)
 
+        binding.BackButtonItem.setOnClickListener { onClickBackButton?.invoke() }
+        binding.firstLeftBarButtonItem.setOnClickListener { onClickFirstLeftBarButtonItem?.invoke() }
+        binding.secondLeftBarButtonItem.setOnClickListener { onClickSecondLeftBarButtonItem?.invoke() }
+        binding.firstRightBarButtonItem.setOnClickListener { onClickFirstRightBarButtonItem?.invoke() }
+        binding.secondRightBarButtonItem.setOnClickListener { onClickSecondRightBarButtonItem?.invoke() }
+
         if (attrs != null) {
             // Indices refer to attributes of R.styleable.TitleBar
             val typedArray = context.resources.obtainAttributes(attrs, R.styleable.TitleBar)
@@ -88,12 +94,6 @@ class ToolBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             setFirstRightBarButtonItemText(firstRightBarButtonItemText)
             secondLeftBarButtonItemIcon?.let { secondLeftBarButtonItemIcon -> setSecondLeftBarButtonItemIcon(secondLeftBarButtonItemIcon) }
             secondRightBarButtonItemIcon?.let { secondRightBarButtonItemIcon -> setSecondRightBarButtonItemIcon(secondRightBarButtonItemIcon) }
-
-            binding.BackButtonItem.setOnClickListener { onClickBackButton?.invoke() }
-            binding.firstLeftBarButtonItem.setOnClickListener { onClickFirstLeftBarButtonItem?.invoke() }
-            binding.secondLeftBarButtonItem.setOnClickListener { onClickSecondLeftBarButtonItem?.invoke() }
-            binding.firstRightBarButtonItem.setOnClickListener { onClickFirstRightBarButtonItem?.invoke() }
-            binding.secondRightBarButtonItem.setOnClickListener { onClickSecondRightBarButtonItem?.invoke() }
 
             // Runs once every visibility above is set, since the padding depends on all of them.
             checkLayout()
