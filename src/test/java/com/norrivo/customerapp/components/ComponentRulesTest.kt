@@ -2,8 +2,10 @@ package com.norrivo.customerapp.components
 
 import android.app.Activity
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.components.form.FormPhoneNumber
 import com.norrivo.customerapp.components.seekbar.SeekBar
 import com.norrivo.customerapp.components.usage.questiontogglebutton.QuestionToggleButton
+import com.norrivo.customerapp.components.wintersavings.WinterSavingsAmountSelector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,5 +66,26 @@ class ComponentRulesTest {
         seekBar.updateAmount(25)
         assertEquals(listOf<Number>(25), reported)
         assertEquals(25, seekBar.amountValue)
+    }
+
+    @Test
+    fun phoneNumberFieldHasOneInputAndItTakesAtMostThirtyCharacters() {
+        val field = FormPhoneNumber(activity)
+        assertEquals(1, field.childCount)
+        field.fieldValue = "0".repeat(40)
+        assertEquals(FormPhoneNumber.MAX_CHARACTERS_AMOUNT, field.fieldValue!!.length)
+    }
+
+    @Test
+    fun winterSavingsAmountsFromTheLayoutPreselectTheDefaultAndCheckItAgainstTheMaximum() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.amounts_list, "@array/winter_saving_payment_suggested_amounts")
+            .addAttribute(R.attr.default_selection, "1")
+            .addAttribute(R.attr.max_valid_amount, "15")
+            .build()
+        val selector = WinterSavingsAmountSelector(activity, attrs)
+        // the second of 10, 20, 50 is preselected, and it is above the £15 maximum
+        assertEquals(20f, selector.amountValue)
+        assertFalse(selector.isValid)
     }
 }

@@ -70,21 +70,6 @@ class WinterSavingsAmountSelector @JvmOverloads constructor(context: Context,
             binding.buttonClear
         )
 
-        // A resource id of -1 means the amounts_list attribute is absent, and a missing array
-        // resource is swallowed, so either case leaves no choices. This runs before
-        // default_selection, max_valid_amount, is_topup and the pence check are read below. Any
-        // preselection made here therefore uses index 0 and the field defaults for validation.
-        typedArray.getResourceId(R.styleable.WinterSavingsAmountSelector_amounts_list, -1)
-            .takeIfNot { it == -1 }?.let { id ->
-                try {
-                    typedArray.resources.getIntArray(id)
-                } catch (e: Resources.NotFoundException) {
-                    null
-                }
-            }?.let { array ->
-                setAmounts(array)
-            }
-
         val showClear =
             typedArray.getBoolean(R.styleable.WinterSavingsAmountSelector_allow_clear, false)
         this.verifyMaxAmountPence =
@@ -99,6 +84,21 @@ class WinterSavingsAmountSelector @JvmOverloads constructor(context: Context,
         // rather than its binary expansion.
         maxValidAmount =
             BigDecimal(typedArray.getFloat(R.styleable.WinterSavingsAmountSelector_max_valid_amount, AmountHelper.MAX_AMOUNT_TOPUP_POUNDS.toFloat()).toString())
+
+        // A resource id of -1 means the amounts_list attribute is absent, and a missing array
+        // resource is swallowed, so either case leaves no choices. This runs after
+        // default_selection, max_valid_amount, is_topup and the pence check are read above, so any
+        // preselection made here uses the configured index and limits for validation.
+        typedArray.getResourceId(R.styleable.WinterSavingsAmountSelector_amounts_list, -1)
+            .takeIfNot { it == -1 }?.let { id ->
+                try {
+                    typedArray.resources.getIntArray(id)
+                } catch (e: Resources.NotFoundException) {
+                    null
+                }
+            }?.let { array ->
+                setAmounts(array)
+            }
 
         // supply_type 1 shows electricity and 2 shows gas. Any other value, including the default
         // 0, hides the supply group.
