@@ -5,6 +5,9 @@ import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.norrivo.customerapp.components.error.ComposeFullScreenErrorDialog
+import com.norrivo.customerapp.components.error.ErrorDialogType
+import com.norrivo.customerapp.components.error.FullScreenErrorDialog
 import com.norrivo.customerapp.presentation.main.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -90,6 +93,33 @@ class LifecycleErrorsTest {
         host.waitUntil { "TechnicalDifficultiesFragment" in host.shownFragments() || "FullScreenErrorDialog" in host.shownFragments() }
         val shown = host.shownFragments()
         assertTrue(host.screen() + shown, "TechnicalDifficultiesFragment" in shown || "FullScreenErrorDialog" in shown)
+    }
+
+    @Test
+    fun theTooManyAttemptsScreenStaysItselfWhenTheActivityIsBuiltAgain() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        ComposeFullScreenErrorDialog.newInstance(ErrorDialogType.BlockedRequests, null, null) { }
+            .show((host.activity as FragmentActivity).supportFragmentManager, "ComposeFullScreenErrorDialog")
+        host.waitFor("Too many attempts")
+        // as a rotation does: the activity and the dialog it shows are built again from their saved state
+        host.activity!!.recreate()
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Too many attempts") && !screen.contains("We'll be back soon"))
+    }
+
+    @Test
+    fun anErrorScreenEmbeddedInAScreenResumes() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        // a part of the screen rather than a dialog: it has no dialog window to size
+        val error = FullScreenErrorDialog.newInstance(ErrorDialogType.Busy, null, null) { }
+        (host.activity as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, error).commitNow()
+        host.settle()
+        assertTrue(host.screen(), error.isResumed)
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.norrivo.customerapp.R
@@ -51,6 +52,7 @@ class ComposeFullScreenErrorDialog(
         // A no-title fullscreen theme lets the dialog cover the whole window instead of a floating
         // box.
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_NoTitleBar_Fullscreen)
+        arguments?.let { errorType = ERROR_TYPES[it.getInt(ARG_ERROR_TYPE)] }
     }
 
     override fun onCreateView(
@@ -185,6 +187,20 @@ class ComposeFullScreenErrorDialog(
     // endregion
 
     companion object {
+        private const val ARG_ERROR_TYPE = "errorType"
+
+        /**
+         * The error type travels in the arguments as its index here, so a recreated dialog shows
+         * the same screen.
+         */
+        private val ERROR_TYPES = listOf(
+            ErrorDialogType.TechnicalDifficulties,
+            ErrorDialogType.Busy,
+            ErrorDialogType.BlockedRequests,
+            ErrorDialogType.Maintenance,
+            ErrorDialogType.Custom,
+        )
+
         /**
          * A null primaryClick or secondaryClick leaves that button only dismissing; retryClick is
          * required because it runs when hideScreen turns true.
@@ -201,6 +217,7 @@ class ComposeFullScreenErrorDialog(
                 primaryClick?.let { primaryClick -> this.primaryClick = primaryClick }
                 secondaryClick?.let { secondaryClick -> this.secondaryClick = secondaryClick }
                 this.retryClick = retryClick
+                arguments = bundleOf(ARG_ERROR_TYPE to ERROR_TYPES.indexOf(errorType))
             }
     }
 }
