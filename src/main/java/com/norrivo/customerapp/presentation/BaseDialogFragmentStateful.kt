@@ -92,9 +92,9 @@ abstract class BaseDialogFragmentStateful<ViewModel : BaseViewModel>(private val
                     if (fullWidth) WindowManager.LayoutParams.MATCH_PARENT else (width * 0.9).toInt(),
                     if (fullHeight!=100) WindowManager.LayoutParams.WRAP_CONTENT else WindowManager.LayoutParams.MATCH_PARENT)
                 win.setGravity(gravity)
-                super.onResume()
             }
         }
+        super.onResume()
 
         requireView().isFocusableInTouchMode = true
         requireView().requestFocus()

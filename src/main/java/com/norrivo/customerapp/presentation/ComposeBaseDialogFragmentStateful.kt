@@ -86,8 +86,8 @@ override fun onResume() {
         // When not full width, the dialog takes 90% of display width, e.g. 1080 px gives 972.
         window.setLayout(if (fullWidth) MATCH_PARENT else (size.x * 0.9).toInt(), if (fullHeight) MATCH_PARENT else WRAP_CONTENT)
         window.setGravity(gravity)
-        super.onResume()
     }
+    super.onResume()
     requireView().isFocusableInTouchMode = true
     requireView().requestFocus()
     // Back is caught only while the root view holds focus, hence the focus requests above.

@@ -1,5 +1,8 @@
 package com.norrivo.customerapp.start
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.fragment.app.FragmentActivity
+import com.norrivo.customerapp.presentation.payments.advert.AdvertDDFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -99,5 +102,17 @@ class HomePowerPayTest {
         assertTrue(screen, host.tap("Get started"))
         val sent = host.screen()
         assertTrue(sent, sent.contains("sent outside the app") && sent.contains("energy-supplier.example") && !sent.contains("Pay by Direct Debit"))
+    }
+
+    @Test
+    fun directDebitAdvertEmbeddedInAScreenResumes() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        // a part of the screen rather than a dialog: it has no dialog window to size
+        val advert = AdvertDDFragment.newInstance(mutableStateOf(false))
+        (host.activity as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, advert).commitNow()
+        host.settle()
+        assertTrue(host.screen(), advert.isResumed)
     }
 }
