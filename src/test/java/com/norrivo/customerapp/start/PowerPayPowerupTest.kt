@@ -8,6 +8,7 @@ import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.components.crystalseek.CrystalSeekbar
 import com.norrivo.customerapp.domain.model.RecoveryValues
 import com.norrivo.customerapp.presentation.BaseFragment
+import com.norrivo.customerapp.presentation.powerup.PowerupAlertDialog
 import com.norrivo.customerapp.presentation.powerup.PowerupApplyDialog
 import org.junit.Assert.assertTrue
 import android.view.View
@@ -121,5 +122,36 @@ class PowerPayPowerupTest {
         openDialog(host, "1600011")
         screen = host.waitFor("Power-up not available", "already have a Power-up")
         assertTrue(screen, screen.contains("already have a Power-up") && !screen.contains("Start my Power-up"))
+    }
+
+    @Test
+    fun anAmountWarningShownAsTheActivityIsBuiltAgainCloses() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        val fm = (host.activity as FragmentActivity).supportFragmentManager
+        PowerupAlertDialog("Are you sure?", "Lower than we recommend", "Confirm", "Edit", { }, { }).show(fm, "PowerupAlertDialog")
+        host.waitFor("Lower than we recommend")
+        // as a rotation does: the activity and the dialog it shows are built again from their saved state
+        host.activity!!.recreate()
+        host.settle()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Quick pay") && !screen.contains("Lower than we recommend"))
+    }
+
+    @Test
+    fun aPowerUpDialogBuiltAgainWithoutItsActionCloses() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        val fm = (host.activity as FragmentActivity).supportFragmentManager
+        PowerupApplyDialog.newInstance({ }, "1600011", true).show(fm, PowerupApplyDialog::class.java.canonicalName)
+        host.settle()
+        assertTrue(host.screen(), fm.findFragmentByTag(PowerupApplyDialog::class.java.canonicalName) != null)
+        // as a rotation does; the caller's action cannot come back, so no confirm that starts nothing is left
+        host.activity!!.recreate()
+        host.settle()
+        val restored = (host.activity as FragmentActivity).supportFragmentManager.findFragmentByTag(PowerupApplyDialog::class.java.canonicalName)
+        assertTrue(host.screen(), restored == null)
     }
 }

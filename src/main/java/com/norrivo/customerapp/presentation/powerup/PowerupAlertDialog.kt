@@ -1,5 +1,6 @@
 package com.norrivo.customerapp.presentation.powerup
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
@@ -22,7 +23,18 @@ class PowerupAlertDialog(
     private val showNegativeButton: Boolean = true
 ) : BaseDialogFragment(false, R.layout.dialog_powerup_alert, Gravity.CENTER) {
 
+    /**
+     * The framework re-creates a shown dialog through this after rotation or a process restore; the
+     * caller's texts and actions cannot come back, so onCreate closes such a dialog.
+     */
+    constructor() : this(null, "", "", "")
+
     lateinit var binding: DialogPowerupAlertBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (positiveAction == null && negativeAction == null) dismiss()
+    }
 
     override fun setupComponents(view: View) {
         binding = DialogPowerupAlertBinding.bind(view)

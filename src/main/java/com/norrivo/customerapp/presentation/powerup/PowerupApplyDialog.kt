@@ -43,7 +43,7 @@ class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
 
     /**
      * Only set by newInstance and never put in the arguments, so a dialog the framework recreates
-     * from its arguments has null here and confirm only dismisses.
+     * from its arguments has null here and closes in onCreate.
      */
     private var action: (() -> Unit)? = null
 
@@ -54,6 +54,7 @@ class PowerupApplyDialog : Hilt_PowerupApplyDialog<PowerupApplyDialogViewModel>(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (action == null) dismiss()
         arguments?.let {
             // A missing supplyId becomes an empty string rather than null.
             supplyId = it.getString(ARG_SUPPLYID, "")
