@@ -1,8 +1,14 @@
 package com.norrivo.customerapp.start
 
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import com.norrivo.customerapp.app.navigator.Navigator
 import com.norrivo.customerapp.domain.model.Basket
+import com.norrivo.customerapp.domain.model.OpenBankingPaymentResponse
+import com.norrivo.customerapp.domain.model.enums.PaymentStatusEnum
+import com.norrivo.customerapp.presentation.payments.pay.summary.PaymentCompleteFragment
 import com.norrivo.customerapp.presentation.main.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -88,5 +94,20 @@ class PaymentsCardTest {
         } finally {
             billing(false)
         }
+    }
+
+    @Test
+    fun theResultsRateDialogShowsWhenAskedAndNoThanksClosesIt() {
+        val host = signedIn()
+        (host.activity as MainActivity).viewModel.navigator.dispatchNavigationEvent(Navigator.NavigationEvent.PAYMENT_SUMMARY,
+            OpenBankingPaymentResponse("Thank you", null, PaymentStatusEnum.PAYMENT_SUCCESSFULL))
+        host.waitFor("Payment complete")
+        val nav = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        val viewModel = (nav.childFragmentManager.fragments.last() as PaymentCompleteFragment).viewModel
+        viewModel.updateShowRateDialogStateValue(true)
+        host.waitFor("Enjoying the app?", "Rate now")
+        host.tap("No thanks")
+        val screen = host.waitUntil { !it.contains("Enjoying the app?") }
+        assertFalse(screen, viewModel.getShowRateDialog().value)
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.composecomponents.base.MUImage
 import com.norrivo.customerapp.composecomponents.base.MUTitle
+import com.norrivo.customerapp.composecomponents.dialog.MURateDialog
 import com.norrivo.customerapp.composecomponents.giving.DonateGivingCard
 import com.norrivo.customerapp.composecomponents.navigationbar.MUToolbar
 import com.norrivo.customerapp.composecomponents.previewData.MUPreviewScreens
@@ -68,6 +69,12 @@ fun PaymentSummaryScreen(
             onBackButtonTapped,
             onClickDonateCard = onClickDonateCard,
             onClickDonateCardDontShowAgain
+        )
+    }
+    if (showRateDialog) {
+        MURateDialog(
+            onConfirmClick = onRateConfirmTapped,
+            onDismissClick = onRateDismissTapped
         )
     }
 }
