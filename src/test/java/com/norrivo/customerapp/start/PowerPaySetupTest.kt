@@ -121,6 +121,25 @@ class PowerPaySetupTest {
         assertTrue(declined, declined.contains("Your card issuer declined the payment."))
     }
 
+    @Test
+    fun swipingHowOftenToTheSecondPageChoosesEveryTwoWeeks() {
+        val host = openPowerPay("ppsetup-eligible@example.com", "Robin")
+        host.waitFor("Set up Power Pay")
+        host.tap("Set up Power Pay")
+        host.waitFor("You have a balance to pay")
+        host.tap("Add it to Power Pay")
+        host.waitFor("I have read and agree")
+        tickTerms(host)
+        host.tap("CALCULATE MY PAYMENTS")
+        host.waitFor("worked out your payments")
+        host.tap("CONTINUE")
+        host.waitFor("How often would you like to pay?", "£26.70")
+        // a finger swipes the weekly card to the left, onto the fortnightly page
+        assertTrue(host.drag("Your weekly Power Pay payment", -300f))
+        val fortnightly = host.waitFor("Your fortnightly Power Pay payment", "£53.40")
+        assertTrue(fortnightly, !fortnightly.contains("Your weekly Power Pay payment"))
+    }
+
     /** Where the item [tag] describes stands on the visible screen. */
     private fun bounds(host: AppHost, tag: String): Rect {
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -14,6 +14,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -76,10 +77,10 @@ fun PowerPayHowOftenTabsComponent(
 
         // check if pager is updating
         if (selectedEndpoint != null) {
-            // This runs on every recomposition while selectedEndpoint is non-null. Only the weekly
+            // This runs each time selectedEndpoint changes to a non-null value. Only the weekly
             // endpoint value selects page 0. Any other string, including an unrecognised one,
             // selects page 1.
-            coroutineScope.launch {
+            LaunchedEffect(selectedEndpoint) {
                 when (selectedEndpoint) {
                     PowerPayHowOften.WEEKLY.endpointValue -> {
                         pagerState.animateScrollToPage(0)
@@ -90,6 +91,12 @@ fun PowerPayHowOftenTabsComponent(
                     }
                 }
             }
+        }
+
+        // A swipe that settles on the other page reports that page's mode, as a tab tap does.
+        LaunchedEffect(pagerState.settledPage) {
+            val mode = if (pagerState.settledPage == 0) PowerPayHowOften.WEEKLY else PowerPayHowOften.BIWEEKLY
+            if (selectedEndpoint != null && mode.endpointValue != selectedEndpoint) onModeChange(mode)
         }
 
         val tabsModifier = Modifier.fillMaxWidth(0.82f)
