@@ -62,6 +62,19 @@ class HomePowerPayTest {
     }
 
     @Test
+    fun aPaymentIntoThePotShowsItsAmountAsAdded() {
+        val host = signIn()
+        host.waitFor("£38.45")
+        host.tap("POWER PAY BALANCE")
+        host.waitFor("Quick links")
+        host.tap("Transactions")
+        host.waitFor("COMPLETED", "+£46.00")
+        assertTrue(host.screen(), host.tap("+£46.00"))
+        val details = host.waitFor("Payment", "Amount")
+        assertTrue(details, details.contains("+£46.00") && !details.contains("-£46.00"))
+    }
+
+    @Test
     fun withdrawShowsTheBalanceAndTheMostTheServiceAllows() {
         val host = signIn()
         host.waitFor("£38.45")

@@ -239,15 +239,15 @@ private fun BuildPaymentsOrWithdrawView(
     ) {
 
         val label = stringResource(R.string.power_pay_transactions_withdraw_payment)
-        // Payments and withdrawals share one label and both go through isTotal. A non-zero amount
-        // therefore always shows a minus sign, whatever the direction.
+        // Payments and withdrawals share one label. A non-zero amount shows a plus sign for a
+        // payment into the pot and a minus sign for anything else, as the transactions list does.
         val value = transaction?.amountPence?.penceToCurrencyInPoundsAbsWithoutPrefix().orEmpty()
 
         BuildGenericField(
             label = label,
             value = value,
             contentDesc = "POWER_PAY_TRANSACTIONS_METER_TOTAL_AMOUNT",
-            isTotal = true
+            isNegative = transaction?.type != PowerPayTransactionType.PAYMENT
         )
 
     }
