@@ -160,12 +160,12 @@ class MyCardsDetailsFragment : Hilt_MyCardsDetailsFragment<MyCardsDetailsViewMod
         // A null or empty message shows nothing, so a notification carrying only a title is
         // ignored.
         if (!message.isNullOrEmpty()) {
-            // The flag is set inside the composed content, so the dialog is drawn whenever this
-            // content is composed. A later notification replaces the content instead of stacking a
-            // second dialog.
+            // The flag is set before the content is given, so the dialog view is shown and the
+            // dialog drawn for each such notification. A later notification replaces the content
+            // instead of stacking a second dialog.
+            autoPayDeleteCardShowDialog.value = true
             binding.dialogView.setContent {
                 UtilitaTheme {
-                    autoPayDeleteCardShowDialog.value = true
                     ErrorDeleteAutoPayDialog(
                         notification.title.orEmpty(),
                         message,
