@@ -105,8 +105,8 @@ class PaymentsCardTest {
         val nav = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
         val viewModel = (nav.childFragmentManager.fragments.last() as PaymentCompleteFragment).viewModel
         viewModel.updateShowRateDialogStateValue(true)
-        host.waitFor("Enjoying the app?", "Rate now")
-        host.tap("No thanks")
+        val asked = host.waitFor("Enjoying the app?", "Rate now")
+        assertTrue(asked, asked.contains("Enjoying the app?") && host.tap("No thanks"))
         val screen = host.waitUntil { !it.contains("Enjoying the app?") }
         assertFalse(screen, viewModel.getShowRateDialog().value)
     }

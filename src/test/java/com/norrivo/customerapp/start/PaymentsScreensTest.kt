@@ -115,14 +115,16 @@ class PaymentsScreensTest {
         nav.childFragmentManager.beginTransaction().add(nav.id, details).commitNow()
         host.settle()
         val inUse = MyCardViewModelNotification("Card in use", "This card pays your Auto Pay.")
+        fun shown() = details.requireView().findViewById<View>(R.id.dialog_view)?.isShown == true
         details.viewModel.notificationAutoPay.value = inUse
-        host.waitFor("This card pays your Auto Pay.")
-        host.tap("OK")
+        var screen = host.waitFor("This card pays your Auto Pay.")
+        assertTrue(screen, screen.contains("This card pays your Auto Pay.") && shown())
+        assertTrue(screen, host.tap("OK"))
         host.waitUntil { !it.contains("This card pays your Auto Pay.") }
         // the same refusal again, after OK: the dialog's view is shown again
         details.viewModel.notificationAutoPay.value = inUse.copy()
-        host.waitFor("This card pays your Auto Pay.")
-        assertTrue(host.screen(), details.requireView().findViewById<View>(R.id.dialog_view)?.isShown == true)
+        screen = host.waitFor("This card pays your Auto Pay.")
+        assertTrue(screen, screen.contains("This card pays your Auto Pay.") && shown())
     }
 
     @Test

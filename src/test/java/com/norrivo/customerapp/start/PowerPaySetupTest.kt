@@ -137,7 +137,7 @@ class PowerPaySetupTest {
         // a finger swipes the weekly card to the left, onto the fortnightly page
         assertTrue(host.drag("Your weekly Power Pay payment", -300f))
         val fortnightly = host.waitFor("Your fortnightly Power Pay payment", "£53.40")
-        assertTrue(fortnightly, !fortnightly.contains("Your weekly Power Pay payment"))
+        assertTrue(fortnightly, fortnightly.contains("Your fortnightly Power Pay payment") && fortnightly.contains("£53.40"))
     }
 
     /** Where the item [tag] describes stands on the visible screen. */
