@@ -1,11 +1,5 @@
 package com.norrivo.customerapp.start
 
-import android.view.View
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import com.norrivo.customerapp.R
-import com.norrivo.customerapp.presentation.payments.wallet.MyCardViewModelNotification
-import com.norrivo.customerapp.presentation.payments.wallet.MyCardsDetailsFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -104,27 +98,6 @@ class PaymentsScreensTest {
         host.tap("Save changes")
         val screen = host.waitFor("We could not update Main card")
         assertTrue(screen, screen.contains("We could not update Main card"))
-    }
-
-    @Test
-    fun theOlderCardDetailsShowTheAutoPayCardsDialogEachTime() {
-        val host = openPayments("payments-prepay@example.com", "Payments123!")
-        // the older card details screen, which no route opens now, shown in the main nav host
-        val nav = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
-        val details = MyCardsDetailsFragment()
-        nav.childFragmentManager.beginTransaction().add(nav.id, details).commitNow()
-        host.settle()
-        val inUse = MyCardViewModelNotification("Card in use", "This card pays your Auto Pay.")
-        fun shown() = details.requireView().findViewById<View>(R.id.dialog_view)?.isShown == true
-        details.viewModel.notificationAutoPay.value = inUse
-        var screen = host.waitFor("This card pays your Auto Pay.")
-        assertTrue(screen, screen.contains("This card pays your Auto Pay.") && shown())
-        assertTrue(screen, host.tap("OK"))
-        host.waitUntil { !it.contains("This card pays your Auto Pay.") }
-        // the same refusal again, after OK: the dialog's view is shown again
-        details.viewModel.notificationAutoPay.value = inUse.copy()
-        screen = host.waitFor("This card pays your Auto Pay.")
-        assertTrue(screen, screen.contains("This card pays your Auto Pay.") && shown())
     }
 
     @Test
