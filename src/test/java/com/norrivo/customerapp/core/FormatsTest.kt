@@ -14,6 +14,8 @@ import com.norrivo.customerapp.util.extensions.getOrdinalValue
 import com.norrivo.customerapp.util.extensions.penceToCurrencyInPounds
 import com.norrivo.customerapp.util.extensions.timeStringBetween
 import com.norrivo.customerapp.util.extensions.toDob
+import com.norrivo.customerapp.util.extensions.toPence
+import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -40,6 +42,12 @@ class FormatsTest {
         // pounds typed by the user back to pence, rounded half up
         assertEquals(1235, 12.345.toIntScaled())
         assertEquals(1000, 10.0.toIntScaled())
+    }
+
+    @Test
+    fun amountsToPenceAreExact() {
+        assertEquals(210, BigDecimal("2.10").toPence())
+        assertEquals(105, BigDecimal("1.05").toPence())
     }
 
     @Test

@@ -44,9 +44,9 @@ fun BigDecimal.toCurrencyInPounds(
 
 fun BigDecimal.toPence(): Int {
     val factor = 100
-    val factorLarge = factor.toFloat()
-    // Multiplies as a Float and truncates toward zero.
-    return (this.toFloat() * factorLarge).toInt()
+    val factorLarge = BigDecimal(factor)
+    // Multiplies exactly and truncates any fraction of a penny toward zero.
+    return this.multiply(factorLarge).toInt()
 }
 
 fun BigDecimal.amountToBigDecimalWith2Decimal(): BigDecimal? {
