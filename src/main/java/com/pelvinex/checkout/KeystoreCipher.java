@@ -194,7 +194,7 @@ final class KeystoreCipher {
     public final byte[] decrypt(byte[] data, byte[] iv) {
         try {
             flowCounter = (flowIndex + 13) % 128;
-            this.gcmCipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
+            this.gcmCipher.init(2, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? getOrCreateSecretKey() : getLegacySecretKey(), new GCMParameterSpec(128, iv));
             byte[] doFinal = this.gcmCipher.doFinal(data);
             int i = flowIndex + 89;
             flowCounter = i % 128;
@@ -215,7 +215,7 @@ final class KeystoreCipher {
                 getOrCreateSecretKey();
                 throw null;
             }
-            this.gcmCipher.init(1, getOrCreateSecretKey(), new SecureRandom());
+            this.gcmCipher.init(1, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? getOrCreateSecretKey() : getLegacySecretKey(), new SecureRandom());
             return Pair.create(this.gcmCipher.doFinal(data), this.gcmCipher.getIV());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
