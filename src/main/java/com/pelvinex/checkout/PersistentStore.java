@@ -338,7 +338,7 @@ class PersistentStore {
         evenCounter = (oddCounter + 75) % 128;
         if (this.context.checkSelfPermission(decode(34, '\0', 11).intern()) == PackageManager.PERMISSION_GRANTED) {
             evenCounter = (oddCounter + 23) % 128;
-            if (this.fingerprintManager.isHardwareDetected() && this.fingerprintManager.hasEnrolledFingerprints()) {
+            if (this.fingerprintManager != null && this.fingerprintManager.isHardwareDetected() && this.fingerprintManager.hasEnrolledFingerprints()) {
                 return true;
             }
         }
