@@ -105,6 +105,10 @@ final class SecureStore {
         try {
             String keyStorePassword = decodeString(13, (char) 0xa2c1, 50).intern();
 
+            if (keyStore == null) {
+                keyStore = KeyStore.getInstance(decodeString(15, (char) 0x3e52, 35).intern());
+                keyStore.load(null);
+            }
             keyStore.deleteEntry(keyStorePassword);
             SharedPreferences.Editor editor = preferences.edit();
 
@@ -121,7 +125,8 @@ final class SecureStore {
             editor.remove(iv);
             editor.apply();
             stateIndex = (state + 3) % 128;
-        } catch (KeyStoreException e) {
+        } catch (KeyStoreException | NoSuchAlgorithmException | CertificateException |
+                IOException e) {
         }
     }
 
