@@ -19,7 +19,7 @@ class UploadChatElement(uploadStatement: UploadChatStatement) :
         get() = takeIf { uploadInfo != null }?.let { uploadInfo!!.name } ?: super.elemContent
 
     override val elemFileType: String
-        get() = takeIf { uploadInfo != null }?.let { uploadInfo!!.filePath } ?: super<UploadElementModel>.elemFileType
+        get() = takeIf { uploadInfo != null }?.let { uploadInfo!!.type } ?: super<UploadElementModel>.elemFileType
 
     override val elemSize: Int
         get() = takeIf { uploadInfo != null }?.let { uploadInfo!!.size } ?: super<UploadElementModel>.elemSize

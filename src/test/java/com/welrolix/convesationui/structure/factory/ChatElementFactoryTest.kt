@@ -1,10 +1,13 @@
 package com.welrolix.convesationui.structure.factory
 
+import com.garrilio.core.FileUploadInfo
 import com.welrolix.convesationui.structure.elements.CarouselChatElement
 import com.welrolix.convesationui.structure.elements.LocalChatElement
 import com.welrolix.convesationui.structure.elements.OptionsChatElement
 import com.welrolix.convesationui.structure.elements.RemovableSystemElement
 import com.welrolix.convesationui.structure.elements.SystemChatElement
+import com.welrolix.convesationui.structure.elements.UploadElementModel
+import com.welrolix.convesationui.views.chatelement.UploadChatStatement
 import com.welrolix.nanoengine.model.conversation.statement.StatementResponse
 import com.welrolix.sdkcore.model.ChatStatement
 import com.welrolix.sdkcore.model.RemovableSystemStatement
@@ -38,5 +41,13 @@ class ChatElementFactoryTest {
 
         assertTrue(ChatElementFactory.create(SystemStatement("note")).let { it is SystemChatElement && it !is RemovableSystemElement })
         assertTrue(ChatElementFactory.create(ChatStatement("typed", 1L, StatementScope.UnknownScope)) is LocalChatElement)
+    }
+
+    @Test
+    fun uploadElementReportsTheFileType() {
+        val info = FileUploadInfo().apply { filePath = "/photos/meter.jpg"; type = "IMAGE" }
+        val upload = ChatElementFactory.create(UploadChatStatement(info, StatementScope.AsyncScope)) as UploadElementModel
+        assertEquals("IMAGE", upload.elemFileType)
+        assertEquals("meter.jpg", upload.elemContent)
     }
 }
