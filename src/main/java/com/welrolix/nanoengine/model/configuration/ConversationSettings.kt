@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.welrolix.nanoengine.CustomTextsConfig
@@ -399,6 +400,11 @@ class ConversationSettings() : Parcelable {
         // rebuilt from that single flag.
         offlineSettings = OfflineSettings(if (parcel.readInt() != 0) parcel.readValue(Boolean::class.javaPrimitiveType!!.classLoader) as Boolean else null)
         requestTimeout = if (parcel.readInt() != 0) parcel.readValue(Long::class.javaPrimitiveType!!.classLoader) as Long else null
+        autocompleteEnabled = if (parcel.readInt() != 0) parcel.readValue(Boolean::class.javaPrimitiveType!!.classLoader) as Boolean else null
+        repeat(parcel.readInt()) {
+            chatLogRequestEnalability[StatementScope.valueOf(parcel.readString()!!)] = parcel.readValue(Boolean::class.javaPrimitiveType!!.classLoader) as Boolean
+        }
+        customTextsConfig = Gson().fromJson(parcel.readString(), CustomTextsConfig::class.java)
     }
 
     /**
@@ -452,6 +458,17 @@ class ConversationSettings() : Parcelable {
             dest.writeInt(1)
             dest.writeValue(it)
         } ?: dest.writeInt(0)
+        autocompleteEnabled?.let {
+            dest.writeInt(1)
+            dest.writeValue(it)
+        } ?: dest.writeInt(0)
+        // Chat log switches go as a count followed by scope name and flag pairs.
+        dest.writeInt(chatLogRequestEnalability.size)
+        chatLogRequestEnalability.forEach { (scope, enable) ->
+            dest.writeString(scope.name)
+            dest.writeValue(enable)
+        }
+        dest.writeString(Gson().toJson(customTextsConfig))
     }
 
     /**

@@ -2,6 +2,8 @@ package com.welrolix.nanoengine.model.configuration
 
 import android.graphics.Typeface
 import android.os.Parcel
+import com.google.gson.Gson
+import com.welrolix.nanoengine.CustomTextsConfig
 import com.welrolix.sdkcore.model.StatementScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,5 +55,23 @@ class ConversationSettingsTest {
         // a set font crosses as its style
         assertEquals(Typeface.BOLD, copy.textStyleConfig.font?.style)
         assertEquals(Typeface.BOLD, copy.timestampStyle().font?.style)
+    }
+
+    @Test
+    fun autocompleteChatLogAndCustomTextsSurviveAParcelRoundTrip() {
+        val settings = ConversationSettings().enableAutocompleteSupport(true)
+                .enableChatLogRequest(StatementScope.AsyncScope, true).enableChatLogRequest(StatementScope.BoldScope, false)
+        settings.customTextsConfig = Gson().fromJson("""{"customNoAnswersText":"No answer for '{QUERY}'"}""", CustomTextsConfig::class.java)
+
+        val parcel = Parcel.obtain()
+        settings.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val copy = ConversationSettings.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+
+        assertTrue(copy.isEnabled("Autocomplete"))
+        assertTrue(copy.isEnabled("FetchChatLogRequest", false, StatementScope.AsyncScope))
+        assertFalse(copy.isEnabled("FetchChatLogRequest", true, StatementScope.BoldScope))
+        assertEquals("No answer for meters", copy.customTextsConfig.getCustomNoAnswerText("meters"))
     }
 }
