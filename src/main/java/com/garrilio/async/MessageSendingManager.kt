@@ -37,7 +37,8 @@ internal class MessageSendingManager {
     private fun dequeue(ackMessage: Message<*>?, error: String?) {
         synchronized(syncObj) {
 
-            val next = queue.poll()
+            // The head finished, so it is removed even while the queue is paused (poll would keep it).
+            val next = queue.peek()?.also { queue.remove(it) }
 
             // An empty queue means nothing was waiting, so no callback fires.
             if (next == null) {

@@ -86,4 +86,27 @@ class AsyncSessionTest {
         session.onMessage("/topic/$sender", "{not json")
         session.destruct()
     }
+
+    @Test
+    fun aChatMessageAckedWhileDisconnectedIsReportedAndLeavesTheQueue() {
+        val stomp = RecordingStomp()
+        val listener = RecordingListener()
+        val session = AsyncSession(stomp).apply {
+            asyncDetails = AsyncDetails("1:a:b", "app-1", "user-1").apply { outgoingChannel = "out" }
+            this.listener = listener
+        }
+        session.onConnected()
+        waitFor { stomp.sent.size == 1 }
+        val sender = stomp.sent[0].getString("sender")
+        session.onMessage("/topic/$sender", """{"type":"start-chat-ack","responseTo":"${stomp.sent[0].getJSONObject("payload").getString("id")}","content":{"status":"chatwithagent"}}""")
+        session.send(null, 10L, "hello")
+        waitFor { stomp.sent.size == 2 }
+        val helloId = stomp.sent[1].getJSONObject("payload").getString("id")
+
+        // the socket drops, then the ack of the sent message still comes in
+        session.onError("Disconnected", "lost")
+        session.onMessage("/topic/$sender", """{"type":"conversation-ack","responseTo":"$helloId"}""")
+        waitFor { listener.events.contains("received:$helloId:hello") }
+        session.destruct()
+    }
 }
