@@ -112,6 +112,9 @@ class HelpTabTest {
         assertEquals("com.norrivo.customerapp.fileprovider", uri.authority)
         assertEquals("<p>you: hello</p>", resolver.openInputStream(uri)!!.bufferedReader().readText())
         assertTrue(File(activity.cacheDir, "genesys").listFiles()!!.single().name.startsWith("utilita_chat_"))
+        // a transcript sent as base64 (its text "<p>you: 1 > 0?</p>" gives a '+') is saved as its text
+        shadowOf(web).downloadListener.onDownloadStart("data:text/html;base64,PHA+eW91OiAxID4gMD88L3A+", "", "attachment; filename=transcript.html", "text/html", 0)
+        assertEquals("<p>you: 1 > 0?</p>", resolver.openInputStream(chooserUri())!!.bufferedReader().readText())
 
         // Then, on the next chat, they allow them: the transcript goes to Downloads.
         host.back()

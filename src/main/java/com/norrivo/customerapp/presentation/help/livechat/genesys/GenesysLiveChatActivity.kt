@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.util.Base64
 import android.view.KeyEvent
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -42,8 +43,11 @@ class GenesysLiveChatActivity : Hilt_GenesysLiveChatActivity<GenesysActivityView
             // Keep only the part after the first comma (the data URI payload)
             val substringAfterComma = url!!.substring(url.indexOf(",") + 1)
             // If the URL has no comma, indexOf returns -1, so the substring starts at 0 and the
-            // whole URL is kept. A '+' is kept as it is, e.g. "a%20b+c" becomes "a b+c".
-            val decodedUrl = Uri.decode(substringAfterComma)
+            // whole URL is kept. A '+' is kept as it is, e.g. "a%20b+c" becomes "a b+c". A base64
+            // payload (";base64" header) is decoded to its text.
+            val decodedUrl = Uri.decode(substringAfterComma).let {
+                if (url.substringBefore(",").endsWith(";base64", ignoreCase = true)) String(Base64.decode(it, Base64.DEFAULT)) else it
+            }
             scope.launch {
                 viewModel.downloadHtmlFile(cacheDir, this@GenesysLiveChatActivity, decodedUrl!!)
             }
