@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.norrivo.customerapp.R
 import com.norrivo.customerapp.app.navigator.Navigator
+import com.norrivo.customerapp.components.wintersavings.ApplyPowerUpUseWinterSavingsConfirmationDialog
 import com.norrivo.customerapp.components.crystalseek.CrystalSeekbar
 import com.norrivo.customerapp.domain.model.RecoveryValues
 import com.norrivo.customerapp.presentation.BaseFragment
@@ -152,6 +153,22 @@ class PowerPayPowerupTest {
         host.activity!!.recreate()
         host.settle()
         val restored = (host.activity as FragmentActivity).supportFragmentManager.findFragmentByTag(PowerupApplyDialog::class.java.canonicalName)
+        assertTrue(host.screen(), restored == null)
+    }
+
+    @Test
+    fun aWinterSavingsConfirmationBuiltAgainWithoutItsActionCloses() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        val fm = (host.activity as FragmentActivity).supportFragmentManager
+        ApplyPowerUpUseWinterSavingsConfirmationDialog.newInstance(5f, { }, { }).show(fm, "WinterSavingsConfirmation")
+        host.settle()
+        assertTrue(host.screen(), fm.findFragmentByTag("WinterSavingsConfirmation") != null)
+        // as a rotation does; the screen that showed it offers it again with its actions
+        host.activity!!.recreate()
+        host.settle()
+        val restored = (host.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("WinterSavingsConfirmation")
         assertTrue(host.screen(), restored == null)
     }
 }

@@ -20,6 +20,9 @@ class ApplyPowerUpUseWinterSavingsConfirmationDialog : BaseDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The actions are not in the arguments, so a dialog the framework recreates without them
+        // closes.
+        if (positiveAction == null) dismiss()
         // The balance is read from arguments, so it survives recreation. Without arguments it
         // stays 0F, which takes the cancellable branch below.
         arguments?.apply {
