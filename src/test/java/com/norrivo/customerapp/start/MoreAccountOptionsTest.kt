@@ -1,6 +1,11 @@
 package com.norrivo.customerapp.start
 
 import android.content.ClipboardManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.norrivo.customerapp.app.flag.IFlagManager
+import com.norrivo.customerapp.presentation.myaccount.newMyAccount.unlinkdelete.MyAccountUnlinkDeleteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -36,6 +41,8 @@ class MoreAccountOptionsTest {
             host.tap("Copy")
             return RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
         }
+
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
     }
 
     @Test
@@ -85,8 +92,17 @@ class MoreAccountOptionsTest {
         host.waitFor("TAG_MY_ACCOUNT_DELETE_CONFIRM_DIALOG_BUTTON_DELETE")
         host.tap("TAG_MY_ACCOUNT_DELETE_CONFIRM_DIALOG_BUTTON_DELETE")
         host.waitFor("Your app login has been deleted.")
+        // logging out from here clears the feature flags the account was given
+        val viewModel = fragments((host.activity as FragmentActivity).supportFragmentManager)
+            .filterIsInstance<MyAccountUnlinkDeleteFragment>().single().viewModel
+        var cleared = false
+        val flags = viewModel.flagManager
+        viewModel.flagManager = object : IFlagManager by flags {
+            override fun clearRepository() { cleared = true; flags.clearRepository() }
+        }
         host.tap("TAG_MY_ACCOUNT_UPDATED_DIALOG_BUTTON")
         host.waitFor("OnboardingActivity", "Quick pay")
+        assertTrue(cleared)
         host.tap("Sign in")
         host.type("Email", "more-delete@example.com")
         host.type("Password", "Delete123!")

@@ -58,7 +58,7 @@ class MyAccountUnlinkDeleteFragment : Hilt_MyAccountUnlinkDeleteFragment<MyAccou
                         onUnlinkAccount = { viewModel.onUnlinkAccount() },
                         onDeleteAccount = { viewModel.onDeleteAccount() },
                         onBackButtonClick = { navigateBack() },
-                        onLogout = { viewModel.onLogout() },
+                        onLogout = { viewModel.logout() },
                         onRecreate = { onRecreate() },
                         onBackPressed = { navigateBack() },
                         showMyAccountDeletedDialog = showMyAccountDeletedDialog,
