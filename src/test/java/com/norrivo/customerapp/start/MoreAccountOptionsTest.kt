@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.norrivo.customerapp.app.flag.IFlagManager
+import com.norrivo.customerapp.components.alertdialog.AlertDialog
 import com.norrivo.customerapp.presentation.myaccount.newMyAccount.unlinkdelete.MyAccountUnlinkDeleteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -109,5 +110,21 @@ class MoreAccountOptionsTest {
         host.tap("Sign in")
         val refused = host.waitFor("email address or password is not right")
         assertTrue(refused, refused.contains("OnboardingActivity") && !refused.contains("MainActivity"))
+    }
+
+    @Test
+    fun anAlertBuiltAgainWithoutItsActionCloses() {
+        val host = AppHost()
+        host.launch()
+        host.waitFor("Quick pay")
+        val fm = (host.activity as FragmentActivity).supportFragmentManager
+        AlertDialog.newInstance("Something went wrong", "Your account could not be deleted.", "Go back") { it.dismiss() }
+            .show(fm, "AlertDialog")
+        host.waitFor("Your account could not be deleted.")
+        // as a rotation does; the screen that showed it shows it again with its action
+        host.activity!!.recreate()
+        host.settle()
+        val restored = (host.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("AlertDialog")
+        assertTrue(host.screen(), restored == null)
     }
 }

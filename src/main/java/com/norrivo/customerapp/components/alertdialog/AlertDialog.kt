@@ -11,7 +11,7 @@ import com.norrivo.customerapp.presentation.BaseDialogFragment
 
 /**
  * dismissAction lives only in a field, not in the arguments bundle. If the fragment is recreated
- * from saved state, the texts come back but the action is null.
+ * from saved state, the texts come back but the action is null, so onCreate closes it.
  */
 class AlertDialog : BaseDialogFragment(false, R.layout.component_alert_dialog) {
     var dismissAction : ((AlertDialog) -> Unit)? = null
@@ -22,6 +22,7 @@ class AlertDialog : BaseDialogFragment(false, R.layout.component_alert_dialog) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (dismissAction == null) dismiss()
 
         // With no arguments, the three texts stay null and the views show empty text.
         arguments?.let {
