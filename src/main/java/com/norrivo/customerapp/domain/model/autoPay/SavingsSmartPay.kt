@@ -1,9 +1,11 @@
 package com.norrivo.customerapp.domain.model.autoPay
 
+import java.io.Serializable
+
 /**
- * Unlike the other autopay models, this is not Serializable, and either field may be null.
+ * Serializable like the other autopay models; either field may be null.
  */
 data class SavingsSmartPay(
     val totalSavings: Double?,
     val smartPays: SmartPay?
-)
+) : Serializable
