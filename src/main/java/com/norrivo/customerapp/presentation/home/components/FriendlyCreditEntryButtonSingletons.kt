@@ -9,27 +9,27 @@ import com.norrivo.customerapp.app.api.vo.response.FriendlyCreditStatus
  */
 internal val friendlyCreditEntryButtonContent1: @Composable () -> Unit = {
     val status = FriendlyCreditStatus.ENABLED_100.status
-    FriendlyCreditEntryButton(friendlyCreditStatus = status, onClick = ::emptyAction)
+    FriendlyCreditEntryButton(status = status, onClick = ::emptyAction)
 }
 
 internal val friendlyCreditEntryButtonContent2: @Composable () -> Unit = {
     val status = FriendlyCreditStatus.ENABLED_75.status
-    FriendlyCreditEntryButton(friendlyCreditStatus = status, onClick = ::emptyAction)
+    FriendlyCreditEntryButton(status = status, onClick = ::emptyAction)
 }
 
 internal val friendlyCreditEntryButtonContent3: @Composable () -> Unit = {
     val status = FriendlyCreditStatus.ENABLED_50.status
-    FriendlyCreditEntryButton(friendlyCreditStatus = status, onClick = ::emptyAction)
+    FriendlyCreditEntryButton(status = status, onClick = ::emptyAction)
 }
 
 internal val friendlyCreditEntryButtonContent4: @Composable () -> Unit = {
     val status = FriendlyCreditStatus.ENABLED_25.status
-    FriendlyCreditEntryButton(friendlyCreditStatus = status, onClick = ::emptyAction)
+    FriendlyCreditEntryButton(status = status, onClick = ::emptyAction)
 }
 
 internal val friendlyCreditEntryButtonContent5: @Composable () -> Unit = {
     val status = FriendlyCreditStatus.DISABLED.status
-    FriendlyCreditEntryButton(friendlyCreditStatus = status, onClick = ::emptyAction)
+    FriendlyCreditEntryButton(status = status, onClick = ::emptyAction)
 }
 
 /**
@@ -37,7 +37,7 @@ internal val friendlyCreditEntryButtonContent5: @Composable () -> Unit = {
  */
 internal val friendlyCreditEntryButtonContent6: @Composable () -> Unit = {
     val status = FriendlyCreditStatus.ENABLED_100.status
-    FriendlyCreditEntryButton(friendlyCreditStatus = status, onClick = ::emptyAction)
+    FriendlyCreditEntryButton(status = status, onClick = ::emptyAction)
 }
 
 /**
