@@ -47,15 +47,15 @@ object ComposableSingletons {
         )
     }
     /**
-     * Shows the restore-supply screen for gas. Its callbacks are empty, so navigating up or
-     * opening the recovery rate does nothing here.
+     * Shows the restore-supply screen for gas. Its callbacks are empty, so going back or
+     * topping up does nothing here.
      */
     val lambda2: @Composable () -> Unit = {
-        val supplyType = mutableStateOf(SupplyType.GAS.value)
+        val supplyType = mutableStateOf<String?>(SupplyType.GAS.value)
         RestoreSupplyScreen(
-            navigateUp = { },
+            onBackButtonClick = { },
             supplyType = supplyType,
-            routeToRecoveryRate = {}
+            onTopUpClick = {}
         )
     }
 }
