@@ -48,4 +48,15 @@ class HomeSmartDisplayTest {
         screen = host.waitFor("How to get your gas back on", "Turn your gas back on")
         assertTrue(screen, screen.contains("Restore supply") && screen.contains("Top up"))
     }
+
+    @Test
+    fun powerUpCardIsReadByItsWords() {
+        val host = signIn()
+        var screen = host.waitFor("5.00")
+        val gasCard = screen.lines().first { it.contains("5.00") && it.contains("[tap]") }.substringBefore('.')
+        assertTrue(screen, host.tap(gasCard))
+        // the supply off after emergency credit offers a Power-up; a screen reader reads its title, not a tag
+        screen = host.waitFor("YOU CAN GET A POWER-UP")
+        assertTrue(screen, screen.lines().any { it.endsWith(". YOU CAN GET A POWER-UP") } && !screen.contains("TAG_EMERGENCY_CREDIT_ELIGIBLILITY"))
+    }
 }

@@ -22,8 +22,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import com.norrivo.customerapp.composecomponents.R
 import com.norrivo.customerapp.composecomponents.theme.Shapes
@@ -63,12 +62,10 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                             .uppercase(Locale.ROOT),
                         style = Typography.promoCardDescription,
                         color = UtilitaTheme.colors.colorCardTitle,
-                        modifier = Modifier.semantics {
-                            // Fixed tag string, kept exactly as spelled (including ELIGIBLILITY);
-                            // anything that finds this node by its text must match it character
-                            // for character.
-                            contentDescription = "TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_TITLE"
-                        }
+                        // Fixed tag string, kept exactly as spelled (including ELIGIBLILITY);
+                        // anything that finds this node by its tag must match it character for
+                        // character.
+                        modifier = Modifier.testTag("TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_TITLE")
                     )
                     Spacer(modifier = Modifier.size(dimensionResource(R.dimen.spacing_8)))
                     // Width is capped at 65% of the column and height at 3 lines, leaving room for
@@ -81,9 +78,7 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                         modifier = Modifier
                             .fillMaxWidth(0.65f)
                             .wrapContentWidth(Alignment.Start)
-                            .semantics {
-                                contentDescription = "TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_SUBTITLE"
-                            },
+                            .testTag("TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_SUBTITLE"),
                         maxLines = 3
                     )
                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacing_35)))
@@ -96,9 +91,7 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                         modifier = Modifier
                             .width(dimensionResource(R.dimen.spacing_26))
                             .height(dimensionResource(R.dimen.spacing_26))
-                            .semantics {
-                                contentDescription = "TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_LEFT_ICON"
-                            }
+                            .testTag("TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_LEFT_ICON")
                     )
                 }
                 Column(
@@ -112,9 +105,7 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                         painter = painterResource(R.drawable.ic_emergency_credit_power_up),
                         contentDescription = null,
                         contentScale = ContentScale.None,
-                        modifier = Modifier.semantics {
-                            contentDescription = "TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_RIGHT_IMAGE"
-                        }
+                        modifier = Modifier.testTag("TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD_RIGHT_IMAGE")
                     )
                 }
             }
@@ -134,11 +125,9 @@ object EmergencyCreditPowerUpEligibilityCardLambdas {
                     start = dimensionResource(R.dimen.spacing_20),
                     end = dimensionResource(R.dimen.spacing_20)
                 )
-                .semantics {
-                    // This padding comes after fillMaxWidth, so it is inside the card's bounds:
-                    // the card keeps 20 of inset on each side.
-                    contentDescription = "TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD"
-                },
+                // This padding comes after fillMaxWidth, so it is inside the card's bounds:
+                // the card keeps 20 of inset on each side.
+                .testTag("TAG_EMERGENCY_CREDIT_ELIGIBLILITY_CARD"),
             content = lambda_1
         )
     }
