@@ -4,7 +4,11 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.norrivo.customerapp.R
+import com.norrivo.customerapp.presentation.meterreading.MeterReadingSupplyFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,5 +74,31 @@ class MoreEnergyTest {
         host.waitUntil { !host.enabled("Torch off") }
         assertTrue(host.screen(), !host.enabled("Torch off"))
         assertTrue(laidOut(host, R.id.fragment_meter_reading_tab_layout, R.id.button_submit))
+    }
+
+    @Test
+    fun eachRegisterIsCheckedAgainstItsOwnLastReading() {
+        val host = MoreTabTest.openMore("credit@example.com", "Credit123!")
+        host.waitFor("Hi Chris", "Submit a meter reading")
+        host.tap("Submit a meter reading")
+        host.waitFor("E-1000031", "Submit reading")
+        // the electricity meter as one with a second register, Night, whose last reading is 00100
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val page = all((host.activity as FragmentActivity).supportFragmentManager).filterIsInstance<MeterReadingSupplyFragment>()
+            .first { it.viewModel.meterReadingSupplyModel.value?.supply?.meter?.id == "E-1000031" }
+        val model = page.viewModel.meterReadingSupplyModel.value!!
+        val meter = model.supply.meter!!
+        val night = meter.registers!![0].copy(sscDescription = "Night", meterRegisterId = "2", lastReading = "00100")
+        listOf(R.id.layout_container_new_meter_reading, R.id.layout_container_old_meter_reading).forEach { page.requireView().findViewById<ViewGroup>(it)!!.removeAllViews() }
+        page.viewModel.meterReadingSupplyModel.value = model.copy(supply = model.supply.copy(meter = meter.copy(registers = meter.registers + night)))
+        val boxes = MoreJackpotMeterTest.fields(host.waitFor("Night kWh"))
+
+        // Standard 12000 is below its last reading (12345); Night 00200 is above its own (00100) and is sent
+        "1200000200".forEachIndexed { i, d -> host.type(boxes[i], d.toString()) }
+        val mark = StubServerProcess.output.length
+        host.tap("Submit reading")
+        val sent = { StubServerProcess.output.substring(mark).contains("POST /api/v1/meter-read -> 200") }
+        host.waitUntil { sent() }
+        assertTrue(host.screen(), sent())
     }
 }

@@ -179,7 +179,7 @@ class MeterReadingSupplyFragment: Hilt_MeterReadingSupplyFragment<MeterReadingSu
                     // Indicators without a register id or value are skipped. Each remaining
                     // register is submitted in its own call.
                     indicator.value?.let { uiMeterReadingValue ->
-                        if (MeterReadingHelper.isCurrentMeterReadingHigher(uiMeterReadingValue, model.supply)) {
+                        if (MeterReadingHelper.isCurrentMeterReadingHigher(uiMeterReadingValue, model.supply, registerId)) {
                             viewModel.onSubmitAMeterReading(formattedDate, registerId, uiMeterReadingValue)
                         } else {
                             // The check runs per indicator, so higher registers are still
