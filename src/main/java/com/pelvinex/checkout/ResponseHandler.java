@@ -118,6 +118,8 @@ final class ResponseHandler implements JsBridge.MethodHandler {
             PersistentStore store = bridge.payments;
             if (store != null) {
                 store.put(id, value, types, attr);
+                Analytics.send(TrackingEvent.PAYMENT_SAVE, JsBridge.getSession(bridge), TrackingCategory.BRIDGE, AnalyticsAction.SUCCESS);
+                callback.onSuccess(null);
             } else {
                 Analytics.send(TrackingEvent.PAYMENT_SAVE, JsBridge.getSession(bridge), TrackingCategory.BRIDGE, AnalyticsAction.FAILURE);
                 callback.onError(decryptResponseString(false, "", new int[]{}).intern());
