@@ -48,6 +48,8 @@ final class CheckoutController$FailureReceiver extends BroadcastReceiver {
 
         LocalBroadcastManager.getInstance(this.owner.getActivity()).unregisterReceiver(CheckoutController.getFailureReceiver(this.owner));
 
+        CheckoutController.setFinished(this.owner, true);
+
         CheckoutController.resetAfterFailure(this.owner);
         this.owner.getHandlerMap().clear();
 
