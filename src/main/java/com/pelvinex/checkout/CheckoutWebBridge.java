@@ -135,7 +135,7 @@ final class CheckoutWebBridge extends CheckoutFlowController {
             if (CheckoutWebBridge.getWebView(bridge) != null) {
                 int check = decodeSeed + 105;
                 decodeState = check % 128;
-                if (check % 2 != 0 || Build.VERSION.SDK_INT >= 33) {
+                if (check % 2 != 0 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     int next = decodeSeed + 125;
                     decodeState = next % 128;
                     if (next % 2 == 0) {
