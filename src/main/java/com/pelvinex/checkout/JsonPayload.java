@@ -32,7 +32,11 @@ final class JsonPayload implements Parcelable {
     public static final Creator<JsonPayload> CREATOR = new Creator() {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            return new JsonPayload(parcel);
+            try {
+                return new JsonPayload(parcel);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
         }
 
         @Override
@@ -160,8 +164,8 @@ final class JsonPayload implements Parcelable {
         return result;
     }
 
-    public JsonPayload(Parcel parcel) {
-        this.rawJson = parcel.readString();
+    public JsonPayload(Parcel parcel) throws JSONException {
+        this(parcel.readString());
     }
 
     @Override
