@@ -252,7 +252,7 @@ class CheckoutPageView extends WebView implements View.OnLayoutChangeListener {
     public final void markReady() {
         this.pageReady = true;
         if (buttonClickListener != null) {
-            buttonClickListener.onDeclined();
+            buttonClickListener.onApproved();
         }
     }
 
