@@ -282,7 +282,7 @@ private fun YouWillJoinCardGas_Past_date_Preview() {
  * The "+01:00" suffix is fixed text whatever the device zone is, and the card strips it before
  * parsing.
  */
-private fun previewDate(daysOffset: Int): String {
+internal fun previewDate(daysOffset: Int): String {
     val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'+01:00'", Locale.UK)
     val cal = Calendar.getInstance().apply {
         add(Calendar.DAY_OF_YEAR, daysOffset)
