@@ -33,12 +33,12 @@ object ComposableSingletonsLandingPageNoAutoPayComponentKt {
         ) {
             // Every action is a no-op, so taps here change nothing.
             LandingPageNoAutoPayComponent(
-                onAddAutoPayPlanAction = {},
-                onWhatsOnOfferAction = {},
-                onFAQSectionAction = {},
-                onCheckCompatibilityAction = {},
-                onWantToSwitchAction = {},
-                onAutoPayScrollAction = {},
+                onShowVideoTapped = {},
+                onBackButtonClick = {},
+                setAutoPayButtonTapped = {},
+                onFaqClicked = {},
+                onHelpCentreClicked = {},
+                onCommunityClicked = {},
             )
         }
     }
