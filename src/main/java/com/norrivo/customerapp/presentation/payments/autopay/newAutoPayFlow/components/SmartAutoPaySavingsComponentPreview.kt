@@ -20,14 +20,14 @@ private fun SmartAutoPaySavingsComponentPreview() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // showInfoDialog starts false, so only the card renders. Its state is not remembered, so a
+        // withdrawNoFundsShowDialog starts false, so only the card renders. Its state is not remembered, so a
         // toggle may be lost on recomposition.
         SmartAutoPaySavingsComponent(
-            resProvider = provider,
+            resourcesProvider = provider,
             savingsAmount = 200.00,
-            onSetUpAutoPay = {},
-            onSeeDetails = {},
-            showInfoDialog = mutableStateOf(false)
+            onSavingsTapped = {},
+            onWithDrawTapped = {},
+            withdrawNoFundsShowDialog = mutableStateOf(false)
         )    }
 
 }
