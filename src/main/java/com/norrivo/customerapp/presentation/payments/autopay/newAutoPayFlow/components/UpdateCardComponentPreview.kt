@@ -11,7 +11,7 @@ private fun UpdateCardComponentPreview() {
         it.services?.let {
             it.first()?.smartpays?.let {
                 it.first()?.let {
-                    UpdateCardComponent(smartPay = it, onUpdateCard = {}, select = {})
+                    UpdateCardComponent(smartPay = it, onTopUpClick = {}, onUpdateClick = {})
                 }
             }
         }
