@@ -42,7 +42,7 @@ fun SetupLowBalanceScreenPreview() {
     )
 }
 
-// (moved here from SetupLowBalanceScreen.kt: a second preview of the same name)
+// (moved here from SetupLowBalanceScreen.kt: a second preview, named apart from the one above)
 /**
  * The state is created without remember, which the suppression allows, because this preview never
  * recomposes with user input.
@@ -51,7 +51,7 @@ fun SetupLowBalanceScreenPreview() {
 @SuppressLint("UnrememberedMutableState")
 @Composable
 @Preview
-fun SetupLowBalanceScreenPreview() {
+fun SetupLowBalanceScreenThemedPreview() {
     UtilitaTheme {
         SetupLowBalanceScreen(
             true,
