@@ -24,7 +24,7 @@ import com.norrivo.customerapp.composecomponents.base.MUTitle
 import com.norrivo.customerapp.composecomponents.theme.Typography
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 
-internal object ComposableSingletonsPowerPaySetUpComponentKt {
+internal object ComposableSingletonsPowerPaySetUpComponentKt1 {
 
     @Composable
     fun ColumnScope.Content() {
