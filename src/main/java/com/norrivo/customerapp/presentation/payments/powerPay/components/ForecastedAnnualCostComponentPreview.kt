@@ -34,12 +34,12 @@ private object ForecastedAnnualCostComponentPreview {
             annualAmountToCollect = 123456,
             annualForecast = gas
         )
-        // annualCost is passed as its own value; it is not summed here from the two supplies'
+        // annualForecastPence is passed as its own value; it is not summed here from the two supplies'
         // annualAmountToCollect.
         ForecastedAnnualCostComponent(
-            incrementHeight = {},
-            annualCost = 123456,
-            supplies = listOf(electricitySupply, gasSupply), resourceProvider = resourceProvider
+            onQuestionClicked = {},
+            annualForecastPence = 123456,
+            supplies = listOf(electricitySupply, gasSupply), resourcesProvider = resourceProvider
         )
     }
 }
