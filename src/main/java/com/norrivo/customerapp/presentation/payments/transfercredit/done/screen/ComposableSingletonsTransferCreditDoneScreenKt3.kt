@@ -10,8 +10,8 @@ internal fun composableLambda3() {
     val state = mutableStateOf(transferCreditSuccessResult)
 
     TransferCreditDoneScreen(
-        state = state,
-        onGoToBalanceClicked = {},
-        onGoToMainClicked = {}
+        transferCreditStatus = state,
+        onClickSavings = {},
+        onBackButtonPressed = {}
     )
 }
