@@ -10,8 +10,8 @@ internal fun composableLambda4() {
     val state = mutableStateOf(transferCreditErrorResult)
 
     TransferCreditDoneScreen(
-        state = state,
-        onGoToBalanceClicked = {},
-        onGoToMainClicked = {}
+        transferCreditStatus = state,
+        onClickSavings = {},
+        onBackButtonPressed = {}
     )
 }
