@@ -12,8 +12,8 @@ internal fun composableLambda5() {
     val state = mutableStateOf(transferCreditSuccessResult)
 
     TransferCreditDoneScreen(
-        state = state,
-        onGoToBalanceClicked = {},
-        onGoToMainClicked = {}
+        transferCreditStatus = state,
+        onClickSavings = {},
+        onBackButtonPressed = {}
     )
 }
