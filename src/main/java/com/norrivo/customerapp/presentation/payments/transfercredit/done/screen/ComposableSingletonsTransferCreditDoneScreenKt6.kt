@@ -12,8 +12,8 @@ internal fun composableLambda6() {
     val state = mutableStateOf(transferCreditErrorResult)
 
     TransferCreditDoneScreen(
-        state = state,
-        onGoToBalanceClicked = {},
-        onGoToMainClicked = {}
+        transferCreditStatus = state,
+        onClickSavings = {},
+        onBackButtonPressed = {}
     )
 }
