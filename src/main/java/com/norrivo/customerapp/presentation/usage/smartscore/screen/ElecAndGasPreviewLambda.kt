@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
-import com.norrivo.customerapp.presentation.usage.smartscore.previewAssets.getSmartScoreRemoteConfigPreview
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageElecAndGasSuppliesWithData
+import com.norrivo.customerapp.presentation.usage.smartscore.previewAssets.smartScoreRemoteConfigPreview
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageElecAndGasSuppliesWithData
 
 /**
  * Takes the same arguments as NoDataPreviewLambda, except that the usage data holds both
@@ -16,11 +16,11 @@ internal val ElecAndGasPreviewLambda: @Composable () -> Unit = {
     val context = LocalContext.current
     val resourcesProvider = AndroidResourcesProvider(context)
     SmartScoreComposeScreen(
-        getUsageElecAndGasSuppliesWithData(),
+        usageElecAndGasSuppliesWithData,
         LoadingState.READY,
         false,
         false,
-        getSmartScoreRemoteConfigPreview(),
+        smartScoreRemoteConfigPreview,
         null,
         resourcesProvider,
         { _ -> },

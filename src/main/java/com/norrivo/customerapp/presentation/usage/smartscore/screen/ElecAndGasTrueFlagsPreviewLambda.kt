@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
-import com.norrivo.customerapp.presentation.usage.smartscore.previewAssets.getSmartScoreRemoteConfigPreview
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageElecAndGasSuppliesWithData
+import com.norrivo.customerapp.presentation.usage.smartscore.previewAssets.smartScoreRemoteConfigPreview
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageElecAndGasSuppliesWithData
 
 /**
  * Differs from ElecAndGasPreviewLambda only in the two boolean flags. Comparing the two previews
@@ -16,11 +16,11 @@ internal val ElecAndGasTrueFlagsPreviewLambda: @Composable () -> Unit = {
     val context = LocalContext.current
     val resourcesProvider = AndroidResourcesProvider(context)
     SmartScoreComposeScreen(
-        getUsageElecAndGasSuppliesWithData(),
+        usageElecAndGasSuppliesWithData,
         LoadingState.READY,
         true,
         true,
-        getSmartScoreRemoteConfigPreview(),
+        smartScoreRemoteConfigPreview,
         null,
         resourcesProvider,
         { _ -> },

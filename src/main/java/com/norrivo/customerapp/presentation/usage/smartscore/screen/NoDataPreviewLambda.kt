@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.norrivo.customerapp.common.domain.model.LoadingState
 import com.norrivo.customerapp.common.util.providers.AndroidResourcesProvider
-import com.norrivo.customerapp.presentation.usage.smartscore.previewAssets.getSmartScoreRemoteConfigPreview
-import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.getUsageNoData
+import com.norrivo.customerapp.presentation.usage.smartscore.previewAssets.smartScoreRemoteConfigPreview
+import com.norrivo.customerapp.presentation.usage.yourusage.compose.previewAssets.usageNoData
 
 /**
  * Shows the screen in READY state with no usage data and both boolean flags true. The null
@@ -15,11 +15,11 @@ internal val NoDataPreviewLambda: @Composable () -> Unit = {
     val context = LocalContext.current
     val resourcesProvider = AndroidResourcesProvider(context)
     SmartScoreComposeScreen(
-        getUsageNoData(),
+        usageNoData,
         LoadingState.READY,
         true,
         true,
-        getSmartScoreRemoteConfigPreview(),
+        smartScoreRemoteConfigPreview,
         null,
         resourcesProvider,
         { _ -> },
