@@ -14,7 +14,7 @@ import com.norrivo.customerapp.composecomponents.dropdown.DropDownItem
 import com.norrivo.customerapp.composecomponents.theme.UtilitaTheme
 import com.norrivo.customerapp.domain.model.enums.MessageMenuActions
 
-internal class MessagesScreenContent(private val fragment: MessagesFragment) {
+internal class MessagesScreen(private val fragment: MessagesFragment) {
 
 	@Composable
 	fun Content() {
