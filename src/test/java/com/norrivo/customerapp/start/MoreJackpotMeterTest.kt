@@ -54,6 +54,11 @@ class MoreJackpotMeterTest {
         val dialog = ShadowDialog.getLatestDialog()
         host.tap("Top-up tickets")
         assertTrue(host.screen(), ShadowDialog.getLatestDialog() === dialog)
+        // as a rotation does: the dialog built again from its saved state shows the same ticket
+        host.activity!!.recreate()
+        host.settle()
+        val restored = host.waitFor("One ticket for each top-up this month", "3 tickets", "[tap] OK")
+        assertTrue(restored, restored.contains("One ticket for each top-up this month") && restored.contains("3 tickets"))
         host.tap("OK")
         assertTrue(host.waitUntil { !it.contains("One ticket for each top-up this month") }, !ShadowDialog.getLatestDialog().isShowing)
 

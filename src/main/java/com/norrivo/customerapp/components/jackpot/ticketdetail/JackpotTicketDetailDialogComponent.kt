@@ -11,18 +11,20 @@ import com.norrivo.customerapp.presentation.BaseDialogFragment
 
 /**
  * One jackpot ticket: its title, description and chances of winning. The button runs the action
- * and closes the dialog.
+ * and closes the dialog. The ticket is kept in the arguments, so a dialog built again from its
+ * saved state shows it too; the action is not, so there the button only closes.
  */
 class JackpotTicketDetailDialogComponent : BaseDialogFragment(false, R.layout.dialog_jackpot_ticket_detail) {
 
-    private var ticket: YourTicketAdapterItem? = null
+    private val ticket: YourTicketAdapterItem?
+        get() = arguments?.getSerializable("data") as? YourTicketAdapterItem
     private var action: (() -> Unit)? = null
     private var binding: DialogJackpotTicketDetailBinding? = null
 
     companion object {
         fun newInstance(ticket: YourTicketAdapterItem, action: (() -> Unit)? = null) =
             JackpotTicketDetailDialogComponent().apply {
-                this.ticket = ticket
+                arguments = Bundle().apply { putSerializable("data", ticket) }
                 this.action = action
             }
     }
